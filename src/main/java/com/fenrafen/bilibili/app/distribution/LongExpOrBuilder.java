@@ -1,0 +1,19 @@
+package com.fenrafen.bilibili.app.distribution;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Unset fields read as 0 or the empty string, never null.
+ */
+public interface LongExpOrBuilder extends MessageLiteOrBuilder {
+    long getDefaultValue();
+
+    String getExp();
+
+    ByteString getExpBytes();
+
+    long getLastModified();
+
+    long getValue();
+}

@@ -1,0 +1,22 @@
+package com.fenrafen.bilibili.app.dynamic.v2
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
+import kotlinx.serialization.protobuf.ProtoPacked
+
+/**
+ * 点赞名单
+ **/
+@Serializable
+data class KCampusMateLikeListReply(
+    @ProtoNumber(1)
+    @ProtoPacked
+    val list: List<ModuleAuthor> = emptyList(),
+) {
+    /**
+     * targetPath joins the proto package and message name, dropping the class's K prefix.
+     */
+    companion object {
+        const val targetPath = "/bilibili.app.dynamic.v2.CampusMateLikeListReply"
+    }
+}

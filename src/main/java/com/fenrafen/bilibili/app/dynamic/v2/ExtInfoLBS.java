@@ -1,0 +1,326 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class ExtInfoLBS extends GeneratedMessageLite<ExtInfoLBS, ExtInfoLBS.Builder> implements ExtInfoLBSOrBuilder {
+    public static final int ICON_FIELD_NUMBER = 3;
+    private static final ExtInfoLBS DEFAULT_INSTANCE;
+    private static volatile Parser<ExtInfoLBS> PARSER = null;
+    public static final int POI_TYPE_FIELD_NUMBER = 4;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int URI_FIELD_NUMBER = 2;
+    private String icon_;
+    private int poiType_;
+    private String title_;
+    private String uri_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtInfoLBS, Builder> implements ExtInfoLBSOrBuilder {
+        private Builder() {
+            super(ExtInfoLBS.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearIcon() {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).clearIcon();
+            return this;
+        }
+
+        public Builder clearPoiType() {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).clearPoiType();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).clearTitle();
+            return this;
+        }
+
+        public Builder clearUri() {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).clearUri();
+            return this;
+        }
+
+        @Override
+        public String getIcon() {
+            return ((ExtInfoLBS) this.instance).getIcon();
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ((ExtInfoLBS) this.instance).getIconBytes();
+        }
+
+        @Override
+        public int getPoiType() {
+            return ((ExtInfoLBS) this.instance).getPoiType();
+        }
+
+        @Override
+        public String getTitle() {
+            return ((ExtInfoLBS) this.instance).getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ((ExtInfoLBS) this.instance).getTitleBytes();
+        }
+
+        @Override
+        public String getUri() {
+            return ((ExtInfoLBS) this.instance).getUri();
+        }
+
+        @Override
+        public ByteString getUriBytes() {
+            return ((ExtInfoLBS) this.instance).getUriBytes();
+        }
+
+        public Builder setIcon(String value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setIcon(value);
+            return this;
+        }
+
+        public Builder setIconBytes(ByteString value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setIconBytes(value);
+            return this;
+        }
+
+        public Builder setPoiType(int value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setPoiType(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setTitleBytes(value);
+            return this;
+        }
+
+        public Builder setUri(String value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setUri(value);
+            return this;
+        }
+
+        public Builder setUriBytes(ByteString value) {
+            copyOnWrite();
+            ((ExtInfoLBS) this.instance).setUriBytes(value);
+            return this;
+        }
+    }
+
+    static {
+        ExtInfoLBS defaultInstance = new ExtInfoLBS();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ExtInfoLBS.class, defaultInstance);
+    }
+
+    public ExtInfoLBS() {
+        this.title_ = "";
+        this.uri_ = "";
+        this.icon_ = "";
+    }
+
+    public static ExtInfoLBS getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
+    }
+
+    public static Builder newBuilder(ExtInfoLBS prototype) {
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static ExtInfoLBS parseDelimitedFrom(InputStream input) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExtInfoLBS parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExtInfoLBS parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExtInfoLBS parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ExtInfoLBS parseFrom(CodedInputStream input) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExtInfoLBS parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExtInfoLBS parseFrom(InputStream input) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ExtInfoLBS parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ExtInfoLBS parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExtInfoLBS parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ExtInfoLBS parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ExtInfoLBS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<ExtInfoLBS> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public void clearIcon() {
+        this.icon_ = getDefaultInstance().getIcon();
+    }
+
+    public void clearPoiType() {
+        this.poiType_ = 0;
+    }
+
+    public void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    public void clearUri() {
+        this.uri_ = getDefaultInstance().getUri();
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ExtInfoLBS();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004", new Object[]{"title_", "uri_", "icon_", "poiType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ExtInfoLBS> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtInfoLBS.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getIcon() {
+        return this.icon_;
+    }
+
+    @Override
+    public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
+    }
+
+    @Override
+    public int getPoiType() {
+        return this.poiType_;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    @Override
+    public String getUri() {
+        return this.uri_;
+    }
+
+    @Override
+    public ByteString getUriBytes() {
+        return ByteString.copyFromUtf8(this.uri_);
+    }
+
+    public void setIcon(String value) {
+        Objects.requireNonNull(value);
+        this.icon_ = value;
+    }
+
+    public void setIconBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.icon_ = value.toStringUtf8();
+    }
+
+    public void setPoiType(int value) {
+        this.poiType_ = value;
+    }
+
+    public void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
+    }
+
+    public void setUri(String value) {
+        Objects.requireNonNull(value);
+        this.uri_ = value;
+    }
+
+    public void setUriBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.uri_ = value.toStringUtf8();
+    }
+}

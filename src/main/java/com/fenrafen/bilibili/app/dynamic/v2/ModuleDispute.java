@@ -1,0 +1,287 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ModuleDispute extends GeneratedMessageLite<ModuleDispute, ModuleDispute.Builder> implements ModuleDisputeOrBuilder {
+    public static final int DESC_FIELD_NUMBER = 2;
+    private static final ModuleDispute DEFAULT_INSTANCE = new ModuleDispute();
+    private static volatile Parser<ModuleDispute> PARSER = null;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int URI_FIELD_NUMBER = 3;
+    private String desc_ = "";
+    private String title_ = "";
+    private String uri_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ModuleDispute.class, DEFAULT_INSTANCE);
+    }
+
+    public ModuleDispute() {
+    }
+
+    public static ModuleDispute getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ModuleDispute prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ModuleDispute parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ModuleDispute parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ModuleDispute parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ModuleDispute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ModuleDispute parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ModuleDispute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ModuleDispute parseFrom(InputStream input) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ModuleDispute parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ModuleDispute parseDelimitedFrom(InputStream input) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ModuleDispute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ModuleDispute parseFrom(CodedInputStream input) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ModuleDispute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    public void setTitleBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
+    }
+
+    public void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    @Override
+    public String getDesc() {
+        return this.desc_;
+    }
+
+    @Override
+    public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
+    }
+
+    public void setDesc(String value) {
+        value.getClass();
+        this.desc_ = value;
+    }
+
+    public void setDescBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.desc_ = value.toStringUtf8();
+    }
+
+    public void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+    @Override
+    public String getUri() {
+        return this.uri_;
+    }
+
+    @Override
+    public ByteString getUriBytes() {
+        return ByteString.copyFromUtf8(this.uri_);
+    }
+
+    public void setUri(String value) {
+        value.getClass();
+        this.uri_ = value;
+    }
+
+    public void setUriBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.uri_ = value.toStringUtf8();
+    }
+
+    public void clearUri() {
+        this.uri_ = getDefaultInstance().getUri();
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ModuleDispute();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"title_", "desc_", "uri_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ModuleDispute> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModuleDispute.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ModuleDispute, Builder> implements ModuleDisputeOrBuilder {
+        private Builder() {
+            super(ModuleDispute.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getTitle() {
+            return ((ModuleDispute) this.instance).getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ((ModuleDispute) this.instance).getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setTitleBytes(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).clearTitle();
+            return this;
+        }
+
+        @Override
+        public String getDesc() {
+            return ((ModuleDispute) this.instance).getDesc();
+        }
+
+        @Override
+        public ByteString getDescBytes() {
+            return ((ModuleDispute) this.instance).getDescBytes();
+        }
+
+        public Builder setDesc(String value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setDesc(value);
+            return this;
+        }
+
+        public Builder setDescBytes(ByteString value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setDescBytes(value);
+            return this;
+        }
+
+        public Builder clearDesc() {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).clearDesc();
+            return this;
+        }
+
+        @Override
+        public String getUri() {
+            return ((ModuleDispute) this.instance).getUri();
+        }
+
+        @Override
+        public ByteString getUriBytes() {
+            return ((ModuleDispute) this.instance).getUriBytes();
+        }
+
+        public Builder setUri(String value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setUri(value);
+            return this;
+        }
+
+        public Builder setUriBytes(ByteString value) {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).setUriBytes(value);
+            return this;
+        }
+
+        public Builder clearUri() {
+            copyOnWrite();
+            ((ModuleDispute) this.instance).clearUri();
+            return this;
+        }
+    }
+
+    public static Parser<ModuleDispute> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

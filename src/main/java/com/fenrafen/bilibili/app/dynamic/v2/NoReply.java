@@ -1,0 +1,125 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NoReply extends GeneratedMessageLite<NoReply, NoReply.NoReplyBuilder> implements MessageLiteOrBuilder {
+    private static final NoReply DEFAULT_INSTANCE;
+    private static volatile Parser<NoReply> PARSER;
+
+    static {
+        NoReply noReply = new NoReply();
+        DEFAULT_INSTANCE = noReply;
+        GeneratedMessageLite.registerDefaultInstance(NoReply.class, noReply);
+    }
+
+    public static NoReply getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NoReply();
+            case NEW_BUILDER:
+                return new NoReplyBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NoReply> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NoReply.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class NoReplyBuilder extends GeneratedMessageLite.Builder<NoReply, NoReplyBuilder> implements MessageLiteOrBuilder {
+        private NoReplyBuilder() {
+            super(NoReply.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static NoReplyBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static NoReplyBuilder newBuilder(NoReply prototype) {
+        return (NoReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NoReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NoReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NoReply parseFrom(InputStream input) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReply parseDelimitedFrom(InputStream input) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReply parseFrom(CodedInputStream input) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<NoReply> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,125 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NoReq extends GeneratedMessageLite<NoReq, NoReq.NoReqBuilder> implements MessageLiteOrBuilder {
+    private static final NoReq DEFAULT_INSTANCE;
+    private static volatile Parser<NoReq> PARSER;
+
+    static {
+        NoReq noReq = new NoReq();
+        DEFAULT_INSTANCE = noReq;
+        GeneratedMessageLite.registerDefaultInstance(NoReq.class, noReq);
+    }
+
+    public static NoReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NoReq();
+            case NEW_BUILDER:
+                return new NoReqBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NoReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NoReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class NoReqBuilder extends GeneratedMessageLite.Builder<NoReq, NoReqBuilder> implements MessageLiteOrBuilder {
+        private NoReqBuilder() {
+            super(NoReq.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static NoReqBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static NoReqBuilder newBuilder(NoReq prototype) {
+        return (NoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NoReq parseFrom(InputStream input) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReq parseFrom(CodedInputStream input) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<NoReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

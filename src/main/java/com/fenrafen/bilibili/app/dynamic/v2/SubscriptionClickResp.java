@@ -1,0 +1,182 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SubscriptionClickResp extends GeneratedMessageLite<SubscriptionClickResp, SubscriptionClickResp.Builder>
+        implements SubscriptionClickRespOrBuilder {
+    private static final SubscriptionClickResp DEFAULT_INSTANCE;
+    public static final int TOAST_FIELD_NUMBER = 1;
+    private static volatile Parser<SubscriptionClickResp> PARSER;
+    private String toast_ = "";
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SubscriptionClickResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"toast_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SubscriptionClickResp> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (SubscriptionClickResp.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SubscriptionClickResp defaultInstance = new SubscriptionClickResp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionClickResp.class, defaultInstance);
+    }
+
+    @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
+    public String getToast() {
+        return this.toast_;
+    }
+
+    @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
+    public ByteString getToastBytes() {
+        return ByteString.copyFromUtf8(this.toast_);
+    }
+
+    public void setToast(String value) {
+        value.getClass();
+        this.toast_ = value;
+    }
+
+    public void setToastBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.toast_ = value.toStringUtf8();
+    }
+
+    public void clearToast() {
+        this.toast_ = getDefaultInstance().getToast();
+    }
+
+    public static SubscriptionClickResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionClickResp, Builder>
+            implements SubscriptionClickRespOrBuilder {
+        private Builder() {
+            super(SubscriptionClickResp.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
+        public String getToast() {
+            return ((SubscriptionClickResp) this.instance).getToast();
+        }
+
+        @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
+        public ByteString getToastBytes() {
+            return ((SubscriptionClickResp) this.instance).getToastBytes();
+        }
+
+        public Builder setToast(String value) {
+            copyOnWrite();
+            ((SubscriptionClickResp) this.instance).setToast(value);
+            return this;
+        }
+
+        public Builder setToastBytes(ByteString value) {
+            copyOnWrite();
+            ((SubscriptionClickResp) this.instance).setToastBytes(value);
+            return this;
+        }
+
+        public Builder clearToast() {
+            copyOnWrite();
+            ((SubscriptionClickResp) this.instance).clearToast();
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SubscriptionClickResp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SubscriptionClickResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscriptionClickResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscriptionClickResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscriptionClickResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscriptionClickResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubscriptionClickResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubscriptionClickResp parseFrom(InputStream input) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscriptionClickResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubscriptionClickResp parseDelimitedFrom(InputStream input) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscriptionClickResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubscriptionClickResp parseFrom(CodedInputStream input) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubscriptionClickResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<SubscriptionClickResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,284 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ThreePointTop extends GeneratedMessageLite<ThreePointTop, ThreePointTop.Builder> implements ThreePointTopOrBuilder {
+    private static final ThreePointTop DEFAULT_INSTANCE = new ThreePointTop();
+    public static final int ICON_FIELD_NUMBER = 1;
+    private static volatile Parser<ThreePointTop> PARSER = null;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private String icon_ = "";
+    private String title_ = "";
+    private int type_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ThreePointTop.class, DEFAULT_INSTANCE);
+    }
+
+    public static ThreePointTop getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ThreePointTop, Builder> implements ThreePointTopOrBuilder {
+        private Builder() {
+            super(ThreePointTop.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getIcon() {
+            return ((ThreePointTop) super.instance).getIcon();
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ((ThreePointTop) super.instance).getIconBytes();
+        }
+
+        public Builder setIcon(String value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setIcon(value);
+            return this;
+        }
+
+        public Builder setIconBytes(ByteString value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setIconBytes(value);
+            return this;
+        }
+
+        public Builder clearIcon() {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).clearIcon();
+            return this;
+        }
+
+        @Override
+        public String getTitle() {
+            return ((ThreePointTop) super.instance).getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ((ThreePointTop) super.instance).getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setTitleBytes(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).clearTitle();
+            return this;
+        }
+
+        @Override
+        public int getTypeValue() {
+            return ((ThreePointTop) super.instance).getTypeValue();
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public TopType getType() {
+            return ((ThreePointTop) super.instance).getType();
+        }
+
+        public Builder setType(TopType value) {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).setType(value);
+            return this;
+        }
+
+        public Builder clearType() {
+            copyOnWrite();
+            ((ThreePointTop) super.instance).clearType();
+            return this;
+        }
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ThreePointTop();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\f", new Object[]{"icon_", "title_", "type_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ThreePointTop> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThreePointTop.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ThreePointTop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ThreePointTop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ThreePointTop parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ThreePointTop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ThreePointTop parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ThreePointTop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ThreePointTop parseFrom(InputStream input) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ThreePointTop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ThreePointTop parseDelimitedFrom(InputStream input) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ThreePointTop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ThreePointTop parseFrom(CodedInputStream input) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ThreePointTop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<ThreePointTop> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ThreePointTop prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public String getIcon() {
+        return this.icon_;
+    }
+
+    @Override
+    public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
+    }
+
+    public void setIcon(String value) {
+        value.getClass();
+        this.icon_ = value;
+    }
+
+    public void setIconBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.icon_ = value.toStringUtf8();
+    }
+
+    public void clearIcon() {
+        this.icon_ = getDefaultInstance().getIcon();
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    public void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
+    }
+
+    public void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    @Override
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    public void setTypeValue(int value) {
+        this.type_ = value;
+    }
+
+    @Override
+    public TopType getType() {
+        TopType result = TopType.forNumber(this.type_);
+        return result == null ? TopType.UNRECOGNIZED : result;
+    }
+
+    public void setType(TopType value) {
+        this.type_ = value.getNumber();
+    }
+
+    public void clearType() {
+        this.type_ = 0;
+    }
+}

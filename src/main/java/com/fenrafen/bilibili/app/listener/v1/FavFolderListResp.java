@@ -1,0 +1,262 @@
+package com.fenrafen.bilibili.app.listener.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class FavFolderListResp extends GeneratedMessageLite<FavFolderListResp, FavFolderListResp.Builder> implements FavFolderListOrBuilder {
+    private static final FavFolderListResp DEFAULT_INSTANCE;
+    public static final int LIST_FIELD_NUMBER = 1;
+    private static volatile Parser<FavFolderListResp> PARSER;
+    private Internal.ProtobufList<FavFolder> list_ = GeneratedMessageLite.emptyProtobufList();
+
+    @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+    public List<FavFolder> getListList() {
+        return this.list_;
+    }
+
+    public List<? extends FavFolderInfoOrBuilder> getListOrBuilderList() {
+        return this.list_;
+    }
+
+    @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+    public int getListCount() {
+        return this.list_.size();
+    }
+
+    @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+    public FavFolder getList(int index) {
+        return this.list_.get(index);
+    }
+
+    public FavFolderInfoOrBuilder getListOrBuilder(int index) {
+        return this.list_.get(index);
+    }
+
+    private void ensureListIsMutable() {
+        Internal.ProtobufList<FavFolder> tmp = this.list_;
+        if (!tmp.isModifiable()) {
+            this.list_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public void setList(int index, FavFolder value) {
+        value.getClass();
+        ensureListIsMutable();
+        this.list_.set(index, value);
+    }
+
+    public void addList(FavFolder value) {
+        value.getClass();
+        ensureListIsMutable();
+        this.list_.add(value);
+    }
+
+    public void addList(int index, FavFolder value) {
+        value.getClass();
+        ensureListIsMutable();
+        this.list_.add(index, value);
+    }
+
+    public void addAllList(Iterable<? extends FavFolder> values) {
+        ensureListIsMutable();
+        AbstractMessageLite.addAll(values, this.list_);
+    }
+
+    public void clearList() {
+        this.list_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public void removeList(int index) {
+        ensureListIsMutable();
+        this.list_.remove(index);
+    }
+
+    public static FavFolderListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FavFolderListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FavFolderListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FavFolderListResp parseFrom(InputStream input) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FavFolderListResp parseDelimitedFrom(InputStream input) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FavFolderListResp parseFrom(CodedInputStream input) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FavFolderListResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FavFolderListResp, Builder> implements FavFolderListOrBuilder {
+        private Builder() {
+            super(FavFolderListResp.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+        public List<FavFolder> getListList() {
+            return Collections.unmodifiableList(((FavFolderListResp) this.instance).getListList());
+        }
+
+        @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+        public int getListCount() {
+            return ((FavFolderListResp) this.instance).getListCount();
+        }
+
+        @Override // com.fenrafen.bilibili.app.listener.v1.FavFolderListOrBuilder
+        public FavFolder getList(int index) {
+            return ((FavFolderListResp) this.instance).getList(index);
+        }
+
+        public Builder setList(int index, FavFolder value) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).setList(index, value);
+            return this;
+        }
+
+        public Builder setList(int index, FavFolder.Builder builderForValue) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).setList(index, (FavFolder) builderForValue.build());
+            return this;
+        }
+
+        public Builder addList(FavFolder value) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).addList(value);
+            return this;
+        }
+
+        public Builder addList(int index, FavFolder value) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).addList(index, value);
+            return this;
+        }
+
+        public Builder addList(FavFolder.Builder builderForValue) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).addList((FavFolder) builderForValue.build());
+            return this;
+        }
+
+        public Builder addList(int index, FavFolder.Builder builderForValue) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).addList(index, (FavFolder) builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllList(Iterable<? extends FavFolder> values) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).addAllList(values);
+            return this;
+        }
+
+        public Builder clearList() {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).clearList();
+            return this;
+        }
+
+        public Builder removeList(int index) {
+            copyOnWrite();
+            ((FavFolderListResp) this.instance).removeList(index);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FavFolderListResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"list_", FavFolder.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FavFolderListResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FavFolderListResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        FavFolderListResp defaultInstance = new FavFolderListResp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FavFolderListResp.class, defaultInstance);
+    }
+
+    public static FavFolderListResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<FavFolderListResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

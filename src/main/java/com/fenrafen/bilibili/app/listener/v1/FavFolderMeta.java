@@ -1,0 +1,189 @@
+package com.fenrafen.bilibili.app.listener.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class FavFolderMeta extends GeneratedMessageLite<FavFolderMeta, Builder> implements FavFolderKeyOrBuilder {
+    private static final FavFolderMeta DEFAULT_INSTANCE = new FavFolderMeta();
+    public static final int FID_FIELD_NUMBER = 1;
+    public static final int FOLDER_TYPE_FIELD_NUMBER = 2;
+    private static volatile Parser<FavFolderMeta> PARSER = null;
+    private long fid_;
+    private int folderType_;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavFolderMeta, Builder> implements FavFolderKeyOrBuilder {
+        private Builder() {
+            super(FavFolderMeta.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearFid() {
+            copyOnWrite();
+            ((FavFolderMeta) this.instance).clearFid();
+            return this;
+        }
+
+        public Builder clearFolderType() {
+            copyOnWrite();
+            ((FavFolderMeta) this.instance).clearFolderType();
+            return this;
+        }
+
+        @Override
+        public long getFid() {
+            return ((FavFolderMeta) this.instance).getFid();
+        }
+
+        @Override
+        public int getFolderType() {
+            return ((FavFolderMeta) this.instance).getFolderType();
+        }
+
+        public Builder setFid(long value) {
+            copyOnWrite();
+            ((FavFolderMeta) this.instance).setFid(value);
+            return this;
+        }
+
+        public Builder setFolderType(int value) {
+            copyOnWrite();
+            ((FavFolderMeta) this.instance).setFolderType(value);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FavFolderMeta.class, DEFAULT_INSTANCE);
+    }
+
+    private FavFolderMeta() {
+    }
+
+    public static FavFolderMeta getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FavFolderMeta prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FavFolderMeta parseDelimitedFrom(InputStream input) throws IOException {
+        return (FavFolderMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderMeta) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FavFolderMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FavFolderMeta parseFrom(CodedInputStream input) throws IOException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FavFolderMeta parseFrom(InputStream input) throws IOException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FavFolderMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FavFolderMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FavFolderMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FavFolderMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FavFolderMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<FavFolderMeta> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public void clearFid() {
+        this.fid_ = 0;
+    }
+
+    public void clearFolderType() {
+        this.folderType_ = 0;
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FavFolderMeta();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[]{"fid_", "folderType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FavFolderMeta> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FavFolderMeta.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public long getFid() {
+        return this.fid_;
+    }
+
+    @Override
+    public int getFolderType() {
+        return this.folderType_;
+    }
+
+    public void setFid(long value) {
+        this.fid_ = value;
+    }
+
+    public void setFolderType(int value) {
+        this.folderType_ = value;
+    }
+}

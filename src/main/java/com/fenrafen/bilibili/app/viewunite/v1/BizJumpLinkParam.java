@@ -1,0 +1,179 @@
+package com.fenrafen.bilibili.app.viewunite.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class BizJumpLinkParam extends GeneratedMessageLite<BizJumpLinkParam, BizJumpLinkParam.Builder> implements UrlInfo {
+    private static final BizJumpLinkParam DEFAULT_INSTANCE;
+    private static volatile Parser<BizJumpLinkParam> PARSER = null;
+    public static final int URL_FIELD_NUMBER = 1;
+    private String url_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BizJumpLinkParam, Builder> implements UrlInfo {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder clearUrl() {
+            copyOnWrite();
+            ((BizJumpLinkParam) this.instance).clearUrl();
+            return this;
+        }
+
+        @Override
+        public String getUrl() {
+            return ((BizJumpLinkParam) this.instance).getUrl();
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return ((BizJumpLinkParam) this.instance).getUrlBytes();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            ((BizJumpLinkParam) this.instance).setUrl(value);
+            return this;
+        }
+
+        public Builder setUrlBytes(ByteString value) {
+            copyOnWrite();
+            ((BizJumpLinkParam) this.instance).setUrlBytes(value);
+            return this;
+        }
+    }
+
+    static {
+        BizJumpLinkParam defaultInstance = new BizJumpLinkParam();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BizJumpLinkParam.class, defaultInstance);
+    }
+
+    public static BizJumpLinkParam getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(BizJumpLinkParam prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static BizJumpLinkParam parseDelimitedFrom(InputStream input) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BizJumpLinkParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BizJumpLinkParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BizJumpLinkParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BizJumpLinkParam parseFrom(CodedInputStream input) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BizJumpLinkParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BizJumpLinkParam parseFrom(InputStream input) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BizJumpLinkParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BizJumpLinkParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BizJumpLinkParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BizJumpLinkParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BizJumpLinkParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<BizJumpLinkParam> parser() {
+        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+    }
+
+    public void clearUrl() {
+        this.url_ = getDefaultInstance().getUrl();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BizJumpLinkParam();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"url_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<BizJumpLinkParam> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BizJumpLinkParam.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getUrl() {
+        return this.url_;
+    }
+
+    @Override
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
+    }
+
+    public void setUrl(String value) {
+        value.getClass();
+        this.url_ = value;
+    }
+
+    public void setUrlBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.url_ = value.toStringUtf8();
+    }
+}

@@ -1,0 +1,156 @@
+package com.fenrafen.bilibili.broadcast.live.pmms;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DialShared extends GeneratedMessageLite<DialShared, DialShared.Builder> implements TimeTickOrBuilder {
+    private static final DialShared DEFAULT_INSTANCE;
+    private static volatile Parser<DialShared> PARSER = null;
+    public static final int TS_FIELD_NUMBER = 1;
+    private long ts_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DialShared, Builder> implements TimeTickOrBuilder {
+        private Builder() {
+            super(DialShared.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getTs() {
+            return ((DialShared) this.instance).getTs();
+        }
+
+        public Builder setTs(long value) {
+            copyOnWrite();
+            ((DialShared) this.instance).setTs(value);
+            return this;
+        }
+
+        public Builder clearTs() {
+            copyOnWrite();
+            ((DialShared) this.instance).clearTs();
+            return this;
+        }
+    }
+
+    static {
+        DialShared defaultInstance = new DialShared();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DialShared.class, defaultInstance);
+    }
+
+    @Override
+    public long getTs() {
+        return this.ts_;
+    }
+
+    public void setTs(long value) {
+        this.ts_ = value;
+    }
+
+    public void clearTs() {
+        this.ts_ = 0;
+    }
+
+    public static DialShared parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DialShared parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialShared parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DialShared parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialShared parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DialShared parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialShared parseFrom(InputStream input) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialShared parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DialShared parseDelimitedFrom(InputStream input) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialShared parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DialShared parseFrom(CodedInputStream input) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialShared parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DialShared) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DialShared prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static DialShared getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DialShared> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DialShared();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"ts_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DialShared> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (DialShared.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            tmpPARSER = new DefaultInstanceBasedParser<DialShared>(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

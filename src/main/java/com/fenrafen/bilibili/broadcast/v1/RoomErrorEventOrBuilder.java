@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.broadcast.v1;
+
+import com.fenrafen.bilibili.rpc.Status;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RoomErrorEventOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * Check hasStatus first; getStatus returns a default Status when unset.
+     */
+    boolean hasStatus();
+    Status getStatus();
+}

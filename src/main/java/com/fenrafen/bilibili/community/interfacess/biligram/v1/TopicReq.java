@@ -1,0 +1,161 @@
+package com.fenrafen.bilibili.community.interfacess.biligram.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> implements TopicReqOrBuilder {
+    private static final TopicReq DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<TopicReq> PARSER;
+    private long id_;
+
+    static {
+        TopicReq _topicreq = new TopicReq();
+        DEFAULT_INSTANCE = _topicreq;
+        GeneratedMessageLite.registerDefaultInstance(TopicReq.class, _topicreq);
+    }
+
+    public static TopicReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TopicReq, Builder> implements TopicReqOrBuilder {
+        private Builder() {
+            super(TopicReq.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReqOrBuilder
+        public long getId() {
+            return ((TopicReq) this.instance).getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            ((TopicReq) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((TopicReq) this.instance).clearId();
+            return this;
+        }
+    }
+
+    @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReqOrBuilder
+    public long getId() {
+        return this.id_;
+    }
+
+    public void setId(long value) {
+        this.id_ = value;
+    }
+
+    public void clearId() {
+        this.id_ = 0;
+    }
+
+    public static TopicReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopicReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TopicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TopicReq parseFrom(InputStream input) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TopicReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopicReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TopicReq parseFrom(CodedInputStream input) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TopicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TopicReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser<TopicReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TopicReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"id_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked lazy creation of the shared parser
+                Parser<TopicReq> parserPARSER = PARSER;
+                Parser<TopicReq> parser = parserPARSER;
+                if (parserPARSER == null) {
+                    synchronized (TopicReq.class) {
+                        Parser<TopicReq> parserPARSER2 = PARSER;
+                        parser = parserPARSER2;
+                        if (parserPARSER2 == null) {
+                            Parser<TopicReq> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BoolOptionOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * Unset and false read the same; there is no has-method.
+     */
+    boolean getValue();
+}

@@ -1,0 +1,21 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CheckboxOptionOrBuilder extends MessageLiteOrBuilder {
+
+    int getTypeValue();
+
+    CheckboxType getType();
+
+    String getText();
+
+    ByteString
+            getTextBytes();
+
+    /**
+     * Reads false when unset, indistinguishable from an explicit false.
+     */
+    boolean getDefaultValue();
+}

@@ -1,0 +1,157 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PlayerDanmakuBlockscroll extends GeneratedMessageLite<PlayerDanmakuBlockscroll, PlayerDanmakuBlockscroll.Builder> implements BoolFlagOrBuilder {
+    private static final PlayerDanmakuBlockscroll DEFAULT_INSTANCE;
+    private static volatile Parser<PlayerDanmakuBlockscroll> PARSER = null;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private boolean value_;
+
+    static {
+        PlayerDanmakuBlockscroll o = new PlayerDanmakuBlockscroll();
+        DEFAULT_INSTANCE = o;
+        GeneratedMessageLite.registerDefaultInstance(PlayerDanmakuBlockscroll.class, o);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuBlockscroll, Builder> implements BoolFlagOrBuilder {
+        private Builder() {
+            super(PlayerDanmakuBlockscroll.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolFlagOrBuilder
+        public boolean getValue() {
+            return ((PlayerDanmakuBlockscroll) this.instance).getValue();
+        }
+
+        public Builder setValue(boolean value) {
+            copyOnWrite();
+            ((PlayerDanmakuBlockscroll) this.instance).setValue(value);
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            ((PlayerDanmakuBlockscroll) this.instance).clearValue();
+            return this;
+        }
+    }
+
+    @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolFlagOrBuilder
+    public boolean getValue() {
+        return this.value_;
+    }
+
+    public void setValue(boolean value) {
+        this.value_ = value;
+    }
+
+    public void clearValue() {
+        this.value_ = false;
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlayerDanmakuBlockscroll();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"value_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PlayerDanmakuBlockscroll> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (PlayerDanmakuBlockscroll.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            Parser<PlayerDanmakuBlockscroll> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(InputStream input) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PlayerDanmakuBlockscroll parseDelimitedFrom(InputStream input) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuBlockscroll parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(CodedInputStream input) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuBlockscroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PlayerDanmakuBlockscroll prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PlayerDanmakuBlockscroll getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<PlayerDanmakuBlockscroll> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,155 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PlayerDanmakuEnableblocklist extends GeneratedMessageLite<PlayerDanmakuEnableblocklist, PlayerDanmakuEnableblocklist.Builder> implements BoolToggleOrBuilder {
+    private static final PlayerDanmakuEnableblocklist DEFAULT_INSTANCE = new PlayerDanmakuEnableblocklist();
+    private static volatile Parser<PlayerDanmakuEnableblocklist> PARSER = null;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private boolean value_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PlayerDanmakuEnableblocklist.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolToggleOrBuilder
+    public boolean getValue() {
+        return this.value_;
+    }
+
+    public void setValue(boolean value) {
+        this.value_ = value;
+    }
+
+    public void clearValue() {
+        this.value_ = false;
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(InputStream input) throws IOException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseDelimitedFrom(InputStream input) throws IOException {
+        return (PlayerDanmakuEnableblocklist) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuEnableblocklist) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(CodedInputStream input) throws IOException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PlayerDanmakuEnableblocklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PlayerDanmakuEnableblocklist prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuEnableblocklist, Builder> implements BoolToggleOrBuilder {
+        private Builder() {
+            super(PlayerDanmakuEnableblocklist.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolToggleOrBuilder
+        public boolean getValue() {
+            return ((PlayerDanmakuEnableblocklist) this.instance).getValue();
+        }
+
+        public Builder setValue(boolean value) {
+            copyOnWrite();
+            ((PlayerDanmakuEnableblocklist) this.instance).setValue(value);
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            ((PlayerDanmakuEnableblocklist) this.instance).clearValue();
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlayerDanmakuEnableblocklist();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"value_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PlayerDanmakuEnableblocklist> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerDanmakuEnableblocklist.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static PlayerDanmakuEnableblocklist getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<PlayerDanmakuEnableblocklist> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

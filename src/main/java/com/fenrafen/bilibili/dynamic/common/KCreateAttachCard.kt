@@ -1,0 +1,18 @@
+package com.fenrafen.bilibili.dynamic.common
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
+
+/**
+ * All three cards default to null, so decoding an empty message yields no card.
+ */
+@Serializable
+public data class KCreateAttachCard(
+    @ProtoNumber(1) public val goods: CreateGoodsCard? = null,
+    @ProtoNumber(2) public val commonCard: CreateCommonAttachCard? = null,
+    @ProtoNumber(3) public val commercial: CreateCommercialCard2? = null
+) {
+    public companion object {
+        public const val targetPath: String = "/dynamic.CreateAttachCard"
+    }
+}

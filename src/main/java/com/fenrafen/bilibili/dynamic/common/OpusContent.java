@@ -1,0 +1,264 @@
+package com.fenrafen.bilibili.dynamic.common;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class OpusContent extends GeneratedMessageLite<OpusContent, OpusContent.Builder> implements OpusContentOrBuilder {
+    private static final OpusContent DEFAULT_INSTANCE;
+    public static final int PARAGRAPHS_FIELD_NUMBER = 1;
+    private static volatile Parser<OpusContent> PARSER;
+    private Internal.ProtobufList<Paragraph> paragraphs_ = emptyProtobufList();
+
+    @Override
+    public List<Paragraph> getParagraphsList() {
+        return this.paragraphs_;
+    }
+
+    public List<? extends ParagraphOrBuilder> getParagraphsOrBuilderList() {
+        return this.paragraphs_;
+    }
+
+    @Override
+    public int getParagraphsCount() {
+        return this.paragraphs_.size();
+    }
+
+    @Override
+    public Paragraph getParagraphs(int index) {
+        return this.paragraphs_.get(index);
+    }
+
+    public ParagraphOrBuilder getParagraphsOrBuilder(int index) {
+        return this.paragraphs_.get(index);
+    }
+
+    private void ensureParagraphsIsMutable() {
+        Internal.ProtobufList<Paragraph> tmp = this.paragraphs_;
+        if (!tmp.isModifiable()) {
+            this.paragraphs_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public void setParagraphs(int index, Paragraph value) {
+        value.getClass();
+        ensureParagraphsIsMutable();
+        this.paragraphs_.set(index, value);
+    }
+
+    public void addParagraphs(Paragraph value) {
+        value.getClass();
+        ensureParagraphsIsMutable();
+        this.paragraphs_.add(value);
+    }
+
+    public void addParagraphs(int index, Paragraph value) {
+        value.getClass();
+        ensureParagraphsIsMutable();
+        this.paragraphs_.add(index, value);
+    }
+
+    public void addAllParagraphs(Iterable<? extends Paragraph> values) {
+        ensureParagraphsIsMutable();
+        AbstractMessageLite.addAll(values, (List) this.paragraphs_);
+    }
+
+    public void clearParagraphs() {
+        this.paragraphs_ = emptyProtobufList();
+    }
+
+    public void removeParagraphs(int index) {
+        ensureParagraphsIsMutable();
+        this.paragraphs_.remove(index);
+    }
+
+    public static OpusContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OpusContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OpusContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OpusContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OpusContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OpusContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OpusContent parseFrom(InputStream input) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OpusContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OpusContent parseDelimitedFrom(InputStream input) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OpusContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OpusContent parseFrom(CodedInputStream input) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OpusContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(OpusContent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OpusContent, Builder> implements OpusContentOrBuilder {
+        private Builder() {
+            super(OpusContent.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public List<Paragraph> getParagraphsList() {
+            return Collections.unmodifiableList(((OpusContent) this.instance).getParagraphsList());
+        }
+
+        @Override
+        public int getParagraphsCount() {
+            return ((OpusContent) this.instance).getParagraphsCount();
+        }
+
+        @Override
+        public Paragraph getParagraphs(int index) {
+            return ((OpusContent) this.instance).getParagraphs(index);
+        }
+
+        public Builder setParagraphs(int index, Paragraph value) {
+            copyOnWrite();
+            ((OpusContent) this.instance).setParagraphs(index, value);
+            return this;
+        }
+
+        public Builder setParagraphs(int index, Paragraph.Builder builderForValue) {
+            copyOnWrite();
+            ((OpusContent) this.instance).setParagraphs(index, (Paragraph) builderForValue.build());
+            return this;
+        }
+
+        public Builder addParagraphs(Paragraph value) {
+            copyOnWrite();
+            ((OpusContent) this.instance).addParagraphs(value);
+            return this;
+        }
+
+        public Builder addParagraphs(int index, Paragraph value) {
+            copyOnWrite();
+            ((OpusContent) this.instance).addParagraphs(index, value);
+            return this;
+        }
+
+        public Builder addParagraphs(Paragraph.Builder builderForValue) {
+            copyOnWrite();
+            ((OpusContent) this.instance).addParagraphs((Paragraph) builderForValue.build());
+            return this;
+        }
+
+        public Builder addParagraphs(int index, Paragraph.Builder builderForValue) {
+            copyOnWrite();
+            ((OpusContent) this.instance).addParagraphs(index, (Paragraph) builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllParagraphs(Iterable<? extends Paragraph> values) {
+            copyOnWrite();
+            ((OpusContent) this.instance).addAllParagraphs(values);
+            return this;
+        }
+
+        public Builder clearParagraphs() {
+            copyOnWrite();
+            ((OpusContent) this.instance).clearParagraphs();
+            return this;
+        }
+
+        public Builder removeParagraphs(int index) {
+            copyOnWrite();
+            ((OpusContent) this.instance).removeParagraphs(index);
+            return this;
+        }
+    }
+
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OpusContent();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"paragraphs_", Paragraph.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<OpusContent> parser = PARSER;
+                Parser<OpusContent> parser2 = parser;
+                if (parser == null) {
+                    synchronized (OpusContent.class) {
+                        Parser<OpusContent> parser3 = PARSER;
+                        parser2 = parser3;
+                        if (parser3 == null) {
+                            Parser<OpusContent> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        OpusContent opusContent = new OpusContent();
+        DEFAULT_INSTANCE = opusContent;
+        GeneratedMessageLite.registerDefaultInstance(OpusContent.class, opusContent);
+    }
+
+    public static OpusContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<OpusContent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

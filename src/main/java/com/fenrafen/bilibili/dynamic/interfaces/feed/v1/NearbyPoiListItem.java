@@ -1,0 +1,225 @@
+package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NearbyPoiListItem extends GeneratedMessageLite<NearbyPoiListItem, NearbyPoiListItem.Builder> implements NearbyPoiListItemOrBuilder {
+    private static final NearbyPoiListItem DEFAULT_INSTANCE;
+    public static final int POI_INFO_FIELD_NUMBER = 1;
+    private static volatile Parser<NearbyPoiListItem> PARSER = null;
+    public static final int USER_COUNT_FIELD_NUMBER = 2;
+    private NearbyPoiDetail poiInfo_;
+    private int userCount_;
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NearbyPoiListItem();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0004", new Object[]{"poiInfo_", "userCount_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NearbyPoiListItem> parser = PARSER;
+                Parser<NearbyPoiListItem> parser2 = parser;
+                if (parser == null) {
+                    synchronized (NearbyPoiListItem.class) {
+                        Parser<NearbyPoiListItem> parser3 = PARSER;
+                        parser2 = parser3;
+                        if (parser3 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        NearbyPoiListItem defaultInstance = new NearbyPoiListItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(NearbyPoiListItem.class, defaultInstance);
+    }
+
+    public static NearbyPoiListItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+    public boolean hasPoiInfo() {
+        return this.poiInfo_ != null;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+    public NearbyPoiDetail getPoiInfo() {
+        NearbyPoiDetail nearbyPoiDetail = this.poiInfo_;
+        return nearbyPoiDetail == null ? NearbyPoiDetail.getDefaultInstance() : nearbyPoiDetail;
+    }
+
+    public void setPoiInfo(NearbyPoiDetail value) {
+        value.getClass();
+        this.poiInfo_ = value;
+    }
+
+    public void mergePoiInfo(NearbyPoiDetail value) {
+        value.getClass();
+        NearbyPoiDetail nearbyPoiDetail = this.poiInfo_;
+        if (nearbyPoiDetail == null || nearbyPoiDetail == NearbyPoiDetail.getDefaultInstance()) {
+            this.poiInfo_ = value;
+        } else {
+            this.poiInfo_ = (NearbyPoiDetail) ((NearbyPoiDetail.Builder) NearbyPoiDetail.newBuilder(this.poiInfo_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public void clearPoiInfo() {
+        this.poiInfo_ = null;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+    public int getUserCount() {
+        return this.userCount_;
+    }
+
+    public void setUserCount(int value) {
+        this.userCount_ = value;
+    }
+
+    public void clearUserCount() {
+        this.userCount_ = 0;
+    }
+
+    public static NearbyPoiListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NearbyPoiListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NearbyPoiListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NearbyPoiListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NearbyPoiListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NearbyPoiListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NearbyPoiListItem parseFrom(InputStream input) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NearbyPoiListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NearbyPoiListItem parseDelimitedFrom(InputStream input) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NearbyPoiListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NearbyPoiListItem parseFrom(CodedInputStream input) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NearbyPoiListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NearbyPoiListItem prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser<NearbyPoiListItem> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NearbyPoiListItem, Builder> implements NearbyPoiListItemOrBuilder {
+        private Builder() {
+            super(NearbyPoiListItem.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+        public boolean hasPoiInfo() {
+            return ((NearbyPoiListItem) this.instance).hasPoiInfo();
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+        public NearbyPoiDetail getPoiInfo() {
+            return ((NearbyPoiListItem) this.instance).getPoiInfo();
+        }
+
+        public Builder setPoiInfo(NearbyPoiDetail value) {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).setPoiInfo(value);
+            return this;
+        }
+
+        public Builder setPoiInfo(NearbyPoiDetail.Builder builderForValue) {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).setPoiInfo((NearbyPoiDetail) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePoiInfo(NearbyPoiDetail value) {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).mergePoiInfo(value);
+            return this;
+        }
+
+        public Builder clearPoiInfo() {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).clearPoiInfo();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
+        public int getUserCount() {
+            return ((NearbyPoiListItem) this.instance).getUserCount();
+        }
+
+        public Builder setUserCount(int value) {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).setUserCount(value);
+            return this;
+        }
+
+        public Builder clearUserCount() {
+            copyOnWrite();
+            ((NearbyPoiListItem) this.instance).clearUserCount();
+            return this;
+        }
+    }
+}

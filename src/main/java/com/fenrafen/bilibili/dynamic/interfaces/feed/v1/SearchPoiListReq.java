@@ -1,0 +1,311 @@
+package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SearchPoiListReq extends GeneratedMessageLite<SearchPoiListReq, SearchPoiListReq.Builder> implements SearchPoiListReqOrBuilder {
+    private static final SearchPoiListReq DEFAULT_INSTANCE;
+    public static final int KEYWORD_FIELD_NUMBER = 5;
+    public static final int LAT_FIELD_NUMBER = 1;
+    public static final int LNG_FIELD_NUMBER = 2;
+    public static final int PAGE_FIELD_NUMBER = 3;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 4;
+    private static volatile Parser<SearchPoiListReq> PARSER;
+    private double lat_;
+    private double lng_;
+    private int page_;
+    private int pageSize_;
+    private String keyword_ = "";
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public double getLat() {
+        return this.lat_;
+    }
+
+    public void setLat(double value) {
+        this.lat_ = value;
+    }
+
+    public void clearLat() {
+        this.lat_ = 0.0;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public double getLng() {
+        return this.lng_;
+    }
+
+    public void setLng(double value) {
+        this.lng_ = value;
+    }
+
+    public void clearLng() {
+        this.lng_ = 0.0;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public int getPage() {
+        return this.page_;
+    }
+
+    public void setPage(int value) {
+        this.page_ = value;
+    }
+
+    public void clearPage() {
+        this.page_ = 0;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public int getPageSize() {
+        return this.pageSize_;
+    }
+
+    public void setPageSize(int value) {
+        this.pageSize_ = value;
+    }
+
+    public void clearPageSize() {
+        this.pageSize_ = 0;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public String getKeyword() {
+        return this.keyword_;
+    }
+
+    @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+    public ByteString getKeywordBytes() {
+        return ByteString.copyFromUtf8(this.keyword_);
+    }
+
+    public void setKeyword(String value) {
+        value.getClass();
+        this.keyword_ = value;
+    }
+
+    public void clearKeyword() {
+        this.keyword_ = getDefaultInstance().getKeyword();
+    }
+
+    public void setKeywordBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.keyword_ = value.toStringUtf8();
+    }
+
+    public static SearchPoiListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchPoiListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchPoiListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchPoiListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchPoiListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchPoiListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchPoiListReq parseFrom(InputStream input) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchPoiListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchPoiListReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchPoiListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchPoiListReq parseFrom(CodedInputStream input) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchPoiListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SearchPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SearchPoiListReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SearchPoiListReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0004\u0004\u0004\u0005Ȉ", new Object[]{"lat_", "lng_", "page_", "pageSize_", "keyword_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SearchPoiListReq> parser = PARSER;
+                Parser<SearchPoiListReq> parser2 = parser;
+                if (parser == null) {
+                    synchronized (SearchPoiListReq.class) {
+                        Parser<SearchPoiListReq> parser3 = PARSER;
+                        parser2 = parser3;
+                        if (parser3 == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                    return parser2;
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SearchPoiListReq defaultInstance = new SearchPoiListReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SearchPoiListReq.class, defaultInstance);
+    }
+
+    public static SearchPoiListReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SearchPoiListReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchPoiListReq, Builder> implements SearchPoiListReqOrBuilder {
+        private Builder() {
+            super(SearchPoiListReq.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public double getLat() {
+            return ((SearchPoiListReq) this.instance).getLat();
+        }
+
+        public Builder setLat(double value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setLat(value);
+            return this;
+        }
+
+        public Builder clearLat() {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).clearLat();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public double getLng() {
+            return ((SearchPoiListReq) this.instance).getLng();
+        }
+
+        public Builder setLng(double value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setLng(value);
+            return this;
+        }
+
+        public Builder clearLng() {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).clearLng();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public int getPage() {
+            return ((SearchPoiListReq) this.instance).getPage();
+        }
+
+        public Builder setPage(int value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setPage(value);
+            return this;
+        }
+
+        public Builder clearPage() {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).clearPage();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public int getPageSize() {
+            return ((SearchPoiListReq) this.instance).getPageSize();
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setPageSize(value);
+            return this;
+        }
+
+        public Builder clearPageSize() {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).clearPageSize();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public String getKeyword() {
+            return ((SearchPoiListReq) this.instance).getKeyword();
+        }
+
+        @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReqOrBuilder
+        public ByteString getKeywordBytes() {
+            return ((SearchPoiListReq) this.instance).getKeywordBytes();
+        }
+
+        public Builder setKeyword(String value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setKeyword(value);
+            return this;
+        }
+
+        public Builder clearKeyword() {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).clearKeyword();
+            return this;
+        }
+
+        public Builder setKeywordBytes(ByteString value) {
+            copyOnWrite();
+            ((SearchPoiListReq) this.instance).setKeywordBytes(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.fenrafen.bilibili.im.customer.interfaces;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Shop extends GeneratedMessageLite<Shop, Shop.Builder> implements ShopIdentityOrBuilder {
+    private static final Shop DEFAULT_INSTANCE = new Shop();
+    private static volatile Parser<Shop> PARSER = null;
+    public static final int SHOP_FATHER_ID_FIELD_NUMBER = 1;
+    public static final int SHOP_ID_FIELD_NUMBER = 2;
+    private long shopFatherId_;
+    private long shopId_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Shop, Builder> implements ShopIdentityOrBuilder {
+        private Builder() {
+            super(Shop.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearShopFatherId() {
+            copyOnWrite();
+            ((Shop) this.instance).clearShopFatherId();
+            return this;
+        }
+
+        public Builder clearShopId() {
+            copyOnWrite();
+            ((Shop) this.instance).clearShopId();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
+        public long getShopFatherId() {
+            return ((Shop) this.instance).getShopFatherId();
+        }
+
+        @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
+        public long getShopId() {
+            return ((Shop) this.instance).getShopId();
+        }
+
+        public Builder setShopFatherId(long shopFatherId) {
+            copyOnWrite();
+            ((Shop) this.instance).setShopFatherId(shopFatherId);
+            return this;
+        }
+
+        public Builder setShopId(long shopId) {
+            copyOnWrite();
+            ((Shop) this.instance).setShopId(shopId);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Shop.class, DEFAULT_INSTANCE);
+    }
+
+    public void clearShopFatherId() {
+        this.shopFatherId_ = 0;
+    }
+
+    public void clearShopId() {
+        this.shopId_ = 0;
+    }
+
+    public static Shop getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Shop shop) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(shop);
+    }
+
+    public static Shop parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (Shop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Shop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Shop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Shop parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (Shop) parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Shop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Shop) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static Shop parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Shop parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Shop parseFrom(InputStream inputStream) throws IOException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Shop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Shop parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Shop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Shop parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Shop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static Parser<Shop> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public void setShopFatherId(long shopFatherId) {
+        this.shopFatherId_ = shopFatherId;
+    }
+
+    public void setShopId(long shopId) {
+        this.shopId_ = shopId;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Shop();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"shopFatherId_", "shopId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Shop> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Shop.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
+    public long getShopFatherId() {
+        return this.shopFatherId_;
+    }
+
+    @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
+    public long getShopId() {
+        return this.shopId_;
+    }
+}

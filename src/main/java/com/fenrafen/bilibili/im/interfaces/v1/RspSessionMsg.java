@@ -1,0 +1,499 @@
+package com.fenrafen.bilibili.im.interfaces.v1;
+
+import com.fenrafen.bilibili.im.type.Msg;
+import com.fenrafen.bilibili.im.type.MsgOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, RspSessionMsg.Builder> implements RspSessionMsgOrBuilder {
+    private static final RspSessionMsg DEFAULT_INSTANCE;
+    public static final int E_INFOS_FIELD_NUMBER = 5;
+    public static final int HAS_MORE_FIELD_NUMBER = 2;
+    public static final int MAX_SEQNO_FIELD_NUMBER = 4;
+    public static final int MESSAGES_FIELD_NUMBER = 1;
+    public static final int MIN_SEQNO_FIELD_NUMBER = 3;
+    private static volatile Parser<RspSessionMsg> PARSER;
+    private Internal.ProtobufList<EmotionInfo> eInfos_ = emptyProtobufList();
+    private int hasMore_;
+    private long maxSeqno_;
+    private Internal.ProtobufList<Msg> messages_ = emptyProtobufList();
+    private long minSeqno_;
+
+    public RspSessionMsg() {
+    }
+
+    private void ensureEInfosIsMutable() {
+        Internal.ProtobufList tmp = this.eInfos_;
+        if (!tmp.isModifiable()) {
+            this.eInfos_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void ensureMessagesIsMutable() {
+        Internal.ProtobufList tmp = this.messages_;
+        if (!tmp.isModifiable()) {
+            this.messages_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public static RspSessionMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RspSessionMsg prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RspSessionMsg parseDelimitedFrom(InputStream input) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RspSessionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RspSessionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RspSessionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RspSessionMsg parseFrom(CodedInputStream input) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RspSessionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RspSessionMsg parseFrom(InputStream input) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RspSessionMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RspSessionMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RspSessionMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RspSessionMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RspSessionMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<RspSessionMsg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RspSessionMsg();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u0004\u0003\u0003\u0004\u0003\u0005\u001b", new Object[]{"messages_", Msg.class, "hasMore_", "minSeqno_", "maxSeqno_", "eInfos_", EmotionInfo.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RspSessionMsg> tmp = PARSER;
+                Parser<RspSessionMsg> tmp2 = tmp;
+                if (tmp == null) {
+                    synchronized (RspSessionMsg.class) {
+                        Parser<RspSessionMsg> tmp3 = PARSER;
+                        tmp2 = tmp3;
+                        if (tmp3 == null) {
+                            tmp2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp2;
+                        }
+                    }
+                }
+                return tmp2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public List<Msg> getMessagesList() {
+        return this.messages_;
+    }
+
+    public List<? extends MsgOrBuilder> getMessagesOrBuilderList() {
+        return this.messages_;
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public int getMessagesCount() {
+        return this.messages_.size();
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public Msg getMessages(int index) {
+        return (Msg) this.messages_.get(index);
+    }
+
+    public MsgOrBuilder getMessagesOrBuilder(int index) {
+        return (MsgOrBuilder) this.messages_.get(index);
+    }
+
+    public void setMessages(int index, Msg value) {
+        value.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.set(index, value);
+    }
+
+    public void addMessages(Msg value) {
+        value.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.add(value);
+    }
+
+    public void addMessages(int index, Msg value) {
+        value.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.add(index, value);
+    }
+
+    public void addAllMessages(Iterable<? extends Msg> values) {
+        ensureMessagesIsMutable();
+        AbstractMessageLite.addAll(values, this.messages_);
+    }
+
+    public void clearMessages() {
+        this.messages_ = emptyProtobufList();
+    }
+
+    public void removeMessages(int index) {
+        ensureMessagesIsMutable();
+        this.messages_.remove(index);
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public int getHasMore() {
+        return this.hasMore_;
+    }
+
+    public void setHasMore(int value) {
+        this.hasMore_ = value;
+    }
+
+    public void clearHasMore() {
+        this.hasMore_ = 0;
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public long getMinSeqno() {
+        return this.minSeqno_;
+    }
+
+    public void setMinSeqno(long value) {
+        this.minSeqno_ = value;
+    }
+
+    public void clearMinSeqno() {
+        this.minSeqno_ = 0;
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public long getMaxSeqno() {
+        return this.maxSeqno_;
+    }
+
+    public void setMaxSeqno(long value) {
+        this.maxSeqno_ = value;
+    }
+
+    public void clearMaxSeqno() {
+        this.maxSeqno_ = 0;
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public List<EmotionInfo> getEInfosList() {
+        return this.eInfos_;
+    }
+
+    public List<? extends MsgContentOrBuilder> getEInfosOrBuilderList() {
+        return this.eInfos_;
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public int getEInfosCount() {
+        return this.eInfos_.size();
+    }
+
+    @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+    public EmotionInfo getEInfos(int index) {
+        return (EmotionInfo) this.eInfos_.get(index);
+    }
+
+    public MsgContentOrBuilder getEInfosOrBuilder(int index) {
+        return (MsgContentOrBuilder) this.eInfos_.get(index);
+    }
+
+    public void setEInfos(int index, EmotionInfo value) {
+        value.getClass();
+        ensureEInfosIsMutable();
+        this.eInfos_.set(index, value);
+    }
+
+    public void addEInfos(EmotionInfo value) {
+        value.getClass();
+        ensureEInfosIsMutable();
+        this.eInfos_.add(value);
+    }
+
+    public void addEInfos(int index, EmotionInfo value) {
+        value.getClass();
+        ensureEInfosIsMutable();
+        this.eInfos_.add(index, value);
+    }
+
+    public void addAllEInfos(Iterable<? extends EmotionInfo> values) {
+        ensureEInfosIsMutable();
+        AbstractMessageLite.addAll(values, this.eInfos_);
+    }
+
+    public void clearEInfos() {
+        this.eInfos_ = emptyProtobufList();
+    }
+
+    public void removeEInfos(int index) {
+        ensureEInfosIsMutable();
+        this.eInfos_.remove(index);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RspSessionMsg, Builder> implements RspSessionMsgOrBuilder {
+        private Builder() {
+            super(RspSessionMsg.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public List<Msg> getMessagesList() {
+            return Collections.unmodifiableList(((RspSessionMsg) this.instance).getMessagesList());
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public int getMessagesCount() {
+            return ((RspSessionMsg) this.instance).getMessagesCount();
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public Msg getMessages(int index) {
+            return ((RspSessionMsg) this.instance).getMessages(index);
+        }
+
+        public Builder setMessages(int index, Msg value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setMessages(index, value);
+            return this;
+        }
+
+        public Builder setMessages(int index, Msg.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setMessages(index, (Msg) builderForValue.build());
+            return this;
+        }
+
+        public Builder addMessages(Msg value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addMessages(value);
+            return this;
+        }
+
+        public Builder addMessages(int index, Msg value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addMessages(index, value);
+            return this;
+        }
+
+        public Builder addMessages(Msg.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addMessages((Msg) builderForValue.build());
+            return this;
+        }
+
+        public Builder addMessages(int index, Msg.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addMessages(index, (Msg) builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllMessages(Iterable<? extends Msg> values) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addAllMessages(values);
+            return this;
+        }
+
+        public Builder clearMessages() {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).clearMessages();
+            return this;
+        }
+
+        public Builder removeMessages(int index) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).removeMessages(index);
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public int getHasMore() {
+            return ((RspSessionMsg) this.instance).getHasMore();
+        }
+
+        public Builder setHasMore(int value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setHasMore(value);
+            return this;
+        }
+
+        public Builder clearHasMore() {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).clearHasMore();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public long getMinSeqno() {
+            return ((RspSessionMsg) this.instance).getMinSeqno();
+        }
+
+        public Builder setMinSeqno(long value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setMinSeqno(value);
+            return this;
+        }
+
+        public Builder clearMinSeqno() {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).clearMinSeqno();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public long getMaxSeqno() {
+            return ((RspSessionMsg) this.instance).getMaxSeqno();
+        }
+
+        public Builder setMaxSeqno(long value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setMaxSeqno(value);
+            return this;
+        }
+
+        public Builder clearMaxSeqno() {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).clearMaxSeqno();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public List<EmotionInfo> getEInfosList() {
+            return Collections.unmodifiableList(((RspSessionMsg) this.instance).getEInfosList());
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public int getEInfosCount() {
+            return ((RspSessionMsg) this.instance).getEInfosCount();
+        }
+
+        @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
+        public EmotionInfo getEInfos(int index) {
+            return ((RspSessionMsg) this.instance).getEInfos(index);
+        }
+
+        public Builder setEInfos(int index, EmotionInfo value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setEInfos(index, value);
+            return this;
+        }
+
+        public Builder setEInfos(int index, EmotionInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).setEInfos(index, (EmotionInfo) builderForValue.build());
+            return this;
+        }
+
+        public Builder addEInfos(EmotionInfo value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addEInfos(value);
+            return this;
+        }
+
+        public Builder addEInfos(int index, EmotionInfo value) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addEInfos(index, value);
+            return this;
+        }
+
+        public Builder addEInfos(EmotionInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addEInfos((EmotionInfo) builderForValue.build());
+            return this;
+        }
+
+        public Builder addEInfos(int index, EmotionInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addEInfos(index, (EmotionInfo) builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllEInfos(Iterable<? extends EmotionInfo> values) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).addAllEInfos(values);
+            return this;
+        }
+
+        public Builder clearEInfos() {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).clearEInfos();
+            return this;
+        }
+
+        public Builder removeEInfos(int index) {
+            copyOnWrite();
+            ((RspSessionMsg) this.instance).removeEInfos(index);
+            return this;
+        }
+    }
+
+    static {
+        RspSessionMsg defaultInstance = new RspSessionMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(RspSessionMsg.class, defaultInstance);
+    }
+}

@@ -1,0 +1,126 @@
+package com.fenrafen.bilibili.live.rtc.datachannel;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UnPubResp extends GeneratedMessageLite<UnPubResp, UnPubResp.Builder> implements MessageLiteOrBuilder {
+    private static final UnPubResp DEFAULT_INSTANCE;
+    private static volatile Parser<UnPubResp> PARSER;
+
+    static {
+        UnPubResp unPubResp = new UnPubResp();
+        DEFAULT_INSTANCE = unPubResp;
+        GeneratedMessageLite.registerDefaultInstance(UnPubResp.class, unPubResp);
+    }
+
+    public static UnPubResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UnPubResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UnPubResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UnPubResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnPubResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static UnPubResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UnPubResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UnPubResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UnPubResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UnPubResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UnPubResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UnPubResp parseFrom(InputStream input) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UnPubResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UnPubResp parseDelimitedFrom(InputStream input) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UnPubResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UnPubResp parseFrom(CodedInputStream input) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UnPubResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnPubResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnPubResp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UnPubResp, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(UnPubResp.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,641 @@
+package com.fenrafen.bilibili.mall.tab3.viewunite.v1;
+
+import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
+import com.fenrafen.bilibili.pagination.Pagination;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, RelatesFeedReq.Builder> implements PlayRequestOrBuilder {
+    public static final int AID_FIELD_NUMBER = 1;
+    public static final int AUTO_PLAY_FIELD_NUMBER = 9;
+    public static final int BVID_FIELD_NUMBER = 2;
+    private static final RelatesFeedReq DEFAULT_INSTANCE;
+    public static final int FROM_FIELD_NUMBER = 3;
+    public static final int FROM_SPMID_FIELD_NUMBER = 5;
+    public static final int FROM_TRACK_ID_FIELD_NUMBER = 10;
+    public static final int PAGINATION_FIELD_NUMBER = 7;
+    private static volatile Parser<RelatesFeedReq> PARSER = null;
+    public static final int PLAYER_ARGS_FIELD_NUMBER = 6;
+    public static final int SESSION_ID_FIELD_NUMBER = 8;
+    public static final int SPMID_FIELD_NUMBER = 4;
+    private long aid_;
+    private long autoPlay_;
+    private String bvid_ = "";
+    private String fromSpmid_ = "";
+    private String fromTrackId_ = "";
+    private String from_ = "";
+    private Pagination pagination_;
+    private PlayerArgs playerArgs_;
+    private String sessionId_ = "";
+    private String spmid_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RelatesFeedReq, Builder> implements PlayRequestOrBuilder {
+        private Builder() {
+            super(RelatesFeedReq.DEFAULT_INSTANCE);
+        }
+
+        public long getAid() {
+            return ((RelatesFeedReq) this.instance).getAid();
+        }
+
+        public Builder setAid(long value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setAid(value);
+            return this;
+        }
+
+        public Builder clearAid() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearAid();
+            return this;
+        }
+
+        public String getBvid() {
+            return ((RelatesFeedReq) this.instance).getBvid();
+        }
+
+        public ByteString getBvidBytes() {
+            return ((RelatesFeedReq) this.instance).getBvidBytes();
+        }
+
+        public Builder setBvid(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setBvid(value);
+            return this;
+        }
+
+        public Builder clearBvid() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearBvid();
+            return this;
+        }
+
+        public Builder setBvidBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setBvidBytes(value);
+            return this;
+        }
+
+        public String getFrom() {
+            return ((RelatesFeedReq) this.instance).getFrom();
+        }
+
+        public ByteString getFromBytes() {
+            return ((RelatesFeedReq) this.instance).getFromBytes();
+        }
+
+        public Builder setFrom(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFrom(value);
+            return this;
+        }
+
+        public Builder clearFrom() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearFrom();
+            return this;
+        }
+
+        public Builder setFromBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFromBytes(value);
+            return this;
+        }
+
+        public String getSpmid() {
+            return ((RelatesFeedReq) this.instance).getSpmid();
+        }
+
+        public ByteString getSpmidBytes() {
+            return ((RelatesFeedReq) this.instance).getSpmidBytes();
+        }
+
+        public Builder setSpmid(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setSpmid(value);
+            return this;
+        }
+
+        public Builder clearSpmid() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearSpmid();
+            return this;
+        }
+
+        public Builder setSpmidBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setSpmidBytes(value);
+            return this;
+        }
+
+        public String getFromSpmid() {
+            return ((RelatesFeedReq) this.instance).getFromSpmid();
+        }
+
+        public ByteString getFromSpmidBytes() {
+            return ((RelatesFeedReq) this.instance).getFromSpmidBytes();
+        }
+
+        public Builder setFromSpmid(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFromSpmid(value);
+            return this;
+        }
+
+        public Builder clearFromSpmid() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearFromSpmid();
+            return this;
+        }
+
+        public Builder setFromSpmidBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFromSpmidBytes(value);
+            return this;
+        }
+
+        public boolean hasPlayerArgs() {
+            return ((RelatesFeedReq) this.instance).hasPlayerArgs();
+        }
+
+        public PlayerArgs getPlayerArgs() {
+            return ((RelatesFeedReq) this.instance).getPlayerArgs();
+        }
+
+        public Builder setPlayerArgs(PlayerArgs value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setPlayerArgs(value);
+            return this;
+        }
+
+        public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePlayerArgs(PlayerArgs value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).mergePlayerArgs(value);
+            return this;
+        }
+
+        public Builder clearPlayerArgs() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearPlayerArgs();
+            return this;
+        }
+
+        public boolean hasPagination() {
+            return ((RelatesFeedReq) this.instance).hasPagination();
+        }
+
+        public Pagination getPagination() {
+            return ((RelatesFeedReq) this.instance).getPagination();
+        }
+
+        public Builder setPagination(Pagination value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setPagination(value);
+            return this;
+        }
+
+        public Builder setPagination(Pagination.Builder builderForValue) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setPagination((Pagination) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePagination(Pagination value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).mergePagination(value);
+            return this;
+        }
+
+        public Builder clearPagination() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearPagination();
+            return this;
+        }
+
+        public String getSessionId() {
+            return ((RelatesFeedReq) this.instance).getSessionId();
+        }
+
+        public ByteString getSessionIdBytes() {
+            return ((RelatesFeedReq) this.instance).getSessionIdBytes();
+        }
+
+        public Builder setSessionId(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setSessionId(value);
+            return this;
+        }
+
+        public Builder clearSessionId() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearSessionId();
+            return this;
+        }
+
+        public Builder setSessionIdBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setSessionIdBytes(value);
+            return this;
+        }
+
+        public long getAutoPlay() {
+            return ((RelatesFeedReq) this.instance).getAutoPlay();
+        }
+
+        public Builder setAutoPlay(long value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setAutoPlay(value);
+            return this;
+        }
+
+        public Builder clearAutoPlay() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearAutoPlay();
+            return this;
+        }
+
+        public String getFromTrackId() {
+            return ((RelatesFeedReq) this.instance).getFromTrackId();
+        }
+
+        public ByteString getFromTrackIdBytes() {
+            return ((RelatesFeedReq) this.instance).getFromTrackIdBytes();
+        }
+
+        public Builder setFromTrackId(String value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFromTrackId(value);
+            return this;
+        }
+
+        public Builder clearFromTrackId() {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).clearFromTrackId();
+            return this;
+        }
+
+        public Builder setFromTrackIdBytes(ByteString value) {
+            copyOnWrite();
+            ((RelatesFeedReq) this.instance).setFromTrackIdBytes(value);
+            return this;
+        }
+    }
+
+    static {
+        RelatesFeedReq relatesFeedReq = new RelatesFeedReq();
+        DEFAULT_INSTANCE = relatesFeedReq;
+        GeneratedMessageLite.registerDefaultInstance(RelatesFeedReq.class, relatesFeedReq);
+    }
+
+    public static RelatesFeedReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RelatesFeedReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public long getAid() {
+        return this.aid_;
+    }
+
+    public void setAid(long value) {
+        this.aid_ = value;
+    }
+
+    public void clearAid() {
+        this.aid_ = 0;
+    }
+
+    public String getBvid() {
+        return this.bvid_;
+    }
+
+    public ByteString getBvidBytes() {
+        return ByteString.copyFromUtf8(this.bvid_);
+    }
+
+    public void setBvid(String value) {
+        if (value != null) {
+            this.bvid_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearBvid() {
+        this.bvid_ = getDefaultInstance().getBvid();
+    }
+
+    public void setBvidBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.bvid_ = value.toStringUtf8();
+    }
+
+    public String getFrom() {
+        return this.from_;
+    }
+
+    public ByteString getFromBytes() {
+        return ByteString.copyFromUtf8(this.from_);
+    }
+
+    public void setFrom(String value) {
+        if (value != null) {
+            this.from_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearFrom() {
+        this.from_ = getDefaultInstance().getFrom();
+    }
+
+    public void setFromBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.from_ = value.toStringUtf8();
+    }
+
+    public String getSpmid() {
+        return this.spmid_;
+    }
+
+    public ByteString getSpmidBytes() {
+        return ByteString.copyFromUtf8(this.spmid_);
+    }
+
+    public void setSpmid(String value) {
+        if (value != null) {
+            this.spmid_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearSpmid() {
+        this.spmid_ = getDefaultInstance().getSpmid();
+    }
+
+    public void setSpmidBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.spmid_ = value.toStringUtf8();
+    }
+
+    public String getFromSpmid() {
+        return this.fromSpmid_;
+    }
+
+    public ByteString getFromSpmidBytes() {
+        return ByteString.copyFromUtf8(this.fromSpmid_);
+    }
+
+    public void setFromSpmid(String value) {
+        if (value != null) {
+            this.fromSpmid_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearFromSpmid() {
+        this.fromSpmid_ = getDefaultInstance().getFromSpmid();
+    }
+
+    public void setFromSpmidBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.fromSpmid_ = value.toStringUtf8();
+    }
+
+    public boolean hasPlayerArgs() {
+        return this.playerArgs_ != null;
+    }
+
+    public PlayerArgs getPlayerArgs() {
+        if (this.playerArgs_ == null) {
+            return PlayerArgs.getDefaultInstance();
+        }
+        return this.playerArgs_;
+    }
+
+    public void setPlayerArgs(PlayerArgs value) {
+        if (value != null) {
+            this.playerArgs_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void mergePlayerArgs(PlayerArgs value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
+            this.playerArgs_ = value;
+        } else {
+            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public void clearPlayerArgs() {
+        this.playerArgs_ = null;
+    }
+
+    public boolean hasPagination() {
+        return this.pagination_ != null;
+    }
+
+    public Pagination getPagination() {
+        if (this.pagination_ == null) {
+            return Pagination.getDefaultInstance();
+        }
+        return this.pagination_;
+    }
+
+    public void setPagination(Pagination value) {
+        if (value != null) {
+            this.pagination_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void mergePagination(Pagination value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else if (this.pagination_ == null || this.pagination_ == Pagination.getDefaultInstance()) {
+            this.pagination_ = value;
+        } else {
+            this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public void clearPagination() {
+        this.pagination_ = null;
+    }
+
+    public String getSessionId() {
+        return this.sessionId_;
+    }
+
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
+    }
+
+    public void setSessionId(String value) {
+        if (value != null) {
+            this.sessionId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearSessionId() {
+        this.sessionId_ = getDefaultInstance().getSessionId();
+    }
+
+    public void setSessionIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.sessionId_ = value.toStringUtf8();
+    }
+
+    public long getAutoPlay() {
+        return this.autoPlay_;
+    }
+
+    public void setAutoPlay(long value) {
+        this.autoPlay_ = value;
+    }
+
+    public void clearAutoPlay() {
+        this.autoPlay_ = 0;
+    }
+
+    public String getFromTrackId() {
+        return this.fromTrackId_;
+    }
+
+    public ByteString getFromTrackIdBytes() {
+        return ByteString.copyFromUtf8(this.fromTrackId_);
+    }
+
+    public void setFromTrackId(String value) {
+        if (value != null) {
+            this.fromTrackId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public void clearFromTrackId() {
+        this.fromTrackId_ = getDefaultInstance().getFromTrackId();
+    }
+
+    public void setFromTrackIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.fromTrackId_ = value.toStringUtf8();
+    }
+
+    public static RelatesFeedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RelatesFeedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatesFeedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RelatesFeedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatesFeedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RelatesFeedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RelatesFeedReq parseFrom(InputStream input) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatesFeedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RelatesFeedReq parseDelimitedFrom(InputStream input) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatesFeedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RelatesFeedReq parseFrom(CodedInputStream input) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RelatesFeedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RelatesFeedReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RelatesFeedReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\n\n\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\t\u0007\t\b\u0208\t\u0002\n\u0208", new Object[]{"aid_", "bvid_", "from_", "spmid_", "fromSpmid_", "playerArgs_", "pagination_", "sessionId_", "autoPlay_", "fromTrackId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RelatesFeedReq> parser = PARSER;
+                Parser<RelatesFeedReq> parser2 = parser;
+                if (parser == null) {
+                    synchronized (RelatesFeedReq.class) {
+                        parser = PARSER;
+                        parser2 = parser;
+                        if (parser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
