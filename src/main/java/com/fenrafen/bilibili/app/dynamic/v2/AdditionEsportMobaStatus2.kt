@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KAdditionEsportMobaStatus")
 data class AdditionEsportMobaStatus2(
-  @ProtoNumber(number = 1) @ProtoPacked val additionEsportMobaStatusDesc: List<AdditionEsportMobaStatusDesc> = emptyList(),
+  @ProtoNumber(number = 1) @ProtoPacked val additionEsportMobaStatusDesc: List<KAdditionEsportMobaStatusDesc> = emptyList(),
   @ProtoNumber(number = 2) val title: String = "",
   @ProtoNumber(number = 3) val status: Int = 0,
   @ProtoNumber(number = 4) val color: String = "",

@@ -16,7 +16,7 @@ public data class AdditionLiveRoom2(
     @ProtoNumber(2)
     public val cover: String = "",
     @ProtoNumber(3)
-    public val badge: VideoBadge2? = null,
+    public val badge: KVideoBadge? = null,
     @ProtoNumber(4)
     public val descTextUpper: CoverIconWithText2? = null,
     @ProtoNumber(5)

@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KAdditionMusic")
-data class AdditionMusic2(@ProtoNumber(1) val musicCard: MdlDynMusic2? = null, @ProtoNumber(2)
+data class AdditionMusic2(@ProtoNumber(1) val musicCard: KMdlDynMusic? = null, @ProtoNumber(2)
         val cardType: String = "") {
     override fun toString(): String = "KAdditionMusic(musicCard=$musicCard, cardType=$cardType)"
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class AdditionVotePic2(
     @ProtoNumber(1)
     @ProtoPacked
-    public val item: List<AdditionVotePicItem> = emptyList(),
+    public val item: List<KAdditionVotePicItem> = emptyList(),
 ) {
     /**
      * Prints KAdditionVotePic, matching the serial name rather than the Kotlin class name.

@@ -15,7 +15,7 @@ data class AdditionalButtonStyle2(
   /** 文案 */
   @ProtoNumber(2) val text: String = "",
   /** 交互 */
-  @ProtoNumber(3) val interactive: ButtonInteractive2? = null,
+  @ProtoNumber(3) val interactive: ButtonInteractive? = null,
   /** 背景样式 */
   @ProtoNumber(4) val bgStyle: Int = 0,
   /** 错误吐司 */

@@ -26,7 +26,7 @@ data class BasicUserInfo(
     @ProtoNumber(6)
     val isSeniorMember: Int = 0,
     @ProtoNumber(7)
-    val vip: VipInfo? = null,
+    val vip: KVipInfo? = null,
     @ProtoNumber(8)
     val jumpUri: String = "",
     @ProtoNumber(9)

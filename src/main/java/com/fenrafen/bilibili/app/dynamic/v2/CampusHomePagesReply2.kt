@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KCampusHomePagesReply")
 data class CampusHomePagesReply2(
-    @ProtoNumber(1) val top: CampusRcmdTop2? = null,
+    @ProtoNumber(1) val top: KCampusRcmdTop? = null,
     @ProtoNumber(2) val campusTop: CampusTop2? = null,
     @ProtoNumber(3) val pageType: Int = 0,
 ) {

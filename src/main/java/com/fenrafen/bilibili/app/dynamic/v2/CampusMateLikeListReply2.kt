@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KCampusMateLikeListReply(
     @ProtoNumber(1)
     @ProtoPacked
-    val list: List<ModuleAuthor> = emptyList(),
+    val list: List<KModuleAuthor> = emptyList(),
 ) {
     /**
      * targetPath joins the proto package and message name, dropping the class's K prefix.

@@ -17,7 +17,7 @@ data class CampusRcmdFeedReply2(
     @ProtoNumber(2)
     val toast: String = "",
     @ProtoNumber(3)
-    val guideBar: GuideBarInfo? = null,
+    val guideBar: KGuideBarInfo? = null,
     @ProtoNumber(4)
     val hasMore: Boolean = false,
     @ProtoNumber(5)

@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KCampusRcmdInfo")
 data class CampusRcmdInfo2(
     @ProtoNumber(1) val title: String = "",
-    @ProtoNumber(2) @ProtoPacked val items: List<CampusRcmdItem> = emptyList()
+    @ProtoNumber(2) @ProtoPacked val items: List<KCampusRcmdItem> = emptyList()
 ) {
     override fun toString(): String = "KCampusRcmdInfo(title=$title, items=$items)"
 

@@ -13,9 +13,9 @@ data class KCampusSquareReply(
     val title: String = "",
     @ProtoNumber(2)
     @ProtoPacked
-    val list: List<RcmdCampusBrief> = emptyList(),
+    val list: List<KRcmdCampusBrief> = emptyList(),
     @ProtoNumber(3)
-    val button: CampusLabel? = null,
+    val button: CampusLabel2? = null,
 ) {
     /**
      * This is the slash-prefixed full proto message name without the K, so renaming the Kotlin

@@ -22,7 +22,7 @@ data class CampusTop2(
     @ProtoPacked val banner: List<CampusBannerInfo2> = emptyList(),
     @ProtoNumber(number = 7) val inviteLabel: CampusLabel2? = null,
     @ProtoNumber(number = 8) val notice: CampusNoticeInfo2? = null,
-    @ProtoNumber(number = 9) val topicSquare: TopicSquare? = null,
+    @ProtoNumber(number = 9) val topicSquare: KTopicSquareInfo? = null,
     @ProtoNumber(number = 10) val campusBadge: String = "",
     @ProtoNumber(number = 11) val campusBackground: String = "",
     @ProtoNumber(number = 12) val campusMotto: String = "",

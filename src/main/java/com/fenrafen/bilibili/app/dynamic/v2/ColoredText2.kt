@@ -17,7 +17,7 @@ data class ColoredText2(
   /**
    * 文本颜色
    */
-  @ProtoNumber(2) val color: Colors? = null,
+  @ProtoNumber(2) val color: KColors? = null,
 ) {
   /**
    * Labels the output with the serial name.

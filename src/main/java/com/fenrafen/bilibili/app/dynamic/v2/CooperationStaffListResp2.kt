@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KCooperationStaffListResp")
 data class CooperationStaffListResp2(
-    @ProtoNumber(1) @ProtoPacked val upList: List<CooperationUpInfo2> = emptyList()
+    @ProtoNumber(1) @ProtoPacked val upList: List<KCooperationUpInfo> = emptyList()
 ) {
     override fun toString(): String = "KCooperationStaffListResp(upList=$upList)"
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName(value = "com.fenrafen.bilibili.app.dynamic.v2.KDynLightReply")
 data class DynLightReply2(
     @ProtoNumber(1)
-    val dynamicList: DynamicList? = null,
+    val dynamicList: KDynamicList? = null,
 ) {
     override fun toString(): String = "KDynLightReply(dynamicList=$dynamicList)"
 

@@ -17,7 +17,7 @@ public data class DynMedialist(
     @ProtoNumber(4) public val subTitle: String = "",
     @ProtoNumber(5) public val cover: String = "",
     @ProtoNumber(6) public val coverType: Int = 0,
-    @ProtoNumber(7) public val badge: VideoBadge2? = null,
+    @ProtoNumber(7) public val badge: KVideoBadge? = null,
     @ProtoNumber(8) public val coverBottomRightIcon: String = "",
 ) {
     // Printed under the serial type name rather than the class name

@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class DynMixUpListSearchReply2(
     @ProtoNumber(1)
     @ProtoPacked
-    val items: List<MixUpListItem2> = listOf()
+    val items: List<KMixUpListItem> = listOf()
 ) {
     /**
      * This prints the K-prefixed serial name, not the Kotlin class name.

@@ -13,7 +13,7 @@ public data class DynRcmdReply2(
   @ProtoNumber(1)
   public val regionRcmd: DynRegionRcmd2? = null,
   @ProtoNumber(2)
-  public val dynamicList: DynamicList? = null,
+  public val dynamicList: KDynamicList? = null,
 ) {
   /**
    * Prints the serial name, not the class name.

@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class DynRegionRcmd2(
   @ProtoNumber(1) @ProtoPacked
   public val items: List<DynRegionRcmdItem2> = emptyList(),
-  @ProtoNumber(2) public val opts: RcmdOption2? = null,
+  @ProtoNumber(2) public val opts: KRcmdOption? = null,
 ) {
   /**
    * This prints the K-prefixed serial name, not DynRegionRcmd2. Empty items and a null opts mean

@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KDynSearchReply")
 public data class DynSearchReply2(
     @ProtoNumber(1) public val channelInfo: SearchChannel2? = null,
-    @ProtoNumber(2) public val searchTopic: SearchTopic2? = null,
+    @ProtoNumber(2) public val searchTopic: KSearchTopic? = null,
     @ProtoNumber(3) public val searchInfo: SearchInfo2? = null,
 ) {
     /**

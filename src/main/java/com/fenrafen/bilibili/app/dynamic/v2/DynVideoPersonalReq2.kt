@@ -17,7 +17,7 @@ data class DynVideoPersonalReq2(
 	@ProtoNumber(2) val offset: String = "",
 	@ProtoNumber(3) val page: Int = 0,
 	@ProtoNumber(4) val isPreload: Int = 0,
-	@ProtoNumber(5) val playurlParam: PlayurlParam? = null,
+	@ProtoNumber(5) val playurlParam: KPlayurlParam? = null,
 	@ProtoNumber(6) val localTime: Int = 0,
 	@ProtoNumber(7) val footprint: String = "",
 	@ProtoNumber(8) val from: String = "",

@@ -16,7 +16,7 @@ public data class DynVideoReply2 public constructor(
     @ProtoNumber(2)
     public val videoUpList: CardVideoUpList2? = null,
     @ProtoNumber(3)
-    public val videoFollowList: VideoFollowList? = null,
+    public val videoFollowList: KCardVideoFollowList? = null,
     @ProtoNumber(4)
     public val sortConfig: FeedSortConfig2? = null,
 ) {

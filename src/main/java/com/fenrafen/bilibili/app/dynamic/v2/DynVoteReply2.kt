@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 @SerialName(value = "com.fenrafen.bilibili.app.dynamic.v2.KDynVoteReply")
-data class DynVoteReply(
+data class DynVoteReply2(
 	@ProtoNumber(number = 1) val item: KAdditionVote2? = null,
 	@ProtoNumber(number = 2) val toast: String = "",
 ) {

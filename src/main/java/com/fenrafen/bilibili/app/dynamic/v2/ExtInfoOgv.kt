@@ -14,7 +14,7 @@ data class ExtInfoOgv(
     /**
      * OGV信息
      */
-    @ProtoNumber(1) @ProtoPacked val infoOgv: List<InfoOGV2> = emptyList(),
+    @ProtoNumber(1) @ProtoPacked val infoOgv: List<KInfoOGV> = emptyList(),
 ) {
     /**
      * Prints the KExtInfoOGV name from the serial name, not the Kotlin class name.

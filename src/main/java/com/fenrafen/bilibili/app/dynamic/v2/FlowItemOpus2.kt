@@ -12,13 +12,13 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KFlowItemOpus")
 data class FlowItemOpus2(
-    @ProtoNumber(1) val coverPic: ArticleCover? = null,
+    @ProtoNumber(1) val coverPic: KMdlDynDrawItem? = null,
     @ProtoNumber(2) val coverWhRatio: KItemWHRatio? = null,
     @ProtoNumber(3) val bottomLeftText1: CoverIconWithText2? = null,
     @ProtoNumber(4) val bottomLeftText2: CoverIconWithText2? = null,
     @ProtoNumber(5) val textParagraph: KParagraph? = null,
-    @ProtoNumber(6) val topRightBadge: VideoBadge2? = null,
-    @ProtoNumber(7) val darkCoverPic: ArticleCover? = null,
+    @ProtoNumber(6) val topRightBadge: KVideoBadge? = null,
+    @ProtoNumber(7) val darkCoverPic: KMdlDynDrawItem? = null,
 ) {
     // Reports the serial type name rather than the Kotlin class name
     override fun toString(): String =

@@ -15,7 +15,7 @@ data class FollowListItem2(
     @ProtoNumber(2) val title: String = "",
     @ProtoNumber(3) val cover: String = "",
     @ProtoNumber(4) val url: String = "",
-    @ProtoNumber(5) val newEp: NewEp? = null,
+    @ProtoNumber(5) val newEp: KNewEP? = null,
     @ProtoNumber(6) val subTitle: String = "",
     @ProtoNumber(7) val pos: Long = 0L
 ) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * 对应接口：com.fenrafen.bilibili.app.dynamic.v2.HomeSubscribeReply */
 @Serializable
 @SerialName(value = "com.fenrafen.bilibili.app.dynamic.v2.KHomeSubscribeReply")
-data class HomeSubscribeReply(
+data class HomeSubscribeReply2(
 	@ProtoNumber(number = 1) val online: Int = 0,
 ) {
 	/**

@@ -15,7 +15,7 @@ public data class ImageSpec(
   @ProtoNumber(2)
   public val height: Double = 0.0,
   @ProtoNumber(3)
-  public val color: Colors? = null,
+  public val color: KColors? = null,
 ) {
   /**
    * Uses the serial name, not ImageSpec.

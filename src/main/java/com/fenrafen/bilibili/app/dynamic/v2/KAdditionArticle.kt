@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KAdditionArticle(
 	@ProtoNumber(number = 1) val title: String = "",
-	@ProtoNumber(number = 2) val cover: ArticleCover? = null,
+	@ProtoNumber(number = 2) val cover: KMdlDynDrawItem? = null,
 	@ProtoNumber(number = 3) val descTextLeft: String = "",
 	@ProtoNumber(number = 4) val descTextRight: String = "",
 	@ProtoNumber(number = 5) val uri: String = "",

@@ -9,7 +9,7 @@ public data class KAdditionEsport(
     @ProtoNumber(1) public val style: Int = 0,
     @ProtoNumber(3) public val type: String = "",
     @ProtoNumber(4) public val cardType: String = "",
-    @ProtoNumber(2) private val additionEsportMoba: AdditionEsportMoba? = null,
+    @ProtoNumber(2) private val additionEsportMoba: KAdditionEsportMoba? = null,
 ) {
     public companion object {
         public const val targetPath: String = "/bilibili.app.dynamic.v2.AdditionEsport"

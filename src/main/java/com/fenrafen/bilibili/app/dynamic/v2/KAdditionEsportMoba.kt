@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KAdditionEsportMoba(
     @ProtoNumber(1) val headText: String = "",
     @ProtoNumber(2) val title: String = "",
-    @ProtoNumber(3) @ProtoPacked val matchTeam: List<MatchTeam2> = listOf(),
+    @ProtoNumber(3) @ProtoPacked val matchTeam: List<KMatchTeam> = listOf(),
     @ProtoNumber(4) val additionEsportMobaStatus: AdditionEsportMobaStatus2? = null,
     @ProtoNumber(5) val uri: String = "",
     @ProtoNumber(6) val button: AdditionalButton2? = null,

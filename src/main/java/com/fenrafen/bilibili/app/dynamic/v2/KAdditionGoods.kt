@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KAdditionGoods (
 
 	@ProtoNumber(1) val rcmdDesc: String = "",
-	@ProtoNumber(2) @ProtoPacked val goodsItems: List<GoodsItem> = emptyList(),
+	@ProtoNumber(2) @ProtoPacked val goodsItems: List<KGoodsItem> = emptyList(),
 	@ProtoNumber(3) val cardType: String = "",
 	@ProtoNumber(4) val icon: String = "",
 	@ProtoNumber(5) val uri: String = "",

@@ -19,7 +19,7 @@ data class KAdditionUP(
    * 描述1
    */
   @ProtoNumber(number = 2)
-  val descText1: HighlightText? = null,
+  val descText1: KHighlightText? = null,
   /**
    * 描述2
    */
@@ -58,7 +58,7 @@ data class KAdditionUP(
    * 描述3
    */
   @ProtoNumber(number = 11)
-  val descText3: HighlightText? = null,
+  val descText3: KHighlightText? = null,
   /**
    * 用户mid
    */
@@ -68,7 +68,7 @@ data class KAdditionUP(
    * 用户对象
    */
   @ProtoNumber(number = 13)
-  val userInfo: AdditionUserInfo2? = null,
+  val userInfo: KAdditionUserInfo? = null,
   /**
    * 动态id
    */

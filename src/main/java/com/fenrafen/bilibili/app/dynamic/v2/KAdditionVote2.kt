@@ -23,11 +23,11 @@ data class KAdditionVote2(
   @ProtoNumber(18) val isVoted: Boolean = false,
   @ProtoNumber(19) val choiceCnt: Int = 0,
   @ProtoNumber(20) val defauleSelectShare: Boolean = false,
-  @ProtoNumber(21) val onlyFansVote: OnlyFansVoteProperty2? = null,
+  @ProtoNumber(21) val onlyFansVote: KOnlyFansVoteProperty? = null,
   @ProtoNumber(22) val voteOwnerMid: Long = 0L,
   @ProtoNumber(10) private val additionVoteWord: AdditionVoteWord2? = null,
   @ProtoNumber(11) private val additionVotePic: AdditionVotePic2? = null,
-  @ProtoNumber(12) private val additionVoteDefaule: AdditionVoteDefaule2? = null
+  @ProtoNumber(12) private val additionVoteDefaule: KAdditionVoteDefaule? = null
 ) {
   fun additionVoteTypeEnum(): KAdditionVoteType = KAdditionVoteType.fromValue(this.additionVoteType)
 

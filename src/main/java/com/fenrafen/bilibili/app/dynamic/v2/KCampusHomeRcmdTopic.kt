@@ -11,10 +11,10 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 public data class KCampusHomeRcmdTopic(
   @ProtoNumber(number = 1)
-  public val title: ModuleTitle2? = null,
+  public val title: KModuleTitle? = null,
   @ProtoNumber(number = 2)
   @ProtoPacked
-  public val topic: List<TopicItem> = emptyList(),
+  public val topic: List<KTopicItem> = emptyList(),
 ) {
   public companion object {
     public const val targetPath: String = "/bilibili.app.dynamic.v2.CampusHomeRcmdTopic"

@@ -32,7 +32,7 @@ data class KCampusMngItem(
     @ProtoNumber(number = 6) private val basicInfo: CampusMngBasicInfo2? = null,
     @ProtoNumber(number = 7) private val badge: Badge? = null,
     @ProtoNumber(number = 8) private val slogan: CampusMngSlogan2? = null,
-    @ProtoNumber(number = 9) private val quiz: CampusMngQuiz? = null,
+    @ProtoNumber(number = 9) private val quiz: KCampusMngQuiz? = null,
 ) {
     /**
      * Values must match itemNumber's order.

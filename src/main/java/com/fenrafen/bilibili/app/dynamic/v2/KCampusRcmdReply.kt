@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KCampusRcmdReply (
     @ProtoNumber(1)
-    val top: CampusRcmdTop2? = null,
+    val top: KCampusRcmdTop? = null,
     @ProtoNumber(2)
     val rcmd: CampusRcmdInfo2? = null,
     @ProtoNumber(3)

@@ -15,7 +15,7 @@ data class KCampusRcmdTop(
     @ProtoNumber(3) val title: String = "",
     @ProtoNumber(4) val desc: String = "",
     @ProtoNumber(5) val type: Int = 0,
-    @ProtoNumber(6) val button: RcmdTopButton2? = null,
+    @ProtoNumber(6) val button: KRcmdTopButton? = null,
     @ProtoNumber(7) val switchLabel: CampusLabel2? = null,
     @ProtoNumber(8) val noticeLabel: CampusLabel2? = null,
     @ProtoNumber(9) val desc2: String = "",
@@ -26,7 +26,7 @@ data class KCampusRcmdTop(
     @ProtoNumber(14) val maxReserve: Long = 0,
     @ProtoNumber(15) val schoolLabel: CampusLabel2? = null,
     @ProtoNumber(16) val mngLabel: CampusLabel2? = null,
-    @ProtoNumber(17) val rcmdTopic: CampusHomeRcmdTopic2? = null,
+    @ProtoNumber(17) val rcmdTopic: KCampusHomeRcmdTopic? = null,
     @ProtoNumber(18) val auditBeforeOpen: Boolean = false,
     @ProtoNumber(19) val auditMessage: String = ""
 ) {

@@ -12,7 +12,7 @@ data class KDecorateCard(
     @ProtoNumber(1) val id: Long = 0L,
     @ProtoNumber(2) val cardUrl: String = "",
     @ProtoNumber(3) val jumpUrl: String = "",
-    @ProtoNumber(4) val fan: DecoCardFan? = null,
+    @ProtoNumber(4) val fan: KDecoCardFan? = null,
     @ProtoNumber(5) val vasDecoCard: UserCard? = null,
 ) {
     companion object {

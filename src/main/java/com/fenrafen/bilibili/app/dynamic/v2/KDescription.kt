@@ -29,7 +29,7 @@ data class KDescription(
 
     @ProtoNumber(8) val rid: String = "",
 
-    @ProtoNumber(9) val goods: ModuleDescGoods? = null,
+    @ProtoNumber(9) val goods: KModuleDescGoods? = null,
 
     @ProtoNumber(10) val origText: String = "",
 

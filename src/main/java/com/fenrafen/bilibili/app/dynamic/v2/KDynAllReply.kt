@@ -9,11 +9,11 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KDynAllReply(
     @ProtoNumber(1)
-    val dynamicList: DynamicList? = null,
+    val dynamicList: KDynamicList? = null,
     @ProtoNumber(2)
     val upList: CardVideoUpList2? = null,
     @ProtoNumber(3)
-    val topicList: TopicList2? = null,
+    val topicList: KTopicList? = null,
     @ProtoNumber(4)
     val unfollow: UnfollowRequest? = null,
     @ProtoNumber(5)

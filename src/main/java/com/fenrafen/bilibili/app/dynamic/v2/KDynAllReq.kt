@@ -23,7 +23,7 @@ data class KDynAllReq(
    */
   @ProtoNumber(3) val page: Int = 0,
   @ProtoNumber(4) val refreshType: Int = 0,
-  @ProtoNumber(5) val playurlParam: PlayurlParam? = null,
+  @ProtoNumber(5) val playurlParam: KPlayurlParam? = null,
   /**
    * 辅助基准线
    */
@@ -32,7 +32,7 @@ data class KDynAllReq(
   /**
    * up主列表请求参数
    */
-  @ProtoNumber(8) val rcmdUpsParam: RcmdUPsParam2? = null,
+  @ProtoNumber(8) val rcmdUpsParam: KRcmdUPsParam? = null,
   /**
    * 广告请求参数
    */

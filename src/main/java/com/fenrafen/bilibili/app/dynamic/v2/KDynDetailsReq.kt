@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 data class KDynDetailsReq(@ProtoNumber(1) val dynamicIds: String = "",
-@ProtoNumber(2) val playurlParam: PlayurlParam? = null,
+@ProtoNumber(2) val playurlParam: KPlayurlParam? = null,
 @ProtoNumber(3) val localTime: Int = 0,
 @ProtoNumber(4) val playerArgs: KPlayerArgs? = null,
 @ProtoNumber(5) val config: KConfig? = null) {

@@ -12,12 +12,12 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KDynMixUpListViewMoreReply(
     @ProtoNumber(number = 1)
     @ProtoPacked
-    val items: List<MixUpListItem2> = emptyList(),
+    val items: List<KMixUpListItem> = emptyList(),
     @ProtoNumber(number = 2)
     val searchDefaultText: String = "",
     @ProtoNumber(number = 3)
     @ProtoPacked
-    val sortTypes: List<SortType2> = emptyList(),
+    val sortTypes: List<KSortType> = emptyList(),
     @ProtoNumber(number = 4)
     val showMoreSortTypes: Boolean = false,
     @ProtoNumber(number = 5)

@@ -14,12 +14,12 @@ public data class KDynVideoReq(
     @ProtoNumber(2) public val offset: String = "",
     @ProtoNumber(3) public val page: Int = 0,
     @ProtoNumber(4) public val refreshType: Int = 0,
-    @ProtoNumber(5) public val playurlParam: PlayurlParam? = null,
+    @ProtoNumber(5) public val playurlParam: KPlayurlParam? = null,
     @ProtoNumber(6) public val assistBaseline: String = "",
     @ProtoNumber(7) public val localTime: Int = 0,
     @ProtoNumber(8) public val from: String = "",
     @ProtoNumber(9) public val playerArgs: KPlayerArgs? = null,
-    @ProtoNumber(10) public val reqSortOption: ReqSortOption? = null,
+    @ProtoNumber(10) public val reqSortOption: KFeedSortOptionReq? = null,
 ) {
     // Maps the raw refreshType value to its KRefresh enum entry
     public fun refreshTypeEnum(): KRefresh = KRefresh.fromValue(refreshType)

@@ -17,7 +17,7 @@ data class KDynamicItem(
   @ProtoPacked
   val modules: List<KModule> = listOf(),
   @ProtoNumber(number = 4)
-  val extend: Extend? = null,
+  val extend: KExtend? = null,
   @ProtoNumber(number = 5)
   val hasFold: Int = 0,
   @ProtoNumber(number = 6)

@@ -20,14 +20,14 @@ class KDynamicMoss(options: KCallOptions? = null) {
     private val service = KMossService("rpc.service.example", 443, options)
 
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun alumniDynamics(request: AlumniDynamicsReq): AlumniDynamicsReply2 =
+    suspend fun alumniDynamics(request: KAlumniDynamicsReq): AlumniDynamicsReply2 =
         suspendCall { alumniDynamics(request, it) }
 
     /**
      * Callback variant. The handler may be null and is handed to unaryCall as is; nothing here
      * checks it or the request.
      */
-    fun alumniDynamics(request: AlumniDynamicsReq, handler: ResponseObserver<AlumniDynamicsReply2>?) {
+    fun alumniDynamics(request: KAlumniDynamicsReq, handler: ResponseObserver<AlumniDynamicsReply2>?) {
         // alumniDynamicsMethod is a getter, so a fresh MethodDescriptor is built for every call
         // made through this line.
         service.unaryCall(alumniDynamicsMethod, request, handler)
@@ -301,29 +301,29 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * reply name ends in "Rsp", not "Reply".
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynSpace(request: DynSpaceReq): DynSpaceRsp2 =
+    suspend fun dynSpace(request: KDynSpaceReq): DynSpaceRsp2 =
         suspendCall { dynSpace(request, it) }
 
-    fun dynSpace(request: DynSpaceReq, handler: ResponseObserver<DynSpaceRsp2>?) {
+    fun dynSpace(request: KDynSpaceReq, handler: ResponseObserver<DynSpaceRsp2>?) {
         service.unaryCall(dynSpaceMethod, request, handler)
     }
 
     /**
-     * The request type has the "2" suffix and the reply type DynSpaceSearchDetailsReply does not.
+     * The request type has the "2" suffix and the reply type KDynSpaceSearchDetailsReply does not.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynSpaceSearchDetails(request: DynSpaceSearchDetailsReq2): DynSpaceSearchDetailsReply =
+    suspend fun dynSpaceSearchDetails(request: DynSpaceSearchDetailsReq2): KDynSpaceSearchDetailsReply =
         suspendCall { dynSpaceSearchDetails(request, it) }
 
-    fun dynSpaceSearchDetails(request: DynSpaceSearchDetailsReq2, handler: ResponseObserver<DynSpaceSearchDetailsReply>?) {
+    fun dynSpaceSearchDetails(request: DynSpaceSearchDetailsReq2, handler: ResponseObserver<KDynSpaceSearchDetailsReply>?) {
         service.unaryCall(dynSpaceSearchDetailsMethod, request, handler)
     }
 
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynTab(request: DynTabReq): DynTabReply =
+    suspend fun dynTab(request: DynTabReq): KDynTabReply =
         suspendCall { dynTab(request, it) }
 
-    fun dynTab(request: DynTabReq, handler: ResponseObserver<DynTabReply>?) {
+    fun dynTab(request: DynTabReq, handler: ResponseObserver<KDynTabReply>?) {
         service.unaryCall(dynTabMethod, request, handler)
     }
 
@@ -332,10 +332,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * completion or failure.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynThumb(request: DynThumbReq): NoReply2 =
+    suspend fun dynThumb(request: KDynThumbReq): NoReply2 =
         suspendCall { dynThumb(request, it) }
 
-    fun dynThumb(request: DynThumbReq, handler: ResponseObserver<NoReply2>?) {
+    fun dynThumb(request: KDynThumbReq, handler: ResponseObserver<NoReply2>?) {
         service.unaryCall(dynThumbMethod, request, handler)
     }
 
@@ -585,8 +585,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
          * "bilibili.app.dynamic.v2.AlumniDynamicsReply" and
          * "com.fenrafen.bilibili.app.dynamic.v2.AlumniDynamicsReply".
          */
-        val alumniDynamicsMethod: MethodDescriptor<AlumniDynamicsReq, AlumniDynamicsReply2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "AlumniDynamics", AlumniDynamicsReq::class, "bilibili.app.dynamic.v2.AlumniDynamicsReq", "com.fenrafen.bilibili.app.dynamic.v2.AlumniDynamicsReq", "BAPIAppDynamicV2AlumniDynamicsReq", AlumniDynamicsReply2::class, "bilibili.app.dynamic.v2.AlumniDynamicsReply", "com.fenrafen.bilibili.app.dynamic.v2.AlumniDynamicsReply", "BAPIAppDynamicV2AlumniDynamicsReply", AlumniDynamicsReq.serializer(), AlumniDynamicsReply2.serializer())
+        val alumniDynamicsMethod: MethodDescriptor<KAlumniDynamicsReq, AlumniDynamicsReply2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "AlumniDynamics", KAlumniDynamicsReq::class, "bilibili.app.dynamic.v2.AlumniDynamicsReq", "com.fenrafen.bilibili.app.dynamic.v2.AlumniDynamicsReq", "BAPIAppDynamicV2AlumniDynamicsReq", AlumniDynamicsReply2::class, "bilibili.app.dynamic.v2.AlumniDynamicsReply", "com.fenrafen.bilibili.app.dynamic.v2.AlumniDynamicsReply", "BAPIAppDynamicV2AlumniDynamicsReply", KAlumniDynamicsReq.serializer(), AlumniDynamicsReply2.serializer())
 
         /**
          * Method "CampusBillboardInternal" returns the message "CampusBillBoardReply", the same
@@ -712,28 +712,28 @@ class KDynamicMoss(options: KCallOptions? = null) {
         /**
          * Request DynSpaceReq and reply DynSpaceRsp2 map to "DynSpaceReq" and "DynSpaceRsp".
          */
-        val dynSpaceMethod: MethodDescriptor<DynSpaceReq, DynSpaceRsp2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynSpace", DynSpaceReq::class, "bilibili.app.dynamic.v2.DynSpaceReq", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceReq", "BAPIAppDynamicV2DynSpaceReq", DynSpaceRsp2::class, "bilibili.app.dynamic.v2.DynSpaceRsp", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceRsp", "BAPIAppDynamicV2DynSpaceRsp", DynSpaceReq.serializer(), DynSpaceRsp2.serializer())
+        val dynSpaceMethod: MethodDescriptor<KDynSpaceReq, DynSpaceRsp2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynSpace", KDynSpaceReq::class, "bilibili.app.dynamic.v2.DynSpaceReq", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceReq", "BAPIAppDynamicV2DynSpaceReq", DynSpaceRsp2::class, "bilibili.app.dynamic.v2.DynSpaceRsp", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceRsp", "BAPIAppDynamicV2DynSpaceRsp", KDynSpaceReq.serializer(), DynSpaceRsp2.serializer())
 
         /**
          * DynSpaceSearchDetailsReq2 on the request side, DynSpaceSearchDetailsReply on the reply
          * side; both map to unsuffixed message names.
          */
-        val dynSpaceSearchDetailsMethod: MethodDescriptor<DynSpaceSearchDetailsReq2, DynSpaceSearchDetailsReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynSpaceSearchDetails", DynSpaceSearchDetailsReq2::class, "bilibili.app.dynamic.v2.DynSpaceSearchDetailsReq", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceSearchDetailsReq", "BAPIAppDynamicV2DynSpaceSearchDetailsReq", DynSpaceSearchDetailsReply::class, "bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply", "BAPIAppDynamicV2DynSpaceSearchDetailsReply", DynSpaceSearchDetailsReq2.serializer(), DynSpaceSearchDetailsReply.serializer())
+        val dynSpaceSearchDetailsMethod: MethodDescriptor<DynSpaceSearchDetailsReq2, KDynSpaceSearchDetailsReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynSpaceSearchDetails", DynSpaceSearchDetailsReq2::class, "bilibili.app.dynamic.v2.DynSpaceSearchDetailsReq", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceSearchDetailsReq", "BAPIAppDynamicV2DynSpaceSearchDetailsReq", KDynSpaceSearchDetailsReply::class, "bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply", "com.fenrafen.bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply", "BAPIAppDynamicV2DynSpaceSearchDetailsReply", DynSpaceSearchDetailsReq2.serializer(), KDynSpaceSearchDetailsReply.serializer())
 
         /**
          * Both DynTabReq and DynTabReply are used without a suffix, and their strings match the
          * Kotlin names.
          */
-        val dynTabMethod: MethodDescriptor<DynTabReq, DynTabReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynTab", DynTabReq::class, "bilibili.app.dynamic.v2.DynTabReq", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReq", "BAPIAppDynamicV2DynTabReq", DynTabReply::class, "bilibili.app.dynamic.v2.DynTabReply", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReply", "BAPIAppDynamicV2DynTabReply", DynTabReq.serializer(), DynTabReply.serializer())
+        val dynTabMethod: MethodDescriptor<DynTabReq, KDynTabReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynTab", DynTabReq::class, "bilibili.app.dynamic.v2.DynTabReq", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReq", "BAPIAppDynamicV2DynTabReq", KDynTabReply::class, "bilibili.app.dynamic.v2.DynTabReply", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReply", "BAPIAppDynamicV2DynTabReply", DynTabReq.serializer(), KDynTabReply.serializer())
 
         /**
          * DynThumbReq has no suffix; the reply is the shared NoReply2.
          */
-        val dynThumbMethod: MethodDescriptor<DynThumbReq, NoReply2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynThumb", DynThumbReq::class, "bilibili.app.dynamic.v2.DynThumbReq", "com.fenrafen.bilibili.app.dynamic.v2.DynThumbReq", "BAPIAppDynamicV2DynThumbReq", NoReply2::class, "bilibili.app.dynamic.v2.NoReply", "com.fenrafen.bilibili.app.dynamic.v2.NoReply", "BAPIAppDynamicV2NoReply", DynThumbReq.serializer(), NoReply2.serializer())
+        val dynThumbMethod: MethodDescriptor<KDynThumbReq, NoReply2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynThumb", KDynThumbReq::class, "bilibili.app.dynamic.v2.DynThumbReq", "com.fenrafen.bilibili.app.dynamic.v2.DynThumbReq", "BAPIAppDynamicV2DynThumbReq", NoReply2::class, "bilibili.app.dynamic.v2.NoReply", "com.fenrafen.bilibili.app.dynamic.v2.NoReply", "BAPIAppDynamicV2NoReply", KDynThumbReq.serializer(), NoReply2.serializer())
 
         /**
          * Method name "DynUnLoginRcmd" uses the request message "DynRcmdReq" and the reply message

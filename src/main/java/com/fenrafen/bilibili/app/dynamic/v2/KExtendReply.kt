@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 data class KExtendReply(
     @ProtoNumber(1) val uri: String = "",
-    @ProtoNumber(2) @ProtoPacked val params: List<ExtendReplyParam> = emptyList(),
+    @ProtoNumber(2) @ProtoPacked val params: List<KExtendReplyParam> = emptyList(),
 ) {
     companion object {
         const val targetPath = "/bilibili.app.dynamic.v2.ExtendReply"

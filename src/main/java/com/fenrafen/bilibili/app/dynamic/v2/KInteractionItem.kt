@@ -11,15 +11,15 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 data class KInteractionItem(
     @ProtoNumber(1) val iconType: Int = 0,
-    @ProtoNumber(2) @ProtoPacked val desc: List<Description> = emptyList(),
+    @ProtoNumber(2) @ProtoPacked val desc: List<KDescription> = emptyList(),
     @ProtoNumber(3) val uri: String = "",
     @ProtoNumber(4) val dynamicId: String = "",
     @ProtoNumber(6) val commentMid: Long = 0L,
-    @ProtoNumber(7) @ProtoPacked val faces: List<InteractionFace2> = emptyList(),
+    @ProtoNumber(7) @ProtoPacked val faces: List<KInteractionFace> = emptyList(),
     @ProtoNumber(8) val stat: InteractionStat2? = null,
     @ProtoNumber(9) val icon: String = "",
     @ProtoNumber(10) val tailIcon: String = "",
-    @ProtoNumber(11) @ProtoPacked val tailDesc: List<Description> = emptyList(),
+    @ProtoNumber(11) @ProtoPacked val tailDesc: List<KDescription> = emptyList(),
     @ProtoNumber(12) @ProtoPacked val extendClickParam: Map<String, String> = emptyMap()
 ) {
     /**

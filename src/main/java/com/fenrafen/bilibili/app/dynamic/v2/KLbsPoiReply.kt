@@ -15,7 +15,7 @@ public data class KLbsPoiReply(
     @ProtoNumber(2)
     public val offset: String = "",
     @ProtoNumber(3)
-    public val detail: LbsPoiDetail2? = null,
+    public val detail: KLbsPoiDetail? = null,
     @ProtoNumber(4)
     @ProtoPacked
     public val list: List<KDynamicItem> = emptyList(),

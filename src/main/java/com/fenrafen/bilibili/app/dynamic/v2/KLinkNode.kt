@@ -28,13 +28,13 @@ public data class KLinkNode(
     @ProtoNumber(number = 8)
     public val timestamp: Long = 0L,
     @ProtoNumber(number = 9)
-    public val goodsItem: GoodsItem? = null,
+    public val goodsItem: KGoodsItem? = null,
     @ProtoNumber(number = 10)
-    public val noteVideoTs: NoteVideoTs? = null,
+    public val noteVideoTs: KNoteVideoTS? = null,
     @ProtoNumber(number = 11)
     public val bizData: KAny? = null,
     @ProtoNumber(number = 12)
-    public val linkPics: MdlDynDraw? = null,
+    public val linkPics: KMdlDynDraw? = null,
 ) {
     /**
      * The field stays a raw Int so decoding accepts any number; mapping to KLinkNodeType happens

@@ -45,7 +45,7 @@ public data class KMdlDynArchive(
   /**
    * 角标
    */
-  @ProtoNumber(11) @ProtoPacked public val badge: List<VideoBadge2> = emptyList(),
+  @ProtoNumber(11) @ProtoPacked public val badge: List<KVideoBadge> = emptyList(),
   /**
    * 是否可播放
    */
@@ -93,7 +93,7 @@ public data class KMdlDynArchive(
   /**
    * 标签列表
    */
-  @ProtoNumber(23) @ProtoPacked public val badgeCategory: List<VideoBadge2> = emptyList(),
+  @ProtoNumber(23) @ProtoPacked public val badgeCategory: List<KVideoBadge> = emptyList(),
   /**
    * 当前视频是否是热点视频
    */

@@ -14,7 +14,7 @@ data class KMdlDynCourBatch(
     @ProtoNumber(number = 3) val uri: String = "",
     @ProtoNumber(number = 4) val text1: String = "",
     @ProtoNumber(number = 5) val text2: String = "",
-    @ProtoNumber(number = 6) val badge: VideoBadge2? = null,
+    @ProtoNumber(number = 6) val badge: KVideoBadge? = null,
     @ProtoNumber(number = 7) val playIcon: String = "",
     @ProtoNumber(number = 8) val canPlay: Boolean = false,
     @ProtoNumber(number = 9) val isPreview: Boolean = false,

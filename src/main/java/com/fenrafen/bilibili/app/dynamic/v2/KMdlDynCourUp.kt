@@ -10,7 +10,7 @@ data class KMdlDynCourUp(
     @ProtoNumber(3) val cover: String = "",
     @ProtoNumber(4) val uri: String = "",
     @ProtoNumber(5) val text1: String = "",
-    @ProtoNumber(6) val badge: VideoBadge2? = null,
+    @ProtoNumber(6) val badge: KVideoBadge? = null,
     @ProtoNumber(7) val playIcon: String = "",
     @ProtoNumber(8) val canPlay: Boolean = false,
     @ProtoNumber(9) val isPreview: Boolean = false,

@@ -16,7 +16,7 @@ data class KMdlDynLive(
     @ProtoNumber(5) val coverLabel: String = "",
     @ProtoNumber(6) val coverLabel2: String = "",
     @ProtoNumber(7) val liveState: Int = 0,
-    @ProtoNumber(8) val badge: VideoBadge2? = null,
+    @ProtoNumber(8) val badge: KVideoBadge? = null,
     @ProtoNumber(9) val reserveType: Int = 0,
 ) {
     companion object {

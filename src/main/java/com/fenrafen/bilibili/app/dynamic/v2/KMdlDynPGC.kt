@@ -46,7 +46,7 @@ data class KMdlDynPGC(
     val dimension: Dimension2? = null,
     @ProtoPacked
     @ProtoNumber(15)
-    val badge: List<VideoBadge2> = emptyList(),
+    val badge: List<KVideoBadge> = emptyList(),
     /** 播放权限 */
     @ProtoNumber(16)
     val canPlay: Boolean = false,
@@ -62,7 +62,7 @@ data class KMdlDynPGC(
     val jumpUrl: String = "",
     @ProtoPacked
     @ProtoNumber(21)
-    val badgeCategory: List<VideoBadge2> = emptyList(),
+    val badgeCategory: List<KVideoBadge> = emptyList(),
     @ProtoNumber(22)
     val isFeature: Boolean = false,
 ) {

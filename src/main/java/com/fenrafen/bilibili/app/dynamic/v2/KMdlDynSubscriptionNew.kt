@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KMdlDynSubscriptionNew(
     @ProtoNumber(number = 1) val style: Int = 0,
-    @ProtoNumber(number = 2) private val dynSubscription: KMdlDynSubscription? = null,
+    @ProtoNumber(number = 2) private val dynSubscription: MdlDynSubscription2? = null,
     @ProtoNumber(number = 3) private val dynLiveRcmd: KMdlDynLiveRcmd? = null,
 ) {
     sealed class ItemType(val value: Int)

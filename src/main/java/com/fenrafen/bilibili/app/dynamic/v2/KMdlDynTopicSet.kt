@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KMdlDynTopicSet(
-    @ProtoNumber(number = 1) @ProtoPacked val topics: List<TopicItem> = emptyList(),
+    @ProtoNumber(number = 1) @ProtoPacked val topics: List<KTopicItem> = emptyList(),
     @ProtoNumber(number = 2) val moreBtn: IconButton2? = null,
     @ProtoNumber(number = 3) val topicSetId: Long = 0L,
     @ProtoNumber(number = 4) val pushId: Long = 0L,

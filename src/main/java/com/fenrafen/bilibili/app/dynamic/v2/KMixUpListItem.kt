@@ -44,12 +44,12 @@ public data class KMixUpListItem(
    * 认证信息
    */
   @ProtoNumber(7)
-  public val official: OfficialVerify? = null,
+  public val official: KOfficialVerify? = null,
   /**
    * VIP状态
    */
   @ProtoNumber(8)
-  public val vip: VipInfo? = null,
+  public val vip: KVipInfo? = null,
   /**
    * UP主关注状态
    */

@@ -16,11 +16,11 @@ data class KModuleAdditional(
     @ProtoNumber(number = 11)
     val needWriteCalender: Boolean = false,
     @ProtoNumber(number = 2)
-    private val pgc: AdditionalPgc? = null,
+    private val pgc: KAdditionalPGC? = null,
     @ProtoNumber(number = 3)
-    private val goods: AdditionGoods? = null,
+    private val goods: KAdditionGoods? = null,
     @ProtoNumber(number = 4)
-    private val vote: AdditionVote? = null,
+    private val vote: KAdditionVote? = null,
     @ProtoNumber(number = 5)
     private val common: AdditionCommon2? = null,
     @ProtoNumber(number = 6)
@@ -30,9 +30,9 @@ data class KModuleAdditional(
     @ProtoNumber(number = 9)
     private val ugc: AdditionUgc2? = null,
     @ProtoNumber(number = 10)
-    private val up: AdditionUp? = null,
+    private val up: KAdditionUP? = null,
     @ProtoNumber(number = 12)
-    private val article: AdditionArticle2? = null,
+    private val article: KAdditionArticle? = null,
     @ProtoNumber(number = 13)
     private val live: AdditionLiveRoom2? = null,
     @ProtoNumber(number = 14)

@@ -17,9 +17,9 @@ public data class KModuleBannerUserItem(
     @kotlinx.serialization.protobuf.ProtoNumber(number = 4)
     val liveState: kotlin.Int = 0,
     @kotlinx.serialization.protobuf.ProtoNumber(number = 5)
-    val official: OfficialVerify? = null,
+    val official: KOfficialVerify? = null,
     @kotlinx.serialization.protobuf.ProtoNumber(number = 6)
-    val vip: VipInfo? = null,
+    val vip: KVipInfo? = null,
     @kotlinx.serialization.protobuf.ProtoNumber(number = 7)
     val label: kotlin.String = "",
     @kotlinx.serialization.protobuf.ProtoNumber(number = 8)

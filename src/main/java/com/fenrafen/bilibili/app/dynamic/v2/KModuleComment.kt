@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 
 @Serializable
 data class KModuleComment(
-    @ProtoNumber(1) @ProtoPacked val cmtShowItem: List<CmtShowItem2> = listOf(),
+    @ProtoNumber(1) @ProtoPacked val cmtShowItem: List<KCmtShowItem> = listOf(),
 ) {
     companion object {
         /**

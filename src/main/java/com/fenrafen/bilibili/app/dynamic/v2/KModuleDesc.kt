@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KModuleDesc(
-    @ProtoNumber(number = 1) @ProtoPacked val desc: List<Description> = listOf(),
+    @ProtoNumber(number = 1) @ProtoPacked val desc: List<KDescription> = listOf(),
     @ProtoNumber(number = 2) val jumpUri: String = "",
     @ProtoNumber(number = 3) val text: String = ""
 ) {

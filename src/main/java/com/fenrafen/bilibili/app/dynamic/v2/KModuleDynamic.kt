@@ -20,7 +20,7 @@ data class KModuleDynamic(
      * 番剧栏模块
      */
     @ProtoNumber(3)
-    private val dynPgc: MdlDynPGC2? = null,
+    private val dynPgc: KMdlDynPGC? = null,
     /**
      * 课程系列栏模块
      */
@@ -30,27 +30,27 @@ data class KModuleDynamic(
      * 课程批次栏模块
      */
     @ProtoNumber(5)
-    private val dynCourBatch: DynCourBatch? = null,
+    private val dynCourBatch: KMdlDynCourBatch? = null,
     /**
      * 转发栏模块
      */
     @ProtoNumber(6)
-    private val dynForward: MdlDynForward2? = null,
+    private val dynForward: KMdlDynForward? = null,
     /**
      * 图文栏模块
      */
     @ProtoNumber(7)
-    private val dynDraw: MdlDynDraw? = null,
+    private val dynDraw: KMdlDynDraw? = null,
     /**
      * 文章栏模块
      */
     @ProtoNumber(8)
-    private val dynArticle: MdlDynArticle2? = null,
+    private val dynArticle: KMdlDynArticle? = null,
     /**
      * 音频栏模块
      */
     @ProtoNumber(9)
-    private val dynMusic: MdlDynMusic2? = null,
+    private val dynMusic: KMdlDynMusic? = null,
     /**
      * 通用栏模块
      */
@@ -58,18 +58,18 @@ data class KModuleDynamic(
     private val dynCommon: MdlDynCommon2? = null,
 
     @ProtoNumber(11)
-    private val dynCommonLive: MdlDynLive2? = null,
+    private val dynCommonLive: KMdlDynLive? = null,
     @ProtoNumber(12)
     private val dynMedialist: DynMedialist? = null,
     @ProtoNumber(13)
-    private val dynApplet: DynApplet? = null,
+    private val dynApplet: KMdlDynApplet? = null,
     /**
      * 专栏栏模块
      */
     @ProtoNumber(14)
     private val dynSubscription: MdlDynSubscription2? = null,
     @ProtoNumber(15)
-    private val dynLiveRcmd: MdlDynLiveRcmd? = null,
+    private val dynLiveRcmd: KMdlDynLiveRcmd? = null,
     @ProtoNumber(16)
     private val dynUgcSeason: MdlDynUGCSeason2? = null,
     /**
@@ -81,14 +81,14 @@ data class KModuleDynamic(
      * 课程更新栏模块
      */
     @ProtoNumber(18)
-    private val dynCourBatchUp: MdlDynCourUp2? = null,
+    private val dynCourBatchUp: KMdlDynCourUp? = null,
     @ProtoNumber(19)
-    private val dynTopicSet: MdlDynTopicSet2? = null,
+    private val dynTopicSet: KMdlDynTopicSet? = null,
     /**
      * 充电视频栏模块
      */
     @ProtoNumber(20)
-    private val dynChargingArchive: DynChargingArchive? = null,
+    private val dynChargingArchive: KMdlDynChargingArchive? = null,
 ) {
     /**
      * 第一个非空模块字段的序号，全为空时为 -1

@@ -9,8 +9,8 @@ data class KModuleExtendItem(
   @ProtoNumber(1) val type: Int = 0,
   @ProtoNumber(2) private val extInfoTopic: ExtInfoTopic2? = null,
   @ProtoNumber(3) private val extInfoLbs: ExtInfoLBS2? = null,
-  @ProtoNumber(4) private val extInfoHot: ExtInfoHot2? = null,
-  @ProtoNumber(5) private val extInfoGame: ExtInfoGame2? = null,
+  @ProtoNumber(4) private val extInfoHot: KExtInfoHot? = null,
+  @ProtoNumber(5) private val extInfoGame: KExtInfoGame? = null,
   @ProtoNumber(6) private val extInfoCommon: KExtInfoCommon? = null,
   @ProtoNumber(7) private val extInfoOgv: ExtInfoOgv? = null,
 ) {

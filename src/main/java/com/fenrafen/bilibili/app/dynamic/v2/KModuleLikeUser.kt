@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KModuleLikeUser(
-    @ProtoNumber(number = 1) @ProtoPacked val likeUsers: List<LikeUser> = emptyList(),
+    @ProtoNumber(number = 1) @ProtoPacked val likeUsers: List<KLikeUser> = emptyList(),
     @ProtoNumber(number = 2) val displayText: String = ""
 ) {
     companion object {

@@ -10,7 +10,7 @@ data class KModuleMangaCollection(
     @ProtoNumber(number = 2) val title: String = "",
     @ProtoNumber(number = 3) val subTextLeft: String = "",
     @ProtoNumber(number = 4) val subTextRight: String = "",
-    @ProtoNumber(number = 5) val subscribeBtn: SubscribeButton2? = null,
+    @ProtoNumber(number = 5) val subscribeBtn: KSubscribeButton? = null,
     @ProtoNumber(number = 6) val mangaCollectionInfo: OpusCollection2? = null,
     @ProtoNumber(number = 7) val floatBtnPrevLink: String = "",
     @ProtoNumber(number = 8) val floatBtnNextLink: String = "",

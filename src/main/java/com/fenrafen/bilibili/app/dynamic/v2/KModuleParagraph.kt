@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class KModuleParagraph(
     @ProtoNumber(1) val paragraph: KParagraph? = null,
     @ProtoNumber(2) val isArticleTitle: Boolean = false,
-    @ProtoNumber(3) val paraSpacing: ParaSpacing2? = null
+    @ProtoNumber(3) val paraSpacing: KParaSpacing? = null
 ) {
     companion object {
         const val targetPath: String = "/bilibili.app.dynamic.v2.ModuleParagraph"

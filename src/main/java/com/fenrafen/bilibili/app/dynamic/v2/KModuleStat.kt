@@ -12,7 +12,7 @@ data class KModuleStat(
   @ProtoNumber(1) val repost: Long = 0L,
   @ProtoNumber(2) val like: Long = 0L,
   @ProtoNumber(3) val reply: Long = 0L,
-  @ProtoNumber(4) val likeInfo: LikeInfo? = null,
+  @ProtoNumber(4) val likeInfo: KLikeInfo? = null,
   @ProtoNumber(5) val noComment: Boolean = false,
   @ProtoNumber(6) val noForward: Boolean = false,
   @ProtoNumber(7) val replyUrl: String = "",

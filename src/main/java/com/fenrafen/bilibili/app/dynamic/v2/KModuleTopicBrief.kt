@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 public data class KModuleTopicBrief(
-	@ProtoNumber(1) public val topic: TopicItem? = null,
+	@ProtoNumber(1) public val topic: KTopicItem? = null,
 ) {
 	public companion object {
 		public const val targetPath: String = "/bilibili.app.dynamic.v2.ModuleTopicBrief"

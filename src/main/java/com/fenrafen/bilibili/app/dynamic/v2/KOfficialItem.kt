@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KOfficialItem(
     @ProtoNumber(1) val type: Int = 0,
-    @ProtoNumber(2) private val rcmdArchive: OfficialRcmdArchive2? = null,
+    @ProtoNumber(2) private val rcmdArchive: KOfficialRcmdArchive? = null,
     @ProtoNumber(3) private val rcmdDynamic: RcmdDynamic? = null,
 ) {
     fun typeEnum(): KRcmdType = KRcmdType.fromValue(type)

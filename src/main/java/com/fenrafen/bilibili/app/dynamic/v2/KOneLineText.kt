@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 data class KOneLineText(
     @ProtoNumber(1) @ProtoPacked
-    val texts: List<TextWithPriority2> = emptyList()
+    val texts: List<KTextWithPriority> = emptyList()
 ) {
     companion object {
         const val targetPath = "/bilibili.app.dynamic.v2.OneLineText"

@@ -10,14 +10,14 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 public data class KOpusCreationItem(
     @ProtoNumber(number = 1) public val opusType: Int = 0,
-    @ProtoNumber(number = 2) public val coverPic: ArticleCover? = null,
-    @ProtoNumber(number = 3) public val coverTopRightBadge: VideoBadge2? = null,
+    @ProtoNumber(number = 2) public val coverPic: KMdlDynDrawItem? = null,
+    @ProtoNumber(number = 3) public val coverTopRightBadge: KVideoBadge? = null,
     @ProtoNumber(number = 4) public val textParagraph: KParagraph? = null,
     @ProtoNumber(number = 5) public val hintText: ColoredText2? = null,
     @ProtoNumber(number = 6) public val bottomText: String = "",
     @ProtoNumber(number = 7) @ProtoPacked public val stats: List<CoverIconWithText2> = emptyList(),
     @ProtoNumber(number = 8) @ProtoPacked public val tpList: List<KCreationItemAction> = emptyList(),
-    @ProtoNumber(number = 9) public val extend: Extend? = null,
+    @ProtoNumber(number = 9) public val extend: KExtend? = null,
 ) {
     /**
      * Keeps the raw Int as decoded and converts it to KOpusType only when asked.

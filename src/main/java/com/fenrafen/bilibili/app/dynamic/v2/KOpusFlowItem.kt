@@ -23,7 +23,7 @@ public data class KOpusFlowItem(
 	 * 透传信息
 	 */
 	@ProtoNumber(number = 3)
-	public val extend: Extend? = null,
+	public val extend: KExtend? = null,
 	/**
 	 * 对应的动态数据
 	 */

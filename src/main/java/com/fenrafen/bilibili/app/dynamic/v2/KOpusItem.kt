@@ -13,7 +13,7 @@ public data class KOpusItem(
     @ProtoNumber(2) public val opusType: Int = 0,
     @ProtoNumber(3) public val oid: Long = 0L,
     @ProtoNumber(4) @ProtoPacked public val modules: List<KModule> = emptyList(),
-    @ProtoNumber(5) public val extend: Extend? = null,
+    @ProtoNumber(5) public val extend: KExtend? = null,
 ) {
     /**
      * The raw Int is kept so any wire number decodes; conversion to KOpusType happens only when

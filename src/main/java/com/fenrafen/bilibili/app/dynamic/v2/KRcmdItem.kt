@@ -9,7 +9,7 @@ public data class KRcmdItem(
   @ProtoNumber(number=1)
   public val type: Int = 0,
   @ProtoNumber(number=2)
-  private val rcmdArchive: KRcmdArchive? = null
+  private val rcmdArchive: RcmdArchive2? = null
 ) {
   // Index of the set oneof field, -1 when none is set
   @Transient

@@ -15,29 +15,29 @@ data class KThreePointItem(
     @ProtoNumber(number = 2)
     private val default: ThreePointDefault2? = null,
     @ProtoNumber(number = 3)
-    private val autoPlayer: ThreePointAutoPlay? = null,
+    private val autoPlayer: KThreePointAutoPlay? = null,
     @ProtoNumber(number = 4)
     private val share: ThreePointShare2? = null,
     @ProtoNumber(number = 5)
-    private val attention: ThreePointAttention? = null,
+    private val attention: KThreePointAttention? = null,
     @ProtoNumber(number = 6)
-    private val wait: ThreePointWait? = null,
+    private val wait: KThreePointWait? = null,
     @ProtoNumber(number = 7)
     private val dislike: ThreePointDislike2? = null,
     @ProtoNumber(number = 8)
-    private val favorite: ThreePointFavorite? = null,
+    private val favorite: KThreePointFavorite? = null,
     @ProtoNumber(number = 9)
-    private val top: ThreePointTop2? = null,
+    private val top: KThreePointTop? = null,
     @ProtoNumber(number = 10)
     private val comment: ThreePointComment2? = null,
     @ProtoNumber(number = 11)
-    private val hide: ThreePointHide2? = null,
+    private val hide: KThreePointHide? = null,
     @ProtoNumber(number = 12)
     private val topicIrrelevant: TopicIrrelevantItem? = null,
     @ProtoNumber(number = 13)
     private val dynEdit: ThreePointDynEdit2? = null,
     @ProtoNumber(number = 14)
-    private val coin: ThreePointDynCoin2? = null
+    private val coin: KThreePointDynCoin? = null
 ) {
     // Index of the first set item field, or -1 when none is set
     @Transient

@@ -11,9 +11,9 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 data class KTopicList(
     @ProtoNumber(number = 1) val title: String = "",
-    @ProtoNumber(number = 2) @ProtoPacked val topicListItem: List<TopicListItem> = emptyList(),
-    @ProtoNumber(number = 3) val actButton: TopicButton? = null,
-    @ProtoNumber(number = 4) val moreButton: TopicButton? = null,
+    @ProtoNumber(number = 2) @ProtoPacked val topicListItem: List<KTopicListItem> = emptyList(),
+    @ProtoNumber(number = 3) val actButton: KTopicButton? = null,
+    @ProtoNumber(number = 4) val moreButton: KTopicButton? = null,
     @ProtoNumber(number = 5) val serverInfo: String = "",
     @ProtoNumber(number = 6) val subTitle: String = "",
     @ProtoNumber(number = 7) val expStyle: Int = 0,

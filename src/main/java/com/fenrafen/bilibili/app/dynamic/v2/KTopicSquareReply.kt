@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 public data class KTopicSquareReply(
-    @ProtoNumber(number = 1) public val info: TopicSquare? = null,
+    @ProtoNumber(number = 1) public val info: KTopicSquareInfo? = null,
 ) {
     public companion object {
         public const val targetPath: String = "/bilibili.app.dynamic.v2.TopicSquareReply"

@@ -37,9 +37,9 @@ public data class KUnfollowUserItem(
   @ProtoNumber(number = 6)
   public val liveState: Int = 0,
   @ProtoNumber(number = 7)
-  public val official: OfficialVerify? = null,
+  public val official: KOfficialVerify? = null,
   @ProtoNumber(number = 8)
-  public val vip: VipInfo? = null,
+  public val vip: KVipInfo? = null,
   @ProtoNumber(number = 9)
   public val sign: String = "",
   @ProtoNumber(number = 10)

@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class KWordNode(
     @ProtoNumber(number = 1) val words: String = "",
     @ProtoNumber(number = 2) val fontSize: Double = 0.0,
-    @ProtoNumber(number = 3) val color: Colors? = null,
+    @ProtoNumber(number = 3) val color: KColors? = null,
     @ProtoNumber(number = 4) val style: KWordNodeStyle? = null,
     @ProtoNumber(number = 5) val underlineStyle: KUnderlineStyle? = null,
     @ProtoNumber(number = 7) val fontLevel: String = ""
@@ -41,7 +41,7 @@ data class KWordNode(
     @Serializable
     data class KUnderlineStyle(
         @ProtoNumber(number = 1) val underlineWidth: Double = 0.0,
-        @ProtoNumber(number = 2) val underlineColor: Colors? = null
+        @ProtoNumber(number = 2) val underlineColor: KColors? = null
     ) {
         companion object {
             const val targetPath: String = "/bilibili.app.dynamic.v2.WordNode.UnderlineStyle"

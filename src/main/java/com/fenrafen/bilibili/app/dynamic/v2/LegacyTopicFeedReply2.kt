@@ -16,8 +16,8 @@ data class LegacyTopicFeedReply2(
     @ProtoPacked val list: List<KDynamicItem> = emptyList(),
     @ProtoNumber(number = 2) val hasMore: Boolean = false,
     @ProtoNumber(number = 3) val offset: String = "",
-    @ProtoNumber(number = 4) @ProtoPacked val supportedSortTypes: List<SortType2> = emptyList(),
-    @ProtoNumber(number = 5) @ProtoPacked val feedCardFilters: List<SortType2> = emptyList(),
+    @ProtoNumber(number = 4) @ProtoPacked val supportedSortTypes: List<KSortType> = emptyList(),
+    @ProtoNumber(number = 5) @ProtoPacked val feedCardFilters: List<KSortType> = emptyList(),
 ) {
     /**
      * Prints the serial name, not the Kotlin class name, so output matches the protobuf message

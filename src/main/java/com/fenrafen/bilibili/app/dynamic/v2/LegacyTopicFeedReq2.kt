@@ -17,9 +17,9 @@ public data class LegacyTopicFeedReq2(
   @ProtoNumber(3)
   public val offset: String = "",
   @ProtoNumber(4)
-  public val sortType: SortType2? = null,
+  public val sortType: KSortType? = null,
   @ProtoNumber(5)
-  public val cardFilter: SortType2? = null,
+  public val cardFilter: KSortType? = null,
 ) {
   override fun toString(): String =
       "KLegacyTopicFeedReq(topicId=$topicId, topicName=$topicName, offset=$offset, sortType=$sortType, cardFilter=$cardFilter)"

@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class LikeListReply2(
     @ProtoNumber(1)
     @ProtoPacked
-    val list: List<ModuleAuthor2> = emptyList(),
+    val list: List<KModuleAuthor> = emptyList(),
     @ProtoNumber(2)
     val hasMore: Boolean = false,
     @ProtoNumber(3)

@@ -15,7 +15,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class ListCreationResp2(
     @ProtoNumber(1)
     @ProtoPacked
-    val classifications: List<CreationClassification2> = emptyList(),
+    val classifications: List<KCreationClassification> = emptyList(),
     @ProtoNumber(2)
     @ProtoPacked
     val sortTypes: List<CreationSortType2> = emptyList(),
@@ -23,7 +23,7 @@ data class ListCreationResp2(
     val nextPage: PaginationReply2? = null,
     @ProtoNumber(4)
     @ProtoPacked
-    val creationList: List<OpusCreationItem2> = emptyList(),
+    val creationList: List<KOpusCreationItem> = emptyList(),
 ) {
     override fun toString(): String =
         "KListCreationResp(classifications=$classifications, sortTypes=$sortTypes, nextPage=$nextPage, creationList=$creationList)"

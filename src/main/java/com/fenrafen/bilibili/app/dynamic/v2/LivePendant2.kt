@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KLivePendant")
-data class LivePendant(
+data class LivePendant2(
   @ProtoNumber(1) val text: String = "",
   @ProtoNumber(2) val icon: String = "",
   @ProtoNumber(3) val pendantId: Long = 0L

@@ -24,7 +24,7 @@ data class MdlDynCommon2(
     /** 条目样式合集 */
     @ProtoNumber(9) val style: Int = 0,
     /** 角标 */
-    @ProtoNumber(10) @ProtoPacked val badge: List<VideoBadge2> = emptyList(),
+    @ProtoNumber(10) @ProtoPacked val badge: List<KVideoBadge> = emptyList(),
     @ProtoNumber(11) val button: AdditionalButton2? = null
 ) {
     /** 条目样式合集 */

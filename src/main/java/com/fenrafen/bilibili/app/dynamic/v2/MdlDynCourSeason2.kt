@@ -16,7 +16,7 @@ data class MdlDynCourSeason2(
   @ProtoNumber(3) val uri: String = "",
   @ProtoNumber(4) val text1: String = "",
   @ProtoNumber(5) val desc: String = "",
-  @ProtoNumber(6) val badge: VideoBadge2? = null,
+  @ProtoNumber(6) val badge: KVideoBadge? = null,
   @ProtoNumber(7) val playIcon: String = "",
   @ProtoNumber(8) val canPlay: Boolean = false,
   @ProtoNumber(9) val isPreview: Boolean = false,

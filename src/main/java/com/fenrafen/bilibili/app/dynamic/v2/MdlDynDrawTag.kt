@@ -19,7 +19,7 @@ public data class MdlDynDrawTag(
    * tag详情
    */
   @ProtoNumber(2)
-  public val item: MdlDynDrawTagItem? = null,
+  public val item: KMdlDynDrawTagItem? = null,
 ) {
   /**
    * 类型

@@ -32,7 +32,7 @@ data class MdlDynSubscription2(
      * 广告标题
      */
     @ProtoNumber(6) val adTitle: String = "",
-    @ProtoNumber(7) val badge: VideoBadge2? = null,
+    @ProtoNumber(7) val badge: KVideoBadge? = null,
     @ProtoNumber(8) val tips: String = "",
 ) {
     /**

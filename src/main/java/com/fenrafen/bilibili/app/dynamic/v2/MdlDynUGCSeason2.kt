@@ -28,7 +28,7 @@ data class MdlDynUGCSeason2(
 	@ProtoNumber(14) public val duration: Long = 0L,
 	@ProtoNumber(15) public val jumpUrl: String = "",
 	@ProtoNumber(16)
-	@ProtoPacked public val badge: List<VideoBadge2> = emptyList(),
+	@ProtoPacked public val badge: List<KVideoBadge> = emptyList(),
 ) {
 	override fun toString(): String =
 		"KMdlDynUGCSeason(title=$title, cover=$cover, uri=$uri, coverLeftText1=$coverLeftText1, " +

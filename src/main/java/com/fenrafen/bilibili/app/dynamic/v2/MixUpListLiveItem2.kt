@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KMixUpListLiveItem")
-data class MixUpListLiveItem(
+data class MixUpListLiveItem2(
   @ProtoNumber(1) val status: Boolean = false,
   @ProtoNumber(2) val roomId: Long = 0L,
   @ProtoNumber(3) val uri: String = ""

@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KModuleAd")
 public data class ModuleAd2(
     @ProtoNumber(1) public val sourceContent: KAny? = null,
-    @ProtoNumber(2) public val moduleAuthor: ModuleAuthor2? = null,
+    @ProtoNumber(2) public val moduleAuthor: KModuleAuthor? = null,
     @ProtoNumber(3) public val adContentType: Int = 0,
     @ProtoNumber(4) public val coverLeftText1: String = "",
     @ProtoNumber(5) public val coverLeftText2: String = "",

@@ -14,7 +14,7 @@ data class ModuleAuthorForSubscribe2(
     @ProtoNumber(1) val cover: String = "",
     @ProtoNumber(2) val title: String = "",
     @ProtoNumber(3) val subTitle: String = "",
-    @ProtoNumber(4) val subscribeBtn: SubscribeButton2? = null,
+    @ProtoNumber(4) val subscribeBtn: KSubscribeButton? = null,
 ) {
     /**
      * Prints the serial name rather than the Kotlin class name.

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KModuleBannerUser")
 data class ModuleBannerUser2(
-    @ProtoNumber(number = 1) @ProtoPacked val list: List<ModuleBannerUserItem2> = emptyList(),
+    @ProtoNumber(number = 1) @ProtoPacked val list: List<KModuleBannerUserItem> = emptyList(),
 ) {
     /**
      * With the default emptyList(), this prints as KModuleBannerUser(list=[]).

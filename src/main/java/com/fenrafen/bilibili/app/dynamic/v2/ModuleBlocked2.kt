@@ -9,10 +9,10 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 public data class KModuleBlocked(
-    @ProtoNumber(1) public val icon: ImageSet? = null,
-    @ProtoNumber(2) public val bgImg: ImageSet? = null,
+    @ProtoNumber(1) public val icon: KImageSet? = null,
+    @ProtoNumber(2) public val bgImg: KImageSet? = null,
     @ProtoNumber(3) public val hintMessage: String = "",
-    @ProtoNumber(4) public val actBtn: IconButton? = null,
+    @ProtoNumber(4) public val actBtn: IconButton2? = null,
     @ProtoNumber(5) public val blockStyle: Int = 0,
     @ProtoNumber(6) public val subHintMessage: String = "",
     @ProtoNumber(7) public val videoBottomTextUpper: KOneLineText? = null,

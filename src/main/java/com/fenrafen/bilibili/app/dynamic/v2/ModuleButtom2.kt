@@ -12,13 +12,13 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KModuleButtom")
 public data class ModuleButtom2(
-    @ProtoNumber(1) public val moduleStat: ModuleStat2? = null,
+    @ProtoNumber(1) public val moduleStat: KModuleStat? = null,
     @Deprecated("Field marked deprecated in bilibili/app/dynamic/v2/dynamic_card.proto")
     @ProtoNumber(2)
     public val commentBox: Boolean = false,
     @ProtoNumber(3) public val commentBoxMsg: String = "",
     @ProtoNumber(4) @ProtoPacked public val interactionIcons: List<Int> = listOf(),
-    @ProtoNumber(5) @ProtoPacked public val faces: List<InteractionFace2> = listOf(),
+    @ProtoNumber(5) @ProtoPacked public val faces: List<KInteractionFace> = listOf(),
 ) {
     /**
      * The printed name follows the serial name with its "K" prefix, not the Kotlin class name.

@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class ModuleCooperation2(
     @ProtoNumber(1) val oid: String = "",
     @ProtoNumber(2) @ProtoPacked
-    val upList: List<CooperationUpInfo2> = emptyList(),
+    val upList: List<KCooperationUpInfo> = emptyList(),
     @ProtoNumber(3) val moreBtn: IconButton2? = null,
     @ProtoNumber(4) @ProtoPacked
     val tpList: List<KThreePointItem> = emptyList(),

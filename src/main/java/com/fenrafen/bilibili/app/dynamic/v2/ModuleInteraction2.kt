@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KModuleInteraction")
 data class ModuleInteraction2(
-    @ProtoNumber(1) @ProtoPacked val interactionItem: List<InteractionItem2> = emptyList(),
+    @ProtoNumber(1) @ProtoPacked val interactionItem: List<KInteractionItem> = emptyList(),
 ) {
     /**
      * Prints the serial name KModuleInteraction, not the Kotlin class name.

@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 public data class KModuleMangaCoverPicContent(
     @ProtoNumber(1)
-    public val mangaPic: KMangaPic? = null,
+    public val mangaPic: MangaLikePic2? = null,
     /**
      * Raw value of [KMangaLikePicClickAction].
      */

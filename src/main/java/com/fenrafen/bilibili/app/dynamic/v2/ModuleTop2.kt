@@ -20,7 +20,7 @@ data class ModuleTop2(
     val archive: KMdlDynArchive? = null,
 
     @ProtoNumber(3)
-    val author: ModuleAuthor2? = null,
+    val author: KModuleAuthor? = null,
 
     @ProtoNumber(4)
     val hiddenNavBar: Boolean = false,

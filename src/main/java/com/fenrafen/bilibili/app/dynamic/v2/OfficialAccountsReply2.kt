@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class OfficialAccountsReply2(
   @ProtoNumber(1)
   @ProtoPacked
-  public val items: List<OfficialAccountInfo2> = emptyList(),
+  public val items: List<KOfficialAccountInfo> = emptyList(),
   @ProtoNumber(2)
   public val hasMore: Boolean = false,
   @ProtoNumber(3)

@@ -16,7 +16,7 @@ data class OpusCollection2(
     @ProtoNumber(2) val title: KOneLineText? = null,
     @ProtoNumber(3) val detailUri: String = "",
     @ProtoNumber(4) val intro: String = "",
-    @ProtoNumber(5) @ProtoPacked val allItems: kotlin.collections.List<OpusCollectionItem2> = emptyList(),
+    @ProtoNumber(5) @ProtoPacked val allItems: kotlin.collections.List<KOpusCollectionItem> = emptyList(),
 ) {
     /**
      * Prints the serial name KOpusCollection rather than the Kotlin class name.

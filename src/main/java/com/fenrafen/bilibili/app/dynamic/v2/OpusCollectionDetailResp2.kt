@@ -19,11 +19,11 @@ data class OpusCollectionDetailResp2(
     @ProtoNumber(5) val subTitlePart1: String = "",
     @ProtoNumber(6) val subTitlePart2: String = "",
     @ProtoNumber(7) val collectionIntro: String = "",
-    @ProtoNumber(8) @ProtoPacked val itemList: List<OpusCollectionItem2> = emptyList(),
+    @ProtoNumber(8) @ProtoPacked val itemList: List<KOpusCollectionItem> = emptyList(),
     @ProtoNumber(9) val totalCnt: Long = 0L,
     @ProtoNumber(10) val authorInfo: BasicUserInfo? = null,
     @ProtoNumber(11) val bottomButton: ButtonWithSubTitle2? = null,
-    @ProtoNumber(12) val subscribeBtn: SubscribeButton2? = null,
+    @ProtoNumber(12) val subscribeBtn: KSubscribeButton? = null,
 ) {
     /**
      * Prints the serial name rather than the Kotlin class name, so logged output matches the

@@ -19,7 +19,7 @@ data class OpusSpaceFlowResp2(
     @ProtoNumber(2)
     public val nextPage: PaginationReply2? = null,
     @ProtoNumber(3)
-    public val hostUpOpusCollection: SectionOpusCollection2? = null,
+    public val hostUpOpusCollection: KSectionOpusCollection? = null,
     @ProtoNumber(4)
     public val hostUpNoteNavBar: SectionNoteNavigationBar2? = null,
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KProtectedStaticResource")
-data class ProtectedStaticResource(
+data class ProtectedStaticResource2(
 
     @ProtoNumber(1)
   val resUrl: String = "",

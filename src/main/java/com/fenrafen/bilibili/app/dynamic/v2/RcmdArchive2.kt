@@ -25,7 +25,7 @@ data class RcmdArchive2(
     @ProtoNumber(12) val coverLeftText3: String = "",
     @ProtoNumber(13) val desc: String = "",
     @ProtoNumber(14) val trackId: String = "",
-    @ProtoNumber(15) val rcmdReason: RcmdReason2? = null,
+    @ProtoNumber(15) val rcmdReason: KRcmdReason? = null,
 ) {
     
     companion object {

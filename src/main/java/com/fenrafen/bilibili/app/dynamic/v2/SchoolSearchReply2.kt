@@ -14,7 +14,7 @@ public data class KSchoolSearchReply(
     public val items: List<SchoolRecommendItem> = emptyList(),
 
     @ProtoNumber(2)
-    public val toast: SearchToast? = null,
+    public val toast: KSearchToast? = null,
 ) {
     public companion object {
         /**

@@ -16,7 +16,7 @@ data class ShareReserve2(
     @ProtoNumber(3) val qrCodeIcon: String = "",
     @ProtoNumber(4) val qrCodeText: String = "",
     @ProtoNumber(5) val qrCodeUrl: String = "",
-    @ProtoNumber(6) val userInfo: AdditionUserInfo2? = null,
+    @ProtoNumber(6) val userInfo: KAdditionUserInfo? = null,
 ) {
     /**
      * Prints the serial name KShareReserve, not the class name ShareReserve2.

@@ -15,7 +15,7 @@ public data class ThreePointDefault2(
 	@ProtoNumber(2) public val title: String = "",
 	@ProtoNumber(3) public val uri: String = "",
 	@ProtoNumber(4) public val id: String = "",
-	@ProtoNumber(5) public val toast: ThreePointDefaultToast2? = null
+	@ProtoNumber(5) public val toast: KThreePointDefaultToast? = null
 ) {
 	/**
 	 * Prints the serial name rather than the Kotlin class name.

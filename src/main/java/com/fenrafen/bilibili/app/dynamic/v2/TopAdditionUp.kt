@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class TopAdditionUp(
   @ProtoNumber(1)
   @ProtoPacked
-  val up: List<AdditionUp> = emptyList(),
+  val up: List<KAdditionUP> = emptyList(),
   @ProtoNumber(2)
   val hasFold: Int = 0,
 ) {

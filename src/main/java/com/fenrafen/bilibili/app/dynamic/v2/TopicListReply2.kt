@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class TopicListReply2(
     @ProtoNumber(1)
     @ProtoPacked
-    val items: List<TopicItem> = emptyList(),
+    val items: List<KTopicItem> = emptyList(),
     @ProtoNumber(2)
     val hasMore: Boolean = false,
     @ProtoNumber(3)

@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 data class UnfollowRequest(
     @ProtoNumber(number = 1) val title: kotlin.String = "",
-    @ProtoNumber(number = 2) @ProtoPacked val list: List<UnfollowUserItem2> = emptyList(),
+    @ProtoNumber(number = 2) @ProtoPacked val list: List<KUnfollowUserItem> = emptyList(),
     @ProtoNumber(number = 3) val trackId: kotlin.String = "",
 ) {
     /**

@@ -20,15 +20,15 @@ data class UserInfo2(
     @ProtoNumber(3)
     val face: String = "",
     @ProtoNumber(4)
-    val official: com.fenrafen.bilibili.app.dynamic.v2.OfficialVerify? = null,
+    val official: com.fenrafen.bilibili.app.dynamic.v2.KOfficialVerify? = null,
     @ProtoNumber(5)
-    val vip: com.fenrafen.bilibili.app.dynamic.v2.VipInfo? = null,
+    val vip: com.fenrafen.bilibili.app.dynamic.v2.KVipInfo? = null,
     @ProtoNumber(6)
     val live: com.fenrafen.bilibili.app.dynamic.v2.LiveInfo2? = null,
     @ProtoNumber(7)
     val uri: String = "",
     @ProtoNumber(8)
-    val pendant: com.fenrafen.bilibili.app.dynamic.v2.UserPendant? = null,
+    val pendant: com.fenrafen.bilibili.app.dynamic.v2.KUserPendant? = null,
     @ProtoNumber(9)
     val nameplate: com.fenrafen.bilibili.app.dynamic.v2.Nameplate2? = null,
     @ProtoNumber(10)
@@ -40,7 +40,7 @@ data class UserInfo2(
     @ProtoNumber(13)
     val faceNftNew: Int = 0,
     @ProtoNumber(14)
-    val nftInfo: com.fenrafen.bilibili.app.dynamic.v2.NFTInfo? = null,
+    val nftInfo: com.fenrafen.bilibili.app.dynamic.v2.KNFTInfo? = null,
     @ProtoNumber(15)
     val isSeniorMember: Int = 0,
     @ProtoNumber(16)

@@ -1,0 +1,8 @@
+package com.fenrafen.bilibili.app.dynamic.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DynVideoPersonalReqOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v1.DynVideoPersonalReq)
+    MessageLiteOrBuilder {
+}
