@@ -1,0 +1,149 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code bilibili.app.dynamic.v2.CampusRedDotReq}
+ */
+public final class CampusRedDotReq extends
+        GeneratedMessageLite<CampusRedDotReq, CampusRedDotReq.Builder> implements
+        // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.CampusRedDotReq)
+        CampusRedDotReqOrBuilder {
+  private CampusRedDotReq() {
+  }
+
+  public static CampusRedDotReq parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CampusRedDotReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CampusRedDotReq parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CampusRedDotReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CampusRedDotReq parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CampusRedDotReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CampusRedDotReq parseFrom(InputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CampusRedDotReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static CampusRedDotReq parseDelimitedFrom(InputStream input) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CampusRedDotReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static CampusRedDotReq parseFrom(CodedInputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CampusRedDotReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(CampusRedDotReq prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code bilibili.app.dynamic.v2.CampusRedDotReq}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<CampusRedDotReq, Builder> implements
+      // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.CampusRedDotReq)
+      CampusRedDotReqOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.CampusRedDotReq)
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CampusRedDotReq();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = null;
+        String info = "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<CampusRedDotReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (CampusRedDotReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<CampusRedDotReq>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  // @@protoc_insertion_point(class_scope:bilibili.app.dynamic.v2.CampusRedDotReq)
+  private static final CampusRedDotReq DEFAULT_INSTANCE;
+  static {
+    CampusRedDotReq defaultInstance = new CampusRedDotReq();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(CampusRedDotReq.class, defaultInstance);
+  }
+
+  public static CampusRedDotReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CampusRedDotReq> PARSER;
+
+  public static com.google.protobuf.Parser<CampusRedDotReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

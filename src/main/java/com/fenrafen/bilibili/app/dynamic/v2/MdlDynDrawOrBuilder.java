@@ -1,0 +1,16 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MdlDynDrawOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.MdlDynDraw)
+    MessageLiteOrBuilder {
+  String getUri();
+  ByteString getUriBytes();
+  long getId();
+  boolean getIsDrawFirst();
+  boolean getIsBigCover();
+  boolean getIsArticleCover();
+  boolean getUnfoldAll();
+}

@@ -1,0 +1,11 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MdlDynForwardOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.MdlDynForward)
+    MessageLiteOrBuilder {
+  boolean hasItem();
+  DynamicItem getItem();
+  int getRtype();
+}

@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ModuleMangaVerticalSlidePicContentOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.ModuleMangaVerticalSlidePicContent)
+    MessageLiteOrBuilder {
+  int getPicClickActionValue();
+  MangaLikePicClickAction getPicClickAction();
+}

@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ModuleTopicBriefOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.ModuleTopicBrief)
+    MessageLiteOrBuilder {
+  boolean hasTopic();
+  TopicItem getTopic();
+}

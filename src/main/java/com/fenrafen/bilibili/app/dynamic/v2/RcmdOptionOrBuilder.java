@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RcmdOptionOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.RcmdOption)
+    MessageLiteOrBuilder {
+  boolean getShowTitle();
+}

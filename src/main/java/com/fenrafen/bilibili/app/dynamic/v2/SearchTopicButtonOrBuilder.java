@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SearchTopicButtonOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.SearchTopicButton)
+    MessageLiteOrBuilder {
+  String getTitle();
+  ByteString getTitleBytes();
+  String getJumpUri();
+  ByteString getJumpUriBytes();
+}

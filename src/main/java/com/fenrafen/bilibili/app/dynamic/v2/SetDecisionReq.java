@@ -1,0 +1,225 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code bilibili.app.dynamic.v2.SetDecisionReq}
+ */
+public final class SetDecisionReq extends
+        GeneratedMessageLite<SetDecisionReq, SetDecisionReq.Builder> implements
+        // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.SetDecisionReq)
+        SetDecisionReqOrBuilder {
+  private SetDecisionReq() {
+  }
+
+  public static final int RESULT_FIELD_NUMBER = 1;
+  private int result_;
+  @Override
+  public int getResult() {
+    return result_;
+  }
+  public void setResult(int value) {
+    result_ = value;
+  }
+  public void clearResult() {
+    result_ = 0;
+  }
+
+  public static final int FROM_TYPE_FIELD_NUMBER = 2;
+  private int fromType_;
+  @Override
+  public int getFromTypeValue() {
+    return fromType_;
+  }
+  @Override
+  public CampusReqFromType getFromType() {
+    CampusReqFromType result = CampusReqFromType.forNumber(fromType_);
+    return result == null ? CampusReqFromType.UNRECOGNIZED : result;
+  }
+  public void setFromTypeValue(int value) {
+    fromType_ = value;
+  }
+  public void setFromType(CampusReqFromType value) {
+    fromType_ = value.getNumber();
+  }
+  public void clearFromType() {
+    fromType_ = 0;
+  }
+
+  public static SetDecisionReq parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SetDecisionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SetDecisionReq parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SetDecisionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SetDecisionReq parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SetDecisionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SetDecisionReq parseFrom(InputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SetDecisionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SetDecisionReq parseDelimitedFrom(InputStream input) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SetDecisionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SetDecisionReq parseFrom(CodedInputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SetDecisionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(SetDecisionReq prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code bilibili.app.dynamic.v2.SetDecisionReq}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<SetDecisionReq, Builder> implements
+      // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.SetDecisionReq)
+      SetDecisionReqOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public int getResult() {
+      return instance.getResult();
+    }
+    public Builder setResult(int value) {
+      copyOnWrite();
+      instance.setResult(value);
+      return this;
+    }
+    public Builder clearResult() {
+      copyOnWrite();
+      instance.clearResult();
+      return this;
+    }
+
+    @Override
+    public int getFromTypeValue() {
+      return instance.getFromTypeValue();
+    }
+    public Builder setFromTypeValue(int value) {
+      copyOnWrite();
+      instance.setFromTypeValue(value);
+      return this;
+    }
+    @Override
+    public CampusReqFromType getFromType() {
+      return instance.getFromType();
+    }
+    public Builder setFromType(CampusReqFromType value) {
+      copyOnWrite();
+      instance.setFromType(value);
+      return this;
+    }
+    public Builder clearFromType() {
+      copyOnWrite();
+      instance.clearFromType();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.SetDecisionReq)
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new SetDecisionReq();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+          "result_",
+          "fromType_",
+        };
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u000c";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<SetDecisionReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (SetDecisionReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<SetDecisionReq>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  // @@protoc_insertion_point(class_scope:bilibili.app.dynamic.v2.SetDecisionReq)
+  private static final SetDecisionReq DEFAULT_INSTANCE;
+  static {
+    SetDecisionReq defaultInstance = new SetDecisionReq();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(SetDecisionReq.class, defaultInstance);
+  }
+
+  public static SetDecisionReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<SetDecisionReq> PARSER;
+
+  public static com.google.protobuf.Parser<SetDecisionReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
