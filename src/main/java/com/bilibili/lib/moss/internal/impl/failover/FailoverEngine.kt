@@ -42,7 +42,7 @@ internal class FailoverEngine(
     override val callOptions: CallOptions
 ) : Engine() {
 
-    private var interceptedChannel: com.bilibili.lib.moss.api.CallOptions
+    private var interceptedChannel: io.grpc.CallOptions
     internal val track: TrackInfo = TrackInfo(
         Tunnel.MOSS_CRONET,
         method = "POST",
@@ -51,7 +51,7 @@ internal class FailoverEngine(
 
     private val grpcChannel: Channel?
 
-    private val lazyClient: Lazy<OkHttpClient> = lazy { OkHttClientPool.getClient(callOptions) }
+    private val lazyClient: Lazy<OkHttpClient> = lazy { with(OkHttClientPool) { callOptions.getClient() } }
 
     internal val client: OkHttpClient
         get() = lazyClient.value
@@ -79,12 +79,12 @@ internal class FailoverEngine(
         rule: MossHttpRule?
     ): RespT? {
         MessagePrinter.print("moss.failover", request)
-        val url = url(host, port, method.c())
+        val url = url(host, port, method.fullMethodName)
         val reporter = CallReporter().start(track, url)
         try {
             val c =
                 grpcChannel ?: throw JvmExcetpion()
-            return ClientCalls.i(c, method, interceptedChannel, request)
+            return ClientCalls.blockingUnaryCall(c, method, interceptedChannel, request)
                 .also {
                     MessagePrinter.print("moss.failover", it)
                     reporter.finish(isFinal = true)
@@ -142,7 +142,7 @@ internal class FailoverEngine(
         rule: MossHttpRule?
     ) {
         MessagePrinter.print("moss.failover", request)
-        val url = url(host, port, method.c())
+        val url = url(host, port, method.fullMethodName)
         val reporter = CallReporter().start(track, url)
         try {
             val listener = FailoverCallListener<RespT>(

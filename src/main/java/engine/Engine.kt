@@ -1,0 +1,27 @@
+package engine
+
+import com.bilibili.lib.moss.api.CallOptions
+import com.bilibili.lib.moss.api.MossHttpRule
+import com.bilibili.lib.moss.api.MossResponseHandler
+import com.google.protobuf.GeneratedMessageLite
+import io.grpc.MethodDescriptor
+
+/** Carries a service's unary calls to its host. */
+public abstract class Engine {
+  public abstract var host: String
+  public abstract val port: Int
+  public abstract val callOptions: CallOptions
+
+  public abstract fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
+    method: MethodDescriptor<ReqT, RespT>,
+    request: ReqT,
+    rule: MossHttpRule?,
+  ): RespT?
+
+  public abstract fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> startAsyncCall(
+    method: MethodDescriptor<ReqT, RespT>,
+    request: ReqT,
+    handler: MossResponseHandler<RespT>?,
+    rule: MossHttpRule?,
+  )
+}
