@@ -128,7 +128,7 @@ public final class SimpleMessage extends
             return this;
         }
 
-        public SimpleMessageBuilder setEmbedded(Embedded.EmbeddedBuilder builder) {
+        public SimpleMessageBuilder setEmbedded(Embedded.Builder builder) {
             copyOnWrite();
             ((SimpleMessage) this.instance).setEmbedded(builder.build());
             return this;
@@ -353,7 +353,7 @@ public final class SimpleMessage extends
             this.embedded_ = embedded;
         } else {
             this.embedded_ =
-                    (Embedded) ((Embedded.EmbeddedBuilder) ((Builder) Embedded.newBuilder(this.embedded_))
+                    (Embedded) ((Embedded.Builder) ((Builder) Embedded.newBuilder(this.embedded_))
                             .mergeFrom(embedded)).buildPartial();
         }
     }

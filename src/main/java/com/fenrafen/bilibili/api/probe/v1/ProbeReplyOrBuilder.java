@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.api.probe.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface LogRecordOrBuilder extends MessageLiteOrBuilder {
+public interface ProbeReplyOrBuilder extends MessageLiteOrBuilder {
     String getContent();
 
     /**
