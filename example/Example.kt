@@ -1,0 +1,60 @@
+// The example: a caller's part of jobs 1-7, against the server that MOSS_SERVER names
+// (the stand-in in stubs/, see the README).
+import com.bilibili.lib.moss.api.MossException
+import com.bilibili.lib.moss.api.MossMiddlewareBuilder
+import com.bilibili.lib.moss.api.MossResponseHandler
+import com.fenrafen.bilibili.account.interfaces.v1.AccountInterfaceV1Moss
+import com.fenrafen.bilibili.account.interfaces.v1.MidByNameReply
+import com.fenrafen.bilibili.account.interfaces.v1.MidByNameReq
+import com.fenrafen.bilibili.account.interfaces.v1.suspendMidByName
+import com.fenrafen.bilibili.api.probe.v1.DynamicMessageUpdate
+import com.fenrafen.bilibili.api.probe.v1.ErrorMessage
+import com.fenrafen.bilibili.api.probe.v1.ProbeServiceMoss
+import com.fenrafen.bilibili.api.probe.v1.SimpleMessage
+import com.fenrafen.bilibili.app.resource.v1.DownloadReq
+import com.fenrafen.bilibili.app.resource.v1.LegacyResourceMoss
+import com.google.protobuf.GeneratedMessageLite
+import io.grpc.MethodDescriptor
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.runBlocking
+
+fun main() {
+  val account = AccountInterfaceV1Moss()
+  val names = MidByNameReq.newBuilder().addNames("alice").addNames("bob").build()
+  println("1 blocking midByName: ${account.midByName(names)?.nameMapMap}")
+
+  val done = CountDownLatch(1)
+  account.midByName(names, object : MossResponseHandler<MidByNameReply> {
+    override fun onHeaders(headers: Map<String, String>?) = println("2 async headers: ${headers?.keys}")
+    override fun onNext(message: MidByNameReply?) = println("2 async midByName: ${message?.nameMapMap}")
+    override fun onCompleted() = done.countDown()
+    override fun onError(error: MossException?) = println("2 async error: ${error?.toPrintString()}").also { done.countDown() }
+  })
+  done.await()
+
+  println("3 coroutine midByName: ${runBlocking { account.suspendMidByName(names) }?.nameMapMap}")
+
+  val failover = MidByNameReq.newBuilder().addNames("carol stub:unavailable").build()
+  println("4 failover to HTTP/1.1: ${account.midByName(failover)?.nameMapMap}")
+
+  val probe = ProbeServiceMoss()
+  try {
+    probe.echoError(ErrorMessage.newBuilder().setCode(-503).setReason("busy").setMessage("try later").build())
+  } catch (e: MossException) {
+    println("5 echoError: ${e.toPrintString()}")
+  }
+
+  val message = SimpleMessage.newBuilder().setId(7).setNum(42).setLang("en").build()
+  println("6 echo: ${probe.echo(message)?.lang}, echoBody: ${probe.echoBody(message)?.num}, echoDelete: ${probe.echoDelete(message)?.id}")
+  println("6 echoPatch: ${probe.echoPatch(DynamicMessageUpdate.newBuilder().setBody(message).build())?.body?.lang}")
+  val download = LegacyResourceMoss().download(DownloadReq.newBuilder().setVer("v3").setType("splash").build())
+  println("6 download: ver=${download?.ver}")
+
+  probe.addMiddleware(object : MossMiddlewareBuilder {
+    override val name = "Shout"
+    @Suppress("UNCHECKED_CAST")
+    override fun <ReqT : GeneratedMessageLite<*, *>> onRequest(method: MethodDescriptor<ReqT, *>, request: ReqT): ReqT =
+      if (request is SimpleMessage) request.toBuilder().setLang(request.lang.uppercase()).build() as ReqT else request
+  })
+  println("7 echo through middleware: ${probe.echo(message)?.lang}; ${probe.serviceComponent()}")
+}
