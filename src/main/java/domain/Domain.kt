@@ -9,16 +9,14 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  * scheme says whether calls go in plain text.
  */
 public object Domain {
-  private const val FAILOVER_HOST = "app.bilibili.com"
-
   private fun server(): HttpUrl? = (System.getProperty("moss.server") ?: System.getenv("MOSS_SERVER"))?.toHttpUrlOrNull()
 
   @JvmStatic
   public fun resolve(host: String): String = server()?.host ?: host
 
-  /** The host that a failed gRPC call is retried on over HTTP/1.1. */
+  /** The host that a failed gRPC call is retried on over HTTP/1.1: the server above, else moss.failover.host. */
   @JvmStatic
-  public fun failoverHost(): String = server()?.host ?: FAILOVER_HOST
+  public fun failoverHost(): String = server()?.host ?: System.getProperty("moss.failover.host", "localhost")
 
   @JvmStatic
   public fun port(port: Int): Int = server()?.port ?: port
