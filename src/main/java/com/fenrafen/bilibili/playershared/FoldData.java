@@ -166,7 +166,7 @@ public final class FoldData extends
       instance.setCountDown(value);
       return this;
       }
-    public Builder setCountDown(CountDownItem.Builder builderForValue) {
+    public Builder setCountDown(CountDownItem.CountDownItemBuilder builderForValue) {
       copyOnWrite();
       instance.setCountDown(builderForValue.build());
       return this;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FullPromptBar extends GeneratedMessageLite<FullPromptBar, Builder> implements TopBarInfo {
+public final class FullPromptBar extends GeneratedMessageLite<FullPromptBar, FullPromptBar.Builder> implements TopBarInfo {
     public static final int BAR_HEIGHT_FIELD_NUMBER = 10;
     public static final int BG_IMAGE_FIELD_NUMBER = 9;
     public static final int BUTTON_FIELD_NUMBER = 6;

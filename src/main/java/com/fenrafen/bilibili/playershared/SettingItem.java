@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SettingItem();
@@ -59,7 +58,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
                         Parser<SettingItem> parser3 = PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -74,7 +73,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
         }
     }
 
-    public static final class SettingItemBuilder extends GeneratedMessageLite$Builder<SettingItem, SettingItemBuilder> implements SettingItemBody {
+    public static final class SettingItemBuilder extends GeneratedMessageLite.Builder<SettingItem, SettingItemBuilder> implements SettingItemBody {
 
         @Override
         public SettingItem.ValueCase getValueCase() {
@@ -141,7 +140,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
             return this;
         }
 
-        public SettingItemBuilder setBase(SettingBase.SettingBaseBuilder settingBaseBuilder) {
+        public SettingItemBuilder setBase(SettingBase.Builder settingBaseBuilder) {
             copyOnWrite();
             ((SettingItem) this.instance).setBase((SettingBase) settingBaseBuilder.build());
             return this;
@@ -222,7 +221,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
         if (this.valueCase_ != 3 || this.value_ == SettingMore.getDefaultInstance()) {
             this.value_ = settingMore;
         } else {
-            this.value_ = ((SettingMore.SettingMoreBuilder) ((GeneratedMessageLite$Builder) SettingMore.newBuilder((SettingMore) this.value_)).mergeFrom(settingMore)).buildPartial();
+            this.value_ = ((SettingMore.SettingMoreBuilder) ((GeneratedMessageLite.Builder) SettingMore.newBuilder((SettingMore) this.value_)).mergeFrom(settingMore)).buildPartial();
         }
         this.valueCase_ = 3;
     }
@@ -256,7 +255,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
         if (settingBase2 == null || settingBase2 == SettingBase.getDefaultInstance()) {
             this.base_ = settingBase;
         } else {
-            this.base_ = (SettingBase) ((SettingBase.SettingBaseBuilder) ((GeneratedMessageLite$Builder) SettingBase.newBuilder(this.base_)).mergeFrom(settingBase)).buildPartial();
+            this.base_ = (SettingBase) ((SettingBase.Builder) ((GeneratedMessageLite.Builder) SettingBase.newBuilder(this.base_)).mergeFrom(settingBase)).buildPartial();
         }
     }
 

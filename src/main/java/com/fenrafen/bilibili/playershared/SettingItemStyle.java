@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.playershared;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum SettingItemStyle implements Internal$EnumLite {
+public enum SettingItemStyle implements Internal.EnumLite {
     SETTING_STYLE_NONE(0),
     SETTING_STYLE_SWITCH(1),
     SETTING_STYLE_MORE(2),
@@ -20,7 +20,7 @@ public enum SettingItemStyle implements Internal$EnumLite {
     public static final int SETTING_STYLE_NONE_VALUE = 0;
     public static final int SETTING_STYLE_SELECT_VALUE = 3;
     public static final int SETTING_STYLE_SWITCH_VALUE = 1;
-    private static final Internal$EnumLiteMap<SettingItemStyle> internalValueMap = new Internal$EnumLiteMap<SettingItemStyle>() {
+    private static final Internal.EnumLiteMap<SettingItemStyle> internalValueMap = new Internal.EnumLiteMap<SettingItemStyle>() {
         @Override
         public SettingItemStyle findValueByNumber(int i) {
             return SettingItemStyle.forNumber(i);
@@ -64,16 +64,16 @@ public enum SettingItemStyle implements Internal$EnumLite {
         return SETTING_STYLE_SELECT;
     }
 
-    public static Internal$EnumLiteMap<SettingItemStyle> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SettingItemStyle> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SettingItemStyleVerifier.INSTANCE;
     }
 
-    private static final class SettingItemStyleVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new SettingItemStyleVerifier();
+    private static final class SettingItemStyleVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new SettingItemStyleVerifier();
 
         public boolean isInRange(int i) {
             return SettingItemStyle.forNumber(i) != null;

@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.playershared;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum SettingItemType implements Internal$EnumLite {
+public enum SettingItemType implements Internal.EnumLite {
     SETTING_NONE(0),
     SETTING_PLAYBACK_RATE(1),
     SETTING_WATCH_LATER(2),
@@ -74,7 +74,7 @@ public enum SettingItemType implements Internal$EnumLite {
      * This is the lookup handed to the lite runtime. It delegates to forNumber, so the same 0..26
      * range and null result apply.
      */
-    private static final Internal$EnumLiteMap<SettingItemType> internalValueMap = new Internal$EnumLiteMap<SettingItemType>() {
+    private static final Internal.EnumLiteMap<SettingItemType> internalValueMap = new Internal.EnumLiteMap<SettingItemType>() {
         @Override
         public SettingItemType findValueByNumber(int i) {
             return SettingItemType.forNumber(i);
@@ -168,16 +168,16 @@ public enum SettingItemType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<SettingItemType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SettingItemType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SettingItemTypeVerifier.INSTANCE;
     }
 
-    private static final class SettingItemTypeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new SettingItemTypeVerifier();
+    private static final class SettingItemTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new SettingItemTypeVerifier();
 
         /**
          * True exactly for 0..26. For example, 26 passes and 27 fails.

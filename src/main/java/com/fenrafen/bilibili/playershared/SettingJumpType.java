@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.playershared;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum SettingJumpType implements Internal$EnumLite {
+public enum SettingJumpType implements Internal.EnumLite {
     SETTING_JUMP_TYPE_NONE(0),
     SETTING_JUMP_TYPE_OPEN_URL(1),
     SETTING_JUMP_TYPE_HALF_SCREEN(2),
@@ -19,7 +19,7 @@ public enum SettingJumpType implements Internal$EnumLite {
     public static final int SETTING_JUMP_TYPE_NONE_VALUE = 0;
     public static final int SETTING_JUMP_TYPE_OPEN_URL_BY_OUTER_BROWSER_VALUE = 3;
     public static final int SETTING_JUMP_TYPE_OPEN_URL_VALUE = 1;
-    private static final Internal$EnumLiteMap<SettingJumpType> internalValueMap = new Internal$EnumLiteMap<SettingJumpType>() {
+    private static final Internal.EnumLiteMap<SettingJumpType> internalValueMap = new Internal.EnumLiteMap<SettingJumpType>() {
         @Override
         public SettingJumpType findValueByNumber(int i) {
             return SettingJumpType.forNumber(i);
@@ -64,16 +64,16 @@ public enum SettingJumpType implements Internal$EnumLite {
         return SETTING_JUMP_TYPE_OPEN_URL_BY_OUTER_BROWSER;
     }
 
-    public static Internal$EnumLiteMap<SettingJumpType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SettingJumpType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SettingJumpTypeVerifier.INSTANCE;
     }
 
-    private static final class SettingJumpTypeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new SettingJumpTypeVerifier();
+    private static final class SettingJumpTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new SettingJumpTypeVerifier();
 
         public boolean isInRange(int i) {
             return SettingJumpType.forNumber(i) != null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalenderInfo, Builder> implements CalendarEventOrBuilder {
+public final class AdCardCalenderInfo extends GeneratedMessageLite<AdCardCalenderInfo, AdCardCalenderInfo.Builder> implements CalendarEventOrBuilder {
     public static final int CALENDAR_ID_STR_FIELD_NUMBER = 6;
     public static final int CALENDER_ID_FIELD_NUMBER = 4;
     public static final int COMMENT_FIELD_NUMBER = 5;

@@ -615,7 +615,7 @@ public final class AdCardDto extends
     }
 
     public Builder setAdver(
-        AdverDto.Builder builderForValue) {
+        AdverDto.AdverDtoBuilder builderForValue) {
       copyOnWrite();
       instance.setAdver(builderForValue.build());
       return this;

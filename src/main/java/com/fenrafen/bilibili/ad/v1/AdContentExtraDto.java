@@ -1918,7 +1918,7 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
             return this;
         }
 
-        public Builder setDownloadWhitelist(int index, AppPackageDto.Builder builderForValue) {
+        public Builder setDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).setDownloadWhitelist(index, (AppPackageDto) builderForValue.build());
             return this;
@@ -1936,13 +1936,13 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
             return this;
         }
 
-        public Builder addDownloadWhitelist(AppPackageDto.Builder builderForValue) {
+        public Builder addDownloadWhitelist(AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).addDownloadWhitelist((AppPackageDto) builderForValue.build());
             return this;
         }
 
-        public Builder addDownloadWhitelist(int index, AppPackageDto.Builder builderForValue) {
+        public Builder addDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).addDownloadWhitelist(index, (AppPackageDto) builderForValue.build());
             return this;
@@ -2872,7 +2872,7 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
             return this;
         }
 
-        public Builder setLiveBookingInfos(int index, LiveBookInfoDto.Builder builderForValue) {
+        public Builder setLiveBookingInfos(int index, LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).setLiveBookingInfos(index, (LiveBookInfoDto) builderForValue.build());
             return this;
@@ -2890,13 +2890,13 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
             return this;
         }
 
-        public Builder addLiveBookingInfos(LiveBookInfoDto.Builder builderForValue) {
+        public Builder addLiveBookingInfos(LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).addLiveBookingInfos((LiveBookInfoDto) builderForValue.build());
             return this;
         }
 
-        public Builder addLiveBookingInfos(int index, LiveBookInfoDto.Builder builderForValue) {
+        public Builder addLiveBookingInfos(int index, LiveBookInfoDto.LiveBookInfoDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdContentExtraDto) this.instance).addLiveBookingInfos(index, (LiveBookInfoDto) builderForValue.build());
             return this;

@@ -78,7 +78,7 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
             return this;
         }
 
-        public Builder setFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.Builder builderForValue) {
+        public Builder setFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelDto) this.instance).setFeedbackPanelDetail(index, (AdFeedbackPanelModuleDto) builderForValue.build());
             return this;
@@ -96,13 +96,13 @@ public final class AdFeedbackPanelDto extends GeneratedMessageLite<AdFeedbackPan
             return this;
         }
 
-        public Builder addFeedbackPanelDetail(com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.Builder builderForValue) {
+        public Builder addFeedbackPanelDetail(com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail((AdFeedbackPanelModuleDto) builderForValue.build());
             return this;
         }
 
-        public Builder addFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.Builder builderForValue) {
+        public Builder addFeedbackPanelDetail(int index, com.fenrafen.bilibili.ad.v1.AdFeedbackPanelModuleDto.AdFeedbackPanelModuleDtoBuilder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelDto) this.instance).addFeedbackPanelDetail(index, (AdFeedbackPanelModuleDto) builderForValue.build());
             return this;

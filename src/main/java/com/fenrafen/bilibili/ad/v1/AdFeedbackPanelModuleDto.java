@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -168,7 +167,7 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
             return this;
         }
 
-        public AdFeedbackPanelModuleDtoBuilder setSecondaryPanel(int index, AdSecondFeedbackPanelDto.AdSecondFeedbackPanelDtoBuilder builderForValue) {
+        public AdFeedbackPanelModuleDtoBuilder setSecondaryPanel(int index, AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelModuleDto) this.instance).setSecondaryPanel(index, (AdSecondFeedbackPanelDto) builderForValue.build());
             return this;
@@ -186,13 +185,13 @@ public final class AdFeedbackPanelModuleDto extends GeneratedMessageLite<AdFeedb
             return this;
         }
 
-        public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(AdSecondFeedbackPanelDto.AdSecondFeedbackPanelDtoBuilder builderForValue) {
+        public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel((AdSecondFeedbackPanelDto) builderForValue.build());
             return this;
         }
 
-        public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(int index, AdSecondFeedbackPanelDto.AdSecondFeedbackPanelDtoBuilder builderForValue) {
+        public AdFeedbackPanelModuleDtoBuilder addSecondaryPanel(int index, AdSecondFeedbackPanelDto.Builder builderForValue) {
             copyOnWrite();
             ((AdFeedbackPanelModuleDto) this.instance).addSecondaryPanel(index, (AdSecondFeedbackPanelDto) builderForValue.build());
             return this;

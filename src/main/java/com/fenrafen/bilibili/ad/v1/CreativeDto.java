@@ -457,11 +457,11 @@ public final class CreativeDto extends GeneratedMessageLite<CreativeDto, Creativ
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CreativeDto prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreativeDto parseDelimitedFrom(InputStream input) throws IOException {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedsRcmdReasonStyle extends GeneratedMessageLite<FeedsRcmdReasonStyle, Builder> implements FeedsRcmdReasonStyleOrBuilder {
+public final class FeedsRcmdReasonStyle extends GeneratedMessageLite<FeedsRcmdReasonStyle, FeedsRcmdReasonStyle.Builder> implements FeedsRcmdReasonStyleOrBuilder {
     public static final int BG_COLOR_FIELD_NUMBER = 1;
     public static final int BG_COLOR_NIGHT_FIELD_NUMBER = 2;
     public static final int BG_STYLE_FIELD_NUMBER = 3;

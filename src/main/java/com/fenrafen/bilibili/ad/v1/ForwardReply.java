@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.ad.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 public final class ForwardReply extends
         com.google.protobuf.GeneratedMessageLite<
@@ -593,7 +592,7 @@ public final class ForwardReply extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ForwardReply>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ForwardReply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCoverBadgeNewStyle, LeftCoverBadgeNewStyleBuilder> implements LeftCoverBadgeNewStyleOrBuilder {
+public final class LeftCoverBadgeNewStyle extends GeneratedMessageLite<LeftCoverBadgeNewStyle, LeftCoverBadgeNewStyle.LeftCoverBadgeNewStyleBuilder> implements LeftCoverBadgeNewStyleOrBuilder {
     private String iconUrl_ = "";
     private String iconNightUrl_ = "";
     private int iconWidth_;

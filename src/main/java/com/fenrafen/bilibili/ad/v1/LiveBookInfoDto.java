@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto, LiveBookInfoDtoBuilder> implements LiveBookInfoDtoOrBuilder {
+public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto, LiveBookInfoDto.LiveBookInfoDtoBuilder> implements LiveBookInfoDtoOrBuilder {
     private AdCardCalenderInfo calenderInfo_;
     private int livePageType_;
     public static final int LIVE_BOOKING_ID_FIELD_NUMBER = 1;
@@ -59,7 +59,7 @@ public final class LiveBookInfoDto extends GeneratedMessageLite<LiveBookInfoDto,
             return this;
         }
 
-        public LiveBookInfoDtoBuilder setCalenderInfo(AdCardCalenderInfo.AdCardCalenderInfoBuilder builderForValue) {
+        public LiveBookInfoDtoBuilder setCalenderInfo(AdCardCalenderInfo.Builder builderForValue) {
             copyOnWrite();
             ((LiveBookInfoDto) this.instance).setCalenderInfo(builderForValue.build());
             return this;

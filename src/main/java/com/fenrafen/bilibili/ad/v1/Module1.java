@@ -38,13 +38,13 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
             return this;
         }
 
-        public Builder addTagList(int i, AndroidTag.Builder androidTagBuilder) {
+        public Builder addTagList(int i, AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
             ((Module1) this.instance).addTagList(i, (AndroidTag) androidTagBuilder.build());
             return this;
         }
 
-        public Builder addTagList(AndroidTag.Builder androidTagBuilder) {
+        public Builder addTagList(AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
             ((Module1) this.instance).addTagList((AndroidTag) androidTagBuilder.build());
             return this;
@@ -161,7 +161,7 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
             return this;
         }
 
-        public Builder setTagList(int i, AndroidTag.Builder androidTagBuilder) {
+        public Builder setTagList(int i, AndroidTag.AndroidTagBuilder androidTagBuilder) {
             copyOnWrite();
             ((Module1) this.instance).setTagList(i, (AndroidTag) androidTagBuilder.build());
             return this;
@@ -211,7 +211,7 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Module1 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -280,7 +280,7 @@ public final class Module1 extends GeneratedMessageLite<Module1, Module1.Builder
     }
 
     public static Builder newBuilder(Module1 module1) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(module1);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(module1);
     }
 
     public static Module1 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -1,6 +1,5 @@
 package com.fenrafen.bilibili.ad.v1;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 public final class QualityInfo extends
         com.google.protobuf.GeneratedMessageLite<
@@ -1767,7 +1766,7 @@ public final class QualityInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<QualityInfo>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<QualityInfo>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

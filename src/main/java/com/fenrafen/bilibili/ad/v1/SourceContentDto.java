@@ -231,7 +231,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
         if (adDto == null || adDto == AdDto.getDefaultInstance()) {
             this.adContent_ = value;
         } else {
-            this.adContent_ = (AdDto) ((AdDto.Builder) AdDto.newBuilder(this.adContent_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.adContent_ = (AdDto) ((AdDto.AdDtoBuilder) AdDto.newBuilder(this.adContent_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -452,7 +452,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
             return this;
         }
 
-        public Builder setAdContent(AdDto.Builder builderForValue) {
+        public Builder setAdContent(AdDto.AdDtoBuilder builderForValue) {
             copyOnWrite();
             ((SourceContentDto) this.instance).setAdContent((AdDto) builderForValue.build());
             return this;

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1740,7 +1739,7 @@ public  final class Tab2ExtraDto extends
          * <code>repeated .bilibili.ad.v1.AppPackageDto download_whitelist = 9 [json_name = "downloadWhitelist"];</code>
          */
         public Builder setDownloadWhitelist(
-                int index, AppPackageDto.Builder builderForValue) {
+                int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             instance.setDownloadWhitelist(index, builderForValue.build());
             return this;
@@ -1766,7 +1765,7 @@ public  final class Tab2ExtraDto extends
          * <code>repeated .bilibili.ad.v1.AppPackageDto download_whitelist = 9 [json_name = "downloadWhitelist"];</code>
          */
         public Builder addDownloadWhitelist(
-                AppPackageDto.Builder builderForValue) {
+                AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             instance.addDownloadWhitelist(builderForValue.build());
             return this;
@@ -1775,7 +1774,7 @@ public  final class Tab2ExtraDto extends
          * <code>repeated .bilibili.ad.v1.AppPackageDto download_whitelist = 9 [json_name = "downloadWhitelist"];</code>
          */
         public Builder addDownloadWhitelist(
-                int index, AppPackageDto.Builder builderForValue) {
+                int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             instance.addDownloadWhitelist(index, builderForValue.build());
             return this;
@@ -2823,7 +2822,7 @@ public  final class Tab2ExtraDto extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Tab2ExtraDto>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Tab2ExtraDto>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

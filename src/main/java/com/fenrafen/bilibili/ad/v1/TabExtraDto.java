@@ -556,7 +556,7 @@ public final class TabExtraDto extends GeneratedMessageLite<TabExtraDto, TabExtr
             return this;
         }
 
-        public Builder setDownloadWhitelist(int index, AppPackageDto.Builder builderForValue) {
+        public Builder setDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((TabExtraDto) this.instance).setDownloadWhitelist(index, builderForValue.build());
             return this;
@@ -574,13 +574,13 @@ public final class TabExtraDto extends GeneratedMessageLite<TabExtraDto, TabExtr
             return this;
         }
 
-        public Builder addDownloadWhitelist(AppPackageDto.Builder builderForValue) {
+        public Builder addDownloadWhitelist(AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((TabExtraDto) this.instance).addDownloadWhitelist(builderForValue.build());
             return this;
         }
 
-        public Builder addDownloadWhitelist(int index, AppPackageDto.Builder builderForValue) {
+        public Builder addDownloadWhitelist(int index, AppPackageDto.AppPackageDtoBuilder builderForValue) {
             copyOnWrite();
             ((TabExtraDto) this.instance).addDownloadWhitelist(index, builderForValue.build());
             return this;

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class defaultValue extends GeneratedMessageLite<defaultValue, com.fenrafen.bilibili.app.distribution.Builder> implements DefaultValueOrBuilder {
+public final class defaultValue extends GeneratedMessageLite<defaultValue, defaultValue.Builder> implements DefaultValueOrBuilder {
     public static final int BOOL_VALUE_FIELD_NUMBER = 7;
     public static final int BYTES_VALUE_FIELD_NUMBER = 9;
     private static final defaultValue DEFAULT_INSTANCE;
@@ -402,7 +401,7 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, com.f
                         parser = PARSER;
                         parser2 = parser;
                         if (parser == null) {
-                            parser2 = new DefaultInstanceBasedParser<defaultValue>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<defaultValue>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

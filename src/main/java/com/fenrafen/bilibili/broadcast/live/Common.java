@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -194,7 +193,7 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Common();
@@ -210,7 +209,7 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
                     synchronized (Common.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -231,7 +230,7 @@ public final class Common extends GeneratedMessageLite<Common, Common.CommonBuil
         GeneratedMessageLite.registerDefaultInstance(Common.class, defaultInstance);
     }
 
-    public static final class CommonBuilder extends GeneratedMessageLite$Builder<Common, CommonBuilder> implements CommonOrBuilder {
+    public static final class CommonBuilder extends GeneratedMessageLite.Builder<Common, CommonBuilder> implements CommonOrBuilder {
         private CommonBuilder() {
             super(Common.DEFAULT_INSTANCE);
         }

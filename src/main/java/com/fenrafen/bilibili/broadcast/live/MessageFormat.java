@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.broadcast.live;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum MessageFormat implements Internal$EnumLite {
+public enum MessageFormat implements Internal.EnumLite {
     MessageFormatUnknown(0),
     MessageFormatProto(1),
     MessageFormatJSON(2),
@@ -17,7 +17,7 @@ public enum MessageFormat implements Internal$EnumLite {
     public static final int MessageFormatJSON_VALUE = 2;
     public static final int MessageFormatProto_VALUE = 1;
     public static final int MessageFormatUnknown_VALUE = 0;
-    private static final Internal$EnumLiteMap<MessageFormat> internalValueMap;
+    private static final Internal.EnumLiteMap<MessageFormat> internalValueMap;
     private final int value;
 
     private MessageFormat(int value) {
@@ -43,16 +43,16 @@ public enum MessageFormat implements Internal$EnumLite {
         return MessageFormatJSON;
     }
 
-    public static Internal$EnumLiteMap<MessageFormat> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MessageFormat> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return MessageFormatRangeVerifier.INSTANCE;
     }
 
-    private static final class MessageFormatRangeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new MessageFormatRangeVerifier();
+    private static final class MessageFormatRangeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new MessageFormatRangeVerifier();
 
         private MessageFormatRangeVerifier() {
         }
@@ -72,7 +72,7 @@ public enum MessageFormat implements Internal$EnumLite {
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<MessageFormat>() {
+        internalValueMap = new Internal.EnumLiteMap<MessageFormat>() {
             @Override
             public MessageFormat findValueByNumber(int number) {
                 return MessageFormat.forNumber(number);

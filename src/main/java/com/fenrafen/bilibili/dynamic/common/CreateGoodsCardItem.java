@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -225,7 +224,7 @@ public final class CreateGoodsCardItem extends GeneratedMessageLite<CreateGoodsC
                         parser = PARSER;
                         parser2 = parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<CreateGoodsCardItem>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CreateGoodsCardItem>(DEFAULT_INSTANCE);
                             PARSER = parser;
                             parser2 = parser;
                         }

@@ -148,7 +148,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
             return this;
         }
 
-        public Builder setWord(com.fenrafen.bilibili.dynamic.common.WordNode.Builder wordNodeBuilder) {
+        public Builder setWord(com.fenrafen.bilibili.dynamic.common.WordNode.WordNodeBuilder wordNodeBuilder) {
             copyOnWrite();
             ((TextNode) this.instance).setWord((WordNode) wordNodeBuilder.build());
             return this;
@@ -310,7 +310,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         if (wordNode2 == null || wordNode2 == WordNode.getDefaultInstance()) {
             this.word_ = wordNode;
         } else {
-            this.word_ = (WordNode) ((com.fenrafen.bilibili.dynamic.common.WordNode.Builder) WordNode.newBuilder(this.word_).mergeFrom(wordNode)).buildPartial();
+            this.word_ = (WordNode) ((com.fenrafen.bilibili.dynamic.common.WordNode.WordNodeBuilder) WordNode.newBuilder(this.word_).mergeFrom(wordNode)).buildPartial();
         }
     }
 

@@ -1,6 +1,5 @@
 package com.fenrafen.bilibili.im.type;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 /**
  * Protobuf type {@code com.fenrafen.bilibili.im.type.AiCardInfo}
@@ -792,7 +791,7 @@ public final class AiCardInfo extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceBasedParser<AiCardInfo>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AiCardInfo>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -82,7 +82,7 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
       if (value == null) {
          throw new NullPointerException();
       } else if (this.imInfo_ != null && this.imInfo_ != ImInfo.getDefaultInstance()) {
-         this.imInfo_ = (ImInfo)((ImInfo.Builder)ImInfo.newBuilder(this.imInfo_).mergeFrom(value)).buildPartial();
+         this.imInfo_ = (ImInfo)((ImInfo.ImInfoBuilder)ImInfo.newBuilder(this.imInfo_).mergeFrom(value)).buildPartial();
       } else {
          this.imInfo_ = value;
       }
@@ -280,7 +280,7 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
          return this;
       }
 
-      public AiInfo.Builder setImInfo(ImInfo.Builder builderForValue) {
+      public AiInfo.Builder setImInfo(ImInfo.ImInfoBuilder builderForValue) {
          this.copyOnWrite();
          ((AiInfo)this.instance).setImInfo((ImInfo)builderForValue.build());
          return this;

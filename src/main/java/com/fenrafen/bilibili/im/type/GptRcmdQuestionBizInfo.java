@@ -33,11 +33,11 @@ public final class GptRcmdQuestionBizInfo extends GeneratedMessageLite<GptRcmdQu
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GptRcmdQuestionBizInfo prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GptRcmdQuestionBizInfo parseDelimitedFrom(InputStream input) throws IOException {

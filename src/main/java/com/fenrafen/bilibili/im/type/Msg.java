@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -399,7 +398,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
             return this;
         }
 
-        public MsgBuilder setKeyHitInfos(KeyHitInfos.KeyHitInfosBuilder builderForValue) {
+        public MsgBuilder setKeyHitInfos(KeyHitInfos.Builder builderForValue) {
             copyOnWrite();
             ((Msg) this.instance).setKeyHitInfos((KeyHitInfos) builderForValue.build());
             return this;
@@ -431,7 +430,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
             return this;
         }
 
-        public MsgBuilder setAccountInfo(AccountInfo.AccountInfoBuilder builderForValue) {
+        public MsgBuilder setAccountInfo(AccountInfo.Builder builderForValue) {
             copyOnWrite();
             ((Msg) this.instance).setAccountInfo((AccountInfo) builderForValue.build());
             return this;
@@ -463,7 +462,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
             return this;
         }
 
-        public MsgBuilder setGptMsgContent(GptMsgContent.GptMsgContentBuilder builderForValue) {
+        public MsgBuilder setGptMsgContent(GptMsgContent.Builder builderForValue) {
             copyOnWrite();
             ((Msg) this.instance).setGptMsgContent((GptMsgContent) builderForValue.build());
             return this;
@@ -809,7 +808,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (keyHitInfos == null || keyHitInfos == KeyHitInfos.getDefaultInstance()) {
             this.keyHitInfos_ = value;
         } else {
-            this.keyHitInfos_ = (KeyHitInfos) ((KeyHitInfos.KeyHitInfosBuilder) KeyHitInfos.newBuilder(this.keyHitInfos_).mergeFrom(value)).buildPartial();
+            this.keyHitInfos_ = (KeyHitInfos) ((KeyHitInfos.Builder) KeyHitInfos.newBuilder(this.keyHitInfos_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -840,7 +839,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (accountInfo == null || accountInfo == AccountInfo.getDefaultInstance()) {
             this.accountInfo_ = value;
         } else {
-            this.accountInfo_ = (AccountInfo) ((AccountInfo.AccountInfoBuilder) AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value)).buildPartial();
+            this.accountInfo_ = (AccountInfo) ((AccountInfo.Builder) AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -871,7 +870,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (gptMsgContent == null || gptMsgContent == GptMsgContent.getDefaultInstance()) {
             this.gptMsgContent_ = value;
         } else {
-            this.gptMsgContent_ = (GptMsgContent) ((GptMsgContent.GptMsgContentBuilder) GptMsgContent.newBuilder(this.gptMsgContent_).mergeFrom(value)).buildPartial();
+            this.gptMsgContent_ = (GptMsgContent) ((GptMsgContent.Builder) GptMsgContent.newBuilder(this.gptMsgContent_).mergeFrom(value)).buildPartial();
         }
     }
 

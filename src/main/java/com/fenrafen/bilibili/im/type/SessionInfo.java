@@ -329,7 +329,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
             return this;
         }
 
-        public Builder setLastMsg(Msg.Builder builderForValue) {
+        public Builder setLastMsg(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((SessionInfo) this.instance).setLastMsg((Msg) builderForValue.build());
             return this;
@@ -940,7 +940,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (msg == null || msg == Msg.getDefaultInstance()) {
             this.lastMsg_ = value;
         } else {
-            this.lastMsg_ = (Msg) ((Msg.Builder) Msg.newBuilder(this.lastMsg_).mergeFrom(value)).buildPartial();
+            this.lastMsg_ = (Msg) ((Msg.MsgBuilder) Msg.newBuilder(this.lastMsg_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -5,10 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,17 +29,17 @@ public final class BAPILiveRTCTokenProto$AccessToken extends GeneratedMessageLit
     public static final int TOKEN_FIELD_NUMBER = 3;
     public static final int UID_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 8;
-    private Internal$ProtobufList<String> addr_;
+    private Internal.ProtobufList<String> addr_;
     private String businessName_;
     private long channelId_;
     private String fingerprint_;
-    private Internal$ProtobufList<String> httpDns_;
+    private Internal.ProtobufList<String> httpDns_;
     private String password_;
     private String token_ = "";
     private long uid_;
     private int version_;
 
-    public static final class AccessTokenBuilder extends GeneratedMessageLite$Builder<BAPILiveRTCTokenProto$AccessToken, AccessTokenBuilder> implements AccessTokenOrBuilder {
+    public static final class AccessTokenBuilder extends GeneratedMessageLite.Builder<BAPILiveRTCTokenProto$AccessToken, AccessTokenBuilder> implements AccessTokenOrBuilder {
         private AccessTokenBuilder() {
             super(BAPILiveRTCTokenProto$AccessToken.DEFAULT_INSTANCE);
         }
@@ -394,7 +393,7 @@ public final class BAPILiveRTCTokenProto$AccessToken extends GeneratedMessageLit
     }
 
     private void ensureAddrIsMutable() {
-        Internal$ProtobufList<String> tmp = this.addr_;
+        Internal.ProtobufList<String> tmp = this.addr_;
         if (!tmp.isModifiable()) {
             this.addr_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -496,7 +495,7 @@ public final class BAPILiveRTCTokenProto$AccessToken extends GeneratedMessageLit
     }
 
     private void ensureHttpDnsIsMutable() {
-        Internal$ProtobufList<String> tmp = this.httpDns_;
+        Internal.ProtobufList<String> tmp = this.httpDns_;
         if (!tmp.isModifiable()) {
             this.httpDns_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -630,7 +629,7 @@ public final class BAPILiveRTCTokenProto$AccessToken extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BAPILiveRTCTokenProto$AccessToken();
@@ -648,7 +647,7 @@ public final class BAPILiveRTCTokenProto$AccessToken extends GeneratedMessageLit
                     synchronized (BAPILiveRTCTokenProto$AccessToken.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,7 @@ public final class BAPILiveRTCTokenProto$Token extends GeneratedMessageLite<BAPI
     private long timestamp_;
     private long uid_;
 
-    public static final class TokenBuilder extends GeneratedMessageLite$Builder<BAPILiveRTCTokenProto$Token, TokenBuilder> implements TokenOrBuilder {
+    public static final class TokenBuilder extends GeneratedMessageLite.Builder<BAPILiveRTCTokenProto$Token, TokenBuilder> implements TokenOrBuilder {
         private TokenBuilder() {
             super(BAPILiveRTCTokenProto$Token.DEFAULT_INSTANCE);
         }
@@ -243,7 +242,7 @@ public final class BAPILiveRTCTokenProto$Token extends GeneratedMessageLite<BAPI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BAPILiveRTCTokenProto$Token();
@@ -261,7 +260,7 @@ public final class BAPILiveRTCTokenProto$Token extends GeneratedMessageLite<BAPI
                     synchronized (BAPILiveRTCTokenProto$Token.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -36,10 +36,10 @@ public final class AccountInterfaceV1Grpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "bilibili.account.interface.v1.AccountInterfaceV1", "MidByName"))
-              .e(true)
-              .setRequestMarshaller(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MidByNameReq.getDefaultInstance()))
-              .setResponseMarshaller(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MidByNameReply.getDefaultInstance()))
                   .build();
           }
@@ -127,7 +127,7 @@ public final class AccountInterfaceV1Grpc {
     }
 
     public MidByNameReply midByName(MidByNameReq request) {
-      return io.grpc.stub.ClientCalls.i(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMidByNameMethod(), getCallOptions(), request);
     }
   }
@@ -148,7 +148,7 @@ public final class AccountInterfaceV1Grpc {
 
     public com.google.common.util.concurrent.ListenableFuture<MidByNameReply> midByName(
         MidByNameReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMidByNameMethod(), getCallOptions()), request);
     }
   }
@@ -170,7 +170,7 @@ public final class AccountInterfaceV1Grpc {
     public void midByName(MidByNameReq request,
         StreamObserver<MidByNameReply> responseObserver) {
       // Each request opens a new call on the channel, with the stub's current options.
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMidByNameMethod(), getCallOptions()), request, responseObserver);
     }
   }

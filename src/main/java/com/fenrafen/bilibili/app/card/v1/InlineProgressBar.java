@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class InlineProgressBar extends GeneratedMessageLite<InlineProgressBar, Builder> implements InlineProgressBarOrBuilder {
+public final class InlineProgressBar extends GeneratedMessageLite<InlineProgressBar, InlineProgressBar.Builder> implements InlineProgressBarOrBuilder {
     private static final InlineProgressBar DEFAULT_INSTANCE;
     public static final int ICON_DRAG_FIELD_NUMBER = 1;
     public static final int ICON_DRAG_HASH_FIELD_NUMBER = 2;

@@ -5,39 +5,39 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
-import io.grpc.x0;
+import io.grpc.ServiceDescriptor;
 
 public final class ClickServiceGrpc {
     private static final int METHODID_HEART_BEAT = 0;
     public static final String SERVICE_NAME = "bilibili.app.click.v1.Click";
     private static volatile MethodDescriptor<HeartBeatReq, HeartBeatReply> getHeartBeatMethod = null;
-    private static volatile x0 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class AsyncStub extends io.grpc.stub.a<AsyncStub> {
-        private AsyncStub(io.grpc.d channel, io.grpc.c callOptions) {
+    public static final class AsyncStub extends io.grpc.stub.AbstractAsyncStub<AsyncStub> {
+        private AsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected AsyncStub build(io.grpc.d channel, io.grpc.c callOptions) {
+        protected AsyncStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
         /**
          * The reply or the error arrives on responseObserver instead of being returned.
          */
-        public void heartBeat(HeartBeatReq request, io.grpc.stub.i<HeartBeatReply> responseObserver) {
-            ClientCalls.e(getChannel().g(ClickServiceGrpc.getHeartBeatMethod(), getCallOptions()), request, responseObserver);
+        public void heartBeat(HeartBeatReq request, io.grpc.stub.StreamObserver<HeartBeatReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ClickServiceGrpc.getHeartBeatMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class BlockingStub extends io.grpc.stub.b<BlockingStub> {
-        private BlockingStub(io.grpc.d channel, io.grpc.c callOptions) {
+    public static final class BlockingStub extends io.grpc.stub.AbstractBlockingStub<BlockingStub> {
+        private BlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected BlockingStub build(io.grpc.d channel, io.grpc.c callOptions) {
+        protected BlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -45,17 +45,17 @@ public final class ClickServiceGrpc {
          * This blocks the calling thread until the single reply arrives or the call fails.
          */
         public HeartBeatReply heartBeat(HeartBeatReq request) {
-            return (HeartBeatReply) ClientCalls.i(getChannel(), ClickServiceGrpc.getHeartBeatMethod(), getCallOptions(), request);
+            return (HeartBeatReply) ClientCalls.blockingUnaryCall(getChannel(), ClickServiceGrpc.getHeartBeatMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class FutureStub extends io.grpc.stub.c<FutureStub> {
-        private FutureStub(io.grpc.d channel, io.grpc.c callOptions) {
+    public static final class FutureStub extends io.grpc.stub.AbstractFutureStub<FutureStub> {
+        private FutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected FutureStub build(io.grpc.d channel, io.grpc.c callOptions) {
+        protected FutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
@@ -63,7 +63,7 @@ public final class ClickServiceGrpc {
          * This returns at once, and the future completes with the single reply or the failure.
          */
         public ListenableFuture<HeartBeatReply> heartBeat(HeartBeatReq request) {
-            return ClientCalls.l(getChannel().g(ClickServiceGrpc.getHeartBeatMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ClickServiceGrpc.getHeartBeatMethod(), getCallOptions()), request);
         }
     }
 
@@ -81,7 +81,7 @@ public final class ClickServiceGrpc {
                 if (getHeartBeatMethod == null) {
                     // The method is declared UNARY: one request and one reply. Request and reply
                     // are built from each message's default instance.
-                    getHeartBeatMethod = MethodDescriptor.<HeartBeatReq, HeartBeatReply>i().f(MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "HeartBeat")).e(true).c(jz2.b.b(HeartBeatReq.getDefaultInstance())).d(jz2.b.b(HeartBeatReply.getDefaultInstance())).a();
+                    getHeartBeatMethod = MethodDescriptor.<HeartBeatReq, HeartBeatReply>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HeartBeat")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HeartBeatReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HeartBeatReply.getDefaultInstance())).build();
                     ClickServiceGrpc.getHeartBeatMethod = getHeartBeatMethod;
                 }
             }
@@ -89,15 +89,15 @@ public final class ClickServiceGrpc {
         return getHeartBeatMethod;
     }
 
-    public static x0 getServiceDescriptor() {
+    public static ServiceDescriptor getServiceDescriptor() {
         // This uses the same double-checked locking as getHeartBeatMethod. HeartBeat is the only
         // method listed for this service.
-        x0 result = serviceDescriptor;
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (ClickServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    result = x0.c(SERVICE_NAME).f(getHeartBeatMethod()).g();
+                    result = ServiceDescriptor.newBuilder(SERVICE_NAME).addMethod(getHeartBeatMethod()).build();
                     serviceDescriptor = result;
                 }
             }
@@ -109,28 +109,28 @@ public final class ClickServiceGrpc {
      * Each factory hands the base class a creator for its own stub type, so the result needs no
      * further setup.
      */
-    public static BlockingStub newBlockingStub(io.grpc.d channel) {
-        return (BlockingStub) io.grpc.stub.b.newStub(new io.grpc.stub.d.a<BlockingStub>() {
+    public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
+        return (BlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
             @Override
-            public BlockingStub newStub(io.grpc.d channel, io.grpc.c callOptions) {
+            public BlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new BlockingStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static AsyncStub newStub(io.grpc.d channel) {
-        return (AsyncStub) io.grpc.stub.a.newStub(new io.grpc.stub.d.a<AsyncStub>() {
+    public static AsyncStub newStub(io.grpc.Channel channel) {
+        return (AsyncStub) io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<AsyncStub>() {
             @Override
-            public AsyncStub newStub(io.grpc.d channel, io.grpc.c callOptions) {
+            public AsyncStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new AsyncStub(channel, callOptions);
             }
         }, channel);
     }
 
-    public static FutureStub newFutureStub(io.grpc.d channel) {
-        return (FutureStub) io.grpc.stub.c.newStub(new io.grpc.stub.d.a<FutureStub>() {
+    public static FutureStub newFutureStub(io.grpc.Channel channel) {
+        return (FutureStub) io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<FutureStub>() {
             @Override
-            public FutureStub newStub(io.grpc.d channel, io.grpc.c callOptions) {
+            public FutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 return new FutureStub(channel, callOptions);
             }
         }, channel);

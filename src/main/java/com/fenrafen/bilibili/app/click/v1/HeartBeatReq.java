@@ -363,7 +363,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
         if (extra == null || extra == Extra.getDefaultInstance()) {
             this.extra_ = value;
         } else {
-            this.extra_ = (Extra) ((Extra.Builder) Extra.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
+            this.extra_ = (Extra) ((Extra.ExtraBuilder) Extra.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -788,7 +788,7 @@ public final class HeartBeatReq extends GeneratedMessageLite<HeartBeatReq, Heart
             return this;
         }
 
-        public Builder setExtra(Extra.Builder builderForValue) {
+        public Builder setExtra(Extra.ExtraBuilder builderForValue) {
             copyOnWrite();
             ((HeartBeatReq) this.instance).setExtra((Extra) ((GeneratedMessageLite) builderForValue.build()));
             return this;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUser, Builder> implements BubbleModuleUserOrBuilder {
+public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUser, BubbleModuleUser.Builder> implements BubbleModuleUserOrBuilder {
     private static final BubbleModuleUser DEFAULT_INSTANCE;
     private static volatile Parser<BubbleModuleUser> PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;

@@ -160,7 +160,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
         if (this.moduleItemCase_ != 3 || this.moduleItem_ == DynOurCityModuleDesc.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((DynOurCityModuleDesc.DynOurCityModuleDescBuilder) DynOurCityModuleDesc.newBuilder((DynOurCityModuleDesc) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((DynOurCityModuleDesc.Builder) DynOurCityModuleDesc.newBuilder((DynOurCityModuleDesc) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 3;
     }
@@ -394,7 +394,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
             return this;
         }
 
-        public DynOurCityModuleBuilder setModuleDesc(DynOurCityModuleDesc.DynOurCityModuleDescBuilder builderForValue) {
+        public DynOurCityModuleBuilder setModuleDesc(DynOurCityModuleDesc.Builder builderForValue) {
             copyOnWrite();
             ((DynOurCityModule) this.instance).setModuleDesc((DynOurCityModuleDesc) builderForValue.build());
             return this;

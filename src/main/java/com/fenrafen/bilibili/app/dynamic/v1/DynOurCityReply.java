@@ -497,7 +497,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
      * The nested builder is built at this moment; later edits to builderForValue do not reach this
      * list.
      */
-    public Builder addList(int index, DynOurCityItem.Builder builderForValue)
+    public Builder addList(int index, DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
       ((DynOurCityReply)this.instance).addList(index, (DynOurCityItem)builderForValue.build());
@@ -511,7 +511,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
       return this;
     }
 
-    public Builder addList(DynOurCityItem.Builder builderForValue)
+    public Builder addList(DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
       ((DynOurCityReply)this.instance).addList((DynOurCityItem)builderForValue.build());
@@ -703,7 +703,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
       return this;
     }
 
-    public Builder setList(int index, DynOurCityItem.Builder builderForValue)
+    public Builder setList(int index, DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
       ((DynOurCityReply)this.instance).setList(index, (DynOurCityItem)builderForValue.build());

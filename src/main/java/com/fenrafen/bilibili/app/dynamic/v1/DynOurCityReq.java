@@ -252,7 +252,7 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
         if (expConf == null || expConf == ExpConf.getDefaultInstance()) {
             this.expConf_ = value;
         } else {
-            this.expConf_ = (ExpConf) ((ExpConf.Builder) ExpConf.newBuilder(this.expConf_).mergeFrom(value)).buildPartial();
+            this.expConf_ = (ExpConf) ((ExpConf.ExpConfBuilder) ExpConf.newBuilder(this.expConf_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -625,7 +625,7 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
             return this;
         }
 
-        public Builder setExpConf(ExpConf.Builder builderForValue) {
+        public Builder setExpConf(ExpConf.ExpConfBuilder builderForValue) {
             copyOnWrite();
             ((DynOurCityReq) this.instance).setExpConf((ExpConf) builderForValue.build());
             return this;

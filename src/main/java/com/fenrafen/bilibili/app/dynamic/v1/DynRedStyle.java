@@ -571,7 +571,7 @@ public final class DynRedStyle extends
       return this;
       }
     public Builder setCornerInfo(
-        CornerInfo.Builder builderForValue) {
+        CornerInfo.CornerInfoBuilder builderForValue) {
       copyOnWrite();
       instance.setCornerInfo(builderForValue.build());
       return this;

@@ -520,7 +520,7 @@ public final class MixUpListItem extends
             return this;
         }
 
-        public Builder setLiveInfo(MixUpListLiveItem.Builder builderForValue) {
+        public Builder setLiveInfo(MixUpListLiveItem.MixUpListLiveItemBuilder builderForValue) {
             copyOnWrite();
             instance.setLiveInfo(builderForValue.build());
             return this;

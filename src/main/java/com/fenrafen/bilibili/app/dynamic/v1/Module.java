@@ -382,7 +382,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 3 || this.moduleItem_ == ModuleAuthor.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleAuthor.Builder) ModuleAuthor.newBuilder((ModuleAuthor) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((ModuleAuthor.ModuleAuthorBuilder) ModuleAuthor.newBuilder((ModuleAuthor) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 3;
     }
@@ -442,7 +442,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 12 || this.moduleItem_ == ModuleFollowList.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleFollowList.Builder) ModuleFollowList.newBuilder((ModuleFollowList) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((ModuleFollowList.ModuleFollowListBuilder) ModuleFollowList.newBuilder((ModuleFollowList) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 12;
     }
@@ -452,7 +452,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 6 || this.moduleItem_ == ModuleForward.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleForward.Builder) ModuleForward.newBuilder((ModuleForward) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((ModuleForward.ModuleForwardBuilder) ModuleForward.newBuilder((ModuleForward) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 6;
     }
@@ -719,7 +719,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
             return this;
         }
 
-        public Builder setModuleAuthor(ModuleAuthor.Builder builderForValue) {
+        public Builder setModuleAuthor(ModuleAuthor.ModuleAuthorBuilder builderForValue) {
             copyOnWrite();
             ((Module) this.instance).setModuleAuthor((ModuleAuthor) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
@@ -821,7 +821,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
             return this;
         }
 
-        public Builder setModuleForward(ModuleForward.Builder builderForValue) {
+        public Builder setModuleForward(ModuleForward.ModuleForwardBuilder builderForValue) {
             copyOnWrite();
             ((Module) this.instance).setModuleForward((ModuleForward) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
@@ -1025,7 +1025,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
             return this;
         }
 
-        public Builder setModuleFollowList(ModuleFollowList.Builder builderForValue) {
+        public Builder setModuleFollowList(ModuleFollowList.ModuleFollowListBuilder builderForValue) {
             copyOnWrite();
             ((Module) this.instance).setModuleFollowList((ModuleFollowList) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;

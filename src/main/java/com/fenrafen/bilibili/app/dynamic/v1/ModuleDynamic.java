@@ -165,7 +165,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             if (this.cardCase_ != 3 || this.card_ == CardPGC.getDefaultInstance()) {
                 this.card_ = value;
             } else {
-                this.card_ = ((CardPGC.Builder) CardPGC.newBuilder((CardPGC) this.card_).mergeFrom(value)).buildPartial();
+                this.card_ = ((CardPGC.CardPGCBuilder) CardPGC.newBuilder((CardPGC) this.card_).mergeFrom(value)).buildPartial();
             }
             this.cardCase_ = 3;
             return;
@@ -440,7 +440,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setCardPgc(CardPGC.Builder builderForValue) {
+        public Builder setCardPgc(CardPGC.CardPGCBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setCardPgc((CardPGC) builderForValue.build());
             return this;

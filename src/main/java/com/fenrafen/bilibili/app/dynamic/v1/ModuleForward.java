@@ -225,7 +225,7 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
             return this;
         }
 
-        public ModuleForwardBuilder setModules(int index, Module.ModuleBuilder builderForValue) {
+        public ModuleForwardBuilder setModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
             ((ModuleForward) this.instance).setModules(index, (Module) builderForValue.build());
             return this;
@@ -243,13 +243,13 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
             return this;
         }
 
-        public ModuleForwardBuilder addModules(Module.ModuleBuilder builderForValue) {
+        public ModuleForwardBuilder addModules(Module.Builder builderForValue) {
             copyOnWrite();
             ((ModuleForward) this.instance).addModules((Module) builderForValue.build());
             return this;
         }
 
-        public ModuleForwardBuilder addModules(int index, Module.ModuleBuilder builderForValue) {
+        public ModuleForwardBuilder addModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
             ((ModuleForward) this.instance).addModules(index, (Module) builderForValue.build());
             return this;

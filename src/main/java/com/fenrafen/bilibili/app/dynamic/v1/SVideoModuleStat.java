@@ -207,7 +207,7 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
             return this;
         }
 
-        public Builder setStatInfo(int i, SVideoStatInfo.Builder sVideoStatInfoBuilder) {
+        public Builder setStatInfo(int i, SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
             ((SVideoModuleStat) this.instance).setStatInfo(i, (SVideoStatInfo) sVideoStatInfoBuilder.build());
             return this;
@@ -225,13 +225,13 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
             return this;
         }
 
-        public Builder addStatInfo(SVideoStatInfo.Builder sVideoStatInfoBuilder) {
+        public Builder addStatInfo(SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
             ((SVideoModuleStat) this.instance).addStatInfo((SVideoStatInfo) sVideoStatInfoBuilder.build());
             return this;
         }
 
-        public Builder addStatInfo(int i, SVideoStatInfo.Builder sVideoStatInfoBuilder) {
+        public Builder addStatInfo(int i, SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
             ((SVideoModuleStat) this.instance).addStatInfo(i, (SVideoStatInfo) sVideoStatInfoBuilder.build());
             return this;

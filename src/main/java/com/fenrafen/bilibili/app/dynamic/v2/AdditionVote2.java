@@ -1178,7 +1178,7 @@ public final class AdditionVote2 extends GeneratedMessageLite<AdditionVote2, Add
             return this;
         }
 
-        public Builder setOnlyFansVote(OnlyFansVoteProperty.Builder builderForValue) {
+        public Builder setOnlyFansVote(OnlyFansVoteProperty.OnlyFansVotePropertyBuilder builderForValue) {
             copyOnWrite();
             ((AdditionVote2) this.instance).setOnlyFansVote((OnlyFansVoteProperty) builderForValue.build());
             return this;

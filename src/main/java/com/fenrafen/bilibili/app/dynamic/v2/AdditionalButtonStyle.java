@@ -106,7 +106,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             return this;
         }
 
-        public Builder setInteractive(AdditionalButtonInteractive.Builder builderForValue) {
+        public Builder setInteractive(AdditionalButtonInteractive.AdditionalButtonInteractiveBuilder builderForValue) {
             copyOnWrite();
             ((AdditionalButtonStyle) this.instance).setInteractive((AdditionalButtonInteractive) builderForValue.build());
             return this;
@@ -216,7 +216,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             return this;
         }
 
-        public Builder setShare(AdditionalButtonShare.Builder builderForValue) {
+        public Builder setShare(AdditionalButtonShare.AdditionalButtonShareBuilder builderForValue) {
             copyOnWrite();
             ((AdditionalButtonStyle) this.instance).setShare((AdditionalButtonShare) builderForValue.build());
             return this;
@@ -316,7 +316,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             if (additionalButtonInteractive == null || additionalButtonInteractive == AdditionalButtonInteractive.getDefaultInstance()) {
                 this.interactive_ = value;
             } else {
-                this.interactive_ = (AdditionalButtonInteractive) ((AdditionalButtonInteractive.Builder) AdditionalButtonInteractive.newBuilder(this.interactive_).mergeFrom(value)).buildPartial();
+                this.interactive_ = (AdditionalButtonInteractive) ((AdditionalButtonInteractive.AdditionalButtonInteractiveBuilder) AdditionalButtonInteractive.newBuilder(this.interactive_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -429,7 +429,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             if (additionalButtonShare == null || additionalButtonShare == AdditionalButtonShare.getDefaultInstance()) {
                 this.share_ = value;
             } else {
-                this.share_ = (AdditionalButtonShare) ((AdditionalButtonShare.Builder) AdditionalButtonShare.newBuilder(this.share_).mergeFrom(value)).buildPartial();
+                this.share_ = (AdditionalButtonShare) ((AdditionalButtonShare.AdditionalButtonShareBuilder) AdditionalButtonShare.newBuilder(this.share_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

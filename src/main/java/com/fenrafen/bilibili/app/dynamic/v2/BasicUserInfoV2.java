@@ -348,13 +348,13 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
             return this;
         }
 
-        public Builder setNameRender(NameRender.Builder builder) {
+        public Builder setNameRender(NameRender.NameRenderBuilder builder) {
             copyOnWrite();
             ((BasicUserInfoV2) this.instance).setNameRender((NameRender) builder.build());
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builder) {
+        public Builder setRelation(Relation.RelationBuilder builder) {
             copyOnWrite();
             ((BasicUserInfoV2) this.instance).setRelation((Relation) builder.build());
             return this;
@@ -604,7 +604,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (relation == null || relation == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -654,7 +654,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (nameRender == null || nameRender == NameRender.getDefaultInstance()) {
             this.nameRender_ = value;
         } else {
-            this.nameRender_ = (NameRender) ((NameRender.Builder) NameRender.newBuilder(this.nameRender_).mergeFrom(value)).buildPartial();
+            this.nameRender_ = (NameRender) ((NameRender.NameRenderBuilder) NameRender.newBuilder(this.nameRender_).mergeFrom(value)).buildPartial();
         }
     }
 }

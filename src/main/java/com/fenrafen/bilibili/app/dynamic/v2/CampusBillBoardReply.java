@@ -350,7 +350,7 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
             return this;
         }
 
-        public Builder setOpenProgress(CampusFeatureProgress.Builder builderForValue) {
+        public Builder setOpenProgress(CampusFeatureProgress.CampusFeatureProgressBuilder builderForValue) {
             copyOnWrite();
             ((CampusBillBoardReply) this.instance).setOpenProgress((CampusFeatureProgress) builderForValue.build());
             return this;
@@ -684,7 +684,7 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
         if (campusFeatureProgress == null || campusFeatureProgress == CampusFeatureProgress.getDefaultInstance()) {
             this.openProgress_ = value;
         } else {
-            this.openProgress_ = (CampusFeatureProgress) ((CampusFeatureProgress.Builder) CampusFeatureProgress.newBuilder(this.openProgress_).mergeFrom(value)).buildPartial();
+            this.openProgress_ = (CampusFeatureProgress) ((CampusFeatureProgress.CampusFeatureProgressBuilder) CampusFeatureProgress.newBuilder(this.openProgress_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -271,7 +270,7 @@ public final class CampusMngSlogan extends GeneratedMessageLite<CampusMngSlogan,
                         Parser<CampusMngSlogan> parser3 = PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            Parser<CampusMngSlogan> parser4 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            Parser<CampusMngSlogan> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser2 = parser4;
                             PARSER = parser4;
                         }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DecoCardFanNumColorFormat extends GeneratedMessageLite<DecoCardFanNumColorFormat, Builder> implements GradientBgOrBuilder {
+public final class DecoCardFanNumColorFormat extends GeneratedMessageLite<DecoCardFanNumColorFormat, DecoCardFanNumColorFormat.Builder> implements GradientBgOrBuilder {
     public static final int COLORS_FIELD_NUMBER = 3;
     private static final DecoCardFanNumColorFormat DEFAULT_INSTANCE;
     public static final int END_POINT_FIELD_NUMBER = 2;

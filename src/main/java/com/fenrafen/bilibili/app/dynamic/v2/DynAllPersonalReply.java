@@ -571,7 +571,7 @@ public final class DynAllPersonalReply extends GeneratedMessageLite<DynAllPerson
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((DynAllPersonalReply) this.instance).setRelation((Relation) builderForValue.build());
             return this;

@@ -519,13 +519,13 @@ public final class DynAllReply extends GeneratedMessageLite<DynAllReply, DynAllR
             return this;
         }
 
-        public DynAllReplyBuilder setRegionRcmd(DynRegionRcmd.DynRegionRcmdBuilder builder) {
+        public DynAllReplyBuilder setRegionRcmd(DynRegionRcmd.Builder builder) {
             copyOnWrite();
             ((DynAllReply) this.instance).setRegionRcmd(builder.build());
             return this;
         }
 
-        public DynAllReplyBuilder setSortConfig(FeedSortConfig.FeedSortConfigBuilder builder) {
+        public DynAllReplyBuilder setSortConfig(FeedSortConfig.Builder builder) {
             copyOnWrite();
             ((DynAllReply) this.instance).setSortConfig(builder.build());
             return this;
@@ -537,13 +537,13 @@ public final class DynAllReply extends GeneratedMessageLite<DynAllReply, DynAllR
             return this;
         }
 
-        public DynAllReplyBuilder setUnfollow(Unfollow.UnfollowBuilder builder) {
+        public DynAllReplyBuilder setUnfollow(Unfollow.Builder builder) {
             copyOnWrite();
             ((DynAllReply) this.instance).setUnfollow(builder.build());
             return this;
         }
 
-        public DynAllReplyBuilder setUpList(CardVideoUpList.CardVideoUpListBuilder builder) {
+        public DynAllReplyBuilder setUpList(CardVideoUpList.Builder builder) {
             copyOnWrite();
             ((DynAllReply) this.instance).setUpList(builder.build());
             return this;

@@ -286,7 +286,7 @@ public final class DynAllReq extends GeneratedMessageLite<DynAllReq, DynAllReq.B
             return this;
         }
 
-        public Builder setAdParam(AdParam.Builder builderForValue) {
+        public Builder setAdParam(AdParam.AdParamBuilder builderForValue) {
             copyOnWrite();
             ((DynAllReq) this.instance).setAdParam(builderForValue.build());
             return this;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUpListViewMoreReq, Builder> implements SortTypeOrBuilder2 {
+public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUpListViewMoreReq, DynMixUpListViewMoreReq.Builder> implements SortTypeOrBuilder2 {
     private static final DynMixUpListViewMoreReq DEFAULT_INSTANCE;
     private static volatile Parser<DynMixUpListViewMoreReq> PARSER = null;
     public static final int SORT_TYPE_FIELD_NUMBER = 1;

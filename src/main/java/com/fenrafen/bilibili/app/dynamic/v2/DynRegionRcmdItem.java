@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class DynRegionRcmdItem extends GeneratedMessageLite<DynRegionRcmdItem, Builder> implements DynRegionRcmdItemOrBuilder {
+public final class DynRegionRcmdItem extends GeneratedMessageLite<DynRegionRcmdItem, DynRegionRcmdItem.Builder> implements DynRegionRcmdItemOrBuilder {
     private static final DynRegionRcmdItem DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 3;
     private static volatile Parser<DynRegionRcmdItem> PARSER = null;

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.LongList;
@@ -457,7 +456,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void addSearchWords(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureSearchWordsIsMutable();
         this.searchWords_.add(value);
     }
@@ -602,7 +601,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setBuvid(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.buvid_ = value;
     }
 
@@ -612,7 +611,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setDevice(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.device_ = value;
     }
 
@@ -627,7 +626,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setIp(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.ip_ = value;
     }
 
@@ -645,7 +644,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setMobiApp(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.mobiApp_ = value;
     }
 
@@ -663,7 +662,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setPlatform(String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.platform_ = value;
     }
 
@@ -673,12 +672,12 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void setPlayerArgs(PlayerArgs value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         this.playerArgs_ = value;
     }
 
     public void setSearchWords(int index, String value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureSearchWordsIsMutable();
         this.searchWords_.set(index, value);
     }
@@ -855,7 +854,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public void mergePlayerArgs(PlayerArgs value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {

@@ -671,7 +671,7 @@ public final class FeedFilterReq extends
          * <code>.bilibili.app.dynamic.v2.AdParam ad_param = 5;</code>
          */
         public Builder setAdParam(
-                AdParam.Builder builderForValue) {
+                AdParam.AdParamBuilder builderForValue) {
             copyOnWrite();
             instance.setAdParam(builderForValue.build());
             return this;

@@ -440,7 +440,7 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
             return this;
         }
 
-        public Builder setSupportedSortTypes(int i, SortType.Builder builder) {
+        public Builder setSupportedSortTypes(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).setSupportedSortTypes(i, builder.build());
             return this;
@@ -458,13 +458,13 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
             return this;
         }
 
-        public Builder addSupportedSortTypes(SortType.Builder builder) {
+        public Builder addSupportedSortTypes(SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(builder.build());
             return this;
         }
 
-        public Builder addSupportedSortTypes(int i, SortType.Builder builder) {
+        public Builder addSupportedSortTypes(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(i, builder.build());
             return this;
@@ -506,7 +506,7 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
             return this;
         }
 
-        public Builder setFeedCardFilters(int i, SortType.Builder builder) {
+        public Builder setFeedCardFilters(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).setFeedCardFilters(i, builder.build());
             return this;
@@ -524,13 +524,13 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
             return this;
         }
 
-        public Builder addFeedCardFilters(SortType.Builder builder) {
+        public Builder addFeedCardFilters(SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(builder.build());
             return this;
         }
 
-        public Builder addFeedCardFilters(int i, SortType.Builder builder) {
+        public Builder addFeedCardFilters(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
             ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(i, builder.build());
             return this;

@@ -910,7 +910,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder addBadge(int i, VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder addBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).addBadge(i, (VideoBadge) builder.build());
             return this;
@@ -922,7 +922,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder addBadge(VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder addBadge(VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).addBadge((VideoBadge) builder.build());
             return this;
@@ -934,7 +934,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder addBadgeCategory(int i, VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder addBadgeCategory(int i, VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).addBadgeCategory(i, (VideoBadge) builder.build());
             return this;
@@ -946,7 +946,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder addBadgeCategory(VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder addBadgeCategory(VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).addBadgeCategory((VideoBadge) builder.build());
             return this;
@@ -1429,7 +1429,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder setBadge(int i, VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder setBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).setBadge(i, (VideoBadge) builder.build());
             return this;
@@ -1441,7 +1441,7 @@ public final class MdlDynArchive extends
             return this;
         }
 
-        public MdlDynArchiveBuilder setBadgeCategory(int i, VideoBadge.VideoBadgeBuilder builder) {
+        public MdlDynArchiveBuilder setBadgeCategory(int i, VideoBadge.Builder builder) {
             copyOnWrite();
             ((MdlDynArchive) this.instance).setBadgeCategory(i, (VideoBadge) builder.build());
             return this;

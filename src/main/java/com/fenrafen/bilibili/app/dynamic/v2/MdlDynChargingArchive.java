@@ -62,7 +62,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
             return this;
         }
 
-        public Builder setArchiveInfo(MdlDynArchive.Builder builderForValue) {
+        public Builder setArchiveInfo(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
             ((MdlDynChargingArchive) this.instance).setArchiveInfo((MdlDynArchive) builderForValue.build());
             return this;
@@ -463,7 +463,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (mdlDynArchive == null || mdlDynArchive == MdlDynArchive.getDefaultInstance()) {
             this.archiveInfo_ = value;
         } else {
-            this.archiveInfo_ = (MdlDynArchive) ((MdlDynArchive.Builder) MdlDynArchive.newBuilder(this.archiveInfo_).mergeFrom(value)).buildPartial();
+            this.archiveInfo_ = (MdlDynArchive) ((MdlDynArchive.MdlDynArchiveBuilder) MdlDynArchive.newBuilder(this.archiveInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -2266,7 +2266,7 @@ public final class MdlDynPGC extends
      * <code>.bilibili.app.dynamic.v2.Dimension dimension = 14 [json_name = "dimension"];</code>
      */
     public Builder setDimension(
-        com.fenrafen.bilibili.app.dynamic.v2.Dimension.Builder builderForValue) {
+        com.fenrafen.bilibili.app.dynamic.v2.Dimension.DimensionBuilder builderForValue) {
       copyOnWrite();
       instance.setDimension(builderForValue.build());
       return this;

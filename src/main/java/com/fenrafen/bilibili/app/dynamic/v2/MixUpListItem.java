@@ -628,7 +628,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((MixUpListItem) this.instance).setRelation((Relation) builderForValue.build());
             return this;
@@ -741,7 +741,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
             return this;
         }
 
-        public Builder setNameRender(NameRender.Builder builderForValue) {
+        public Builder setNameRender(NameRender.NameRenderBuilder builderForValue) {
             copyOnWrite();
             ((MixUpListItem) this.instance).setNameRender((NameRender) builderForValue.build());
             return this;

@@ -2535,7 +2535,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
             return this;
         }
 
-        public Builder setModuleButtom(ModuleButtom.Builder builderForValue) {
+        public Builder setModuleButtom(ModuleButtom.ModuleButtomBuilder builderForValue) {
             copyOnWrite();
             ((Module) this.instance).setModuleButtom(builderForValue.build());
             return this;
@@ -3045,7 +3045,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
             return this;
         }
 
-        public Builder setModuleOpusCollection(ModuleOpusCollection.Builder builderForValue) {
+        public Builder setModuleOpusCollection(ModuleOpusCollection.ModuleOpusCollectionBuilder builderForValue) {
             copyOnWrite();
             ((Module) this.instance).setModuleOpusCollection(builderForValue.build());
             return this;

@@ -774,7 +774,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
             return this;
         }
 
-        public Builder setBadgeButton(ModuleAuthorBadgeButton.Builder builderForValue) {
+        public Builder setBadgeButton(ModuleAuthorBadgeButton.ModuleAuthorBadgeButtonBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthor) this.instance).setBadgeButton((ModuleAuthorBadgeButton) builderForValue.build());
             return this;
@@ -825,7 +825,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthor) this.instance).setRelation((Relation) builderForValue.build());
             return this;

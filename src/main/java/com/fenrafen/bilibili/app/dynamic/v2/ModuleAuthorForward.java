@@ -63,7 +63,7 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
             return this;
         }
 
-        public Builder setTitle(int index, ModuleAuthorForwardTitle.Builder builderForValue) {
+        public Builder setTitle(int index, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthorForward) this.instance).setTitle(index, builderForValue.build());
             return this;
@@ -81,13 +81,13 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
             return this;
         }
 
-        public Builder addTitle(ModuleAuthorForwardTitle.Builder builderForValue) {
+        public Builder addTitle(ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthorForward) this.instance).addTitle(builderForValue.build());
             return this;
         }
 
-        public Builder addTitle(int index, ModuleAuthorForwardTitle.Builder builderForValue) {
+        public Builder addTitle(int index, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthorForward) this.instance).addTitle(index, builderForValue.build());
             return this;
@@ -245,7 +245,7 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((ModuleAuthorForward) this.instance).setRelation(builderForValue.build());
             return this;

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -144,7 +143,7 @@ public final class ModuleBannerUser extends GeneratedMessageLite<ModuleBannerUse
             synchronized(ModuleBannerUser.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<ModuleBannerUser>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ModuleBannerUser>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -257,7 +257,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
             return this;
         }
 
-        public Builder setRelation(com.fenrafen.bilibili.app.dynamic.v2.Relation.Builder builderForValue) {
+        public Builder setRelation(com.fenrafen.bilibili.app.dynamic.v2.Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             instance.setRelation((Relation) builderForValue.build());
             return this;
@@ -597,7 +597,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         } else if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((com.fenrafen.bilibili.app.dynamic.v2.Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = (Relation) ((com.fenrafen.bilibili.app.dynamic.v2.Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
         }
     }
 

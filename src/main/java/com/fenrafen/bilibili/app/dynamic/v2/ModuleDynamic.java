@@ -160,7 +160,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 2 || this.moduleItem_ == MdlDynArchive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynArchive.Builder) MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynArchive.MdlDynArchiveBuilder) MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 2;
     }
@@ -486,7 +486,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 11 || this.moduleItem_ == MdlDynLive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynLive.Builder) MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynLive.MdlDynLiveBuilder) MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 11;
     }
@@ -934,7 +934,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynArchive(MdlDynArchive.Builder builderForValue) {
+        public Builder setDynArchive(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynArchive((MdlDynArchive) builderForValue.build());
             return this;
@@ -1246,7 +1246,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynCommonLive(MdlDynLive.Builder builderForValue) {
+        public Builder setDynCommonLive(MdlDynLive.MdlDynLiveBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynCommonLive((MdlDynLive) builderForValue.build());
             return this;

@@ -285,7 +285,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 6 || this.extend_ == ExtInfoCommon.getDefaultInstance()) {
             this.extend_ = extInfoCommon;
         } else {
-            this.extend_ = ((ExtInfoCommon.ExtInfoCommonBuilder) ExtInfoCommon.newBuilder((ExtInfoCommon) this.extend_).mergeFrom(extInfoCommon)).buildPartial();
+            this.extend_ = ((ExtInfoCommon.Builder) ExtInfoCommon.newBuilder((ExtInfoCommon) this.extend_).mergeFrom(extInfoCommon)).buildPartial();
         }
         this.extendCase_ = 6;
     }
@@ -611,7 +611,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
             return this;
         }
 
-        public Builder setExtInfoCommon(ExtInfoCommon.ExtInfoCommonBuilder extInfoCommonBuilder) {
+        public Builder setExtInfoCommon(ExtInfoCommon.Builder extInfoCommonBuilder) {
             copyOnWrite();
             ((ModuleExtendItem) super.instance).setExtInfoCommon((ExtInfoCommon) extInfoCommonBuilder.build());
             return this;

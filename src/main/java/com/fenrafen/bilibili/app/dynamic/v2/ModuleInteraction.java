@@ -132,11 +132,11 @@ public final class ModuleInteraction extends GeneratedMessageLite<ModuleInteract
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ModuleInteraction moduleInteraction) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(moduleInteraction);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleInteraction);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleInteraction, Builder> implements ModuleInteractionOrBuilder {

@@ -117,11 +117,11 @@ public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, M
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ModuleItemNull moduleItemNull) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(moduleItemNull);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleItemNull);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleItemNull, Builder> implements ModuleItemNullOrBuilder {

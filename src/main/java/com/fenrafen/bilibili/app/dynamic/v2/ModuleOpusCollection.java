@@ -177,7 +177,7 @@ public final class ModuleOpusCollection extends GeneratedMessageLite<ModuleOpusC
             return this;
         }
 
-        public ModuleOpusCollectionBuilder setCollectionInfo(OpusCollection.OpusCollectionBuilder builderForValue) {
+        public ModuleOpusCollectionBuilder setCollectionInfo(OpusCollection.Builder builderForValue) {
             copyOnWrite();
             ((ModuleOpusCollection) this.instance).setCollectionInfo(builderForValue.build());
             return this;

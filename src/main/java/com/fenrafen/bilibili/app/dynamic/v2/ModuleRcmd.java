@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.util.List;
@@ -522,7 +521,7 @@ public final class ModuleRcmd extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ModuleRcmd>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ModuleRcmd>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -2,16 +2,15 @@ package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
-import com.google.protobuf.Any$Builder;
+import com.google.protobuf.Any.Builder;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,14 +29,14 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
     private static volatile Parser<ModuleRecommend> PARSER = null;
     public static final int TAG_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 4;
-    private Internal$ProtobufList<Any> ad_;
+    private Internal.ProtobufList<Any> ad_;
     private String image_;
     private String jumpUrl_;
     private String moduleTitle_;
     private String tag_;
     private String title_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder<ModuleRecommend, Builder> implements ModuleRecommendOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModuleRecommend, Builder> implements ModuleRecommendOrBuilder {
         private Builder() {
             super(ModuleRecommend.DEFAULT_INSTANCE);
         }
@@ -48,7 +47,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
             return this;
         }
 
-        public Builder addAd(int index, Any$Builder builderForValue) {
+        public Builder addAd(int index, Any.Builder builderForValue) {
             copyOnWrite();
             ((ModuleRecommend) this.instance).addAd(index, (Any) builderForValue.build());
             return this;
@@ -60,7 +59,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
             return this;
         }
 
-        public Builder addAd(Any$Builder builderForValue) {
+        public Builder addAd(Any.Builder builderForValue) {
             copyOnWrite();
             ((ModuleRecommend) this.instance).addAd((Any) builderForValue.build());
             return this;
@@ -105,7 +104,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
             return this;
         }
 
-        public Builder setAd(int index, Any$Builder builderForValue) {
+        public Builder setAd(int index, Any.Builder builderForValue) {
             copyOnWrite();
             ((ModuleRecommend) this.instance).setAd(index, (Any) builderForValue.build());
             return this;
@@ -512,7 +511,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ModuleRecommend();
@@ -528,7 +527,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
                     synchronized (ModuleRecommend.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

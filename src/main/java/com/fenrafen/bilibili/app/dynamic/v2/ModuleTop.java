@@ -423,7 +423,7 @@ public final class ModuleTop extends GeneratedMessageLite<ModuleTop, ModuleTop.B
             return this;
         }
 
-        public Builder setArchive(MdlDynArchive.Builder builderForValue) {
+        public Builder setArchive(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
             ((ModuleTop) this.instance).setArchive((MdlDynArchive) builderForValue.build());
             return this;
@@ -453,7 +453,7 @@ public final class ModuleTop extends GeneratedMessageLite<ModuleTop, ModuleTop.B
             return this;
         }
 
-        public Builder setSubscribeAuthor(ModuleAuthorForSubscribe.Builder builderForValue) {
+        public Builder setSubscribeAuthor(ModuleAuthorForSubscribe.ModuleAuthorForSubscribeBuilder builderForValue) {
             copyOnWrite();
             ((ModuleTop) this.instance).setSubscribeAuthor((ModuleAuthorForSubscribe) builderForValue.build());
             return this;

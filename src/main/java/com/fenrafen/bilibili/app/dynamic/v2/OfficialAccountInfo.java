@@ -122,7 +122,7 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((OfficialAccountInfo) this.instance).setRelation((Relation) builderForValue.build());
             return this;
@@ -292,7 +292,7 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
         if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -688,7 +688,7 @@ public final class OpusDetailReq extends
             return this;
         }
         public Builder setConfig(
-                Config.Builder builderForValue) {
+                Config.ConfigBuilder builderForValue) {
             copyOnWrite();
             instance.setConfig(builderForValue.build());
             return this;
@@ -721,7 +721,7 @@ public final class OpusDetailReq extends
             return this;
         }
         public Builder setAdParam(
-                AdParam.Builder builderForValue) {
+                AdParam.AdParamBuilder builderForValue) {
             copyOnWrite();
             instance.setAdParam(builderForValue.build());
             return this;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class QuickConsumeMoreAvatarListReply extends GeneratedMessageLite<QuickConsumeMoreAvatarListReply, Builder> implements QuickConsumeMoreAvatarListReplyOrBuilder {
+public final class QuickConsumeMoreAvatarListReply extends GeneratedMessageLite<QuickConsumeMoreAvatarListReply, QuickConsumeMoreAvatarListReply.Builder> implements QuickConsumeMoreAvatarListReplyOrBuilder {
     private static final QuickConsumeMoreAvatarListReply DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class QuickConsumeMoreAvatarListReq extends GeneratedMessageLite<QuickConsumeMoreAvatarListReq, Builder> implements QuickConsumeMoreAvatarListReqOrBuilder {
+public final class QuickConsumeMoreAvatarListReq extends GeneratedMessageLite<QuickConsumeMoreAvatarListReq, QuickConsumeMoreAvatarListReq.Builder> implements QuickConsumeMoreAvatarListReqOrBuilder {
     private static final QuickConsumeMoreAvatarListReq DEFAULT_INSTANCE;
     public static final int OFFSET_FIELD_NUMBER = 1;
     private static volatile Parser<QuickConsumeMoreAvatarListReq> PARSER;

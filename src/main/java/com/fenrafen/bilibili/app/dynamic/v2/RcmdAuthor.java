@@ -184,7 +184,7 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
         if (relation2 == null || relation2 == Relation.getDefaultInstance()) {
             this.relation_ = relation;
         } else {
-            this.relation_ = (Relation) ((Relation.Builder) Relation.newBuilder(this.relation_).mergeFrom(relation)).buildPartial();
+            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(relation)).buildPartial();
         }
     }
 
@@ -297,7 +297,7 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builder) {
+        public Builder setRelation(Relation.RelationBuilder builder) {
             copyOnWrite();
             ((RcmdAuthor) this.instance).setRelation(builder.build());
             return this;

@@ -287,7 +287,7 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
             return this;
         }
 
-        public Builder setRelation(Relation.Builder builderForValue) {
+        public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
             ((ReactionListItem) this.instance).setRelation((Relation) builderForValue.build());
             return this;

@@ -42,11 +42,11 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
   }
 
   public static Builder newBuilder() {
-    return (Builder) ((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(RepostListRsp prototype) {
-    return (Builder) ((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RepostListRsp parseDelimitedFrom(InputStream input) throws IOException {

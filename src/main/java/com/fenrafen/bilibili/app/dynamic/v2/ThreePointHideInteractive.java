@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,11 +44,11 @@ public final class ThreePointHideInteractive
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ThreePointHideInteractive interactive) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(interactive);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(interactive);
     }
 
     public static ThreePointHideInteractive parseDelimitedFrom(InputStream stream) throws IOException {
@@ -125,7 +124,7 @@ public final class ThreePointHideInteractive
         toast_ = getDefaultInstance().getToast();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg, Object arg1) {
         switch (invoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ThreePointHideInteractive();
@@ -147,7 +146,7 @@ public final class ThreePointHideInteractive
                         result = defaultInstanceBasedParser;
                         if (defaultInstanceBasedParser == null) {
                             defaultInstanceBasedParser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                             result = defaultInstanceBasedParser;
                         }
@@ -243,7 +242,7 @@ public final class ThreePointHideInteractive
         toast_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<ThreePointHideInteractive, Builder> implements ThreePointHideInteractiveOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ThreePointHideInteractive, Builder> implements ThreePointHideInteractiveOrBuilder {
         private Builder() {
             super(ThreePointHideInteractive.DEFAULT_INSTANCE);
         }

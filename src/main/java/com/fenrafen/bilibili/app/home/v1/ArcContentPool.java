@@ -439,7 +439,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo show_arcs = 1;</code>
      */
     public Builder setShowArcs(
-        int index, ArcInfo.Builder builderForValue) {
+        int index, ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.setShowArcs(index,
           builderForValue.build());
@@ -478,7 +478,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo show_arcs = 1;</code>
      */
     public Builder addShowArcs(
-        ArcInfo.Builder builderForValue) {
+        ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.addShowArcs(builderForValue.build());
       return this;
@@ -491,7 +491,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo show_arcs = 1;</code>
      */
     public Builder addShowArcs(
-        int index, ArcInfo.Builder builderForValue) {
+        int index, ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.addShowArcs(index, builderForValue.build());
       return this;
@@ -588,7 +588,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo backup_arcs = 2;</code>
      */
     public Builder setBackupArcs(
-        int index, ArcInfo.Builder builderForValue) {
+        int index, ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.setBackupArcs(index,
           builderForValue.build());
@@ -627,7 +627,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo backup_arcs = 2;</code>
      */
     public Builder addBackupArcs(
-        ArcInfo.Builder builderForValue) {
+        ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.addBackupArcs(builderForValue.build());
       return this;
@@ -640,7 +640,7 @@ public final class ArcContentPool extends
      * <code>repeated ArcInfo backup_arcs = 2;</code>
      */
     public Builder addBackupArcs(
-        int index, ArcInfo.Builder builderForValue) {
+        int index, ArcInfo.ArcInfoBuilder builderForValue) {
       copyOnWrite();
       instance.addBackupArcs(index, builderForValue.build());
       return this;

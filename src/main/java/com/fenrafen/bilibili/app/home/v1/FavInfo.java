@@ -185,7 +185,7 @@ public final class FavInfo extends GeneratedMessageLite<FavInfo, FavInfo.FavInfo
             return this;
         }
         
-        public FavInfoBuilder setRecMeta(final RecentRecommendMetaInfo.RecentRecommendMetaInfoBuilder recentRecommendMetaInfoBuilder) {
+        public FavInfoBuilder setRecMeta(final RecentRecommendMetaInfo.Builder recentRecommendMetaInfoBuilder) {
             this.copyOnWrite();
             ((FavInfo)this.instance).setRecMeta(recentRecommendMetaInfoBuilder.build());
             return this;

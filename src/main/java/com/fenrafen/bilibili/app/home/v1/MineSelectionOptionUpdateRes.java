@@ -25,11 +25,11 @@ public final class MineSelectionOptionUpdateRes extends GeneratedMessageLite<Min
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MineSelectionOptionUpdateRes prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MineSelectionOptionUpdateRes parseFrom(InputStream input) throws IOException {

@@ -353,7 +353,7 @@ public final class RecentFav extends
      * <code>.bilibili.app.home.v1.favContentPool fav_content_pool = 3;</code>
      */
     public Builder setFavContentPool(
-        FavContentPool.Builder builderForValue) {
+        FavContentPool.FavContentPoolBuilder builderForValue) {
       copyOnWrite();
       instance.setFavContentPool(builderForValue.build());
       return this;

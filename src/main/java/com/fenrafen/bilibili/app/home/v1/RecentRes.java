@@ -41,7 +41,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
             return this;
         }
 
-        public Builder setMineSelection(MineSelection.Builder builderForValue) {
+        public Builder setMineSelection(MineSelection.MineSelectionBuilder builderForValue) {
             copyOnWrite();
             ((RecentRes) this.instance).setMineSelection((MineSelection) builderForValue.build());
             return this;
@@ -75,7 +75,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
             return this;
         }
 
-        public Builder setRecentUsed(RecentUsed.Builder builderForValue) {
+        public Builder setRecentUsed(RecentUsed.RecentUsedBuilder builderForValue) {
             copyOnWrite();
             ((RecentRes) this.instance).setRecentUsed((RecentUsed) builderForValue.build());
             return this;
@@ -359,7 +359,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (mineSelection == null || mineSelection == MineSelection.getDefaultInstance()) {
             this.mineSelection_ = value;
         } else {
-            this.mineSelection_ = (MineSelection) ((MineSelection.Builder) MineSelection.newBuilder(this.mineSelection_).mergeFrom(value)).buildPartial();
+            this.mineSelection_ = (MineSelection) ((MineSelection.MineSelectionBuilder) MineSelection.newBuilder(this.mineSelection_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -380,7 +380,7 @@ public final class RecentRes extends GeneratedMessageLite<RecentRes, RecentRes.B
         if (recentUsed == null || recentUsed == RecentUsed.getDefaultInstance()) {
             this.recentUsed_ = value;
         } else {
-            this.recentUsed_ = (RecentUsed) ((RecentUsed.Builder) RecentUsed.newBuilder(this.recentUsed_).mergeFrom(value)).buildPartial();
+            this.recentUsed_ = (RecentUsed) ((RecentUsed.RecentUsedBuilder) RecentUsed.newBuilder(this.recentUsed_).mergeFrom(value)).buildPartial();
         }
     }
 

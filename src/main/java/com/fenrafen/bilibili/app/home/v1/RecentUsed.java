@@ -187,7 +187,7 @@ public final class RecentUsed extends GeneratedMessageLite<RecentUsed, RecentUse
             return this;
         }
 
-        public RecentUsedBuilder setModuleInfo(ModuleInfo.ModuleInfoBuilder builderForValue) {
+        public RecentUsedBuilder setModuleInfo(ModuleInfo.Builder builderForValue) {
             copyOnWrite();
             ((RecentUsed) super.instance).setModuleInfo((ModuleInfo) builderForValue.build());
             return this;

@@ -897,7 +897,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
             return this;
         }
 
-        public Builder setBadgeV2(Badge.Builder builderForValue) {
+        public Builder setBadgeV2(Badge.BadgeBuilder builderForValue) {
             copyOnWrite();
             ((CardUGC) this.instance).setBadgeV2((Badge) builderForValue.build());
             return this;

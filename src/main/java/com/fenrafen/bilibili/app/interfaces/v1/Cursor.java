@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -116,7 +115,7 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
             Parser<Cursor> parser3 = PARSER;
             parser2 = parser3;
             if (parser3 == null) {
-              parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser2;
             }
           }

@@ -676,7 +676,7 @@ public final class CursorReply extends
          * <code>.bilibili.app.interfaces.v1.Cursor cursor = 3;</code>
          */
         public Builder setCursor(
-                Cursor.Builder builderForValue) {
+                Cursor.CursorBuilder builderForValue) {
             copyOnWrite();
             instance.setCursor(builderForValue.build());
             return this;

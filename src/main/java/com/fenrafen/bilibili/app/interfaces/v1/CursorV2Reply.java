@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.app.interfaces.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CursorV2Reply extends
@@ -96,7 +95,7 @@ public final class CursorV2Reply extends
             return this;
         }
         public Builder setCursor(
-                com.fenrafen.bilibili.app.interfaces.v1.Cursor.Builder builderForValue) {
+                com.fenrafen.bilibili.app.interfaces.v1.Cursor.CursorBuilder builderForValue) {
             copyOnWrite();
             instance.setCursor(builderForValue.build());
             return this;
@@ -191,7 +190,7 @@ public final class CursorV2Reply extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<com.fenrafen.bilibili.app.interfaces.v1.CursorV2Reply>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<com.fenrafen.bilibili.app.interfaces.v1.CursorV2Reply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

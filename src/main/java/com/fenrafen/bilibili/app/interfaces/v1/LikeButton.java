@@ -672,7 +672,7 @@ public final class LikeButton extends com.google.protobuf.GeneratedMessageLite<
      * <code>.bilibili.app.interfaces.v1.LikeButtonResource like_resource = 7[json_name = "likeResource"];</code>
      */
     public Builder setLikeResource(
-        LikeButtonResource.Builder builderForValue) {
+        LikeButtonResource.LikeButtonResourceBuilder builderForValue) {
       copyOnWrite();
       instance.setLikeResource(builderForValue.build());
       return this;
@@ -719,7 +719,7 @@ public final class LikeButton extends com.google.protobuf.GeneratedMessageLite<
      * <code>.bilibili.app.interfaces.v1.LikeButtonResource dis_like_resource = 8[json_name = "disLikeResource"];</code>
      */
     public Builder setDisLikeResource(
-        LikeButtonResource.Builder builderForValue) {
+        LikeButtonResource.LikeButtonResourceBuilder builderForValue) {
       copyOnWrite();
       instance.setDisLikeResource(builderForValue.build());
       return this;
@@ -766,7 +766,7 @@ public final class LikeButton extends com.google.protobuf.GeneratedMessageLite<
      * <code>.bilibili.app.interfaces.v1.LikeButtonResource like_night_resource = 9[json_name = "likeNightResource"];</code>
      */
     public Builder setLikeNightResource(
-        LikeButtonResource.Builder builderForValue) {
+        LikeButtonResource.LikeButtonResourceBuilder builderForValue) {
       copyOnWrite();
       instance.setLikeNightResource(builderForValue.build());
       return this;
@@ -813,7 +813,7 @@ public final class LikeButton extends com.google.protobuf.GeneratedMessageLite<
      * <code>.bilibili.app.interfaces.v1.LikeButtonResource dis_like_night_resource = 10[json_name = "disLikeNightResource"];</code>
      */
     public Builder setDisLikeNightResource(
-        LikeButtonResource.Builder builderForValue) {
+        LikeButtonResource.LikeButtonResourceBuilder builderForValue) {
       copyOnWrite();
       instance.setDisLikeNightResource(builderForValue.build());
       return this;

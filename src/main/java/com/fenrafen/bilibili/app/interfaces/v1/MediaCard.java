@@ -452,7 +452,7 @@ public final class MediaCard extends GeneratedMessageLite<MediaCard, MediaCard.B
             return this;
         }
 
-        public Builder setButFirst(Button.Builder builderForValue) {
+        public Builder setButFirst(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
             ((MediaCard) this.instance).setButFirst((Button) builderForValue.build());
             return this;

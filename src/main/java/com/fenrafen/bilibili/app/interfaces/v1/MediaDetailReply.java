@@ -40,7 +40,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
             return this;
         }
 
-        public Builder setOverview(Overview.Builder builderForValue) {
+        public Builder setOverview(Overview.OverviewBuilder builderForValue) {
             copyOnWrite();
             ((MediaDetailReply) this.instance).setOverview((Overview) builderForValue.build());
             return this;
@@ -160,7 +160,7 @@ public final class MediaDetailReply extends GeneratedMessageLite<MediaDetailRepl
                 this.overview_ = value;
                 return;
             } else {
-                this.overview_ = (Overview) ((Overview.Builder) Overview.newBuilder(this.overview_).mergeFrom(value)).buildPartial();
+                this.overview_ = (Overview) ((Overview.OverviewBuilder) Overview.newBuilder(this.overview_).mergeFrom(value)).buildPartial();
                 return;
             }
         }

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -263,7 +262,7 @@ public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> impl
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Staff>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Staff>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -80,13 +80,11 @@ public final class Tab extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite)
-                DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Tab prototype) {
-        return (Builder) ((GeneratedMessageLite)
-                DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Tab getDefaultInstance() {

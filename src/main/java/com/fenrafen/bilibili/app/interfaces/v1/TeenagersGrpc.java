@@ -12,7 +12,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import protolite.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side descriptors and stubs for the unary calls of the service named by SERVICE_NAME. All
@@ -175,7 +175,7 @@ public final class TeenagersGrpc {
                 if (recheck == null) {
                     // UNARY means one request and one reply. Each marshaller is given the default
                     // instance of the message type it handles.
-                    result = MethodDescriptor.<FacialRecognitionVerifyReq, FacialRecognitionVerifyReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FacialRecognitionVerify")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(FacialRecognitionVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(FacialRecognitionVerifyReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<FacialRecognitionVerifyReq, FacialRecognitionVerifyReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FacialRecognitionVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(FacialRecognitionVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(FacialRecognitionVerifyReply.getDefaultInstance())).build();
                     // Stored only after build() returns, so the field never holds a half-built
                     // descriptor.
                     getFacialRecognitionVerifyMethod = result;
@@ -197,7 +197,7 @@ public final class TeenagersGrpc {
                 MethodDescriptor<ModeStatusReq, ModeStatusReply> recheck = getModeStatusMethod;
                 result = recheck;
                 if (recheck == null) {
-                    result = MethodDescriptor.<ModeStatusReq, ModeStatusReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModeStatus")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModeStatusReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(ModeStatusReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<ModeStatusReq, ModeStatusReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModeStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ModeStatusReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ModeStatusReply.getDefaultInstance())).build();
                     getModeStatusMethod = result;
                 }
             }
@@ -217,7 +217,7 @@ public final class TeenagersGrpc {
                 MethodDescriptor<ModifyPwdReq, ModifyPwdReply> recheck = getModifyPwdMethod;
                 result = recheck;
                 if (recheck == null) {
-                    result = MethodDescriptor.<ModifyPwdReq, ModifyPwdReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyPwd")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(ModifyPwdReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(ModifyPwdReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<ModifyPwdReq, ModifyPwdReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyPwd")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ModifyPwdReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ModifyPwdReply.getDefaultInstance())).build();
                     getModifyPwdMethod = result;
                 }
             }
@@ -261,7 +261,7 @@ public final class TeenagersGrpc {
                 MethodDescriptor<UpdateStatusReq, UpdateStatusReply> recheck = getUpdateStatusMethod;
                 result = recheck;
                 if (recheck == null) {
-                    result = MethodDescriptor.<UpdateStatusReq, UpdateStatusReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateStatus")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(UpdateStatusReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(UpdateStatusReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<UpdateStatusReq, UpdateStatusReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateStatusReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateStatusReply.getDefaultInstance())).build();
                     getUpdateStatusMethod = result;
                 }
             }
@@ -281,7 +281,7 @@ public final class TeenagersGrpc {
                 MethodDescriptor<VerifyPwdReq, VerifyPwdReply> recheck = getVerifyPwdMethod;
                 result = recheck;
                 if (recheck == null) {
-                    result = MethodDescriptor.<VerifyPwdReq, VerifyPwdReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyPwd")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(VerifyPwdReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(VerifyPwdReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<VerifyPwdReq, VerifyPwdReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyPwd")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(VerifyPwdReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(VerifyPwdReply.getDefaultInstance())).build();
                     getVerifyPwdMethod = result;
                 }
             }

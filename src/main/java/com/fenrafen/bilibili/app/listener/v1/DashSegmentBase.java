@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DashSegmentBase extends GeneratedMessageLite<DashSegmentBase, Builder> implements DashSegmentBaseOrBuilder {
+public final class DashSegmentBase extends GeneratedMessageLite<DashSegmentBase, DashSegmentBase.Builder> implements DashSegmentBaseOrBuilder {
     private static final DashSegmentBase DEFAULT_INSTANCE;
     public static final int INDEX_RANGE_FIELD_NUMBER = 2;
     public static final int INITIALIZATION_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EventReq extends GeneratedMessageLite<EventReq, Builder> implements EventReqOrBuilder {
+public final class EventReq extends GeneratedMessageLite<EventReq, EventReq.Builder> implements EventReqOrBuilder {
     private static final EventReq DEFAULT_INSTANCE;
     public static final int EVENT_TYPE_FIELD_NUMBER = 1;
     public static final int ITEM_FIELD_NUMBER = 2;

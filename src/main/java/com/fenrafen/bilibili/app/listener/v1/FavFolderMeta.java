@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FavFolderMeta extends GeneratedMessageLite<FavFolderMeta, Builder> implements FavFolderKeyOrBuilder {
+public final class FavFolderMeta extends GeneratedMessageLite<FavFolderMeta, FavFolderMeta.Builder> implements FavFolderKeyOrBuilder {
     private static final FavFolderMeta DEFAULT_INSTANCE = new FavFolderMeta();
     public static final int FID_FIELD_NUMBER = 1;
     public static final int FOLDER_TYPE_FIELD_NUMBER = 2;

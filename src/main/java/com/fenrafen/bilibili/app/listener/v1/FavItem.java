@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FavItem extends GeneratedMessageLite<FavItem, FavItemBuilder> implements FavItemOrBuilder {
+public final class FavItem extends GeneratedMessageLite<FavItem, FavItem.FavItemBuilder> implements FavItemOrBuilder {
     public static final int CTIME_FIELD_NUMBER = 6;
     private static final FavItem DEFAULT_INSTANCE = new FavItem();
     public static final int ET_FIELD_NUMBER = 7;

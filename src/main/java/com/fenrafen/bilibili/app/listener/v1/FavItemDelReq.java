@@ -339,7 +339,7 @@ public final class FavItemDelReq extends GeneratedMessageLite<FavItemDelReq, Fav
             return this;
         }
 
-        public Builder setFav(FavItem.Builder builderForValue) {
+        public Builder setFav(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
             ((FavItemDelReq) this.instance).setFav(builderForValue.build());
             return this;

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -57,7 +56,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
             return this;
         }
 
-        public Builder setItem(FavItem.Builder builderForValue) {
+        public Builder setItem(FavItem.FavItemBuilder builderForValue) {
             copyOnWrite();
             ((FavItemDetail) this.instance).setItem((FavItem) builderForValue.build());
             return this;
@@ -125,7 +124,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
             return this;
         }
 
-        public Builder setStat(FavItemStat.Builder builderForValue) {
+        public Builder setStat(FavItemStat.FavItemStatBuilder builderForValue) {
             copyOnWrite();
             ((FavItemDetail) this.instance).setStat((FavItemStat) builderForValue.build());
             return this;
@@ -309,7 +308,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
         } else if (this.item_ == null || this.item_ == FavItem.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (FavItem) ((FavItem.Builder) FavItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = (FavItem) ((FavItem.FavItemBuilder) FavItem.newBuilder(this.item_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -371,7 +370,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
         } else if (this.stat_ == null || this.stat_ == FavItemStat.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = (FavItemStat) ((FavItemStat.Builder) FavItemStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = (FavItemStat) ((FavItemStat.FavItemStatBuilder) FavItemStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -569,7 +568,7 @@ public final class FavItemDetail extends GeneratedMessageLite<FavItemDetail, Fav
                 if (PARSER == null) {
                     synchronized (FavItemDetail.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<FavItemDetail>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FavItemDetail>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -166,7 +166,7 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
             return this;
         }
 
-        public MedialistRespBuilder setUpInfo(MedialistUpInfo.MedialistUpInfoBuilder builderForValue) {
+        public MedialistRespBuilder setUpInfo(MedialistUpInfo.Builder builderForValue) {
             copyOnWrite();
             ((MedialistResp) this.instance).setUpInfo((MedialistUpInfo) builderForValue.build());
             return this;
@@ -370,7 +370,7 @@ public final class MedialistResp extends GeneratedMessageLite<MedialistResp, Med
         if (medialistUpInfo == null || medialistUpInfo == MedialistUpInfo.getDefaultInstance()) {
             this.upInfo_ = value;
         } else {
-            this.upInfo_ = (MedialistUpInfo) ((MedialistUpInfo.MedialistUpInfoBuilder) MedialistUpInfo.newBuilder(this.upInfo_).mergeFrom(value)).buildPartial();
+            this.upInfo_ = (MedialistUpInfo) ((MedialistUpInfo.Builder) MedialistUpInfo.newBuilder(this.upInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PickArchive extends GeneratedMessageLite<PickArchive, Builder> implements PickArchiveOrBuilder {
+public final class PickArchive extends GeneratedMessageLite<PickArchive, PickArchive.Builder> implements PickArchiveOrBuilder {
     public static final int COVER_FIELD_NUMBER = 4;
     private static final PickArchive DEFAULT_INSTANCE = new PickArchive();
     public static final int DURATION_FIELD_NUMBER = 5;
@@ -242,7 +242,7 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, Builder
             return this;
         }
 
-        public Builder setOwner(PickArchiveAuthor.Builder builderForValue) {
+        public Builder setOwner(PickArchiveAuthor.PickArchiveAuthorBuilder builderForValue) {
             copyOnWrite();
             ((PickArchive) this.instance).setOwner((PickArchiveAuthor) builderForValue.build());
             return this;
@@ -550,7 +550,7 @@ public final class PickArchive extends GeneratedMessageLite<PickArchive, Builder
         if (pickArchiveAuthor == null || pickArchiveAuthor == PickArchiveAuthor.getDefaultInstance()) {
             this.owner_ = value;
         } else {
-            this.owner_ = (PickArchiveAuthor) ((com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthor.Builder) PickArchiveAuthor.newBuilder(this.owner_).mergeFrom(value)).buildPartial();
+            this.owner_ = (PickArchiveAuthor) ((com.fenrafen.bilibili.app.listener.v1.PickArchiveAuthor.PickArchiveAuthorBuilder) PickArchiveAuthor.newBuilder(this.owner_).mergeFrom(value)).buildPartial();
         }
     }
 

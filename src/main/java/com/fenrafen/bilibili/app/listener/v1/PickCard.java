@@ -86,7 +86,7 @@ public final class PickCard extends GeneratedMessageLite<PickCard, PickCard.Pick
             super(PickCard.DEFAULT_INSTANCE);
         }
 
-        public PickCardBuilder addModules(int i, CardModule.CardModuleBuilder cardModuleBuilder) {
+        public PickCardBuilder addModules(int i, CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
             ((PickCard) this.instance).addModules(i, (CardModule) cardModuleBuilder.build());
             return this;
@@ -172,13 +172,13 @@ public final class PickCard extends GeneratedMessageLite<PickCard, PickCard.Pick
             return this;
         }
 
-        public PickCardBuilder addModules(CardModule.CardModuleBuilder cardModuleBuilder) {
+        public PickCardBuilder addModules(CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
             ((PickCard) this.instance).addModules((CardModule) cardModuleBuilder.build());
             return this;
         }
 
-        public PickCardBuilder setModules(int i, CardModule.CardModuleBuilder cardModuleBuilder) {
+        public PickCardBuilder setModules(int i, CardModule.Builder cardModuleBuilder) {
             copyOnWrite();
             ((PickCard) this.instance).setModules(i, (CardModule) cardModuleBuilder.build());
             return this;

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -169,7 +168,7 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
             synchronized(PickCardDetailResp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<PickCardDetailResp>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PickCardDetailResp>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -229,7 +228,7 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
          return this;
       }
 
-      public PickCardDetailResp.PickCardDetailRespBuilder addModules(int index, CardModule.CardModuleBuilder builderForValue) {
+      public PickCardDetailResp.PickCardDetailRespBuilder addModules(int index, CardModule.Builder builderForValue) {
          this.copyOnWrite();
          ((PickCardDetailResp)this.instance).addModules(index, (CardModule)builderForValue.build());
          return this;
@@ -241,7 +240,7 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
          return this;
       }
 
-      public PickCardDetailResp.PickCardDetailRespBuilder addModules(CardModule.CardModuleBuilder builderForValue) {
+      public PickCardDetailResp.PickCardDetailRespBuilder addModules(CardModule.Builder builderForValue) {
          this.copyOnWrite();
          ((PickCardDetailResp)this.instance).addModules((CardModule)builderForValue.build());
          return this;
@@ -308,7 +307,7 @@ public final class PickCardDetailResp extends GeneratedMessageLite<PickCardDetai
          return this;
       }
 
-      public PickCardDetailResp.PickCardDetailRespBuilder setModules(int index, CardModule.CardModuleBuilder builderForValue) {
+      public PickCardDetailResp.PickCardDetailRespBuilder setModules(int index, CardModule.Builder builderForValue) {
          this.copyOnWrite();
          ((PickCardDetailResp)this.instance).setModules(index, (CardModule)builderForValue.build());
          return this;

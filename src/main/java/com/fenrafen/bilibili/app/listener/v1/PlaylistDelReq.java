@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, Builder> implements PlaylistDelReqOrBuilder {
+public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, PlaylistDelReq.Builder> implements PlaylistDelReqOrBuilder {
     private static final PlaylistDelReq DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<PlaylistDelReq> PARSER = null;

@@ -338,7 +338,7 @@ public final class PlaylistOffset extends GeneratedMessageLite<PlaylistOffset, P
             return this;
         }
 
-        public Builder setRandomState(RandomOrderStatus.Builder builderForValue) {
+        public Builder setRandomState(RandomOrderStatus.RandomOrderStatusBuilder builderForValue) {
             copyOnWrite();
             ((PlaylistOffset) this.instance).setRandomState(builderForValue.build());
             return this;

@@ -46,11 +46,11 @@ public final class PlaylistResp extends GeneratedMessageLite<PlaylistResp, Playl
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PlaylistResp prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlaylistResp parseDelimitedFrom(InputStream input) throws IOException {

@@ -354,7 +354,7 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
             return this;
         }
 
-        public Builder setTopCards(int i, TopCard.Builder builder) {
+        public Builder setTopCards(int i, TopCard.TopCardBuilder builder) {
             copyOnWrite();
             ((RcmdPlaylistResp) super.instance).setTopCards(i, (TopCard) builder.build());
             return this;
@@ -372,13 +372,13 @@ public final class RcmdPlaylistResp extends GeneratedMessageLite<RcmdPlaylistRes
             return this;
         }
 
-        public Builder addTopCards(TopCard.Builder builder) {
+        public Builder addTopCards(TopCard.TopCardBuilder builder) {
             copyOnWrite();
             ((RcmdPlaylistResp) super.instance).addTopCards((TopCard) builder.build());
             return this;
         }
 
-        public Builder addTopCards(int i, TopCard.Builder builder) {
+        public Builder addTopCards(int i, TopCard.TopCardBuilder builder) {
             copyOnWrite();
             ((RcmdPlaylistResp) super.instance).addTopCards(i, (TopCard) builder.build());
             return this;

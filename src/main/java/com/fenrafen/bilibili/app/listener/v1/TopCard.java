@@ -239,7 +239,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 4 || this.card_ == TpcdHistory.getDefaultInstance()) {
             this.card_ = tpcdHistory;
         } else {
-            this.card_ = ((TpcdHistory.TpcdHistoryBuilder) TpcdHistory.newBuilder((TpcdHistory) this.card_).mergeFrom(tpcdHistory)).buildPartial();
+            this.card_ = ((TpcdHistory.Builder) TpcdHistory.newBuilder((TpcdHistory) this.card_).mergeFrom(tpcdHistory)).buildPartial();
         }
         this.cardCase_ = 4;
     }
@@ -341,7 +341,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
         if (this.cardCase_ != 7 || this.card_ == TpcdPickToday.getDefaultInstance()) {
             this.card_ = tpcdPickToday;
         } else {
-            this.card_ = ((TpcdPickToday.TpcdPickTodayBuilder) TpcdPickToday.newBuilder((TpcdPickToday) this.card_).mergeFrom(tpcdPickToday)).buildPartial();
+            this.card_ = ((TpcdPickToday.Builder) TpcdPickToday.newBuilder((TpcdPickToday) this.card_).mergeFrom(tpcdPickToday)).buildPartial();
         }
         this.cardCase_ = 7;
     }
@@ -550,7 +550,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
             return this;
         }
 
-        public TopCardBuilder setListenHistory(TpcdHistory.TpcdHistoryBuilder tpcdHistoryBuilder) {
+        public TopCardBuilder setListenHistory(TpcdHistory.Builder tpcdHistoryBuilder) {
             copyOnWrite();
             ((TopCard) this.instance).setListenHistory((TpcdHistory) tpcdHistoryBuilder.build());
             return this;
@@ -646,7 +646,7 @@ public final class TopCard extends GeneratedMessageLite<TopCard, TopCard.TopCard
             return this;
         }
 
-        public TopCardBuilder setPickToday(TpcdPickToday.TpcdPickTodayBuilder tpcdPickTodayBuilder) {
+        public TopCardBuilder setPickToday(TpcdPickToday.Builder tpcdPickTodayBuilder) {
             copyOnWrite();
             ((TopCard) this.instance).setPickToday((TpcdPickToday) tpcdPickTodayBuilder.build());
             return this;

@@ -179,7 +179,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return this;
         }
 
-        public Builder setStat(com.fenrafen.bilibili.app.mine.v1.Stat.Builder builderForValue) {
+        public Builder setStat(com.fenrafen.bilibili.app.mine.v1.Stat.StatBuilder builderForValue) {
             copyOnWrite();
             ((Arc) this.instance).setStat((Stat) builderForValue.build());
             return this;
@@ -253,7 +253,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             this.stat_ = value;
             return;
         }
-        this.stat_ = (Stat) ((Stat.Builder) Stat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+        this.stat_ = (Stat) ((Stat.StatBuilder) Stat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -92,7 +92,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
             return this;
         }
 
-        public Builder setTitleColor(com.fenrafen.bilibili.app.mine.v1.Color.Builder builderForValue) {
+        public Builder setTitleColor(com.fenrafen.bilibili.app.mine.v1.Color.ColorBuilder builderForValue) {
             copyOnWrite();
             ((CardUGC) this.instance).setTitleColor((Color) builderForValue.build());
             return this;
@@ -388,7 +388,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
         if (color == null || color == Color.getDefaultInstance()) {
             this.titleColor_ = value;
         } else {
-            this.titleColor_ = (Color) ((com.fenrafen.bilibili.app.mine.v1.Color.Builder) Color.newBuilder(this.titleColor_).mergeFrom(value)).buildPartial();
+            this.titleColor_ = (Color) ((com.fenrafen.bilibili.app.mine.v1.Color.ColorBuilder) Color.newBuilder(this.titleColor_).mergeFrom(value)).buildPartial();
         }
     }
 

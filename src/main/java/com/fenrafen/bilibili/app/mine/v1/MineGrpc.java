@@ -42,10 +42,10 @@ public final class MineGrpc {
               io.grpc.MethodDescriptor.<com.fenrafen.bilibili.app.mine.v1.PubModuleReq, com.fenrafen.bilibili.app.mine.v1.PubModuleResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PubModule"))
-              .e(true)
-              .c(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.app.mine.v1.PubModuleReq.getDefaultInstance()))
-              .d(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.app.mine.v1.PubModuleResp.getDefaultInstance()))
                   .build();
         }
@@ -71,10 +71,10 @@ public final class MineGrpc {
               io.grpc.MethodDescriptor.<com.fenrafen.bilibili.app.mine.v1.DisplayReportReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisplayReport"))
-              .e(true)
-              .c(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.app.mine.v1.DisplayReportReq.getDefaultInstance()))
-              .d(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
@@ -148,13 +148,13 @@ public final class MineGrpc {
     public void pubModule(com.fenrafen.bilibili.app.mine.v1.PubModuleReq request,
         io.grpc.stub.StreamObserver<com.fenrafen.bilibili.app.mine.v1.PubModuleResp> responseObserver) {
       // Opens a fresh ClientCall with the options the stub holds right now.
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPubModuleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void displayReport(com.fenrafen.bilibili.app.mine.v1.DisplayReportReq request,
         io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
-      ClientCalls.e(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDisplayReportMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -175,12 +175,12 @@ public final class MineGrpc {
     }
 
     public com.fenrafen.bilibili.app.mine.v1.PubModuleResp pubModule(com.fenrafen.bilibili.app.mine.v1.PubModuleReq request) {
-      return ClientCalls.i(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPubModuleMethod(), getCallOptions(), request);
     }
 
     public com.google.protobuf.Empty displayReport(com.fenrafen.bilibili.app.mine.v1.DisplayReportReq request) {
-      return ClientCalls.i(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDisplayReportMethod(), getCallOptions(), request);
     }
   }
@@ -202,13 +202,13 @@ public final class MineGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<com.fenrafen.bilibili.app.mine.v1.PubModuleResp> pubModule(
         com.fenrafen.bilibili.app.mine.v1.PubModuleReq request) {
-      return ClientCalls.l(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPubModuleMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> displayReport(
         com.fenrafen.bilibili.app.mine.v1.DisplayReportReq request) {
-      return ClientCalls.l(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDisplayReportMethod(), getCallOptions()), request);
     }
   }

@@ -99,7 +99,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 1 || this.card_ == CardPubGuide.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardPubGuide.Builder) CardPubGuide.newBuilder((CardPubGuide) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = ((CardPubGuide.CardPubGuideBuilder) CardPubGuide.newBuilder((CardPubGuide) this.card_).mergeFrom(value)).buildPartial();
         }
         this.cardCase_ = 1;
     }
@@ -207,7 +207,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
         if (this.cardCase_ != 4 || this.card_ == CardMore.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = ((CardMore.Builder) CardMore.newBuilder((CardMore) this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = ((CardMore.CardMoreBuilder) CardMore.newBuilder((CardMore) this.card_).mergeFrom(value)).buildPartial();
         }
         this.cardCase_ = 4;
     }
@@ -330,7 +330,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
             return this;
         }
 
-        public Builder setPubGuide(CardPubGuide.Builder builderForValue) {
+        public Builder setPubGuide(CardPubGuide.CardPubGuideBuilder builderForValue) {
             copyOnWrite();
             ((PubCard) this.instance).setPubGuide((CardPubGuide) builderForValue.build());
             return this;
@@ -432,7 +432,7 @@ public final class PubCard extends GeneratedMessageLite<PubCard, PubCard.Builder
             return this;
         }
 
-        public Builder setMore(CardMore.Builder builderForValue) {
+        public Builder setMore(CardMore.CardMoreBuilder builderForValue) {
             copyOnWrite();
             ((PubCard) this.instance).setMore((CardMore) builderForValue.build());
             return this;

@@ -248,7 +248,7 @@ public final class PubModuleResp extends
 
         public PubModuleRespBuilder addPubCard(
                 int index,
-                PubCard.PubCardBuilder builderForValue) {
+                PubCard.Builder builderForValue) {
             copyOnWrite();
             ((PubModuleResp) this.instance).addPubCard(index, (PubCard) builderForValue.build());
             return this;
@@ -263,7 +263,7 @@ public final class PubModuleResp extends
         }
 
         public PubModuleRespBuilder addPubCard(
-                PubCard.PubCardBuilder builderForValue) {
+                PubCard.Builder builderForValue) {
             copyOnWrite();
             ((PubModuleResp) this.instance).addPubCard((PubCard) builderForValue.build());
             return this;
@@ -305,7 +305,7 @@ public final class PubModuleResp extends
 
         public PubModuleRespBuilder setPubCard(
                 int index,
-                PubCard.PubCardBuilder builderForValue) {
+                PubCard.Builder builderForValue) {
             copyOnWrite();
             ((PubModuleResp) this.instance).setPubCard(index, (PubCard) builderForValue.build());
             return this;

@@ -102,7 +102,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             return this;
         }
 
-        public Builder setBackgroundColor(Color.Builder builderForValue) {
+        public Builder setBackgroundColor(Color.ColorBuilder builderForValue) {
             copyOnWrite();
             ((SubTitleWithButton) this.instance).setBackgroundColor(builderForValue.build());
             return this;
@@ -164,7 +164,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             return this;
         }
 
-        public Builder setTextColor(Color.Builder builderForValue) {
+        public Builder setTextColor(Color.ColorBuilder builderForValue) {
             copyOnWrite();
             ((SubTitleWithButton) this.instance).setTextColor(builderForValue.build());
             return this;
@@ -267,7 +267,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             if (color == null || color == Color.getDefaultInstance()) {
                 this.backgroundColor_ = value;
             } else {
-                this.backgroundColor_ = (Color) ((Color.Builder) Color.newBuilder(this.backgroundColor_).mergeFrom(value)).buildPartial();
+                this.backgroundColor_ = (Color) ((Color.ColorBuilder) Color.newBuilder(this.backgroundColor_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -330,7 +330,7 @@ public final class SubTitleWithButton extends GeneratedMessageLite<SubTitleWithB
             if (color == null || color == Color.getDefaultInstance()) {
                 this.textColor_ = value;
             } else {
-                this.textColor_ = (Color) ((Color.Builder) Color.newBuilder(this.textColor_).mergeFrom(value)).buildPartial();
+                this.textColor_ = (Color) ((Color.ColorBuilder) Color.newBuilder(this.textColor_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;

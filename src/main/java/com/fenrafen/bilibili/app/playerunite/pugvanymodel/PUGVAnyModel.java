@@ -608,7 +608,7 @@ public final class PUGVAnyModel extends
        * .bilibili.app.playerunite.pugvanymodel.RiskControl risk_control = 4;
        */
       public Builder setRiskControl(
-          RiskControl.Builder builderForValue) {
+          RiskControl.RiskControlBuilder builderForValue) {
         copyOnWrite();
         instance.setRiskControl(builderForValue.build());
         return this;

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
     private String textColor_;
     private String text_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder<TextInfo, Builder> implements TextInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TextInfo, Builder> implements TextInfoOrBuilder {
         private Builder() {
             super(TextInfo.DEFAULT_INSTANCE);
         }
@@ -256,7 +255,7 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
         this.textColorNight_ = getDefaultInstance().getTextColorNight();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextInfo();
@@ -274,7 +273,7 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
                         parser = PARSER;
                         tmp = parser;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             tmp = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

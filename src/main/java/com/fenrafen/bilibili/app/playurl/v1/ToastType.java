@@ -1,21 +1,21 @@
 package com.fenrafen.bilibili.app.playurl.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum ToastType implements Internal$EnumLite {
+public enum ToastType implements Internal.EnumLite {
     TOAST_TYPE_UNKNOWN(0),
     CHARGING_TOAST(1),
     UNRECOGNIZED(-1);
     
     public static final int CHARGING_TOAST_VALUE = 1;
     public static final int TOAST_TYPE_UNKNOWN_VALUE = 0;
-    private static final Internal$EnumLiteMap<ToastType> internalValueMap;
+    private static final Internal.EnumLiteMap<ToastType> internalValueMap;
     private final int value;
 
-    private static final class ToastTypeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new ToastTypeVerifier();
+    private static final class ToastTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ToastTypeVerifier();
 
         private ToastTypeVerifier() {
         }
@@ -29,11 +29,11 @@ public enum ToastType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<ToastType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ToastType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ToastTypeVerifier.INSTANCE;
     }
 
@@ -70,7 +70,7 @@ public enum ToastType implements Internal$EnumLite {
     }
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<ToastType>() {
+        internalValueMap = new Internal.EnumLiteMap<ToastType>() {
             @Override
             public ToastType findValueByNumber(int number) {
                 return ToastType.forNumber(number);

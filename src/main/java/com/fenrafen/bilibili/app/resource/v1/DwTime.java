@@ -39,25 +39,25 @@ public final class DwTime extends GeneratedMessageLite<DwTime, DwTime.Builder> i
     }
 
     public void addLow(int index, DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureLowIsMutable();
         this.low_.add(index, value);
     }
 
     public void addLow(DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureLowIsMutable();
         this.low_.add(value);
     }
 
     public void addPeak(int index, DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensurePeakIsMutable();
         this.peak_.add(index, value);
     }
 
     public void addPeak(DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensurePeakIsMutable();
         this.peak_.add(value);
     }
@@ -163,13 +163,13 @@ public final class DwTime extends GeneratedMessageLite<DwTime, DwTime.Builder> i
     }
 
     public void setLow(int index, DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensureLowIsMutable();
         this.low_.set(index, value);
     }
 
     public void setPeak(int index, DwTimePiece value) {
-        Internal.checkNotNull(value);
+        value.getClass();
         ensurePeakIsMutable();
         this.peak_.set(index, value);
     }

@@ -43,10 +43,10 @@ public final class LegacyResourceGrpc {
                   MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Download"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  jz2.b.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DownloadReq.getDefaultInstance()))
               .setResponseMarshaller(
-                  jz2.b.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DownloadReply.getDefaultInstance()))
               .build();
         }

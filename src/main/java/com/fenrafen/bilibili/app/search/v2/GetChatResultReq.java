@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultReq, Builder> implements GetChatResultReqOrBuilder {
+public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultReq, GetChatResultReq.Builder> implements GetChatResultReqOrBuilder {
     private static final GetChatResultReq DEFAULT_INSTANCE;
     public static final int FROM_SOURCE_FIELD_NUMBER = 3;
     private static volatile Parser<GetChatResultReq> PARSER = null;

@@ -305,7 +305,7 @@ public final class EsportInfo extends GeneratedMessageLite<EsportInfo, EsportInf
             return this;
         }
 
-        public Builder setItems(int i, MatchInfo.Builder matchInfoBuilder) {
+        public Builder setItems(int i, MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
             ((EsportInfo) this.instance).setItems(i, (MatchInfo) matchInfoBuilder.build());
             return this;
@@ -323,13 +323,13 @@ public final class EsportInfo extends GeneratedMessageLite<EsportInfo, EsportInf
             return this;
         }
 
-        public Builder addItems(MatchInfo.Builder matchInfoBuilder) {
+        public Builder addItems(MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
             ((EsportInfo) this.instance).addItems((MatchInfo) matchInfoBuilder.build());
             return this;
         }
 
-        public Builder addItems(int i, MatchInfo.Builder matchInfoBuilder) {
+        public Builder addItems(int i, MatchInfo.MatchInfoBuilder matchInfoBuilder) {
             copyOnWrite();
             ((EsportInfo) this.instance).addItems(i, (MatchInfo) matchInfoBuilder.build());
             return this;

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -626,7 +625,7 @@ public final class FeedCard extends
          * <code>.bilibili.app.topic.v1.FeedCardUserRating user_rating = 2;</code>
          */
         public Builder setUserRating(
-                FeedCardUserRating.Builder builderForValue) {
+                FeedCardUserRating.FeedCardUserRatingBuilder builderForValue) {
             copyOnWrite();
             instance.setUserRating(builderForValue.build());
             return this;
@@ -748,7 +747,7 @@ public final class FeedCard extends
          * <code>.bilibili.app.topic.v1.ItemCard item_card = 4;</code>
          */
         public Builder setItemCard(
-                ItemCard.Builder builderForValue) {
+                ItemCard.ItemCardBuilder builderForValue) {
             copyOnWrite();
             instance.setItemCard(builderForValue.build());
             return this;
@@ -891,7 +890,7 @@ public final class FeedCard extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<FeedCard>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<FeedCard>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

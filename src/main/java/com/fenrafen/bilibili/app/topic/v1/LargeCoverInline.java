@@ -253,7 +253,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
             return this;
         }
 
-        public Builder setInlineProgressBar(com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.Builder builderForValue) {
+        public Builder setInlineProgressBar(com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.InlineProgressBarBuilder builderForValue) {
             copyOnWrite();
             ((LargeCoverInline) this.instance).setInlineProgressBar((InlineProgressBar) builderForValue.build());
             return this;
@@ -287,7 +287,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
             return this;
         }
 
-        public Builder setTopicThreePoint(com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.Builder builderForValue) {
+        public Builder setTopicThreePoint(com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.TopicThreePointBuilder builderForValue) {
             copyOnWrite();
             ((LargeCoverInline) this.instance).setTopicThreePoint((TopicThreePoint) builderForValue.build());
             return this;
@@ -654,7 +654,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.inlineProgressBar_ == null || this.inlineProgressBar_ == InlineProgressBar.getDefaultInstance()) {
             this.inlineProgressBar_ = value;
         } else {
-            this.inlineProgressBar_ = (InlineProgressBar) ((com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.Builder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
+            this.inlineProgressBar_ = (InlineProgressBar) ((com.fenrafen.bilibili.app.topic.v1.InlineProgressBar.InlineProgressBarBuilder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -689,7 +689,7 @@ public final class LargeCoverInline extends GeneratedMessageLite<LargeCoverInlin
         } else if (this.topicThreePoint_ == null || this.topicThreePoint_ == TopicThreePoint.getDefaultInstance()) {
             this.topicThreePoint_ = value;
         } else {
-            this.topicThreePoint_ = (TopicThreePoint) ((com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.Builder) TopicThreePoint.newBuilder(this.topicThreePoint_).mergeFrom(value)).buildPartial();
+            this.topicThreePoint_ = (TopicThreePoint) ((com.fenrafen.bilibili.app.topic.v1.TopicThreePoint.TopicThreePointBuilder) TopicThreePoint.newBuilder(this.topicThreePoint_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -162,7 +162,7 @@ public final class MatchCardDisplay extends GeneratedMessageLite<MatchCardDispla
         if (current == null || current == Texts.getDefaultInstance()) {
             this.texts_ = value;
         } else {
-            this.texts_ = (Texts) ((Texts.Builder) Texts.newBuilder(this.texts_).mergeFrom(value)).buildPartial();
+            this.texts_ = (Texts) ((Texts.TextsBuilder) Texts.newBuilder(this.texts_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -399,7 +399,7 @@ public final class MatchCardDisplay extends GeneratedMessageLite<MatchCardDispla
             return this;
         }
 
-        public Builder setTexts(Texts.Builder builderForValue) {
+        public Builder setTexts(Texts.TextsBuilder builderForValue) {
             copyOnWrite();
             ((MatchCardDisplay) this.instance).setTexts((Texts) builderForValue.build());
             return this;

@@ -744,7 +744,7 @@ public final class MatchInfo extends
          * <code>.bilibili.app.topic.v1.MatchCardDisplay match_label = 6;</code>
          */
         public MatchInfoBuilder setMatchLabel(
-                MatchCardDisplay.MatchCardDisplayBuilder builderForValue) {
+                MatchCardDisplay.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchLabel(builderForValue.build());
             return this;
@@ -799,7 +799,7 @@ public final class MatchInfo extends
          * <code>.bilibili.app.topic.v1.MatchCardDisplay match_time = 7;</code>
          */
         public MatchInfoBuilder setMatchTime(
-                MatchCardDisplay.MatchCardDisplayBuilder builderForValue) {
+                MatchCardDisplay.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchTime(builderForValue.build());
             return this;
@@ -854,7 +854,7 @@ public final class MatchInfo extends
          * <code>.bilibili.app.topic.v1.MatchCardDisplay match_button = 8;</code>
          */
         public MatchInfoBuilder setMatchButton(
-                MatchCardDisplay.MatchCardDisplayBuilder builderForValue) {
+                MatchCardDisplay.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchButton(builderForValue.build());
             return this;

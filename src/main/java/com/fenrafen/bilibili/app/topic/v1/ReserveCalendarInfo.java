@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalendarInfo, Builder> implements ReserveCalendarInfoOrBuilder {
+public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalendarInfo, ReserveCalendarInfo.Builder> implements ReserveCalendarInfoOrBuilder {
     public static final int BUSINESSID_FIELD_NUMBER = 5;
     private static final ReserveCalendarInfo DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;

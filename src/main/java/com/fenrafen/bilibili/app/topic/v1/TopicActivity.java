@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicActivity extends GeneratedMessageLite<TopicActivity, Builder> implements TopicActivityOrBuilder {
+public final class TopicActivity extends GeneratedMessageLite<TopicActivity, TopicActivity.Builder> implements TopicActivityOrBuilder {
     public static final int ACTIVITY_ID_FIELD_NUMBER = 1;
     public static final int ACTIVITY_NAME_FIELD_NUMBER = 2;
     private static final TopicActivity DEFAULT_INSTANCE;

@@ -174,7 +174,7 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
             return this;
         }
 
-        public Builder setNoCardResultReply(NoCardResultReply.Builder builderForValue) {
+        public Builder setNoCardResultReply(NoCardResultReply.NoCardResultReplyBuilder builderForValue) {
             copyOnWrite();
             ((TopicCardList) this.instance).setNoCardResultReply((NoCardResultReply) builderForValue.build());
             return this;
@@ -469,7 +469,7 @@ public final class TopicCardList extends GeneratedMessageLite<TopicCardList, Top
         if (noCardResultReply == null || noCardResultReply == NoCardResultReply.getDefaultInstance()) {
             this.noCardResultReply_ = value;
         } else {
-            this.noCardResultReply_ = (NoCardResultReply) ((NoCardResultReply.Builder) NoCardResultReply.newBuilder(this.noCardResultReply_).mergeFrom(value)).buildPartial();
+            this.noCardResultReply_ = (NoCardResultReply) ((NoCardResultReply.NoCardResultReplyBuilder) NoCardResultReply.newBuilder(this.noCardResultReply_).mergeFrom(value)).buildPartial();
         }
     }
 

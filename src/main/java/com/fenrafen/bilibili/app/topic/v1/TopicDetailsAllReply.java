@@ -623,7 +623,7 @@ public final class TopicDetailsAllReply extends com.google.protobuf.GeneratedMes
       return this;
       }
     public Builder setTopicOnline(
-        com.fenrafen.bilibili.app.topic.v1.TopicOnline.Builder builderForValue) {
+        com.fenrafen.bilibili.app.topic.v1.TopicOnline.TopicOnlineBuilder builderForValue) {
       copyOnWrite();
       instance.setTopicOnline(builderForValue.build());
       return this;

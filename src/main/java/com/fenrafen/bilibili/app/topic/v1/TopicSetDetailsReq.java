@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -460,7 +459,7 @@ public final class TopicSetDetailsReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TopicSetDetailsReq>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<TopicSetDetailsReq>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

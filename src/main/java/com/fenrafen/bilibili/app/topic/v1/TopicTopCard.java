@@ -152,7 +152,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 2 || this.cardItem_ == TopicCapsuleInfo.getDefaultInstance()) {
             this.cardItem_ = topicCapsuleInfo;
         } else {
-            this.cardItem_ = ((TopicCapsuleInfo.Builder) TopicCapsuleInfo.newBuilder((TopicCapsuleInfo) this.cardItem_).mergeFrom(topicCapsuleInfo)).buildPartial();
+            this.cardItem_ = ((TopicCapsuleInfo.TopicCapsuleInfoBuilder) TopicCapsuleInfo.newBuilder((TopicCapsuleInfo) this.cardItem_).mergeFrom(topicCapsuleInfo)).buildPartial();
         }
         this.cardItemCase_ = 2;
     }
@@ -502,7 +502,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
         if (this.cardItemCase_ != 13 || this.cardItem_ == ItemCard.getDefaultInstance()) {
             this.cardItem_ = itemCard;
         } else {
-            this.cardItem_ = ((ItemCard.Builder) ItemCard.newBuilder((ItemCard) this.cardItem_).mergeFrom(itemCard)).buildPartial();
+            this.cardItem_ = ((ItemCard.ItemCardBuilder) ItemCard.newBuilder((ItemCard) this.cardItem_).mergeFrom(itemCard)).buildPartial();
         }
         this.cardItemCase_ = 13;
     }
@@ -630,7 +630,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
             return this;
         }
 
-        public Builder setCapsules(TopicCapsuleInfo.Builder topicCapsuleInfoBuilder) {
+        public Builder setCapsules(TopicCapsuleInfo.TopicCapsuleInfoBuilder topicCapsuleInfoBuilder) {
             copyOnWrite();
             ((TopicTopCard) this.instance).setCapsules((TopicCapsuleInfo) topicCapsuleInfoBuilder.build());
             return this;
@@ -970,7 +970,7 @@ public final class TopicTopCard extends GeneratedMessageLite<TopicTopCard, Topic
             return this;
         }
 
-        public Builder setItemCard(ItemCard.Builder itemCardBuilder) {
+        public Builder setItemCard(ItemCard.ItemCardBuilder itemCardBuilder) {
             copyOnWrite();
             ((TopicTopCard) this.instance).setItemCard((ItemCard) itemCardBuilder.build());
             return this;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoSmallCardItem extends GeneratedMessageLite<VideoSmallCardItem, Builder> implements VideoSmallCardItemOrBuilder {
+public final class VideoSmallCardItem extends GeneratedMessageLite<VideoSmallCardItem, VideoSmallCardItem.Builder> implements VideoSmallCardItemOrBuilder {
     public static final int CARD_STAT_ICON_1_FIELD_NUMBER = 3;
     public static final int CARD_STAT_ICON_2_FIELD_NUMBER = 5;
     public static final int CARD_STAT_TEXT_1_FIELD_NUMBER = 4;

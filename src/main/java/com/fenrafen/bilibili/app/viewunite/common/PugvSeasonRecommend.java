@@ -279,7 +279,7 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
             return this;
         }
 
-        public Builder setContents(int index, PugvSeasonRecommendContent.PugvSeasonRecommendContentBuilder builderForValue) {
+        public Builder setContents(int index, PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
             ((PugvSeasonRecommend) this.instance).setContents(index, builderForValue.build());
             return this;
@@ -297,13 +297,13 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
             return this;
         }
 
-        public Builder addContents(PugvSeasonRecommendContent.PugvSeasonRecommendContentBuilder builderForValue) {
+        public Builder addContents(PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
             ((PugvSeasonRecommend) this.instance).addContents(builderForValue.build());
             return this;
         }
 
-        public Builder addContents(int index, PugvSeasonRecommendContent.PugvSeasonRecommendContentBuilder builderForValue) {
+        public Builder addContents(int index, PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
             ((PugvSeasonRecommend) this.instance).addContents(index, builderForValue.build());
             return this;

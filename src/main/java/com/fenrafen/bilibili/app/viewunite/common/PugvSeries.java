@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -85,7 +84,7 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
             return this;
         }
 
-        public Builder setContents(int index, PugvSeriesItem.Builder builderForValue) {
+        public Builder setContents(int index, PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
             ((PugvSeries) this.instance).setContents(index, (PugvSeriesItem) builderForValue.build());
             return this;
@@ -103,13 +102,13 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
             return this;
         }
 
-        public Builder addContents(PugvSeriesItem.Builder builderForValue) {
+        public Builder addContents(PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
             ((PugvSeries) this.instance).addContents((PugvSeriesItem) builderForValue.build());
             return this;
         }
 
-        public Builder addContents(int index, PugvSeriesItem.Builder builderForValue) {
+        public Builder addContents(int index, PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
             ((PugvSeries) this.instance).addContents(index, (PugvSeriesItem) builderForValue.build());
             return this;

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -328,11 +327,11 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
     }
 
     public static UpDataModuleBuilder newBuilder() {
-        return (UpDataModuleBuilder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (UpDataModuleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpDataModuleBuilder newBuilder(UpDataModule prototype) {
-        return (UpDataModuleBuilder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (UpDataModuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -328,7 +328,7 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
             return this;
         }
 
-        public Builder setSelectionLabel(EpisodeSelectionLabel.Builder builderForValue) {
+        public Builder setSelectionLabel(EpisodeSelectionLabel.EpisodeSelectionLabelBuilder builderForValue) {
             copyOnWrite();
             ((LiveEpisode) this.instance).setSelectionLabel((EpisodeSelectionLabel) builderForValue.build());
             return this;
@@ -588,7 +588,7 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
         if (episodeSelectionLabel == null || episodeSelectionLabel == EpisodeSelectionLabel.getDefaultInstance()) {
             this.selectionLabel_ = value;
         } else {
-            this.selectionLabel_ = (EpisodeSelectionLabel) ((EpisodeSelectionLabel.Builder) EpisodeSelectionLabel.newBuilder(this.selectionLabel_).mergeFrom(value)).buildPartial();
+            this.selectionLabel_ = (EpisodeSelectionLabel) ((EpisodeSelectionLabel.EpisodeSelectionLabelBuilder) EpisodeSelectionLabel.newBuilder(this.selectionLabel_).mergeFrom(value)).buildPartial();
         }
     }
 

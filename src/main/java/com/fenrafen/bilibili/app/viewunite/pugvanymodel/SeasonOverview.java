@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SeasonOverview extends GeneratedMessageLite<SeasonOverview, Builder> implements SeasonOrBuilder {
+public final class SeasonOverview extends GeneratedMessageLite<SeasonOverview, SeasonOverview.Builder> implements SeasonOrBuilder {
     public static final int COVER_FIELD_NUMBER = 5;
     private static final SeasonOverview DEFAULT_INSTANCE;
     private static volatile Parser<SeasonOverview> PARSER = null;

@@ -51,7 +51,7 @@ public final class SectionInfo extends GeneratedMessageLite<SectionInfo, Section
             return this;
         }
 
-        public Builder setSections(int i, SeasonSection.Builder seasonSectionBuilder) {
+        public Builder setSections(int i, SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
             ((SectionInfo) super.instance).setSections(i, (SeasonSection) seasonSectionBuilder.build());
             return this;
@@ -69,13 +69,13 @@ public final class SectionInfo extends GeneratedMessageLite<SectionInfo, Section
             return this;
         }
 
-        public Builder addSections(SeasonSection.Builder seasonSectionBuilder) {
+        public Builder addSections(SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
             ((SectionInfo) super.instance).addSections((SeasonSection) seasonSectionBuilder.build());
             return this;
         }
 
-        public Builder addSections(int i, SeasonSection.Builder seasonSectionBuilder) {
+        public Builder addSections(int i, SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
             ((SectionInfo) super.instance).addSections(i, (SeasonSection) seasonSectionBuilder.build());
             return this;

@@ -631,7 +631,7 @@ public final class VideoEpisode extends
      * <code>repeated .bilibili.app.viewunite.pugvanymodel.Courseware coursewares = 1;</code>
      */
     public Builder setCoursewares(
-        int index, Courseware.Builder builderForValue) {
+        int index, Courseware.CoursewareBuilder builderForValue) {
       copyOnWrite();
       instance.setCoursewares(index,
           builderForValue.build());
@@ -667,7 +667,7 @@ public final class VideoEpisode extends
      * <code>repeated .bilibili.app.viewunite.pugvanymodel.Courseware coursewares = 1;</code>
      */
     public Builder addCoursewares(
-        Courseware.Builder builderForValue) {
+        Courseware.CoursewareBuilder builderForValue) {
       copyOnWrite();
       instance.addCoursewares(builderForValue.build());
       return this;
@@ -679,7 +679,7 @@ public final class VideoEpisode extends
      * <code>repeated .bilibili.app.viewunite.pugvanymodel.Courseware coursewares = 1;</code>
      */
     public Builder addCoursewares(
-        int index, Courseware.Builder builderForValue) {
+        int index, Courseware.CoursewareBuilder builderForValue) {
       copyOnWrite();
       instance.addCoursewares(index,
           builderForValue.build());
@@ -1353,7 +1353,7 @@ public final class VideoEpisode extends
      * <code>.bilibili.app.viewunite.pugvanymodel.EpisodeSelectionLabel selection_label = 14;</code>
      */
     public Builder setSelectionLabel(
-        EpisodeSelectionLabel.Builder builderForValue) {
+        EpisodeSelectionLabel.EpisodeSelectionLabelBuilder builderForValue) {
       copyOnWrite();
       instance.setSelectionLabel(builderForValue.build());
       return this;
@@ -1660,7 +1660,7 @@ public final class VideoEpisode extends
      * <code>.bilibili.app.viewunite.pugvanymodel.EpisodeDimension dimension = 19;</code>
      */
     public Builder setDimension(
-        EpisodeDimension.Builder builderForValue) {
+        EpisodeDimension.EpisodeDimensionBuilder builderForValue) {
       copyOnWrite();
       instance.setDimension(builderForValue.build());
       return this;

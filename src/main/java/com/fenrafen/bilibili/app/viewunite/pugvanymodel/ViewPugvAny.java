@@ -936,7 +936,7 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
       return this;
     }
 
-    public Builder setNetdiskCoursewareInfo(NetdiskCoursewareInfo.Builder builder) {
+    public Builder setNetdiskCoursewareInfo(NetdiskCoursewareInfo.NetdiskCoursewareInfoBuilder builder) {
       copyOnWrite();
       ((ViewPugvAny) this.instance).setNetdiskCoursewareInfo((NetdiskCoursewareInfo) builder.build());
       return this;
@@ -948,7 +948,7 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
       return this;
     }
 
-    public Builder setOperationArea(OperationArea.Builder builder) {
+    public Builder setOperationArea(OperationArea.OperationAreaBuilder builder) {
       copyOnWrite();
       ((ViewPugvAny) this.instance).setOperationArea((OperationArea) builder.build());
       return this;
@@ -972,7 +972,7 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
       return this;
     }
 
-    public Builder setSeasonCoupon(SeasonCoupon.Builder builder) {
+    public Builder setSeasonCoupon(SeasonCoupon.SeasonCouponBuilder builder) {
       copyOnWrite();
       ((ViewPugvAny) this.instance).setSeasonCoupon((SeasonCoupon) builder.build());
       return this;

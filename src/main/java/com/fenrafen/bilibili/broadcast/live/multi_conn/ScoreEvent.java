@@ -290,7 +290,7 @@ public final class ScoreEvent extends GeneratedMessageLite<ScoreEvent, ScoreEven
             return this;
         }
         public Builder setData(
-                int index, com.fenrafen.bilibili.broadcast.live.multi_conn.Builder builderForValue) {
+                int index, info.Builder builderForValue) {
             copyOnWrite();
             instance.setData(index,
                     builderForValue.build());
@@ -308,13 +308,13 @@ public final class ScoreEvent extends GeneratedMessageLite<ScoreEvent, ScoreEven
             return this;
         }
         public Builder addData(
-                com.fenrafen.bilibili.broadcast.live.multi_conn.Builder builderForValue) {
+                info.Builder builderForValue) {
             copyOnWrite();
             instance.addData(builderForValue.build());
             return this;
         }
         public Builder addData(
-                int index, com.fenrafen.bilibili.broadcast.live.multi_conn.Builder builderForValue) {
+                int index, info.Builder builderForValue) {
             copyOnWrite();
             instance.addData(index,
                     builderForValue.build());
@@ -521,7 +521,7 @@ public final class ScoreEvent extends GeneratedMessageLite<ScoreEvent, ScoreEven
     }
     public static final class info extends
             GeneratedMessageLite<
-                    info, com.fenrafen.bilibili.broadcast.live.multi_conn.Builder> implements
+                    info, info.Builder> implements
             UserInfoOrBuilder {
         public info() {
             avatar_ = "";

@@ -380,7 +380,7 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
             return this;
         }
 
-        public Builder setPkBasic(com.fenrafen.bilibili.broadcast.live.pk.PkBasicBuilder builderForValue) {
+        public Builder setPkBasic(pkBasic.PkBasicBuilder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).setPkBasic((pkBasic) builderForValue.build());
             return this;
@@ -419,7 +419,7 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
             return this;
         }
 
-        public Builder setMembers(int index, com.fenrafen.bilibili.broadcast.live.pk.PkUserBuilder builderForValue) {
+        public Builder setMembers(int index, pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).setMembers(index, (pkUser) builderForValue.build());
             return this;
@@ -437,13 +437,13 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
             return this;
         }
 
-        public Builder addMembers(com.fenrafen.bilibili.broadcast.live.pk.PkUserBuilder builderForValue) {
+        public Builder addMembers(pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).addMembers((pkUser) builderForValue.build());
             return this;
         }
 
-        public Builder addMembers(int index, com.fenrafen.bilibili.broadcast.live.pk.PkUserBuilder builderForValue) {
+        public Builder addMembers(int index, pkUser.PkUserBuilder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).addMembers(index, (pkUser) builderForValue.build());
             return this;
@@ -522,7 +522,7 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
             return this;
         }
 
-        public Builder setPkGroup(int index, com.fenrafen.bilibili.broadcast.live.pk.Builder builderForValue) {
+        public Builder setPkGroup(int index, pkGroup.Builder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).setPkGroup(index, (pkGroup) builderForValue.build());
             return this;
@@ -540,13 +540,13 @@ public final class PkInfo extends GeneratedMessageLite<PkInfo, PkInfo.Builder> i
             return this;
         }
 
-        public Builder addPkGroup(com.fenrafen.bilibili.broadcast.live.pk.Builder builderForValue) {
+        public Builder addPkGroup(pkGroup.Builder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).addPkGroup((pkGroup) builderForValue.build());
             return this;
         }
 
-        public Builder addPkGroup(int index, com.fenrafen.bilibili.broadcast.live.pk.Builder builderForValue) {
+        public Builder addPkGroup(int index, pkGroup.Builder builderForValue) {
             copyOnWrite();
             ((PkInfo) this.instance).addPkGroup(index, (pkGroup) builderForValue.build());
             return this;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class pkBasic extends GeneratedMessageLite<pkBasic, com.fenrafen.bilibili.broadcast.live.pk.PkBasicBuilder> implements PkSessionInfoOrBuilder {
+public final class pkBasic extends GeneratedMessageLite<pkBasic, pkBasic.PkBasicBuilder> implements PkSessionInfoOrBuilder {
     public static final int BIZ_SESSION_ID_FIELD_NUMBER = 2;
     private static final pkBasic DEFAULT_INSTANCE;
     public static final int END_TIME_FIELD_NUMBER = 9;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class pkGroup extends GeneratedMessageLite<pkGroup, com.fenrafen.bilibili.broadcast.live.pk.Builder> implements PkGroupOrBuilder {
+public final class pkGroup extends GeneratedMessageLite<pkGroup, pkGroup.Builder> implements PkGroupOrBuilder {
     private static final pkGroup DEFAULT_INSTANCE;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private static volatile Parser<pkGroup> PARSER = null;

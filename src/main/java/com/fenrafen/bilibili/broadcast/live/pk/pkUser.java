@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class pkUser extends GeneratedMessageLite<pkUser, com.fenrafen.bilibili.broadcast.live.pk.PkUserBuilder> implements PkUserOrBuilder {
+public final class pkUser extends GeneratedMessageLite<pkUser, pkUser.PkUserBuilder> implements PkUserOrBuilder {
     public static final int ASSIST_INFO_FIELD_NUMBER = 9;
     public static final int DATE_STREAK_FIELD_NUMBER = 14;
     private static final pkUser DEFAULT_INSTANCE;

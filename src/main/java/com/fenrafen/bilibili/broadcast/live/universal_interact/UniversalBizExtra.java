@@ -73,7 +73,7 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
             return this;
         }
 
-        public Builder setInteractSceneConfiguration(InteractSceneConfiguration.Builder builderForValue) {
+        public Builder setInteractSceneConfiguration(InteractSceneConfiguration.InteractSceneConfigurationBuilder builderForValue) {
             copyOnWrite();
             ((UniversalBizExtra) this.instance).setInteractSceneConfiguration((InteractSceneConfiguration) builderForValue.build());
             return this;
@@ -186,7 +186,7 @@ public final class UniversalBizExtra extends GeneratedMessageLite<UniversalBizEx
                 this.interactSceneConfiguration_ = value;
                 return;
             }
-            this.interactSceneConfiguration_ = (InteractSceneConfiguration) ((InteractSceneConfiguration.Builder) InteractSceneConfiguration.newBuilder(this.interactSceneConfiguration_).mergeFrom(value)).buildPartial();
+            this.interactSceneConfiguration_ = (InteractSceneConfiguration) ((InteractSceneConfiguration.InteractSceneConfigurationBuilder) InteractSceneConfiguration.newBuilder(this.interactSceneConfiguration_).mergeFrom(value)).buildPartial();
             return;
         }
         throw new NullPointerException();

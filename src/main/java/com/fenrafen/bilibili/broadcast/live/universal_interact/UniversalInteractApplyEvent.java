@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -528,7 +527,7 @@ public final class UniversalInteractApplyEvent extends GeneratedMessageLite<Univ
             return this;
         }
 
-        public UniversalInteractApplyEventBuilder setUserInfo(PeerUserInfo.PeerUserInfoBuilder peerUserInfoBuilder) {
+        public UniversalInteractApplyEventBuilder setUserInfo(PeerUserInfo.Builder peerUserInfoBuilder) {
             copyOnWrite();
             ((UniversalInteractApplyEvent) this.instance).setUserInfo((PeerUserInfo) peerUserInfoBuilder.build());
             return this;

@@ -341,7 +341,7 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
             return this;
         }
 
-        public UniversalInteractInvitationEventBuilder setUserInfo(PeerUserInfo.PeerUserInfoBuilder builderForValue) {
+        public UniversalInteractInvitationEventBuilder setUserInfo(PeerUserInfo.Builder builderForValue) {
             copyOnWrite();
             ((UniversalInteractInvitationEvent) this.instance).setUserInfo((PeerUserInfo) builderForValue.build());
             return this;
@@ -630,7 +630,7 @@ public final class UniversalInteractInvitationEvent extends GeneratedMessageLite
         if (peerUserInfo == null || peerUserInfo == PeerUserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = (PeerUserInfo) ((PeerUserInfo.PeerUserInfoBuilder) PeerUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+            this.userInfo_ = (PeerUserInfo) ((PeerUserInfo.Builder) PeerUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -40,7 +40,7 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
         long getVotes();
     }
 
-    public static final class roomInfo extends GeneratedMessageLite<roomInfo, com.fenrafen.bilibili.broadcast.live.voice_room.RoomInfoBuilder> implements RoomInfoOrBuilder {
+    public static final class roomInfo extends GeneratedMessageLite<roomInfo, roomInfo.RoomInfoBuilder> implements RoomInfoOrBuilder {
         private static final roomInfo DEFAULT_INSTANCE;
         private static volatile Parser<roomInfo> PARSER = null;
         public static final int ROOMID_FIELD_NUMBER = 1;
@@ -472,7 +472,7 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
             return this;
         }
 
-        public BattleInfoBuilder setInitInfo(com.fenrafen.bilibili.broadcast.live.voice_room.RoomInfoBuilder builderForValue) {
+        public BattleInfoBuilder setInitInfo(roomInfo.RoomInfoBuilder builderForValue) {
             copyOnWrite();
             ((BattleInfo) this.instance).setInitInfo((roomInfo) builderForValue.build());
             return this;
@@ -506,7 +506,7 @@ public final class BattleInfo extends GeneratedMessageLite<BattleInfo, BattleInf
             return this;
         }
 
-        public BattleInfoBuilder setMatchInfo(com.fenrafen.bilibili.broadcast.live.voice_room.RoomInfoBuilder builderForValue) {
+        public BattleInfoBuilder setMatchInfo(roomInfo.RoomInfoBuilder builderForValue) {
             copyOnWrite();
             ((BattleInfo) this.instance).setMatchInfo((roomInfo) builderForValue.build());
             return this;

@@ -98,7 +98,7 @@ public final class VideoUpGrpc {
                     // The full name becomes
                     // "bilibili.broadcast.message.archive.VideoUp/VideoData". The type must stay
                     // SERVER_STREAMING to match the streaming client calls.
-                    result = MethodDescriptor.<Empty, VideoDataReply>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VideoData")).e(true).c(jz2.b.b(Empty.getDefaultInstance())).d(jz2.b.b(VideoDataReply.getDefaultInstance())).build();
+                    result = MethodDescriptor.<Empty, VideoDataReply>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VideoData")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(VideoDataReply.getDefaultInstance())).build();
                     getVideoDataMethod = result;
                 }
             }

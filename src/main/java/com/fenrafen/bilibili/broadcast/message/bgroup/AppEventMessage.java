@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.broadcast.message.bgroup;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 /**
  * Protobuf type {@code AppEventMessage}
@@ -277,7 +276,7 @@ public final class AppEventMessage extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<AppEventMessage>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AppEventMessage>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

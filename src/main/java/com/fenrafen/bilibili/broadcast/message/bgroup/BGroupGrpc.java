@@ -29,10 +29,10 @@ public final class BGroupGrpc {
               io.grpc.MethodDescriptor.<com.fenrafen.bilibili.broadcast.message.bgroup.AppEventMessage, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppEventStream"))
-              .e(true)
-              .c(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.broadcast.message.bgroup.AppEventMessage.getDefaultInstance()))
-              .d(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -103,7 +103,7 @@ public final class BGroupGrpc {
         StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // This returns the request side of the stream. The caller pushes events into it and must
       // complete it to end the call. responseObserver gets the single Empty or the error.
-      return io.grpc.stub.ClientCalls.b(
+      return io.grpc.stub.ClientCalls.asyncClientStreamingCall(
           getChannel().newCall(getAppEventStreamMethod(), getCallOptions()), responseObserver);
     }
   }

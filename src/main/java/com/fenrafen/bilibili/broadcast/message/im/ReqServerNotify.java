@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -48,7 +47,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
         if (msg2 == null || msg2 == Msg.getDefaultInstance()) {
             this.instantMsg_ = msg;
         } else {
-            this.instantMsg_ = (Msg) ((Msg.Builder) Msg.newBuilder(this.instantMsg_).mergeFrom(msg)).buildPartial();
+            this.instantMsg_ = (Msg) ((Msg.MsgBuilder) Msg.newBuilder(this.instantMsg_).mergeFrom(msg)).buildPartial();
         }
     }
 
@@ -168,7 +167,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
                     synchronized (ReqServerNotify.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -210,7 +209,7 @@ public final class ReqServerNotify extends GeneratedMessageLite<ReqServerNotify,
             return this;
         }
 
-        public Builder setInstantMsg(Msg.Builder builder) {
+        public Builder setInstantMsg(Msg.MsgBuilder builder) {
             copyOnWrite();
             ((ReqServerNotify) this.instance).setInstantMsg((Msg) builder.build());
             return this;

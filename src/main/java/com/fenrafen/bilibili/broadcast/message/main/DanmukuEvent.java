@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -140,7 +139,7 @@ public final class DanmukuEvent extends
                     synchronized (DanmukuEvent.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -213,7 +212,7 @@ public final class DanmukuEvent extends
             return this;
         }
 
-        public DanmukuEventBuilder addElems(DanmakuElem.DanmakuElemBuilder builder) {
+        public DanmukuEventBuilder addElems(DanmakuElem.Builder builder) {
             copyOnWrite();
             super.instance.addElems(builder.build());
             return this;
@@ -225,7 +224,7 @@ public final class DanmukuEvent extends
             return this;
         }
 
-        public DanmukuEventBuilder addElems(int index, DanmakuElem.DanmakuElemBuilder builder) {
+        public DanmukuEventBuilder addElems(int index, DanmakuElem.Builder builder) {
             copyOnWrite();
             super.instance.addElems(index, builder.build());
             return this;
@@ -258,7 +257,7 @@ public final class DanmukuEvent extends
             return this;
         }
 
-        public DanmukuEventBuilder setElems(int index, DanmakuElem.DanmakuElemBuilder builder) {
+        public DanmukuEventBuilder setElems(int index, DanmakuElem.Builder builder) {
             copyOnWrite();
             super.instance.setElems(index, builder.build());
             return this;

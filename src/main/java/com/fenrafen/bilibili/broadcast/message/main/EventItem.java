@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -141,7 +140,7 @@ public final class EventItem extends GeneratedMessageLite<EventItem, EventItem.E
                     synchronized (EventItem.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -268,7 +268,7 @@ public final class TopActivityReply extends GeneratedMessageLite<TopActivityRepl
       return this;
     }
 
-    public Builder setOnline(TopOnline.Builder builderForValue) {
+    public Builder setOnline(TopOnline.TopOnlineBuilder builderForValue) {
       copyOnWrite();
       ((TopActivityReply)this.instance).setOnline(builderForValue.build());
       return this;

@@ -182,7 +182,7 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
             return this;
         }
 
-        public TopOnlineBuilder setRedDot(RedDot.RedDotBuilder builderForValue) {
+        public TopOnlineBuilder setRedDot(RedDot.Builder builderForValue) {
             copyOnWrite();
             ((TopOnline) this.instance).setRedDot((RedDot) builderForValue.build());
             return this;
@@ -393,7 +393,7 @@ public final class TopOnline extends GeneratedMessageLite<TopOnline, TopOnline.T
         if (redDot == null || redDot == RedDot.getDefaultInstance()) {
             this.redDot_ = value;
         } else {
-            this.redDot_ = (RedDot) ((RedDot.RedDotBuilder) RedDot.newBuilder(this.redDot_).mergeFrom(value)).buildPartial();
+            this.redDot_ = (RedDot) ((RedDot.Builder) RedDot.newBuilder(this.redDot_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -32,10 +32,10 @@ public final class MerchantNotifyGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "bilibili.broadcast.message.mall.MerchantNotify", "MessageNotify"))
-              .e(true)
-              .setRequestMarshaller(protolite.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
-              .setResponseMarshaller(protolite.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   NotifyReq.getDefaultInstance()))
               .build();
         }
@@ -108,7 +108,7 @@ public final class MerchantNotifyGrpc {
 
     public void messageNotify(com.google.protobuf.Empty request,
         StreamObserver<NotifyReq> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getMessageNotifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -127,7 +127,7 @@ public final class MerchantNotifyGrpc {
 
     public java.util.Iterator<NotifyReq> messageNotify(
         com.google.protobuf.Empty request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getMessageNotifyMethod(), getCallOptions(), request);
     }
   }

@@ -1,14 +1,14 @@
 package com.fenrafen.bilibili.broadcast.message.mall;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Mall message kinds are carried as ints. The numbers 0 to 6 are what is exchanged on the wire, so
  * renumbering a constant changes its meaning to any peer.
  */
-public enum MsgType implements Internal$EnumLite {
+public enum MsgType implements Internal.EnumLite {
     /**
      * <pre>
      * 用户请求
@@ -165,7 +165,7 @@ public enum MsgType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<MsgType>
+    public static Internal.EnumLiteMap<MsgType>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -173,23 +173,23 @@ public enum MsgType implements Internal$EnumLite {
      * Protobuf uses this map to resolve wire numbers. It gives the same null as forNumber for
      * unknown ones.
      */
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             MsgType> internalValueMap =
-            new Internal$EnumLiteMap<MsgType>() {
+            new Internal.EnumLiteMap<MsgType>() {
                 @Override
                 public MsgType findValueByNumber(int number) {
                     return MsgType.forNumber(number);
                 }
             };
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return MsgTypeVerifier.INSTANCE;
     }
 
     private static final class MsgTypeVerifier implements
-            Internal$EnumVerifier {
-        static final Internal$EnumVerifier
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier
                 INSTANCE = new MsgTypeVerifier();
         @Override
         public boolean isInRange(int number) {

@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -220,7 +219,7 @@ public final class NotifyReq extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite$Builder<
+            GeneratedMessageLite.Builder<
                     NotifyReq, Builder> implements
             NotifyReqOrBuilder {
         private Builder() {
@@ -368,7 +367,7 @@ public final class NotifyReq extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -399,7 +398,7 @@ public final class NotifyReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<NotifyReq>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<NotifyReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

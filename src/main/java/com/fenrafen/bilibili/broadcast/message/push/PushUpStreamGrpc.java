@@ -31,10 +31,10 @@ public final class PushUpStreamGrpc {
               io.grpc.MethodDescriptor.<com.fenrafen.bilibili.broadcast.message.push.UpStreamMessage, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PushUpStream"))
-              .e(true)
-              .setRequestMarshaller(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.broadcast.message.push.UpStreamMessage.getDefaultInstance()))
-              .setResponseMarshaller(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -131,7 +131,7 @@ public final class PushUpStreamGrpc {
      */
     public io.grpc.stub.StreamObserver<com.fenrafen.bilibili.broadcast.message.push.UpStreamMessage> pushUpStream(
         io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
-      return io.grpc.stub.ClientCalls.b(
+      return io.grpc.stub.ClientCalls.asyncClientStreamingCall(
           getChannel().newCall(getPushUpStreamMethod(), getCallOptions()), responseObserver);
     }
   }

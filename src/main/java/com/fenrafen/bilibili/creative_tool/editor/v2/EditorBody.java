@@ -194,7 +194,7 @@ public final class EditorBody extends
     if (metadata_ != null &&
         metadata_ != Metadata.getDefaultInstance()) {
       metadata_ =
-        ((Metadata.Builder) Metadata.newBuilder(metadata_).mergeFrom(value)).buildPartial();
+        ((Metadata.MetadataBuilder) Metadata.newBuilder(metadata_).mergeFrom(value)).buildPartial();
     } else {
       metadata_ = value;
     }
@@ -412,7 +412,7 @@ public final class EditorBody extends
     }
 
     public Builder setFeatures(
-        int index, Feature.Builder builderForValue) {
+        int index, Feature.FeatureBuilder builderForValue) {
       copyOnWrite();
       instance.setFeatures(index, builderForValue.build());
       return this;
@@ -432,14 +432,14 @@ public final class EditorBody extends
     }
 
     public Builder addFeatures(
-        Feature.Builder builderForValue) {
+        Feature.FeatureBuilder builderForValue) {
       copyOnWrite();
       instance.addFeatures(builderForValue.build());
       return this;
     }
 
     public Builder addFeatures(
-        int index, Feature.Builder builderForValue) {
+        int index, Feature.FeatureBuilder builderForValue) {
       copyOnWrite();
       instance.addFeatures(index, builderForValue.build());
       return this;
@@ -481,7 +481,7 @@ public final class EditorBody extends
       }
 
     public Builder setMetadata(
-        Metadata.Builder builderForValue) {
+        Metadata.MetadataBuilder builderForValue) {
       copyOnWrite();
       instance.setMetadata(builderForValue.build());
       return this;

@@ -60,10 +60,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetCustomerSessions"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetSessionsReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SessionsRsp.getDefaultInstance()))
                   .build();
         }
@@ -92,10 +92,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "SendCustomerMsg"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SendMsgReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SendMsgRsp.getDefaultInstance()))
                   .build();
         }
@@ -121,10 +121,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "SyncFetchCustomerSessionMsgs"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SessionMsgReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SessionMsgRsp.getDefaultInstance()))
                   .build();
         }
@@ -151,10 +151,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "CustomerUpdateAck"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UpdateAckReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
                   .build();
         }
@@ -180,10 +180,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "CustomerWindowOptions"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       WindowOptionsReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       WindowOptionsRsp.getDefaultInstance()))
                   .build();
         }
@@ -209,10 +209,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "CustomerPreEvaluate"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PreEvaluateReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PreEvaluateRsp.getDefaultInstance()))
                   .build();
         }
@@ -238,10 +238,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "OutCustomerQueue"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       OutCustomerQueueReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
                   .build();
         }
@@ -268,10 +268,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetNewCustomerSessions"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetNewSessionsReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SessionsRsp.getDefaultInstance()))
                   .build();
         }
@@ -297,10 +297,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetCustomerSessDetail"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetSessDetailReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetSessDetailRsp.getDefaultInstance()))
                   .build();
         }
@@ -326,10 +326,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetShopInfo"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ShopInfoReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ShopInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -355,10 +355,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetShopCfg"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ShopCfgReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ShopCfgRsp.getDefaultInstance()))
                   .build();
         }
@@ -384,10 +384,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "SetTop"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetTopReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
                   .build();
         }
@@ -413,10 +413,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "RemoveSession"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RemoveSessionReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
                   .build();
         }
@@ -442,10 +442,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "GetUserSettings"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetUserSettingsReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetUserSettingsRsp.getDefaultInstance()))
                   .build();
         }
@@ -471,10 +471,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "SetUserSettings"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetUserSettingsReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetUserSettingsRsp.getDefaultInstance()))
                   .build();
         }
@@ -501,10 +501,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "HeartBeat"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SendHeartBeatReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Empty.getDefaultInstance()))
                   .build();
         }
@@ -530,10 +530,10 @@ public final class CustomerInterfaceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "bilibili.im.customer.interface.v1.CustomerInterface", "PopResultUpdate"))
-                  .e(true)
-                  .c(grpcproto.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PopResultUpdateReq.getDefaultInstance()))
-                  .d(grpcproto.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PopResultUpdateRsp.getDefaultInstance()))
                   .build();
         }
@@ -620,91 +620,91 @@ public final class CustomerInterfaceGrpc {
      */
     public void getCustomerSessions(GetSessionsReq request,
         io.grpc.stub.StreamObserver<SessionsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomerSessionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void sendCustomerMsg(SendMsgReq request,
         io.grpc.stub.StreamObserver<SendMsgRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendCustomerMsgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void syncFetchCustomerSessionMsgs(SessionMsgReq request,
         io.grpc.stub.StreamObserver<SessionMsgRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSyncFetchCustomerSessionMsgsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void customerUpdateAck(UpdateAckReq request,
         io.grpc.stub.StreamObserver<Empty> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCustomerUpdateAckMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void customerWindowOptions(WindowOptionsReq request,
         io.grpc.stub.StreamObserver<WindowOptionsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCustomerWindowOptionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void customerPreEvaluate(PreEvaluateReq request,
         io.grpc.stub.StreamObserver<PreEvaluateRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCustomerPreEvaluateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void outCustomerQueue(OutCustomerQueueReq request,
         io.grpc.stub.StreamObserver<Empty> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOutCustomerQueueMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getNewCustomerSessions(GetNewSessionsReq request,
         io.grpc.stub.StreamObserver<SessionsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetNewCustomerSessionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCustomerSessDetail(GetSessDetailReq request,
         io.grpc.stub.StreamObserver<GetSessDetailRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomerSessDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getShopInfo(ShopInfoReq request,
         io.grpc.stub.StreamObserver<ShopInfoRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetShopInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getShopCfg(ShopCfgReq request,
         io.grpc.stub.StreamObserver<ShopCfgRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetShopCfgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setTop(SetTopReq request,
         io.grpc.stub.StreamObserver<Empty> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetTopMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void removeSession(RemoveSessionReq request,
         io.grpc.stub.StreamObserver<Empty> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRemoveSessionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserSettings(GetUserSettingsReq request,
         io.grpc.stub.StreamObserver<GetUserSettingsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserSettingsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setUserSettings(SetUserSettingsReq request,
         io.grpc.stub.StreamObserver<SetUserSettingsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetUserSettingsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -713,13 +713,13 @@ public final class CustomerInterfaceGrpc {
      */
     public void heartBeat(SendHeartBeatReq request,
         io.grpc.stub.StreamObserver<Empty> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHeartBeatMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popResultUpdate(PopResultUpdateReq request,
         io.grpc.stub.StreamObserver<PopResultUpdateRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopResultUpdateMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -868,103 +868,103 @@ public final class CustomerInterfaceGrpc {
      */
     public ListenableFuture<SessionsRsp> getCustomerSessions(
         GetSessionsReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCustomerSessionsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SendMsgRsp> sendCustomerMsg(
         SendMsgReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSendCustomerMsgMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SessionMsgRsp> syncFetchCustomerSessionMsgs(
         SessionMsgReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSyncFetchCustomerSessionMsgsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Empty> customerUpdateAck(
         UpdateAckReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCustomerUpdateAckMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<WindowOptionsRsp> customerWindowOptions(
         WindowOptionsReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCustomerWindowOptionsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PreEvaluateRsp> customerPreEvaluate(
         PreEvaluateReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCustomerPreEvaluateMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Empty> outCustomerQueue(
         OutCustomerQueueReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOutCustomerQueueMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SessionsRsp> getNewCustomerSessions(
         GetNewSessionsReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetNewCustomerSessionsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetSessDetailRsp> getCustomerSessDetail(
         GetSessDetailReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCustomerSessDetailMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ShopInfoRsp> getShopInfo(
         ShopInfoReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetShopInfoMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<ShopCfgRsp> getShopCfg(
         ShopCfgReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetShopCfgMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Empty> setTop(
         SetTopReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetTopMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Empty> removeSession(
         RemoveSessionReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRemoveSessionMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<GetUserSettingsRsp> getUserSettings(
         GetUserSettingsReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserSettingsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<SetUserSettingsRsp> setUserSettings(
         SetUserSettingsReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetUserSettingsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Empty> heartBeat(
         SendHeartBeatReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getHeartBeatMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PopResultUpdateRsp> popResultUpdate(
         PopResultUpdateReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopResultUpdateMethod(), getCallOptions()), request);
     }
   }

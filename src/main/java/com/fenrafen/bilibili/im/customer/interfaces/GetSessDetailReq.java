@@ -5,10 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,9 +23,9 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
     private static volatile Parser<GetSessDetailReq> PARSER;
     public static final int SHOP_FIELD_NUMBER = 1;
     private long groupId_;
-    private Internal$ProtobufList<Shop> shop_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Shop> shop_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite$Builder<GetSessDetailReq, Builder> implements ShopGroupOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetSessDetailReq, Builder> implements ShopGroupOrBuilder {
         public Builder addAllShop(Iterable<? extends Shop> iterable) {
             copyOnWrite();
             ((GetSessDetailReq) this.instance).addAllShop(iterable);
@@ -135,11 +134,11 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetSessDetailReq getSessDetailReq) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(getSessDetailReq);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getSessDetailReq);
     }
 
     public static GetSessDetailReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -218,7 +217,7 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
         this.shop_.remove(i);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetSessDetailReq();
@@ -234,7 +233,7 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
                     synchronized (GetSessDetailReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -145,7 +145,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
             return this;
         }
 
-        public Builder setMessage(com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.Builder builderForValue) {
+        public Builder setMessage(com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.WindowOptionMessageBuilder builderForValue) {
             copyOnWrite();
             ((WindowOptionsRsp) this.instance).setMessage((WindowOptionMessage) builderForValue.build());
             return this;
@@ -308,7 +308,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.message_ == null || this.message_ == WindowOptionMessage.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (WindowOptionMessage) ((com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.Builder) WindowOptionMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
+            this.message_ = (WindowOptionMessage) ((com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.WindowOptionMessageBuilder) WindowOptionMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
         }
     }
 

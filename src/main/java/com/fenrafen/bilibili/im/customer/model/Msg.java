@@ -413,7 +413,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
       value.getClass();
       TalkerInfo current = this.receiverInfo_;
       if (current != null && current != TalkerInfo.getDefaultInstance()) {
-         this.receiverInfo_ = (TalkerInfo)((TalkerInfo.Builder)TalkerInfo.newBuilder(this.receiverInfo_).mergeFrom(value)).buildPartial();
+         this.receiverInfo_ = (TalkerInfo)((TalkerInfo.TalkerInfoBuilder)TalkerInfo.newBuilder(this.receiverInfo_).mergeFrom(value)).buildPartial();
       } else {
          this.receiverInfo_ = value;
       }
@@ -423,7 +423,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
       value.getClass();
       TalkerInfo current = this.senderInfo_;
       if (current != null && current != TalkerInfo.getDefaultInstance()) {
-         this.senderInfo_ = (TalkerInfo)((TalkerInfo.Builder)TalkerInfo.newBuilder(this.senderInfo_).mergeFrom(value)).buildPartial();
+         this.senderInfo_ = (TalkerInfo)((TalkerInfo.TalkerInfoBuilder)TalkerInfo.newBuilder(this.senderInfo_).mergeFrom(value)).buildPartial();
       } else {
          this.senderInfo_ = value;
       }
@@ -827,7 +827,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
          return this;
       }
 
-      public Msg.Builder setReceiverInfo(TalkerInfo.Builder builderForValue) {
+      public Msg.Builder setReceiverInfo(TalkerInfo.TalkerInfoBuilder builderForValue) {
          this.copyOnWrite();
          ((Msg)this.instance).setReceiverInfo((TalkerInfo)builderForValue.build());
          return this;
@@ -839,7 +839,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
          return this;
       }
 
-      public Msg.Builder setSenderInfo(TalkerInfo.Builder builderForValue) {
+      public Msg.Builder setSenderInfo(TalkerInfo.TalkerInfoBuilder builderForValue) {
          this.copyOnWrite();
          ((Msg)this.instance).setSenderInfo((TalkerInfo)builderForValue.build());
          return this;

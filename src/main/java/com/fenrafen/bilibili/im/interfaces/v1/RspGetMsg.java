@@ -217,7 +217,7 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
             return this;
         }
 
-        public Builder setMsg(int index, Msg.Builder builderForValue) {
+        public Builder setMsg(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspGetMsg) this.instance).setMsg(index, (Msg) builderForValue.build());
             return this;
@@ -235,13 +235,13 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
             return this;
         }
 
-        public Builder addMsg(Msg.Builder builderForValue) {
+        public Builder addMsg(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspGetMsg) this.instance).addMsg((Msg) builderForValue.build());
             return this;
         }
 
-        public Builder addMsg(int index, Msg.Builder builderForValue) {
+        public Builder addMsg(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspGetMsg) this.instance).addMsg(index, (Msg) builderForValue.build());
             return this;

@@ -11,10 +11,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,13 +31,13 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     private static volatile Parser<RspRelationSync> PARSER = null;
     public static final int RELATION_LOGS_FIELD_NUMBER = 2;
     public static final int SERVER_RELATION_OPLOG_SEQNO_FIELD_NUMBER = 4;
-    private Internal$ProtobufList<FriendRelation> friendList_;
+    private Internal.ProtobufList<FriendRelation> friendList_;
     private int full_;
-    private Internal$ProtobufList<GroupRelation> groupList_;
-    private Internal$ProtobufList<RelationLog> relationLogs_;
+    private Internal.ProtobufList<GroupRelation> groupList_;
+    private Internal.ProtobufList<RelationLog> relationLogs_;
     private long serverRelationOplogSeqno_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder<RspRelationSync, Builder> implements RspRelationSyncOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RspRelationSync, Builder> implements RspRelationSyncOrBuilder {
         private Builder() {
             super(RspRelationSync.DEFAULT_INSTANCE);
         }
@@ -328,7 +327,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     }
 
     private void ensureRelationLogsIsMutable() {
-        Internal$ProtobufList<RelationLog> tmp = this.relationLogs_;
+        Internal.ProtobufList<RelationLog> tmp = this.relationLogs_;
         if (!tmp.isModifiable()) {
             this.relationLogs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -390,7 +389,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     }
 
     private void ensureFriendListIsMutable() {
-        Internal$ProtobufList<FriendRelation> tmp = this.friendList_;
+        Internal.ProtobufList<FriendRelation> tmp = this.friendList_;
         if (!tmp.isModifiable()) {
             this.friendList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -465,7 +464,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     }
 
     private void ensureGroupListIsMutable() {
-        Internal$ProtobufList<GroupRelation> tmp = this.groupList_;
+        Internal.ProtobufList<GroupRelation> tmp = this.groupList_;
         if (!tmp.isModifiable()) {
             this.groupList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -567,7 +566,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RspRelationSync();
@@ -583,7 +582,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
                     synchronized (RspRelationSync.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -601,7 +601,7 @@ public final class RspSendMsg extends
         }
 
         public Builder setKeyHitInfos(
-                KeyHitInfos.KeyHitInfosBuilder builderForValue) {
+                KeyHitInfos.Builder builderForValue) {
             copyOnWrite();
             instance.setKeyHitInfos(builderForValue.build());
             return this;

@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -132,7 +131,7 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
                         Parser<RspSessionMsg> tmp3 = PARSER;
                         tmp2 = tmp3;
                         if (tmp3 == null) {
-                            tmp2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmp2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp2;
                         }
                     }
@@ -322,7 +321,7 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
             return this;
         }
 
-        public Builder setMessages(int index, Msg.Builder builderForValue) {
+        public Builder setMessages(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspSessionMsg) this.instance).setMessages(index, (Msg) builderForValue.build());
             return this;
@@ -340,13 +339,13 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
             return this;
         }
 
-        public Builder addMessages(Msg.Builder builderForValue) {
+        public Builder addMessages(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspSessionMsg) this.instance).addMessages((Msg) builderForValue.build());
             return this;
         }
 
-        public Builder addMessages(int index, Msg.Builder builderForValue) {
+        public Builder addMessages(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
             ((RspSessionMsg) this.instance).addMessages(index, (Msg) builderForValue.build());
             return this;

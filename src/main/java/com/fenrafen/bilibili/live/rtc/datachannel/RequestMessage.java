@@ -295,7 +295,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.SubReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.SubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.SubReq) req_)).mergeFrom(value).buildPartial();
+                    = ((com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.SubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.SubReq) req_)).mergeFrom(value).buildPartial();
         }
         reqCase_ = 7;
     }
@@ -335,7 +335,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq) req_)).mergeFrom(value).buildPartial();
+                    = ((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.UnSubReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq) req_)).mergeFrom(value).buildPartial();
         }
         reqCase_ = 8;
     }
@@ -575,7 +575,7 @@ public final class RequestMessage extends
             req_ = value;
         } else {
             req_
-                    = ((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.Builder) com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq) req_)).mergeFrom(value).buildPartial();
+                    = ((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.ClientStatsReqBuilder) com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.newBuilder((com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq) req_)).mergeFrom(value).buildPartial();
         }
         reqCase_ = 14;
     }
@@ -867,7 +867,7 @@ public final class RequestMessage extends
         }
 
         public Builder setSub(
-                com.fenrafen.bilibili.live.rtc.datachannel.SubReq.Builder builderForValue) {
+                com.fenrafen.bilibili.live.rtc.datachannel.SubReq.SubReqBuilder builderForValue) {
             copyOnWrite();
             instance.setSub(builderForValue.build());
             return this;
@@ -902,7 +902,7 @@ public final class RequestMessage extends
         }
 
         public Builder setUnSub(
-                com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.Builder builderForValue) {
+                com.fenrafen.bilibili.live.rtc.datachannel.UnSubReq.UnSubReqBuilder builderForValue) {
             copyOnWrite();
             instance.setUnSub(builderForValue.build());
             return this;
@@ -1112,7 +1112,7 @@ public final class RequestMessage extends
         }
 
         public Builder setClientStats(
-                com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.Builder builderForValue) {
+                com.fenrafen.bilibili.live.rtc.datachannel.ClientStatsReq.ClientStatsReqBuilder builderForValue) {
             copyOnWrite();
             instance.setClientStats(builderForValue.build());
             return this;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicyReply, Builder> implements GetLastPolicyReplyOrBuilder {
+public final class GetLastPolicyReply extends GeneratedMessageLite<GetLastPolicyReply, GetLastPolicyReply.Builder> implements GetLastPolicyReplyOrBuilder {
     private static final GetLastPolicyReply DEFAULT_INSTANCE;
     public static final int DETAIL_JUMP_FIELD_NUMBER = 2;
     private static volatile Parser<GetLastPolicyReply> PARSER = null;

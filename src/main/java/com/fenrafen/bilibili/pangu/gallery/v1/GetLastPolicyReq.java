@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyReq, Builder> implements GetLastPolicyReqOrBuilder {
+public final class GetLastPolicyReq extends GeneratedMessageLite<GetLastPolicyReq, GetLastPolicyReq.Builder> implements GetLastPolicyReqOrBuilder {
     private static final GetLastPolicyReq DEFAULT_INSTANCE;
     private static volatile Parser<GetLastPolicyReq> PARSER = null;
     public static final int POLICY_TYPE_FIELD_NUMBER = 1;

@@ -9,7 +9,7 @@ import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import jz2.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 // @package bilibili.polymer.chronos.v1.ChronosService
 public final class ChronosServiceGrpc {

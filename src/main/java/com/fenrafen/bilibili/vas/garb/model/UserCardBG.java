@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserCardBG extends GeneratedMessageLite<UserCardBG, Builder> implements GarbItemOrBuilder {
+public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardBG.Builder> implements GarbItemOrBuilder {
     private static final UserCardBG DEFAULT_INSTANCE;
     public static final int FAN_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;

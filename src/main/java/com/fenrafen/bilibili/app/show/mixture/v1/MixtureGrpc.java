@@ -51,9 +51,9 @@ public final class MixtureGrpc {
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.app.show.v1.Mixture", "Widget"))
                   .setIdempotent(true)
-                  .setRequestMarshaller(jz2.b.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       WidgetReq.getDefaultInstance()))
-                  .setResponseMarshaller(jz2.b.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       WidgetReply.getDefaultInstance()))
                   .build();
         }
@@ -78,9 +78,9 @@ public final class MixtureGrpc {
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "bilibili.app.show.v1.Mixture", "ChannelRedirect"))
                   .setIdempotent(true)
-                  .setRequestMarshaller(jz2.b.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ChannelRedirectReq.getDefaultInstance()))
-                  .setResponseMarshaller(jz2.b.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ChannelRedirectReply.getDefaultInstance()))
                   .build();
         }

@@ -38,7 +38,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
             return this;
         }
 
-        public RegionListReplyBuilder setShortcut(RegionContent.RegionContentBuilder builderForValue) {
+        public RegionListReplyBuilder setShortcut(RegionContent.Builder builderForValue) {
             copyOnWrite();
             RegionListReply.setShortcutOn((RegionListReply) this.instance, (RegionContent) builderForValue.build());
             return this;
@@ -78,7 +78,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
             return this;
         }
 
-        public RegionListReplyBuilder setContents(int index, RegionContent.RegionContentBuilder builderForValue) {
+        public RegionListReplyBuilder setContents(int index, RegionContent.Builder builderForValue) {
             copyOnWrite();
             RegionListReply.setContentsAtOn((RegionListReply) this.instance, index, (RegionContent) builderForValue.build());
             return this;
@@ -96,13 +96,13 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
             return this;
         }
 
-        public RegionListReplyBuilder addContents(RegionContent.RegionContentBuilder builderForValue) {
+        public RegionListReplyBuilder addContents(RegionContent.Builder builderForValue) {
             copyOnWrite();
             RegionListReply.addContentTo((RegionListReply) this.instance, (RegionContent) builderForValue.build());
             return this;
         }
 
-        public RegionListReplyBuilder addContents(int index, RegionContent.RegionContentBuilder builderForValue) {
+        public RegionListReplyBuilder addContents(int index, RegionContent.Builder builderForValue) {
             copyOnWrite();
             RegionListReply.addContentsAtTo((RegionListReply) this.instance, index, (RegionContent) builderForValue.build());
             return this;
@@ -157,7 +157,7 @@ public final class RegionListReply extends GeneratedMessageLite<RegionListReply,
         if (regionContent == null || regionContent == RegionContent.getDefaultInstance()) {
             this.shortcut_ = value;
         } else {
-            this.shortcut_ = (RegionContent) ((RegionContent.RegionContentBuilder) RegionContent.newBuilder(this.shortcut_).mergeFrom(value)).buildPartial();
+            this.shortcut_ = (RegionContent) ((RegionContent.Builder) RegionContent.newBuilder(this.shortcut_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -18,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RankListReply extends GeneratedMessageLite<RankListReply, RankListReplyBuilder> implements ItemListOrBuilder {
+public final class RankListReply extends GeneratedMessageLite<RankListReply, RankListReply.RankListReplyBuilder> implements ItemListOrBuilder {
     private static final RankListReply DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<RankListReply> PARSER;
@@ -50,7 +49,7 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
             return this;
         }
 
-        public RankListReplyBuilder setItems(int index, Item.ItemBuilder builderForValue) {
+        public RankListReplyBuilder setItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
             ((RankListReply) this.instance).setItems(index, (Item) builderForValue.build());
             return this;
@@ -68,13 +67,13 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
             return this;
         }
 
-        public RankListReplyBuilder addItems(Item.ItemBuilder builderForValue) {
+        public RankListReplyBuilder addItems(Item.Builder builderForValue) {
             copyOnWrite();
             ((RankListReply) this.instance).addItems((Item) builderForValue.build());
             return this;
         }
 
-        public RankListReplyBuilder addItems(int index, Item.ItemBuilder builderForValue) {
+        public RankListReplyBuilder addItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
             ((RankListReply) this.instance).addItems(index, (Item) builderForValue.build());
             return this;
@@ -243,7 +242,7 @@ public final class RankListReply extends GeneratedMessageLite<RankListReply, Ran
                     synchronized (RankListReply.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<RankListReply>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RankListReply>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionResultReq, RankRegionResultReqBuilder> implements RidPageOrBuilder {
+public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionResultReq, RankRegionResultReq.RankRegionResultReqBuilder> implements RidPageOrBuilder {
     private static final RankRegionResultReq DEFAULT_INSTANCE;
     private static volatile Parser<RankRegionResultReq> PARSER;
     public static final int PN_FIELD_NUMBER = 2;
@@ -195,7 +194,7 @@ public final class RankRegionResultReq extends GeneratedMessageLite<RankRegionRe
                     synchronized (RankRegionResultReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<RankRegionResultReq>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RankRegionResultReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,7 +12,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RegionGrpc {
     /**
@@ -39,7 +39,7 @@ public final class RegionGrpc {
                 methodDescriptor = getRegionMethod;
                 if (methodDescriptor == null) {
                     // UNARY means one RegionReq in and one RegionReply out per call.
-                    methodDescriptor = MethodDescriptor.<RegionReq, RegionReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Region")).e(true).c(ProtoLiteUtils.marshaller(RegionReq.getDefaultInstance())).d(ProtoLiteUtils.marshaller(RegionReply.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<RegionReq, RegionReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Region")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RegionReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RegionReply.getDefaultInstance())).build();
                     getRegionMethod = methodDescriptor;
                 }
             }
@@ -117,7 +117,7 @@ public final class RegionGrpc {
          * The descriptor is fetched on each call, so it is first built on first use.
          */
         public RegionReply region(RegionReq request) {
-            return ClientCalls.i(getChannel(), RegionGrpc.getRegionMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), RegionGrpc.getRegionMethod(), getCallOptions(), request);
         }
     }
 
@@ -135,7 +135,7 @@ public final class RegionGrpc {
          * Returns at once; the reply arrives through the future.
          */
         public ListenableFuture<RegionReply> region(RegionReq request) {
-            return ClientCalls.l(getChannel().newCall(RegionGrpc.getRegionMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(RegionGrpc.getRegionMethod(), getCallOptions()), request);
         }
     }
 
@@ -153,7 +153,7 @@ public final class RegionGrpc {
          * Returns at once; the reply or error goes to responseObserver.
          */
         public void region(RegionReq request, StreamObserver<RegionReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(RegionGrpc.getRegionMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RegionGrpc.getRegionMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

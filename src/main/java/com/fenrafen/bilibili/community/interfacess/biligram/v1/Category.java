@@ -247,7 +247,7 @@ public final class Category extends
             return this;
         }
 
-        public CategoryBuilder addTopic(int i, Topic.TopicBuilder topicBuilder) {
+        public CategoryBuilder addTopic(int i, Topic.Builder topicBuilder) {
             copyOnWrite();
             ((Category) this.instance).addTopic(i, topicBuilder.build());
             return this;
@@ -259,7 +259,7 @@ public final class Category extends
             return this;
         }
 
-        public CategoryBuilder addTopic(Topic.TopicBuilder topicBuilder) {
+        public CategoryBuilder addTopic(Topic.Builder topicBuilder) {
             copyOnWrite();
             ((Category) this.instance).addTopic(topicBuilder.build());
             return this;
@@ -343,7 +343,7 @@ public final class Category extends
             return this;
         }
 
-        public CategoryBuilder setTopic(int i, Topic.TopicBuilder topicBuilder) {
+        public CategoryBuilder setTopic(int i, Topic.Builder topicBuilder) {
             copyOnWrite();
             ((Category) this.instance).setTopic(i, topicBuilder.build());
             return this;

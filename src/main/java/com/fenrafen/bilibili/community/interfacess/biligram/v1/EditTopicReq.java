@@ -113,11 +113,11 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(EditTopicReq prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EditTopicReq parseDelimitedFrom(InputStream input) throws IOException {

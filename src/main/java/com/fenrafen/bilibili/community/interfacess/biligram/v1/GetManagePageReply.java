@@ -189,11 +189,11 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetManagePageReply prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManagePageReply parseDelimitedFrom(InputStream input) throws IOException {

@@ -317,7 +317,7 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
             return this;
         }
 
-        public MessageItemBuilder setNotice(MessageItemNotice.MessageItemNoticeBuilder builderForValue) {
+        public MessageItemBuilder setNotice(MessageItemNotice.Builder builderForValue) {
             copyOnWrite();
             ((MessageItem) this.instance).setNotice(builderForValue.build());
             return this;
@@ -351,7 +351,7 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
             return this;
         }
 
-        public MessageItemBuilder setContent(MessageItemContent.MessageItemContentBuilder builderForValue) {
+        public MessageItemBuilder setContent(MessageItemContent.Builder builderForValue) {
             copyOnWrite();
             ((MessageItem) this.instance).setContent(builderForValue.build());
             return this;
@@ -385,7 +385,7 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
             return this;
         }
 
-        public MessageItemBuilder setPicture(MessageItemPicture.MessageItemPictureBuilder builderForValue) {
+        public MessageItemBuilder setPicture(MessageItemPicture.Builder builderForValue) {
             copyOnWrite();
             ((MessageItem) this.instance).setPicture(builderForValue.build());
             return this;

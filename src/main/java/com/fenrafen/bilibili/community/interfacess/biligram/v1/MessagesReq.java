@@ -31,11 +31,11 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
     }
 
     public static Builder newBuilder() {
-        return  (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return  (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessagesReq prototype) {
-        return  (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return  (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessagesReq parseDelimitedFrom(InputStream input) throws IOException {

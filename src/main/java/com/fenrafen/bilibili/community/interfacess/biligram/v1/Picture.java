@@ -35,11 +35,11 @@ public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Picture prototype) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Picture parseDelimitedFrom(InputStream input) throws IOException {

@@ -153,7 +153,7 @@ public final class SendMessageReply extends
             return this;
         }
 
-        public Builder setMessage(Message.Builder builderForValue) {
+        public Builder setMessage(Message.MessageBuilder builderForValue) {
             copyOnWrite();
             ((SendMessageReply) this.instance).setMessage((Message) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
@@ -189,7 +189,7 @@ public final class SendMessageReply extends
         if (message == null || message == Message.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (Message) ((Message.Builder) Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
+            this.message_ = (Message) ((Message.MessageBuilder) Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
         }
     }
 }

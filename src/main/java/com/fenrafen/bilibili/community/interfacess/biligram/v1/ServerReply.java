@@ -120,7 +120,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
                 this.userInfo_ = value;
             } else {
-                this.userInfo_ = (UserInfo) ((UserInfo.UserInfoBuilder) UserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+                this.userInfo_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -565,7 +565,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             return this;
         }
 
-        public Builder setUserInfo(UserInfo.UserInfoBuilder builderForValue) {
+        public Builder setUserInfo(UserInfo.Builder builderForValue) {
             copyOnWrite();
             ((ServerReply) this.instance).setUserInfo((UserInfo) builderForValue.build());
             return this;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicReply extends GeneratedMessageLite<TopicReply, Builder> implements TopicReplyOrBuilder {
+public final class TopicReply extends GeneratedMessageLite<TopicReply, TopicReply.Builder> implements TopicReplyOrBuilder {
     private static final TopicReply DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_EDITABLE_FIELD_NUMBER = 4;

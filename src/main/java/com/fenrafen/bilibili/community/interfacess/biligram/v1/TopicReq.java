@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> implements TopicReqOrBuilder {
+public final class TopicReq extends GeneratedMessageLite<TopicReq, TopicReq.Builder> implements TopicReqOrBuilder {
     private static final TopicReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<TopicReq> PARSER;

@@ -520,7 +520,7 @@ timeLimit_ = value;
      * <code>.bilibili.community.interfacess.cosmoconn.v1.TimeLimited time_limit = 5;</code>
      */
     public ButtonBuilder setTimeLimit(
-        TimeLimited.TimeLimitedBuilder builderForValue) {
+        TimeLimited.Builder builderForValue) {
       copyOnWrite();
       instance.setTimeLimit(builderForValue.build());
       return this;

@@ -52,12 +52,12 @@ public final class CosmoInterfaceGrpc {
                             io.grpc.MethodDescriptor.<SimpleActionReq, SimpleActionRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SimpleAction"))
-                                    .e(true)
-                                    .c(
-                                            jz2.b.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SimpleActionReq.getDefaultInstance()))
-                                    .d(
-                                            jz2.b.b(
+                                    .setResponseMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SimpleActionRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -82,12 +82,12 @@ public final class CosmoInterfaceGrpc {
                             io.grpc.MethodDescriptor.<SubscribeCardReq, SubscribeCardRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubscribeCard"))
-                                    .e(true)
-                                    .c(
-                                            jz2.b.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SubscribeCardReq.getDefaultInstance()))
-                                    .d(
-                                            jz2.b.b(
+                                    .setResponseMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SubscribeCardRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -112,12 +112,12 @@ public final class CosmoInterfaceGrpc {
                             io.grpc.MethodDescriptor.<SubscribeReq, SubscribeRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Subscribe"))
-                                    .e(true)
-                                    .c(
-                                            jz2.b.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SubscribeReq.getDefaultInstance()))
-                                    .d(
-                                            jz2.b.b(
+                                    .setResponseMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     SubscribeRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -143,12 +143,12 @@ public final class CosmoInterfaceGrpc {
                             MethodDescriptor.<com.google.protobuf.Empty, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Ping"))
-                                    .e(true)
-                                    .c(
-                                            jz2.b.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     com.google.protobuf.Empty.getDefaultInstance()))
-                                    .d(
-                                            jz2.b.b(
+                                    .setResponseMarshaller(
+                                            io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                                     com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
@@ -233,13 +233,13 @@ public final class CosmoInterfaceGrpc {
          */
         public void simpleAction(SimpleActionReq request,
                                  io.grpc.stub.StreamObserver<SimpleActionRsp> responseObserver) {
-            ClientCalls.e(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSimpleActionMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void subscribeCard(SubscribeCardReq request,
                                   io.grpc.stub.StreamObserver<SubscribeCardRsp> responseObserver) {
-            ClientCalls.e(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSubscribeCardMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -250,7 +250,7 @@ public final class CosmoInterfaceGrpc {
          */
         public void subscribe(SubscribeReq request,
                               io.grpc.stub.StreamObserver<SubscribeRsp> responseObserver) {
-            ClientCalls.e(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSubscribeMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -261,7 +261,7 @@ public final class CosmoInterfaceGrpc {
          */
         public void ping(com.google.protobuf.Empty request,
                          io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
-            ClientCalls.e(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getPingMethod(), getCallOptions()), request, responseObserver);
         }
     }

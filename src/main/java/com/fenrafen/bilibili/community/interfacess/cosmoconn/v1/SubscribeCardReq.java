@@ -103,7 +103,7 @@ public final class SubscribeCardReq extends GeneratedMessageLite<SubscribeCardRe
         if (cosmoBusiness == null || cosmoBusiness == CosmoBusiness.getDefaultInstance()) {
             this.business_ = value;
         } else {
-            this.business_ = (CosmoBusiness) ((CosmoBusiness.Builder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
+            this.business_ = (CosmoBusiness) ((CosmoBusiness.CosmoBusinessBuilder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -169,7 +169,7 @@ public final class SubscribeCardReq extends GeneratedMessageLite<SubscribeCardRe
             return this;
         }
 
-        public Builder setBusiness(CosmoBusiness.Builder builderForValue) {
+        public Builder setBusiness(CosmoBusiness.CosmoBusinessBuilder builderForValue) {
             copyOnWrite();
             ((SubscribeCardReq) this.instance).setBusiness((CosmoBusiness) ((GeneratedMessageLite) builderForValue.build()));
             return this;

@@ -130,7 +130,7 @@ public final class SubscribeCardRsp extends GeneratedMessageLite<SubscribeCardRs
         if (subscribeCard == null || subscribeCard == SubscribeCard.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = (SubscribeCard) ((SubscribeCard.Builder) SubscribeCard.newBuilder(this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = (SubscribeCard) ((SubscribeCard.SubscribeCardBuilder) SubscribeCard.newBuilder(this.card_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -224,7 +224,7 @@ public final class SubscribeCardRsp extends GeneratedMessageLite<SubscribeCardRs
             return this;
         }
 
-        public Builder setCard(SubscribeCard.Builder builderForValue) {
+        public Builder setCard(SubscribeCard.SubscribeCardBuilder builderForValue) {
             copyOnWrite();
             ((SubscribeCardRsp) this.instance).setCard((SubscribeCard) ((GeneratedMessageLite) builderForValue.build()));
             return this;

@@ -173,7 +173,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             this.business_ = value;
             return;
         }
-        this.business_ = (CosmoBusiness) ((CosmoBusiness.Builder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
+        this.business_ = (CosmoBusiness) ((CosmoBusiness.CosmoBusinessBuilder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
     }
 
     public void mergeButton(Button value) {
@@ -183,7 +183,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             this.button_ = value;
             return;
         }
-        this.button_ = (Button) ((Button.Builder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+        this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
     }
 
     public void setBusiness(CosmoBusiness value) {
@@ -247,7 +247,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             return this;
         }
 
-        public Builder setBusiness(CosmoBusiness.Builder builderForValue) {
+        public Builder setBusiness(CosmoBusiness.CosmoBusinessBuilder builderForValue) {
             copyOnWrite();
             ((SubscribeReq) this.instance).setBusiness((CosmoBusiness) builderForValue.build());
             return this;
@@ -289,7 +289,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             return this;
         }
 
-        public Builder setButton(Button.Builder builderForValue) {
+        public Builder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
             ((SubscribeReq) this.instance).setButton((Button) builderForValue.build());
             return this;

@@ -140,7 +140,7 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
             this.button_ = value;
             return;
         }
-        this.button_ = (Button) ((Button.Builder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+        this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
     }
 
     public void setButton(Button value) {
@@ -169,7 +169,7 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
             return this;
         }
 
-        public Builder setButton(Button.Builder builderForValue) {
+        public Builder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
             ((SubscribeRsp) this.instance).setButton((Button) builderForValue.build());
             return this;

@@ -51,7 +51,7 @@ public final class FieldCertGrpc {
                 // one waited.
                 methodDescriptor = getFieldCertPopActionMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<FieldCertPopActionReq, FieldCertPopActionRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FieldCertPopAction")).e(true).setRequestMarshaller(jz2.b.b(FieldCertPopActionReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(FieldCertPopActionRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<FieldCertPopActionReq, FieldCertPopActionRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FieldCertPopAction")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FieldCertPopActionReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FieldCertPopActionRsp.getDefaultInstance())).build();
                     getFieldCertPopActionMethod = methodDescriptor;
                 }
             }
@@ -65,7 +65,7 @@ public final class FieldCertGrpc {
             synchronized (FieldCertGrpc.class) {
                 methodDescriptor = getFieldCertPopRecordMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<FieldCertPopRecordReq, FieldCertPopRecordRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FieldCertPopRecord")).e(true).setRequestMarshaller(jz2.b.b(FieldCertPopRecordReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(FieldCertPopRecordRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<FieldCertPopRecordReq, FieldCertPopRecordRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FieldCertPopRecord")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FieldCertPopRecordReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FieldCertPopRecordRsp.getDefaultInstance())).build();
                     getFieldCertPopRecordMethod = methodDescriptor;
                 }
             }
@@ -140,11 +140,11 @@ public final class FieldCertGrpc {
         }
 
         public void fieldCertPopRecord(FieldCertPopRecordReq request, StreamObserver<FieldCertPopRecordRsp> responseObserver) {
-            ClientCalls.e(getChannel().newCall(FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void fieldCertPopAction(FieldCertPopActionReq request, StreamObserver<FieldCertPopActionRsp> responseObserver) {
-            ClientCalls.e(getChannel().newCall(FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -162,11 +162,11 @@ public final class FieldCertGrpc {
         }
 
         public FieldCertPopRecordRsp fieldCertPopRecord(FieldCertPopRecordReq request) {
-            return (FieldCertPopRecordRsp) ClientCalls.i(getChannel(), FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions(), request);
+            return (FieldCertPopRecordRsp) ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions(), request);
         }
 
         public FieldCertPopActionRsp fieldCertPopAction(FieldCertPopActionReq request) {
-            return (FieldCertPopActionRsp) ClientCalls.i(getChannel(), FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions(), request);
+            return (FieldCertPopActionRsp) ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions(), request);
         }
     }
 
@@ -184,11 +184,11 @@ public final class FieldCertGrpc {
         }
 
         public ListenableFuture<FieldCertPopRecordRsp> fieldCertPopRecord(FieldCertPopRecordReq request) {
-            return ClientCalls.l(getChannel().newCall(FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<FieldCertPopActionRsp> fieldCertPopAction(FieldCertPopActionReq request) {
-            return ClientCalls.l(getChannel().newCall(FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions()), request);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class CampusGrpc {
         }
 
         public ActionReportReply actionReport(ActionReportReq actionReportReq) {
-            return (ActionReportReply) ClientCalls.i(getChannel(), CampusGrpc.getActionReportMethod(), getCallOptions(), actionReportReq);
+            return (ActionReportReply) ClientCalls.blockingUnaryCall(getChannel(), CampusGrpc.getActionReportMethod(), getCallOptions(), actionReportReq);
         }
     }
 
@@ -74,7 +74,7 @@ public final class CampusGrpc {
         }
 
         public void actionReport(ActionReportReq actionReportReq, StreamObserver<ActionReportReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(CampusGrpc.getActionReportMethod(), getCallOptions()), actionReportReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CampusGrpc.getActionReportMethod(), getCallOptions()), actionReportReq, responseObserver);
         }
     }
 
@@ -98,7 +98,7 @@ public final class CampusGrpc {
         }
 
         public ListenableFuture<ActionReportReply> actionReport(ActionReportReq actionReportReq) {
-            return ClientCalls.l(getChannel().newCall(CampusGrpc.getActionReportMethod(), getCallOptions()), actionReportReq);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CampusGrpc.getActionReportMethod(), getCallOptions()), actionReportReq);
         }
     }
 
@@ -125,9 +125,9 @@ public final class CampusGrpc {
                     // One request and one reply, which is what all three stub styles assume.
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ActionReport"));
-                    builder.e(true);
-                    builder.c(jz2.b.b(ActionReportReq.getDefaultInstance()));
-                    builder.d(jz2.b.b(ActionReportReply.getDefaultInstance()));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ActionReportReq.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ActionReportReply.getDefaultInstance()));
                     methodDescriptor = builder.build();
                     getActionReportMethod = methodDescriptor;
                 }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -114,7 +113,7 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
                     synchronized (ArticleHomePageCategoriesRsp.class) {
                         tempPARSER = PARSER;
                         if (tempPARSER == null) {
-                            Parser<ArticleHomePageCategoriesRsp> tempPARSER2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            Parser<ArticleHomePageCategoriesRsp> tempPARSER2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             tempPARSER = tempPARSER2;
                             PARSER = tempPARSER2;
                         }

@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum ConfigABEntry implements Internal$EnumLite {
+public enum ConfigABEntry implements Internal.EnumLite {
     CONFIG_AB_ENTRY_NONE(0),
     CONFIG_AB_ENTRY_PUB_PAGE_TITLE(1),
     CONFIG_AB_ENTRY_SELECT_PIC_PANEL(2),
@@ -13,14 +13,14 @@ public enum ConfigABEntry implements Internal$EnumLite {
     public static final int CONFIG_AB_ENTRY_NONE_VALUE = 0;
     public static final int CONFIG_AB_ENTRY_PUB_PAGE_TITLE_VALUE = 1;
     public static final int CONFIG_AB_ENTRY_SELECT_PIC_PANEL_VALUE = 2;
-    private static final Internal$EnumLiteMap<ConfigABEntry> internalValueMap = new Internal$EnumLiteMap<ConfigABEntry>() {
+    private static final Internal.EnumLiteMap<ConfigABEntry> internalValueMap = new Internal.EnumLiteMap<ConfigABEntry>() {
         public ConfigABEntry findValueByNumber(int number) {
             return ConfigABEntry.forNumber(number);
         }
     };
     private final int value;
 
-    private enum ConfigABEntryVerifier implements Internal$EnumVerifier {
+    private enum ConfigABEntryVerifier implements Internal.EnumVerifier {
         INSTANCE;
 
         public boolean isInRange(int number) {
@@ -29,11 +29,11 @@ public enum ConfigABEntry implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<ConfigABEntry> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ConfigABEntry> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ConfigABEntryVerifier.INSTANCE;
     }
 

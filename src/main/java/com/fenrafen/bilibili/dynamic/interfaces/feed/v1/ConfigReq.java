@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -19,13 +18,13 @@ public final class ConfigReq extends GeneratedMessageLite<ConfigReq, ConfigReq.C
     private static final ConfigReq DEFAULT_INSTANCE;
     private static volatile Parser<ConfigReq> PARSER;
 
-    public static final class ConfigReqBuilder extends GeneratedMessageLite$Builder<ConfigReq, ConfigReqBuilder> implements MessageLiteOrBuilder {
+    public static final class ConfigReqBuilder extends GeneratedMessageLite.Builder<ConfigReq, ConfigReqBuilder> implements MessageLiteOrBuilder {
         private ConfigReqBuilder() {
             super(ConfigReq.DEFAULT_INSTANCE);
         }
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigReq();
@@ -41,7 +40,7 @@ public final class ConfigReq extends GeneratedMessageLite<ConfigReq, ConfigReq.C
                     synchronized (ConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

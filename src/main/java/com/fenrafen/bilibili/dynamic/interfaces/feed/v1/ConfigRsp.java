@@ -5,10 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,10 +22,10 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
     private static final ConfigRsp DEFAULT_INSTANCE;
     public static final int MAX_PIC_COUNT_TYPE_FIELD_NUMBER = 2;
     private static volatile Parser<ConfigRsp> PARSER;
-    private Internal$ProtobufList<ConfigAB> abEntries_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ConfigAB> abEntries_ = GeneratedMessageLite.emptyProtobufList();
     private int maxPicCountType_;
 
-    public static final class ConfigRspBuilder extends GeneratedMessageLite$Builder<ConfigRsp, ConfigRspBuilder> implements ConfigRspOrBuilder {
+    public static final class ConfigRspBuilder extends GeneratedMessageLite.Builder<ConfigRsp, ConfigRspBuilder> implements ConfigRspOrBuilder {
         private ConfigRspBuilder() {
             super(ConfigRsp.DEFAULT_INSTANCE);
         }
@@ -124,7 +123,7 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
         }
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigRsp();
@@ -141,7 +140,7 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
                     synchronized (ConfigRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -247,7 +246,7 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
     }
 
     private void ensureAbEntriesIsMutable() {
-        Internal$ProtobufList<ConfigAB> tmp = this.abEntries_;
+        Internal.ProtobufList<ConfigAB> tmp = this.abEntries_;
         if (!tmp.isModifiable()) {
             this.abEntries_ = GeneratedMessageLite.mutableCopy(tmp);
         }

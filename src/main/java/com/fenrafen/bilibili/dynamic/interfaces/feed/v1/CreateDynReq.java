@@ -1284,7 +1284,7 @@ public final class CreateDynReq extends
      * <code>.fenrafen.bilibili.dynamic.common.Program program = 9;</code>
      */
     public Builder setProgram(
-        Program.Builder builderForValue) {
+        Program.ProgramBuilder builderForValue) {
       copyOnWrite();
       instance.setProgram(builderForValue.build());
       return this;

@@ -229,7 +229,7 @@ public final class CreatePageInfosRsp extends GeneratedMessageLite<CreatePageInf
             return this;
         }
 
-        public Builder setGoods(int index, GoodsItem.Builder builderForValue) {
+        public Builder setGoods(int index, GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
             ((CreatePageInfosRsp) this.instance).setGoods(index, builderForValue.build());
             return this;
@@ -247,13 +247,13 @@ public final class CreatePageInfosRsp extends GeneratedMessageLite<CreatePageInf
             return this;
         }
 
-        public Builder addGoods(GoodsItem.Builder builderForValue) {
+        public Builder addGoods(GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
             ((CreatePageInfosRsp) this.instance).addGoods(builderForValue.build());
             return this;
         }
 
-        public Builder addGoods(int index, GoodsItem.Builder builderForValue) {
+        public Builder addGoods(int index, GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
             ((CreatePageInfosRsp) this.instance).addGoods(index, builderForValue.build());
             return this;

@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,7 @@ public final class HomeBubbleReportReq extends GeneratedMessageLite<HomeBubbleRe
         this.trackId_ = getDefaultInstance().getTrackId();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HomeBubbleReportReq();
@@ -42,7 +41,7 @@ public final class HomeBubbleReportReq extends GeneratedMessageLite<HomeBubbleRe
                     synchronized (HomeBubbleReportReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -77,7 +76,7 @@ public final class HomeBubbleReportReq extends GeneratedMessageLite<HomeBubbleRe
         this.trackId_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<HomeBubbleReportReq, Builder> implements TrackIdOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HomeBubbleReportReq, Builder> implements TrackIdOrBuilder {
         private Builder() {
             super(HomeBubbleReportReq.DEFAULT_INSTANCE);
         }

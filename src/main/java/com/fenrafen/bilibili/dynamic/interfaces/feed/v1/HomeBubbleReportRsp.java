@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
     private static final HomeBubbleReportRsp DEFAULT_INSTANCE;
     private static volatile Parser<HomeBubbleReportRsp> PARSER;
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HomeBubbleReportRsp();
@@ -39,7 +38,7 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
                     synchronized (HomeBubbleReportRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,7 +56,7 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<HomeBubbleReportRsp, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HomeBubbleReportRsp, Builder> implements MessageLiteOrBuilder {
         /**
          * Builders come only from newBuilder. They start from the shared default instance and copy
          * it before the first change, so the default itself is never altered.

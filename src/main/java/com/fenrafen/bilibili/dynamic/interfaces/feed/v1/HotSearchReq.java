@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
     private static final HotSearchReq DEFAULT_INSTANCE;
     private static volatile Parser<HotSearchReq> PARSER;
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HotSearchReq();
@@ -39,7 +38,7 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
                     synchronized (HotSearchReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -57,7 +56,7 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<HotSearchReq, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HotSearchReq, Builder> implements MessageLiteOrBuilder {
         /**
          * Builders are private. Every one starts from the shared default and copies it before
          * writing, so the default stays empty.

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ICreateGoodsReplySyncReq extends GeneratedMessageLite<ICreateGoodsReplySyncReq, Builder> implements CreateDynamicOrBuilder {
+public final class ICreateGoodsReplySyncReq extends GeneratedMessageLite<ICreateGoodsReplySyncReq, ICreateGoodsReplySyncReq.Builder> implements CreateDynamicOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final ICreateGoodsReplySyncReq DEFAULT_INSTANCE;
     public static final int GOODS_ID_FIELD_NUMBER = 2;

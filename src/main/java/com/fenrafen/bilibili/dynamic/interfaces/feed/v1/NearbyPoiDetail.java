@@ -854,7 +854,7 @@ public final class NearbyPoiDetail extends
          * <code>.bilibili.dynamic.interfaces.feed.v1.LbsLocation location = 1;</code>
          */
         public Builder setLocation(
-                LbsLocation.Builder builderForValue) {
+                LbsLocation.LbsLocationBuilder builderForValue) {
             copyOnWrite();
             instance.setLocation(builderForValue.build());
             return this;

@@ -36,10 +36,10 @@ public final class VoteGrpc {
               io.grpc.MethodDescriptor.<com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteReq, com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NewDoVote"))
-              .e(true)
-              .setRequestMarshaller(jz2.b.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteReq.getDefaultInstance()))
-              .setResponseMarshaller(jz2.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteRsp.getDefaultInstance()))
               .build();
         }
@@ -122,7 +122,7 @@ public final class VoteGrpc {
      */
     public void newDoVote(com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteReq request,
         io.grpc.stub.StreamObserver<com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.e(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNewDoVoteMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -147,7 +147,7 @@ public final class VoteGrpc {
      * Unary call: exactly one request and one response.
      */
     public com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteRsp newDoVote(com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteReq request) {
-      return io.grpc.stub.ClientCalls.i(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNewDoVoteMethod(), getCallOptions(), request);
     }
   }
@@ -173,7 +173,7 @@ public final class VoteGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteRsp> newDoVote(
         com.fenrafen.bilibili.dynamic.interfaces.vote.v1.NewDoVoteReq request) {
-      return io.grpc.stub.ClientCalls.l(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNewDoVoteMethod(), getCallOptions()), request);
     }
   }

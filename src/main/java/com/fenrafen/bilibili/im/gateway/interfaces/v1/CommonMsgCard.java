@@ -329,7 +329,7 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
             return this;
         }
 
-        public Builder setRichTextContent(RichTextContent.Builder builderForValue) {
+        public Builder setRichTextContent(RichTextContent.RichTextContentBuilder builderForValue) {
             copyOnWrite();
             ((CommonMsgCard) this.instance).setRichTextContent(builderForValue.build());
             return this;
@@ -660,7 +660,7 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
             if (richTextContent == null || richTextContent == RichTextContent.getDefaultInstance()) {
                 this.richTextContent_ = value;
             } else {
-                this.richTextContent_ = (RichTextContent) ((RichTextContent.Builder) RichTextContent.newBuilder(this.richTextContent_).mergeFrom(value)).buildPartial();
+                this.richTextContent_ = (RichTextContent) ((RichTextContent.RichTextContentBuilder) RichTextContent.newBuilder(this.richTextContent_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -604,7 +603,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
                     synchronized (MsgItem.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser<MsgItem>(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MsgItem>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -622,7 +622,7 @@ public final class MsgListRsp extends
       return this;
       }
     public Builder setLimit(
-        MsgListLimit.Builder builderForValue) {
+        MsgListLimit.MsgListLimitBuilder builderForValue) {
       copyOnWrite();
       instance.setLimit(builderForValue.build());
       return this;

@@ -365,7 +365,7 @@ public final class Members
     // by field, and the incoming value's set fields win. buildPartial skips the initialization
     // check.
     if ((current != null) && (current != UserStreamControl.getDefaultInstance())) {
-      this.streamControl_ = ((UserStreamControl)((UserStreamControl.Builder)UserStreamControl.newBuilder(this.streamControl_)).mergeFrom(value).buildPartial());
+      this.streamControl_ = ((UserStreamControl)((UserStreamControl.UserStreamControlBuilder)UserStreamControl.newBuilder(this.streamControl_)).mergeFrom(value).buildPartial());
     } else {
       this.streamControl_ = value;
     }
@@ -677,7 +677,7 @@ public final class Members
       return this;
     }
     
-    public Builder setStreamControl(UserStreamControl.Builder builderForValue)
+    public Builder setStreamControl(UserStreamControl.UserStreamControlBuilder builderForValue)
     {
       // The builder's current state is built here. Later changes to builderForValue do not reach
       // this message.

@@ -289,7 +289,7 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
             return this;
         }
 
-        public Builder setData(int index, com.fenrafen.bilibili.live.app.room.v1.Builder builderForValue) {
+        public Builder setData(int index, info.Builder builderForValue) {
             copyOnWrite();
             ((MultiConnInfoResp) this.instance).setData(index, (info) builderForValue.build());
             return this;
@@ -307,13 +307,13 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
             return this;
         }
 
-        public Builder addData(com.fenrafen.bilibili.live.app.room.v1.Builder builderForValue) {
+        public Builder addData(info.Builder builderForValue) {
             copyOnWrite();
             ((MultiConnInfoResp) this.instance).addData((info) builderForValue.build());
             return this;
         }
 
-        public Builder addData(int index, com.fenrafen.bilibili.live.app.room.v1.Builder builderForValue) {
+        public Builder addData(int index, info.Builder builderForValue) {
             copyOnWrite();
             ((MultiConnInfoResp) this.instance).addData(index, (info) builderForValue.build());
             return this;
@@ -491,7 +491,7 @@ public final class MultiConnInfoResp extends GeneratedMessageLite<MultiConnInfoR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class info extends GeneratedMessageLite<info, com.fenrafen.bilibili.live.app.room.v1.Builder> implements UserInfoOrBuilder {
+    public static final class info extends GeneratedMessageLite<info, info.Builder> implements UserInfoOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 3;
         private static final info DEFAULT_INSTANCE;
         public static final int GENDER_FIELD_NUMBER = 7;

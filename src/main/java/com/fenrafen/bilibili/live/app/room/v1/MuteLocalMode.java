@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.live.app.room.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum MuteLocalMode implements Internal$EnumLite {
+public enum MuteLocalMode implements Internal.EnumLite {
     mute_mode_none(0),
     mute_mode_packet(1),
     mute_mode_capture(2),
@@ -15,7 +15,7 @@ public enum MuteLocalMode implements Internal$EnumLite {
     public static final int mute_mode_packet_VALUE = 1;
     private final int value;
 
-    private static final Internal$EnumLiteMap<MuteLocalMode> internalValueMap = new Internal$EnumLiteMap<MuteLocalMode>() {
+    private static final Internal.EnumLiteMap<MuteLocalMode> internalValueMap = new Internal.EnumLiteMap<MuteLocalMode>() {
         @Override
         public MuteLocalMode findValueByNumber(int number) {
             return MuteLocalMode.forNumber(number);
@@ -46,11 +46,11 @@ public enum MuteLocalMode implements Internal$EnumLite {
         return mute_mode_capture;
     }
 
-    public static Internal$EnumLiteMap<MuteLocalMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MuteLocalMode> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return MuteLocalModeVerifier.INSTANCE;
     }
 
@@ -64,8 +64,8 @@ public enum MuteLocalMode implements Internal$EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    private static final class MuteLocalModeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new MuteLocalModeVerifier();
+    private static final class MuteLocalModeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new MuteLocalModeVerifier();
 
         @Override
         public boolean isInRange(int number) {

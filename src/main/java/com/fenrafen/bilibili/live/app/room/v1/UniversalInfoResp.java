@@ -259,7 +259,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
             return this;
         }
 
-        public Builder setInteractMode(InteractMode.Builder builderForValue) {
+        public Builder setInteractMode(InteractMode.InteractModeBuilder builderForValue) {
             copyOnWrite();
             ((UniversalInfoResp) this.instance).setInteractMode(builderForValue.build());
             return this;
@@ -293,7 +293,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
             return this;
         }
 
-        public Builder setInteractTemplate(InteractTemplate.Builder builderForValue) {
+        public Builder setInteractTemplate(InteractTemplate.InteractTemplateBuilder builderForValue) {
             copyOnWrite();
             ((UniversalInfoResp) this.instance).setInteractTemplate(builderForValue.build());
             return this;
@@ -809,7 +809,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         if (this.interactMode_ == null || this.interactMode_ == InteractMode.getDefaultInstance()) {
             this.interactMode_ = value;
         } else {
-            this.interactMode_ = (InteractMode) ((InteractMode.Builder) InteractMode.newBuilder(this.interactMode_).mergeFrom(value)).buildPartial();
+            this.interactMode_ = (InteractMode) ((InteractMode.InteractModeBuilder) InteractMode.newBuilder(this.interactMode_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -837,7 +837,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         if (this.interactTemplate_ == null || this.interactTemplate_ == InteractTemplate.getDefaultInstance()) {
             this.interactTemplate_ = value;
         } else {
-            this.interactTemplate_ = (InteractTemplate) ((InteractTemplate.Builder) InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value)).buildPartial();
+            this.interactTemplate_ = (InteractTemplate) ((InteractTemplate.InteractTemplateBuilder) InteractTemplate.newBuilder(this.interactTemplate_).mergeFrom(value)).buildPartial();
         }
     }
 

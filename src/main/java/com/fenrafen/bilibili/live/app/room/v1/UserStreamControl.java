@@ -181,7 +181,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
                 return this;
             }
 
-            public PubSubControlBuilder setRtcResolution(RtcResolution.RtcResolutionBuilder builderForValue) {
+            public PubSubControlBuilder setRtcResolution(RtcResolution.Builder builderForValue) {
                 copyOnWrite();
                 ((PubSubControl) this.instance).setRtcResolution((RtcResolution) builderForValue.build());
                 return this;
@@ -275,7 +275,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
                 return this;
             }
 
-            public PubSubControlBuilder setRtcResolutionSimulcast(RtcResolution.RtcResolutionBuilder builderForValue) {
+            public PubSubControlBuilder setRtcResolutionSimulcast(RtcResolution.Builder builderForValue) {
                 copyOnWrite();
                 ((PubSubControl) this.instance).setRtcResolutionSimulcast((RtcResolution) builderForValue.build());
                 return this;
@@ -434,7 +434,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
             if (this.rtcResolution_ == null || this.rtcResolution_ == RtcResolution.getDefaultInstance()) {
                 this.rtcResolution_ = value;
             } else {
-                this.rtcResolution_ = (RtcResolution) ((RtcResolution.RtcResolutionBuilder) RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value)).buildPartial();
+                this.rtcResolution_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolution_).mergeFrom(value)).buildPartial();
             }
         }
 
@@ -518,7 +518,7 @@ public final class UserStreamControl extends GeneratedMessageLite<UserStreamCont
             if (this.rtcResolutionSimulcast_ == null || this.rtcResolutionSimulcast_ == RtcResolution.getDefaultInstance()) {
                 this.rtcResolutionSimulcast_ = value;
             } else {
-                this.rtcResolutionSimulcast_ = (RtcResolution) ((RtcResolution.RtcResolutionBuilder) RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value)).buildPartial();
+                this.rtcResolutionSimulcast_ = (RtcResolution) ((RtcResolution.Builder) RtcResolution.newBuilder(this.rtcResolutionSimulcast_).mergeFrom(value)).buildPartial();
             }
         }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RtcAVSenderStats extends GeneratedMessageLite<RtcAVSenderStats, Builder> implements RtcSenderOrBuilder {
+public final class RtcAVSenderStats extends GeneratedMessageLite<RtcAVSenderStats, RtcAVSenderStats.Builder> implements RtcSenderOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 3;
     private static final RtcAVSenderStats DEFAULT_INSTANCE;
     private static volatile Parser<RtcAVSenderStats> PARSER = null;

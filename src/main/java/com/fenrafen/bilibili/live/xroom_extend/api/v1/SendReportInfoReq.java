@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.live.xroom_extend.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 public final class SendReportInfoReq extends
     com.google.protobuf.GeneratedMessageLite<
@@ -388,7 +387,7 @@ public final class SendReportInfoReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SendReportInfoReq>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SendReportInfoReq>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -43,7 +42,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
         ByteString getTitleBytes();
     }
 
-    public static final class MemberPassedPopup extends GeneratedMessageLite<MemberPassedPopup, MemberPassedPopupBuilder> implements MemberPassedPopupOrBuilder {
+    public static final class MemberPassedPopup extends GeneratedMessageLite<MemberPassedPopup, MemberPassedPopup.MemberPassedPopupBuilder> implements MemberPassedPopupOrBuilder {
         private static final MemberPassedPopup DEFAULT_INSTANCE;
         public static final int H5_LINK_FIELD_NUMBER = 3;
         private static volatile Parser<MemberPassedPopup> PARSER = null;
@@ -438,7 +437,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
             return this;
         }
 
-        public AnswerQuestionRespBuilder setStat(QuestionCardStat.QuestionCardStatBuilder builderForValue) {
+        public AnswerQuestionRespBuilder setStat(QuestionCardStat.Builder builderForValue) {
             copyOnWrite();
             ((AnswerQuestionResp) this.instance).setStat((QuestionCardStat) builderForValue.build());
             return this;
@@ -571,7 +570,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
             if (questionCardStat == null || questionCardStat == QuestionCardStat.getDefaultInstance()) {
                 this.stat_ = value;
             } else {
-                this.stat_ = (QuestionCardStat) ((QuestionCardStat.QuestionCardStatBuilder) QuestionCardStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+                this.stat_ = (QuestionCardStat) ((QuestionCardStat.Builder) QuestionCardStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

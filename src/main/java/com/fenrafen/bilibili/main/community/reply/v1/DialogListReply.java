@@ -664,7 +664,7 @@ public final class DialogListReply extends
      * <code>.bilibili.main.community.reply.v1.SubjectControl subject_control = 2;</code>
      */
     public Builder setSubjectControl(
-        SubjectControl.Builder builderForValue) {
+        SubjectControl.SubjectControlBuilder builderForValue) {
       copyOnWrite();
       instance.setSubjectControl(builderForValue.build());
       return this;

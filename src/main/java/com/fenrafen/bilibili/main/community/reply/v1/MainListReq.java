@@ -6,10 +6,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
     public static final int WORD_SEARCH_PARAM_FIELD_NUMBER = 12;
     private String adExtra_;
     private int clientRecallRpidsMemoizedSerializedSize;
-    private Internal$LongList clientRecallRpids_;
+    private Internal.LongList clientRecallRpids_;
     private CursorReq cursor_;
     private String extra_ = "";
     private String filterTagName_;
@@ -48,7 +47,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
     private long type_;
     private WordSearchParam wordSearchParam_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder<MainListReq, Builder> implements MainListReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MainListReq, Builder> implements MainListReqOrBuilder {
         private Builder() {
             super(MainListReq.DEFAULT_INSTANCE);
         }
@@ -754,7 +753,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MainListReq();
@@ -770,7 +769,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
                     synchronized (MainListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PGCVideoSearchItem extends GeneratedMessageLite<PGCVideoSearchItem, Builder> implements CategoryCardOrBuilder {
+public final class PGCVideoSearchItem extends GeneratedMessageLite<PGCVideoSearchItem, PGCVideoSearchItem.Builder> implements CategoryCardOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 2;
     public static final int COVER_FIELD_NUMBER = 3;
     private static final PGCVideoSearchItem DEFAULT_INSTANCE;

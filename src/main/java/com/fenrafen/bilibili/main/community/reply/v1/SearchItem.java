@@ -454,7 +454,7 @@ public final class SearchItem extends GeneratedMessageLite<SearchItem, SearchIte
             return this;
         }
 
-        public Builder setArticle(ArticleSearchItem.Builder builderForValue) {
+        public Builder setArticle(ArticleSearchItem.ArticleSearchItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchItem) this.instance).setArticle((ArticleSearchItem) builderForValue.build());
             return this;

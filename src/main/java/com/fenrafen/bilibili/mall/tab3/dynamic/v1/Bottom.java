@@ -188,7 +188,7 @@ public final class Bottom extends GeneratedMessageLite<Bottom, Bottom.Builder> i
       } else {
          ModuleButtom current = this.moduleButtom_;
          if (current != null && current != ModuleButtom.getDefaultInstance()) {
-            this.moduleButtom_ = (ModuleButtom)((ModuleButtom.Builder)ModuleButtom.newBuilder(this.moduleButtom_).mergeFrom(value)).buildPartial();
+            this.moduleButtom_ = (ModuleButtom)((ModuleButtom.ModuleButtomBuilder)ModuleButtom.newBuilder(this.moduleButtom_).mergeFrom(value)).buildPartial();
          } else {
             this.moduleButtom_ = value;
          }
@@ -246,7 +246,7 @@ public final class Bottom extends GeneratedMessageLite<Bottom, Bottom.Builder> i
          return this;
       }
 
-      public Bottom.Builder setModuleButtom(ModuleButtom.Builder builderForValue) {
+      public Bottom.Builder setModuleButtom(ModuleButtom.ModuleButtomBuilder builderForValue) {
          this.copyOnWrite();
          ((Bottom)this.instance).setModuleButtom((ModuleButtom)builderForValue.build());
          return this;

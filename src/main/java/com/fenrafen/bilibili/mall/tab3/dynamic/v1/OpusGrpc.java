@@ -12,7 +12,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client bindings for the Opus service, which has one unary method, OpusDetail. The class cannot
@@ -42,7 +42,7 @@ public final class OpusGrpc {
                     // The full name joins service and method with a slash, giving
                     // bilibili.mall.tab3.dynamic.v1.Opus/OpusDetail. Both marshallers are built
                     // from the lite default instances.
-                    MethodDescriptor<OpusDetailReq, OpusDetailResp> m = MethodDescriptor.<OpusDetailReq, OpusDetailResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OpusDetail")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OpusDetailReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OpusDetailResp.getDefaultInstance())).build();
+                    MethodDescriptor<OpusDetailReq, OpusDetailResp> m = MethodDescriptor.<OpusDetailReq, OpusDetailResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OpusDetail")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OpusDetailReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OpusDetailResp.getDefaultInstance())).build();
                     getOpusDetailMethod = m;
                     getOpusDetailMethod2 = m;
                 }
@@ -115,7 +115,7 @@ public final class OpusGrpc {
         }
 
         public void opusDetail(OpusDetailReq request, StreamObserver<OpusDetailResp> responseObserver) {
-            ClientCalls.e(getChannel().newCall(OpusGrpc.getOpusDetailMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpusGrpc.getOpusDetailMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -130,7 +130,7 @@ public final class OpusGrpc {
         }
 
         public OpusDetailResp opusDetail(OpusDetailReq request) {
-            return (OpusDetailResp) ClientCalls.i(getChannel(), OpusGrpc.getOpusDetailMethod(), getCallOptions(), request);
+            return (OpusDetailResp) ClientCalls.blockingUnaryCall(getChannel(), OpusGrpc.getOpusDetailMethod(), getCallOptions(), request);
         }
     }
 
@@ -145,7 +145,7 @@ public final class OpusGrpc {
         }
 
         public ListenableFuture<OpusDetailResp> opusDetail(OpusDetailReq request) {
-            return ClientCalls.l(getChannel().newCall(OpusGrpc.getOpusDetailMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpusGrpc.getOpusDetailMethod(), getCallOptions()), request);
         }
     }
 }

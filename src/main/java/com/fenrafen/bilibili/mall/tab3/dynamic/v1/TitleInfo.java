@@ -209,55 +209,55 @@ public final class TitleInfo extends GeneratedMessageLite<TitleInfo, TitleInfo.B
 
         public Builder setModules(int index, Module value) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).setModules(index, value);
+            ((TitleInfo) this.instance).setModules(index, value);
             return this;
         }
 
         public Builder setModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).setModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
+            ((TitleInfo) this.instance).setModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addModules(Module value) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).addModules(value);
+            ((TitleInfo) this.instance).addModules(value);
             return this;
         }
 
         public Builder addModules(int index, Module value) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).addModules(index, value);
+            ((TitleInfo) this.instance).addModules(index, value);
             return this;
         }
 
         public Builder addModules(Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).addModules((Module) ((GeneratedMessageLite) builderForValue.build()));
+            ((TitleInfo) this.instance).addModules((Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).addModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
+            ((TitleInfo) this.instance).addModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllModules(Iterable<? extends Module> values) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).addAllModules(values);
+            ((TitleInfo) this.instance).addAllModules(values);
             return this;
         }
 
         public Builder clearModules() {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).clearModules();
+            ((TitleInfo) this.instance).clearModules();
             return this;
         }
 
         public Builder removeModules(int index) {
             copyOnWrite();
-            ((TitleInfo) ((GeneratedMessageLite.Builder) this).instance).removeModules(index);
+            ((TitleInfo) this.instance).removeModules(index);
             return this;
         }
     }

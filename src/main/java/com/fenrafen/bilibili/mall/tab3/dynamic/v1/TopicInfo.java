@@ -200,13 +200,13 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).setTopicId(value);
+            ((TopicInfo) this.instance).setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).clearTopicId();
+            ((TopicInfo) this.instance).clearTopicId();
             return this;
         }
 
@@ -222,19 +222,19 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).setTopicName(value);
+            ((TopicInfo) this.instance).setTopicName(value);
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).setTopicNameBytes(value);
+            ((TopicInfo) this.instance).setTopicNameBytes(value);
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).clearTopicName();
+            ((TopicInfo) this.instance).clearTopicName();
             return this;
         }
 
@@ -250,19 +250,19 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).setJumpUrl(value);
+            ((TopicInfo) this.instance).setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).setJumpUrlBytes(value);
+            ((TopicInfo) this.instance).setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((TopicInfo) ((GeneratedMessageLite.Builder) this).instance).clearJumpUrl();
+            ((TopicInfo) this.instance).clearJumpUrl();
             return this;
         }
     }

@@ -7,7 +7,7 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import marshalling.ProtoLiteMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class PlayerGrpc {
 
@@ -42,9 +42,9 @@ public final class PlayerGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayViewUnite"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteMarshallers.marshallerFor(PlayViewUniteReq.getDefaultInstance()))
+                  ProtoLiteUtils.marshaller(PlayViewUniteReq.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteMarshallers.marshallerFor(PlayViewUniteReply.getDefaultInstance()))
+                  ProtoLiteUtils.marshaller(PlayViewUniteReply.getDefaultInstance()))
               .build();
         }
       }

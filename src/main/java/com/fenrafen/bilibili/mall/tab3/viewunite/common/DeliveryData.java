@@ -337,7 +337,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
             return this;
         }
 
-        public Builder setActPageItems(com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.Builder builderForValue) {
+        public Builder setActPageItems(com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.ActPageItemsBuilder builderForValue) {
             copyOnWrite();
             ((DeliveryData) this.instance).setActPageItems((ActPageItems) builderForValue.build());
             return this;
@@ -748,7 +748,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 10 || this.data_ == ActPageItems.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.Builder) ActPageItems.newBuilder((ActPageItems) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.ActPageItemsBuilder) ActPageItems.newBuilder((ActPageItems) this.data_).mergeFrom(value)).buildPartial();
         }
         this.dataCase_ = 10;
     }

@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,11 +33,11 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
    }
 
    public static Interaction.InteractionBuilder newBuilder() {
-      return (Interaction.InteractionBuilder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder();
+      return (Interaction.InteractionBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Interaction.InteractionBuilder newBuilder(Interaction prototype) {
-      return (Interaction.InteractionBuilder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder(prototype);
+      return (Interaction.InteractionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Interaction parseDelimitedFrom(InputStream input) throws IOException {
@@ -113,7 +112,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
       this.msg_ = getDefaultInstance().getMsg();
    }
 
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new Interaction();
@@ -132,7 +131,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
                   current = PARSER;
                   parser = current;
                   if (current == null) {
-                     parser = (Parser)new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = (Parser)new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -186,7 +185,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
       node.getClass();
       HistoryNode current = this.historyNode_;
       if (current != null && current != HistoryNode.getDefaultInstance()) {
-         this.historyNode_ = (HistoryNode)((com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder)((GeneratedMessageLite$Builder)HistoryNode.newBuilder(this.historyNode_)).mergeFrom(node)).buildPartial();
+         this.historyNode_ = (HistoryNode)((com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder)((GeneratedMessageLite.Builder)HistoryNode.newBuilder(this.historyNode_)).mergeFrom(node)).buildPartial();
       } else {
          this.historyNode_ = node;
       }
@@ -225,7 +224,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
       GeneratedMessageLite.registerDefaultInstance(Interaction.class, instance);
    }
 
-   public static final class InteractionBuilder extends GeneratedMessageLite$Builder<Interaction, Interaction.InteractionBuilder> implements PayWallOnshowActionOrBuilder {
+   public static final class InteractionBuilder extends GeneratedMessageLite.Builder<Interaction, Interaction.InteractionBuilder> implements PayWallOnshowActionOrBuilder {
       private InteractionBuilder() {
          super(Interaction.DEFAULT_INSTANCE);
       }
@@ -308,7 +307,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
 
       public Interaction.InteractionBuilder setHistoryNode(com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder builder) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setHistoryNode((HistoryNode)((GeneratedMessageLite$Builder)builder).build());
+         ((Interaction)this.instance).setHistoryNode((HistoryNode)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 

@@ -1,10 +1,10 @@
 package com.fenrafen.bilibili.mall.tab3.viewunite.common;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum JumpType implements Internal$EnumLite {
+public enum JumpType implements Internal.EnumLite {
    JUMP_TYPE_UNKNOWN(0),
    OPEN_URL(1),
    REFRESH(2),
@@ -17,7 +17,7 @@ public enum JumpType implements Internal$EnumLite {
    public static final int OPEN_URL_BY_OUTER_BROWSER_VALUE = 4;
    public static final int OPEN_URL_VALUE = 1;
    public static final int REFRESH_VALUE = 2;
-   private static final Internal$EnumLiteMap<JumpType> internalValueMap = new Internal$EnumLiteMap<JumpType>() {
+   private static final Internal.EnumLiteMap<JumpType> internalValueMap = new Internal.EnumLiteMap<JumpType>() {
       public JumpType findValueByNumber(int number) {
          return JumpType.forNumber(number);
       }
@@ -56,11 +56,11 @@ public enum JumpType implements Internal$EnumLite {
       }
    }
 
-   public static Internal$EnumLiteMap<JumpType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<JumpType> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static Internal$EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return JumpType.JumpTypeRangeVerifier.INSTANCE;
    }
 
@@ -80,8 +80,8 @@ public enum JumpType implements Internal$EnumLite {
       }
    }
 
-   private static final class JumpTypeRangeVerifier implements Internal$EnumVerifier {
-      static final Internal$EnumVerifier INSTANCE = new JumpType.JumpTypeRangeVerifier();
+   private static final class JumpTypeRangeVerifier implements Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new JumpType.JumpTypeRangeVerifier();
 
       /**
        * True only for 0 to 4, because it relies on forNumber returning null for every other

@@ -57,7 +57,7 @@ public final class ViewGrpc {
                     // The full method name becomes
                     // "bilibili.mall.tab3.viewunite.v1.View/ArcRefresh". Both marshallers are
                     // built from the default instances of the request and reply types.
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "ArcRefresh")).e(true).setRequestMarshaller(jz2.b.b(ArcRefreshReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(ArcRefreshReply.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<ArcRefreshReq, ArcRefreshReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "ArcRefresh")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ArcRefreshReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ArcRefreshReply.getDefaultInstance())).build();
                     // The descriptor is published only after build() returns, and the volatile
                     // write makes the finished object visible to threads on the unlocked path.
                     getArcRefreshMethod = descriptor;
@@ -75,7 +75,7 @@ public final class ViewGrpc {
                 MethodDescriptor current = getRelatesFeedMethod;
                 descriptor = current;
                 if (current == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "RelatesFeed")).e(true).setRequestMarshaller(jz2.b.b(RelatesFeedReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(RelatesFeedReply.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<RelatesFeedReq, RelatesFeedReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "RelatesFeed")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RelatesFeedReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RelatesFeedReply.getDefaultInstance())).build();
                     getRelatesFeedMethod = descriptor;
                 }
             }
@@ -112,7 +112,7 @@ public final class ViewGrpc {
                 MethodDescriptor current = getViewMethod;
                 descriptor = current;
                 if (current == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "View")).e(true).setRequestMarshaller(jz2.b.b(ViewReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(ViewReply.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<ViewReq, ViewReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "View")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ViewReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ViewReply.getDefaultInstance())).build();
                     getViewMethod = descriptor;
                 }
             }
@@ -128,7 +128,7 @@ public final class ViewGrpc {
                 MethodDescriptor current = getViewProgressMethod;
                 descriptor = current;
                 if (current == null) {
-                    descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "ViewProgress")).e(true).setRequestMarshaller(jz2.b.b(ViewProgressReq.getDefaultInstance())).setResponseMarshaller(jz2.b.b(ViewProgressReply.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<ViewProgressReq, ViewProgressReply>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.mall.tab3.viewunite.v1.View", "ViewProgress")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ViewProgressReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ViewProgressReply.getDefaultInstance())).build();
                     getViewProgressMethod = descriptor;
                 }
             }
@@ -183,7 +183,7 @@ public final class ViewGrpc {
         }
 
         public ArcRefreshReply arcRefresh(ArcRefreshReq request) {
-            return (ArcRefreshReply) ClientCalls.i(getChannel(), ViewGrpc.getArcRefreshMethod(), getCallOptions(), request);
+            return (ArcRefreshReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getArcRefreshMethod(), getCallOptions(), request);
         }
 
         /**
@@ -196,15 +196,15 @@ public final class ViewGrpc {
         }
 
         public RelatesFeedReply relatesFeed(RelatesFeedReq request) {
-            return (RelatesFeedReply) ClientCalls.i(getChannel(), ViewGrpc.getRelatesFeedMethod(), getCallOptions(), request);
+            return (RelatesFeedReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getRelatesFeedMethod(), getCallOptions(), request);
         }
 
         public ViewReply view(ViewReq request) {
-            return (ViewReply) ClientCalls.i(getChannel(), ViewGrpc.getViewMethod(), getCallOptions(), request);
+            return (ViewReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewMethod(), getCallOptions(), request);
         }
 
         public ViewProgressReply viewProgress(ViewProgressReq request) {
-            return (ViewProgressReply) ClientCalls.i(getChannel(), ViewGrpc.getViewProgressMethod(), getCallOptions(), request);
+            return (ViewProgressReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewProgressMethod(), getCallOptions(), request);
         }
     }
 
@@ -216,7 +216,7 @@ public final class ViewGrpc {
         public ListenableFuture<ArcRefreshReply> arcRefresh(ArcRefreshReq request) {
             // Every invocation opens a new ClientCall on the channel, so concurrent calls share
             // only the channel.
-            return ClientCalls.l(getChannel().newCall(ViewGrpc.getArcRefreshMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ViewGrpc.getArcRefreshMethod(), getCallOptions()), request);
         }
 
         @Override // io.grpc.stub.AbstractStub
@@ -225,15 +225,15 @@ public final class ViewGrpc {
         }
 
         public ListenableFuture<RelatesFeedReply> relatesFeed(RelatesFeedReq request) {
-            return ClientCalls.l(getChannel().newCall(ViewGrpc.getRelatesFeedMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ViewGrpc.getRelatesFeedMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<ViewReply> view(ViewReq request) {
-            return ClientCalls.l(getChannel().newCall(ViewGrpc.getViewMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ViewGrpc.getViewMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<ViewProgressReply> viewProgress(ViewProgressReq request) {
-            return ClientCalls.l(getChannel().newCall(ViewGrpc.getViewProgressMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(ViewGrpc.getViewProgressMethod(), getCallOptions()), request);
         }
     }
 
@@ -243,7 +243,7 @@ public final class ViewGrpc {
         }
 
         public void arcRefresh(ArcRefreshReq request, StreamObserver<ArcRefreshReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(ViewGrpc.getArcRefreshMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ViewGrpc.getArcRefreshMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Override // io.grpc.stub.AbstractStub
@@ -252,15 +252,15 @@ public final class ViewGrpc {
         }
 
         public void relatesFeed(RelatesFeedReq request, StreamObserver<RelatesFeedReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(ViewGrpc.getRelatesFeedMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ViewGrpc.getRelatesFeedMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void view(ViewReq request, StreamObserver<ViewReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(ViewGrpc.getViewMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ViewGrpc.getViewMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void viewProgress(ViewProgressReq request, StreamObserver<ViewProgressReply> responseObserver) {
-            ClientCalls.e(getChannel().newCall(ViewGrpc.getViewProgressMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ViewGrpc.getViewProgressMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

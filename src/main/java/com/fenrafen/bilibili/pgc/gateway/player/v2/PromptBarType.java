@@ -1,14 +1,14 @@
 package com.fenrafen.bilibili.pgc.gateway.player.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum PromptBarType implements Internal$EnumLite {PROMPT_BAR_TYPE_UNKNOWN(0),OPEN_PROMPT_BAR(1),TRY_PROMPT_BAR(2),UNRECOGNIZED(-1);
+public enum PromptBarType implements Internal.EnumLite {PROMPT_BAR_TYPE_UNKNOWN(0),OPEN_PROMPT_BAR(1),TRY_PROMPT_BAR(2),UNRECOGNIZED(-1);
     public static final int OPEN_PROMPT_BAR_VALUE = 1;
     public static final int PROMPT_BAR_TYPE_UNKNOWN_VALUE = 0;
     public static final int TRY_PROMPT_BAR_VALUE = 2;
-    private static final Internal$EnumLiteMap<PromptBarType> internalValueMap = new Internal$EnumLiteMap<PromptBarType>() {
+    private static final Internal.EnumLiteMap<PromptBarType> internalValueMap = new Internal.EnumLiteMap<PromptBarType>() {
         @Override
         public PromptBarType findValueByNumber(int i) {
             return PromptBarType.forNumber(i);
@@ -16,8 +16,8 @@ public enum PromptBarType implements Internal$EnumLite {PROMPT_BAR_TYPE_UNKNOWN(
     };
     private final int value;
 
-    private static final class PromptBarTypeVerifier implements Internal$EnumVerifier {
-        static final Internal$EnumVerifier INSTANCE = new PromptBarTypeVerifier();
+    private static final class PromptBarTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PromptBarTypeVerifier();
 
         PromptBarTypeVerifier() {
         }
@@ -68,11 +68,11 @@ public enum PromptBarType implements Internal$EnumLite {PROMPT_BAR_TYPE_UNKNOWN(
         return TRY_PROMPT_BAR;
     }
 
-    public static Internal$EnumLiteMap<PromptBarType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<PromptBarType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PromptBarTypeVerifier.INSTANCE;
     }
 }

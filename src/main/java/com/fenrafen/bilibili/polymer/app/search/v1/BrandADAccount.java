@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -356,7 +355,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
             return this;
         }
 
-        public Builder setVip(com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.Builder builderForValue) {
+        public Builder setVip(com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.VipInfoBuilder builderForValue) {
             copyOnWrite();
             ((BrandADAccount) this.instance).setVip((VipInfo) builderForValue.build());
             return this;
@@ -726,7 +725,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
             if (this.vip_ == null || this.vip_ == VipInfo.getDefaultInstance()) {
                 vipInfo = value;
             } else {
-                vipInfo = (VipInfo) ((com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.Builder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+                vipInfo = (VipInfo) ((com.fenrafen.bilibili.polymer.app.search.v1.VipInfo.VipInfoBuilder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
             }
             this.vip_ = vipInfo;
             return;
@@ -856,7 +855,7 @@ public final class BrandADAccount extends GeneratedMessageLite<BrandADAccount, B
                     synchronized (BrandADAccount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<BrandADAccount>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BrandADAccount>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

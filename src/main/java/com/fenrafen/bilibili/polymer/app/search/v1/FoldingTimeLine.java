@@ -298,7 +298,7 @@ public final class FoldingTimeLine extends GeneratedMessageLite<FoldingTimeLine,
             return this;
         }
 
-        public Builder setItems(int index, VideoTextItem.Builder builderForValue) {
+        public Builder setItems(int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
             ((FoldingTimeLine) this.instance).setItems(index, (VideoTextItem) builderForValue.build());
             return this;
@@ -316,13 +316,13 @@ public final class FoldingTimeLine extends GeneratedMessageLite<FoldingTimeLine,
             return this;
         }
 
-        public Builder addItems(VideoTextItem.Builder builderForValue) {
+        public Builder addItems(VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
             ((FoldingTimeLine) this.instance).addItems((VideoTextItem) builderForValue.build());
             return this;
         }
 
-        public Builder addItems(int index, VideoTextItem.Builder builderForValue) {
+        public Builder addItems(int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
             copyOnWrite();
             ((FoldingTimeLine) this.instance).addItems(index, (VideoTextItem) builderForValue.build());
             return this;

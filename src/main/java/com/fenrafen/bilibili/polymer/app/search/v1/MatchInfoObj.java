@@ -108,7 +108,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
             return this;
         }
 
-        public MatchInfoObjBuilder setTeam1(MatchTeam.MatchTeamBuilder builderForValue) {
+        public MatchInfoObjBuilder setTeam1(MatchTeam.Builder builderForValue) {
             copyOnWrite();
             ((MatchInfoObj) this.instance).setTeam1((MatchTeam) builderForValue.build());
             return this;
@@ -140,7 +140,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
             return this;
         }
 
-        public MatchInfoObjBuilder setTeam2(MatchTeam.MatchTeamBuilder builderForValue) {
+        public MatchInfoObjBuilder setTeam2(MatchTeam.Builder builderForValue) {
             copyOnWrite();
             ((MatchInfoObj) this.instance).setTeam2((MatchTeam) builderForValue.build());
             return this;
@@ -172,7 +172,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
             return this;
         }
 
-        public MatchInfoObjBuilder setMatchLabel(MatchItem.MatchItemBuilder builderForValue) {
+        public MatchInfoObjBuilder setMatchLabel(MatchItem.Builder builderForValue) {
             copyOnWrite();
             ((MatchInfoObj) this.instance).setMatchLabel((MatchItem) builderForValue.build());
             return this;
@@ -204,7 +204,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
             return this;
         }
 
-        public MatchInfoObjBuilder setMatchTime(MatchItem.MatchItemBuilder builderForValue) {
+        public MatchInfoObjBuilder setMatchTime(MatchItem.Builder builderForValue) {
             copyOnWrite();
             ((MatchInfoObj) this.instance).setMatchTime((MatchItem) builderForValue.build());
             return this;
@@ -236,7 +236,7 @@ public final class MatchInfoObj extends GeneratedMessageLite<MatchInfoObj, Match
             return this;
         }
 
-        public MatchInfoObjBuilder setMatchButton(MatchItem.MatchItemBuilder builderForValue) {
+        public MatchInfoObjBuilder setMatchButton(MatchItem.Builder builderForValue) {
             copyOnWrite();
             ((MatchInfoObj) this.instance).setMatchButton((MatchItem) builderForValue.build());
             return this;

@@ -706,7 +706,7 @@ public  final class MatchItem extends
          * <code>Texts texts = 7;</code>
          */
         public Builder setTexts(
-                Texts.Builder builderForValue) {
+                Texts.TextsBuilder builderForValue) {
             copyOnWrite();
             instance.setTexts(builderForValue.build());
             return this;

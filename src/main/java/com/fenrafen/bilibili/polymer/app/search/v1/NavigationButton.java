@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NavigationButton extends GeneratedMessageLite<NavigationButton, Builder> implements NavigationButtonOrBuilder {
+public final class NavigationButton extends GeneratedMessageLite<NavigationButton, NavigationButton.Builder> implements NavigationButtonOrBuilder {
     private static final NavigationButton DEFAULT_INSTANCE;
     private static volatile Parser<NavigationButton> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 2;

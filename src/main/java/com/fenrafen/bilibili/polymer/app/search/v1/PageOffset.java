@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -192,7 +191,7 @@ public final class PageOffset extends GeneratedMessageLite<PageOffset, PageOffse
                     synchronized (PageOffset.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser<PageOffset>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<PageOffset>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

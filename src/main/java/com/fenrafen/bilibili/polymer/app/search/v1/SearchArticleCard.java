@@ -1393,7 +1393,7 @@ public final class SearchArticleCard extends
      * Protobuf field {@code Feedback feedback = 16;}
      */
     public Builder setFeedback(
-        Feedback.Builder builderForValue) {
+        Feedback.FeedbackBuilder builderForValue) {
       copyOnWrite();
       instance.setFeedback(builderForValue.build());
       return this;

@@ -3017,7 +3017,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.AvItem av_items = 21;</code>
          */
         public Builder setAvItems(
-                int index, AvItem.Builder builderForValue) {
+                int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             instance.setAvItems(index, builderForValue.build());
             return this;
@@ -3058,7 +3058,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.AvItem av_items = 21;</code>
          */
         public Builder addAvItems(
-                AvItem.Builder builderForValue) {
+                AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             instance.addAvItems(builderForValue.build());
             return this;
@@ -3072,7 +3072,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.AvItem av_items = 21;</code>
          */
         public Builder addAvItems(
-                int index, AvItem.Builder builderForValue) {
+                int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             instance.addAvItems(index, builderForValue.build());
             return this;
@@ -3464,7 +3464,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.ThreePoint three_point = 27;</code>
          */
         public Builder setThreePoint(
-                int index, ThreePoint.Builder builderForValue) {
+                int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             instance.setThreePoint(index, builderForValue.build());
             return this;
@@ -3505,7 +3505,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.ThreePoint three_point = 27;</code>
          */
         public Builder addThreePoint(
-                ThreePoint.Builder builderForValue) {
+                ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             instance.addThreePoint(builderForValue.build());
             return this;
@@ -3519,7 +3519,7 @@ public final class SearchAuthorNewCard extends
          * <code>repeated .bilibili.polymer.app.search.v1.ThreePoint three_point = 27;</code>
          */
         public Builder addThreePoint(
-                int index, ThreePoint.Builder builderForValue) {
+                int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             instance.addThreePoint(index, builderForValue.build());
             return this;
@@ -3628,7 +3628,7 @@ public final class SearchAuthorNewCard extends
          * <code>.bilibili.polymer.app.search.v1.VipInfo vip = 29;</code>
          */
         public Builder setVip(
-                VipInfo.Builder builderForValue) {
+                VipInfo.VipInfoBuilder builderForValue) {
             copyOnWrite();
             instance.setVip(builderForValue.build());
             return this;
@@ -3731,7 +3731,7 @@ public final class SearchAuthorNewCard extends
          * <code>.bilibili.polymer.app.search.v1.Feedback feedback = 31;</code>
          */
         public Builder setFeedback(
-                Feedback.Builder builderForValue) {
+                Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
             instance.setFeedback(builderForValue.build());
             return this;

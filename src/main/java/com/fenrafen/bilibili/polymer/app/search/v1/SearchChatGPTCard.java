@@ -1635,7 +1635,7 @@ public final class SearchChatGPTCard extends
      * <code>.bilibili.polymer.app.search.v1.Feedback feedback = 10;</code>
      */
     public Builder setFeedback(
-        Feedback.Builder builderForValue) {
+        Feedback.FeedbackBuilder builderForValue) {
       copyOnWrite();
       instance.setFeedback(builderForValue.build());
       return this;

@@ -350,7 +350,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             return this;
         }
 
-        public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+        public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((SearchCheese) this.instance).setThreePoint(index, (ThreePoint) builderForValue.build());
             return this;
@@ -368,13 +368,13 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             return this;
         }
 
-        public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+        public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((SearchCheese) this.instance).addThreePoint((ThreePoint) builderForValue.build());
             return this;
         }
 
-        public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+        public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((SearchCheese) this.instance).addThreePoint(index, (ThreePoint) builderForValue.build());
             return this;
@@ -412,7 +412,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             return this;
         }
 
-        public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.Builder builderForValue) {
+        public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
             ((SearchCheese) this.instance).setFeedback((Feedback) builderForValue.build());
             return this;
@@ -808,7 +808,7 @@ public final class SearchCheese extends GeneratedMessageLite<SearchCheese, Searc
             this.feedback_ = value;
             return;
         }
-        this.feedback_ = (Feedback) ((com.fenrafen.bilibili.polymer.app.search.v1.Feedback.Builder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+        this.feedback_ = (Feedback) ((com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
     }
 
     public void clearFeedback() {

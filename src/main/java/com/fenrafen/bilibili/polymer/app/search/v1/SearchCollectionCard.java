@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SearchCollectionCard extends GeneratedMessageLite<SearchCollectionCard, Builder> implements SearchCollectionCardOrBuilder {
+public final class SearchCollectionCard extends GeneratedMessageLite<SearchCollectionCard, SearchCollectionCard.Builder> implements SearchCollectionCardOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 3;
     public static final int AV_ITEMS_FIELD_NUMBER = 4;
     public static final int BOTTOM_BUTTON_FIELD_NUMBER = 5;

@@ -878,7 +878,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
             return this;
         }
 
-        public Builder setInlineProgressBar(InlineProgressBar.InlineProgressBarBuilder builderForValue) {
+        public Builder setInlineProgressBar(InlineProgressBar.Builder builderForValue) {
             copyOnWrite();
             ((SearchInlineData) this.instance).setInlineProgressBar((InlineProgressBar) builderForValue.build());
             return this;
@@ -1059,7 +1059,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
             return this;
         }
 
-        public Builder setGotoIcon(GotoIcon.GotoIconBuilder builderForValue) {
+        public Builder setGotoIcon(GotoIcon.Builder builderForValue) {
             copyOnWrite();
             ((SearchInlineData) this.instance).setGotoIcon((GotoIcon) builderForValue.build());
             return this;
@@ -1956,7 +1956,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (inlineProgressBar == null || inlineProgressBar == InlineProgressBar.getDefaultInstance()) {
             this.inlineProgressBar_ = value;
         } else {
-            this.inlineProgressBar_ = (InlineProgressBar) ((InlineProgressBar.InlineProgressBarBuilder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
+            this.inlineProgressBar_ = (InlineProgressBar) ((InlineProgressBar.Builder) InlineProgressBar.newBuilder(this.inlineProgressBar_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -2109,7 +2109,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (gotoIcon == null || gotoIcon == GotoIcon.getDefaultInstance()) {
             this.gotoIcon_ = value;
         } else {
-            this.gotoIcon_ = (GotoIcon) ((GotoIcon.GotoIconBuilder) GotoIcon.newBuilder(this.gotoIcon_).mergeFrom(value)).buildPartial();
+            this.gotoIcon_ = (GotoIcon) ((GotoIcon.Builder) GotoIcon.newBuilder(this.gotoIcon_).mergeFrom(value)).buildPartial();
         }
     }
 

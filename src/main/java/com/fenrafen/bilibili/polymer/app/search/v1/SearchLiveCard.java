@@ -360,7 +360,7 @@ public final class SearchLiveCard extends GeneratedMessageLite<SearchLiveCard, S
             return this;
         }
 
-        public Builder setFeedback(Feedback.Builder builder) {
+        public Builder setFeedback(Feedback.FeedbackBuilder builder) {
             copyOnWrite();
             ((SearchLiveCard) super.instance).setFeedback((Feedback) builder.build());
             return this;

@@ -798,7 +798,7 @@ public final class SearchMusicCard extends com.google.protobuf.GeneratedMessageL
          * <code>Feedback feedback = 10;</code>
          */
         public Builder setFeedback(
-            com.fenrafen.bilibili.polymer.app.search.v1.Feedback.Builder builderForValue) {
+            com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
             instance.setFeedback(builderForValue.build());
             return this;

@@ -306,7 +306,7 @@ public final class SearchOlympicGameCard extends
             return this;
         }
 
-        public Builder addExtraLink(int i, ExtraLink.Builder builder) {
+        public Builder addExtraLink(int i, ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
             ((SearchOlympicGameCard) this.instance).addExtraLink(i, builder.build());
             return this;
@@ -318,7 +318,7 @@ public final class SearchOlympicGameCard extends
             return this;
         }
 
-        public Builder addExtraLink(ExtraLink.Builder builder) {
+        public Builder addExtraLink(ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
             ((SearchOlympicGameCard) this.instance).addExtraLink(builder.build());
             return this;
@@ -567,7 +567,7 @@ public final class SearchOlympicGameCard extends
             return this;
         }
 
-        public Builder setExtraLink(int i, ExtraLink.Builder builder) {
+        public Builder setExtraLink(int i, ExtraLink.ExtraLinkBuilder builder) {
             copyOnWrite();
             ((SearchOlympicGameCard) this.instance).setExtraLink(i, builder.build());
             return this;

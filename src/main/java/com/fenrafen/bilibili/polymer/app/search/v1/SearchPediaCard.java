@@ -225,7 +225,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
         } else if (this.pediaCover_ == null || this.pediaCover_ == PediaCover.getDefaultInstance()) {
             this.pediaCover_ = value;
         } else {
-            this.pediaCover_ = (PediaCover) ((PediaCover.PediaCoverBuilder) PediaCover.newBuilder(this.pediaCover_).mergeFrom(value)).buildPartial();
+            this.pediaCover_ = (PediaCover) ((PediaCover.Builder) PediaCover.newBuilder(this.pediaCover_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -505,7 +505,7 @@ public final class SearchPediaCard extends GeneratedMessageLite<SearchPediaCard,
             return this;
         }
 
-        public Builder setPediaCover(PediaCover.PediaCoverBuilder builderForValue) {
+        public Builder setPediaCover(PediaCover.Builder builderForValue) {
             copyOnWrite();
             ((SearchPediaCard) this.instance).setPediaCover((PediaCover) builderForValue.build());
             return this;

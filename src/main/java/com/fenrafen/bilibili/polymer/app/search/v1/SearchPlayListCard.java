@@ -417,7 +417,7 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
             return this;
         }
 
-        public Builder setAvItems(int index, AvItem.Builder builderForValue) {
+        public Builder setAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchPlayListCard) this.instance).setAvItems(index, (AvItem) builderForValue.build());
             return this;
@@ -435,13 +435,13 @@ public final class SearchPlayListCard extends GeneratedMessageLite<SearchPlayLis
             return this;
         }
 
-        public Builder addAvItems(AvItem.Builder builderForValue) {
+        public Builder addAvItems(AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchPlayListCard) this.instance).addAvItems((AvItem) builderForValue.build());
             return this;
         }
 
-        public Builder addAvItems(int index, AvItem.Builder builderForValue) {
+        public Builder addAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchPlayListCard) this.instance).addAvItems(index, (AvItem) builderForValue.build());
             return this;

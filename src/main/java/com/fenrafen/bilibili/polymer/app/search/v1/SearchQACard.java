@@ -1353,7 +1353,7 @@ public final class SearchQACard extends
      * <code>.bilibili.polymer.app.search.v1.Feedback feedback = 12;</code>
      */
     public Builder setFeedback(
-        Feedback.Builder builderForValue) {
+        Feedback.FeedbackBuilder builderForValue) {
       copyOnWrite();
       instance.setFeedback(builderForValue.build());
       return this;

@@ -370,7 +370,7 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
             return this;
         }
 
-        public Builder setAvItems(int index, AvItem.Builder builderForValue) {
+        public Builder setAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchSeriesCard) this.instance).setAvItems(index, (AvItem) builderForValue.build());
             return this;
@@ -388,13 +388,13 @@ public final class SearchSeriesCard extends GeneratedMessageLite<SearchSeriesCar
             return this;
         }
 
-        public Builder addAvItems(AvItem.Builder builderForValue) {
+        public Builder addAvItems(AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchSeriesCard) this.instance).addAvItems((AvItem) builderForValue.build());
             return this;
         }
 
-        public Builder addAvItems(int index, AvItem.Builder builderForValue) {
+        public Builder addAvItems(int index, AvItem.AvItemBuilder builderForValue) {
             copyOnWrite();
             ((SearchSeriesCard) this.instance).addAvItems(index, (AvItem) builderForValue.build());
             return this;

@@ -574,7 +574,7 @@ public final class SearchSportCard extends
       return this;
     }
     public Builder setExtraLink(
-        int index, ExtraLink.Builder builderForValue) {
+        int index, ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
       instance.setExtraLink(index,
           builderForValue.build());
@@ -592,13 +592,13 @@ public final class SearchSportCard extends
       return this;
     }
     public Builder addExtraLink(
-        ExtraLink.Builder builderForValue) {
+        ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
       instance.addExtraLink(builderForValue.build());
       return this;
     }
     public Builder addExtraLink(
-        int index, ExtraLink.Builder builderForValue) {
+        int index, ExtraLink.ExtraLinkBuilder builderForValue) {
       copyOnWrite();
       instance.addExtraLink(index,
           builderForValue.build());
@@ -641,7 +641,7 @@ public final class SearchSportCard extends
       return this;
     }
     public Builder setItems(
-        int index, MatchInfoObj.Builder builderForValue) {
+        int index, MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
       instance.setItems(index,
           builderForValue.build());
@@ -659,13 +659,13 @@ public final class SearchSportCard extends
       return this;
     }
     public Builder addItems(
-        MatchInfoObj.Builder builderForValue) {
+        MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
       instance.addItems(builderForValue.build());
       return this;
     }
     public Builder addItems(
-        int index, MatchInfoObj.Builder builderForValue) {
+        int index, MatchInfoObj.MatchInfoObjBuilder builderForValue) {
       copyOnWrite();
       instance.addItems(index,
           builderForValue.build());

@@ -5,10 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -33,20 +32,20 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
     private static volatile Parser<SearchSubjectCard> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int TOPIC_TYPE_FIELD_NUMBER = 8;
-    private Internal$ProtobufList<ReasonStyle> badges_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ReasonStyle> badges_ = GeneratedMessageLite.emptyProtobufList();
     private CardLayout cardLayout_;
     private String cover_ = "";
     private String desc_ = "";
     private Feedback feedback_;
     private String hotText_ = "";
     private long id_;
-    private Internal$ProtobufList<TopicItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<TopicItem> items_ = GeneratedMessageLite.emptyProtobufList();
     private String moreText_ = "";
     private String moreUrl_ = "";
     private String title_ = "";
     private String topicType_ = "";
 
-    public static final class Builder extends GeneratedMessageLite$Builder<SearchSubjectCard, Builder> implements SearchTopicCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchSubjectCard, Builder> implements SearchTopicCardOrBuilder {
         private Builder() {
             super(SearchSubjectCard.DEFAULT_INSTANCE);
         }
@@ -239,7 +238,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
             return this;
         }
 
-        public Builder setFeedback(Feedback.Builder builderForValue) {
+        public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
             ((SearchSubjectCard) this.instance).setFeedback((Feedback) builderForValue.build());
             return this;
@@ -502,7 +501,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
     }
 
     private void ensureBadgesIsMutable() {
-        Internal$ProtobufList<ReasonStyle> tmp = this.badges_;
+        Internal.ProtobufList<ReasonStyle> tmp = this.badges_;
         if (!tmp.isModifiable()) {
             this.badges_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -564,7 +563,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList<TopicItem> tmp = this.items_;
+        Internal.ProtobufList<TopicItem> tmp = this.items_;
         if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -654,7 +653,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.Builder) Feedback.newBuilder(this.feedback_)).mergeFrom(value).buildPartial();
+            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_)).mergeFrom(value).buildPartial();
         }
     }
 
@@ -907,7 +906,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchSubjectCard();
@@ -924,7 +923,7 @@ public final class SearchSubjectCard extends GeneratedMessageLite<SearchSubjectC
                     synchronized (SearchSubjectCard.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

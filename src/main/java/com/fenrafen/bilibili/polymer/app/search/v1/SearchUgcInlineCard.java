@@ -323,7 +323,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
             return this;
         }
 
-        public Builder setFeedback(Feedback.Builder builderForValue) {
+        public Builder setFeedback(Feedback.FeedbackBuilder builderForValue) {
             copyOnWrite();
             ((SearchUgcInlineCard) this.instance).setFeedback((Feedback) builderForValue.build());
             return this;
@@ -665,7 +665,7 @@ public final class SearchUgcInlineCard extends GeneratedMessageLite<SearchUgcInl
         if (feedback == null || feedback == Feedback.getDefaultInstance()) {
             this.feedback_ = value;
         } else {
-            this.feedback_ = (Feedback) ((Feedback.Builder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = (Feedback) ((Feedback.FeedbackBuilder) Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -907,7 +907,7 @@ public final class SearchUpperCard extends GeneratedMessageLite<SearchUpperCard,
             return this;
         }
 
-        public Builder setAvItems(int i, AvItem.Builder builder) {
+        public Builder setAvItems(int i, AvItem.AvItemBuilder builder) {
             copyOnWrite();
             ((SearchUpperCard) this.instance).setAvItems(i, (AvItem) builder.build());
             return this;
@@ -925,13 +925,13 @@ public final class SearchUpperCard extends GeneratedMessageLite<SearchUpperCard,
             return this;
         }
 
-        public Builder addAvItems(AvItem.Builder builder) {
+        public Builder addAvItems(AvItem.AvItemBuilder builder) {
             copyOnWrite();
             ((SearchUpperCard) this.instance).addAvItems((AvItem) builder.build());
             return this;
         }
 
-        public Builder addAvItems(int i, AvItem.Builder builder) {
+        public Builder addAvItems(int i, AvItem.AvItemBuilder builder) {
             copyOnWrite();
             ((SearchUpperCard) this.instance).addAvItems(i, (AvItem) builder.build());
             return this;
@@ -1039,7 +1039,7 @@ public final class SearchUpperCard extends GeneratedMessageLite<SearchUpperCard,
             return this;
         }
 
-        public Builder setVip(VipInfo.Builder builder) {
+        public Builder setVip(VipInfo.VipInfoBuilder builder) {
             copyOnWrite();
             ((SearchUpperCard) this.instance).setVip((VipInfo) builder.build());
             return this;

@@ -901,7 +901,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
       if (value != null) {
          Feedback current = this.feedback_;
          if (current != null && current != Feedback.getDefaultInstance()) {
-            this.feedback_ = (Feedback)((Feedback.Builder)Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
+            this.feedback_ = (Feedback)((Feedback.FeedbackBuilder)Feedback.newBuilder(this.feedback_).mergeFrom(value)).buildPartial();
          } else {
             this.feedback_ = value;
          }
@@ -1404,7 +1404,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
          return this;
       }
 
-      public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+      public Builder addThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
          ((SearchVideoCard)this.instance).addThreePoint(index, (ThreePoint)builderForValue.build());
          return this;
@@ -1416,7 +1416,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
          return this;
       }
 
-      public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+      public Builder addThreePoint(com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
          ((SearchVideoCard)this.instance).addThreePoint((ThreePoint)builderForValue.build());
          return this;
@@ -2056,7 +2056,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
          return this;
       }
 
-      public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.Builder builderForValue) {
+      public Builder setFeedback(com.fenrafen.bilibili.polymer.app.search.v1.Feedback.FeedbackBuilder builderForValue) {
          this.copyOnWrite();
          ((SearchVideoCard)this.instance).setFeedback((Feedback)builderForValue.build());
          return this;
@@ -2188,7 +2188,7 @@ public final class SearchVideoCard extends GeneratedMessageLite<SearchVideoCard,
          return this;
       }
 
-      public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.Builder builderForValue) {
+      public Builder setThreePoint(int index, com.fenrafen.bilibili.polymer.app.search.v1.ThreePoint.ThreePointBuilder builderForValue) {
          this.copyOnWrite();
          ((SearchVideoCard)this.instance).setThreePoint(index, (ThreePoint)builderForValue.build());
          return this;

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -705,7 +704,7 @@ public final class TimeLine extends
      * <code>repeated VideoTextItem items = 9;</code>
      */
     public Builder setItems(
-        int index, VideoTextItem.Builder builderForValue) {
+        int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
       copyOnWrite();
       instance.setItems(index,
           builderForValue.build());
@@ -732,7 +731,7 @@ public final class TimeLine extends
      * <code>repeated VideoTextItem items = 9;</code>
      */
     public Builder addItems(
-        VideoTextItem.Builder builderForValue) {
+        VideoTextItem.VideoTextItemBuilder builderForValue) {
       copyOnWrite();
       instance.addItems(builderForValue.build());
       return this;
@@ -741,7 +740,7 @@ public final class TimeLine extends
      * <code>repeated VideoTextItem items = 9;</code>
      */
     public Builder addItems(
-        int index, VideoTextItem.Builder builderForValue) {
+        int index, VideoTextItem.VideoTextItemBuilder builderForValue) {
       copyOnWrite();
       instance.addItems(index,
           builderForValue.build());
@@ -813,7 +812,7 @@ public final class TimeLine extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TimeLine>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<TimeLine>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -670,7 +670,7 @@ public final class UPRecommendItem extends GeneratedMessageLite<UPRecommendItem,
             return this;
         }
 
-        public Builder setThreePoint(int index, ThreePoint.Builder builderForValue) {
+        public Builder setThreePoint(int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((UPRecommendItem) this.instance).setThreePoint(index, builderForValue.build());
             return this;
@@ -688,13 +688,13 @@ public final class UPRecommendItem extends GeneratedMessageLite<UPRecommendItem,
             return this;
         }
 
-        public Builder addThreePoint(ThreePoint.Builder builderForValue) {
+        public Builder addThreePoint(ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((UPRecommendItem) this.instance).addThreePoint(builderForValue.build());
             return this;
         }
 
-        public Builder addThreePoint(int index, ThreePoint.Builder builderForValue) {
+        public Builder addThreePoint(int index, ThreePoint.ThreePointBuilder builderForValue) {
             copyOnWrite();
             ((UPRecommendItem) this.instance).addThreePoint(index, builderForValue.build());
             return this;

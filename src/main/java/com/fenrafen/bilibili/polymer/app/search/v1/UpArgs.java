@@ -39,11 +39,11 @@ public final class UpArgs extends GeneratedMessageLite<UpArgs, UpArgs.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpArgs upArgs) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(upArgs);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(upArgs);
     }
 
     public static UpArgs parseDelimitedFrom(InputStream inputStream) throws IOException {

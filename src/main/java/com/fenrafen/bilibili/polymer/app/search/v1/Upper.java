@@ -40,11 +40,11 @@ public final class Upper extends GeneratedMessageLite<Upper, Upper.Builder> impl
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Upper upper) {
-        return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(upper);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(upper);
     }
 
     public static Upper parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -658,7 +658,7 @@ public final class VipInfo extends
          * <code>.bilibili.polymer.app.search.v1.VipLabel label = 6;</code>
          */
         public VipInfoBuilder setLabel(
-                VipLabel.VipLabelBuilder builderForValue) {
+                VipLabel.Builder builderForValue) {
             copyOnWrite();
             instance.setLabel(builderForValue.build());
             return this;

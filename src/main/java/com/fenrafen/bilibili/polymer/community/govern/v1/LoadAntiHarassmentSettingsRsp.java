@@ -209,7 +209,7 @@ public final class LoadAntiHarassmentSettingsRsp extends GeneratedMessageLite<Lo
             return this;
         }
 
-        public Builder setAntiHarassmentSetting(AntiHarassmentSetting.Builder antiHarassmentSettingBuilder) {
+        public Builder setAntiHarassmentSetting(AntiHarassmentSetting.AntiHarassmentSettingBuilder antiHarassmentSettingBuilder) {
             copyOnWrite();
             ((LoadAntiHarassmentSettingsRsp) this.instance).setAntiHarassmentSetting(antiHarassmentSettingBuilder.build());
             return this;

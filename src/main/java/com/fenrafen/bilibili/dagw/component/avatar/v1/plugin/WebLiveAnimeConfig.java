@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WebLiveAnimeConfig extends GeneratedMessageLite<WebLiveAnimeConfig, Builder> implements WebLiveAnimeConfigOrBuilder {
+public final class WebLiveAnimeConfig extends GeneratedMessageLite<WebLiveAnimeConfig, WebLiveAnimeConfig.Builder> implements WebLiveAnimeConfigOrBuilder {
     public static final int CIRCLE_GAP_WIDTH_FIELD_NUMBER = 1;
     private static final WebLiveAnimeConfig DEFAULT_INSTANCE;
     public static final int LIVE_LABEL_BORDER_WIDTH_FIELD_NUMBER = 6;
