@@ -866,7 +866,7 @@ public final class AndroidGamePageRes extends
       return this;
     }
     public Builder setModule13(
-            Module13.Builder builderForValue) {
+            Module13.AppPackageInfoBuilder builderForValue) {
       copyOnWrite();
       instance.setModule13(builderForValue.build());
       return this;

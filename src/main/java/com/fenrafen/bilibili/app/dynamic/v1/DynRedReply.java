@@ -268,11 +268,11 @@ extends GeneratedMessageLite
     }
     ;
     public static Builder newBuilder () {
-        return (Builder) ( (GeneratedMessageLite ) DEFAULT_INSTANCE ).createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     ;
     public static Builder newBuilder (DynRedReply reply) {
-        return (Builder) ( (GeneratedMessageLite ) DEFAULT_INSTANCE ).createBuilder( reply );
+        return (Builder) DEFAULT_INSTANCE.createBuilder( reply );
     }
     ;
     public static final class Builder

@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DynVideoPersonalReq extends GeneratedMessageLite<com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReq, com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReq.Builder> implements com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReqOrBuilder {
   public DynVideoPersonalReq() {
     offset_ = "";

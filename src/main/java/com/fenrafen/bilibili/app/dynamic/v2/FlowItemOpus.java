@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.fenrafen.bilibili.app.dynamic.common.ItemWHRatio;
 
 /**

@@ -668,7 +668,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 16 || this.moduleItem_ == MdlDynUGCSeason.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynUGCSeason.Builder) MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynUGCSeason.MdlDynUGCSeasonB) MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 16;
     }
@@ -776,7 +776,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 19 || this.moduleItem_ == MdlDynTopicSet.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynTopicSet.Builder) MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynTopicSet.TopicSetBuilder) MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 19;
     }
@@ -1422,7 +1422,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynUgcSeason(MdlDynUGCSeason.Builder builderForValue) {
+        public Builder setDynUgcSeason(MdlDynUGCSeason.MdlDynUGCSeasonB builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynUgcSeason((MdlDynUGCSeason) builderForValue.build());
             return this;
@@ -1524,7 +1524,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynTopicSet(MdlDynTopicSet.Builder builderForValue) {
+        public Builder setDynTopicSet(MdlDynTopicSet.TopicSetBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynTopicSet((MdlDynTopicSet) builderForValue.build());
             return this;

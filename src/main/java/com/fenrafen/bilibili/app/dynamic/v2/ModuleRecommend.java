@@ -2,7 +2,6 @@ package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
-import com.google.protobuf.Any.Builder;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

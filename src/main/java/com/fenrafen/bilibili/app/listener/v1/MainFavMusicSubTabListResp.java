@@ -119,7 +119,7 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
             return this;
         }
 
-        public Builder setDefaultTabRes(MainFavMusicMenuListResp.Builder builderForValue) {
+        public Builder setDefaultTabRes(MainFavMusicMenuListResp.ResponseBuilder builderForValue) {
             copyOnWrite();
             ((MainFavMusicSubTabListResp) this.instance).setDefaultTabRes((MainFavMusicMenuListResp) builderForValue.build());
             return this;
@@ -327,7 +327,7 @@ public final class MainFavMusicSubTabListResp extends GeneratedMessageLite<MainF
         if (mainFavMusicMenuListResp == null || mainFavMusicMenuListResp == MainFavMusicMenuListResp.getDefaultInstance()) {
             this.defaultTabRes_ = value;
         } else {
-            this.defaultTabRes_ = (MainFavMusicMenuListResp) ((MainFavMusicMenuListResp.Builder) MainFavMusicMenuListResp.newBuilder(this.defaultTabRes_).mergeFrom(value)).buildPartial();
+            this.defaultTabRes_ = (MainFavMusicMenuListResp) ((MainFavMusicMenuListResp.ResponseBuilder) MainFavMusicMenuListResp.newBuilder(this.defaultTabRes_).mergeFrom(value)).buildPartial();
         }
     }
 

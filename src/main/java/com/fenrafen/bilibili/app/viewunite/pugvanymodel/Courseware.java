@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.app.viewunite.pugvanymodel;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class Courseware extends
         GeneratedMessageLite<Courseware, Courseware.CoursewareBuilder> implements
         AttachmentOrBuilder {

@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class VipLabel extends GeneratedMessageLite<VipLabel, VipLabel.Builder> implements VipLabelOrBuilder {
   public static final int PATH_FIELD_NUMBER = 1;
   private java.lang.String path_ = "";
