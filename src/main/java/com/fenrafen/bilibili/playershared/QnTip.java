@@ -1,10 +1,11 @@
 package com.fenrafen.bilibili.playershared;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.fenrafen.bilibili.im.customer.interfaces.MsgOrBuilder;
 
 public final class QnTip extends
         GeneratedMessageLite<QnTip, QnTip.Builder> implements
-        QnTipOrBuilder {
+        MsgOrBuilder {
 
     public static final int MSG_FIELD_NUMBER = 1;
     private String msg_ = "";
@@ -159,7 +160,7 @@ public final class QnTip extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     QnTip, Builder> implements
-            QnTipOrBuilder {
+            MsgOrBuilder {
         // Construct using com.fenrafen.bilibili.playershared.QnTip.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class AdAutoPlayVideoDto extends
     GeneratedMessageLite<AdAutoPlayVideoDto, AdAutoPlayVideoDto.Builder> implements
-    AdAutoPlayVideoDtoOrBuilder {
+    AdVideoInfoOrBuilder {
   public AdAutoPlayVideoDto() {
     from_ = "";
     url_ = "";
@@ -1609,7 +1609,7 @@ public final class AdAutoPlayVideoDto extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         AdAutoPlayVideoDto, Builder> implements
-      AdAutoPlayVideoDtoOrBuilder {
+      AdVideoInfoOrBuilder {
     // Construct using com.fenrafen.bilibili.ad.v1.AdAutoPlayVideoDto.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

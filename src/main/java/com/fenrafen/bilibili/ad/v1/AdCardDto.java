@@ -413,7 +413,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
         return this.qualityInfos_;
     }
 
-    public List<? extends QualityInfoOrBuilder> getQualityInfosOrBuilderList() {
+    public List<? extends AdBadgeOrBuilder> getQualityInfosOrBuilderList() {
         return this.qualityInfos_;
     }
 
@@ -427,7 +427,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
         return this.qualityInfos_.get(i);
     }
 
-    public QualityInfoOrBuilder getQualityInfosOrBuilder(int i) {
+    public AdBadgeOrBuilder getQualityInfosOrBuilder(int i) {
         return this.qualityInfos_.get(i);
     }
 

@@ -556,7 +556,7 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
         return this.downloadWhitelist_;
     }
 
-    public List<? extends AppPackageDtoOrBuilder> getDownloadWhitelistOrBuilderList() {
+    public List<? extends AdAppInfoOrBuilder> getDownloadWhitelistOrBuilderList() {
         return this.downloadWhitelist_;
     }
 
@@ -570,7 +570,7 @@ public final class AdContentExtraDto extends GeneratedMessageLite<AdContentExtra
         return this.downloadWhitelist_.get(index);
     }
 
-    public AppPackageDtoOrBuilder getDownloadWhitelistOrBuilder(int index) {
+    public AdAppInfoOrBuilder getDownloadWhitelistOrBuilder(int index) {
         return this.downloadWhitelist_.get(index);
     }
 

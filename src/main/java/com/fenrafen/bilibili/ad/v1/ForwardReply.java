@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 public final class ForwardReply extends
         com.google.protobuf.GeneratedMessageLite<
                 ForwardReply, ForwardReply.Builder> implements
-        ForwardReplyOrBuilder {
+        AdReplyOrBuilder {
     public ForwardReply() {
         message_ = "";
         highlightText_ = "";
@@ -615,7 +615,7 @@ public final class ForwardReply extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ForwardReply, Builder> implements
-            ForwardReplyOrBuilder {
+            AdReplyOrBuilder {
         // Construct using com.fenrafen.bilibili.ad.v1.ForwardReply.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

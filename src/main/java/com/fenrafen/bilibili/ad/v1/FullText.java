@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FullText extends GeneratedMessageLite<FullText, FullText.Builder> implements FullTextOrBuilder {
+public final class FullText extends GeneratedMessageLite<FullText, FullText.Builder> implements AdLabelOrBuilder {
     private static final FullText DEFAULT_INSTANCE;
     public static final int ICON_FIELD_NUMBER = 1;
     public static final int ICON_FOR_NIGHT_FIELD_NUMBER = 2;
@@ -38,7 +38,7 @@ public final class FullText extends GeneratedMessageLite<FullText, FullText.Buil
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FullText, Builder> implements FullTextOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FullText, Builder> implements AdLabelOrBuilder {
         private Builder() {
             super(FullText.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GameRank extends GeneratedMessageLite<GameRank, GameRank.GameRankBuilder> implements GameRankOrBuilder {
+public final class GameRank extends GeneratedMessageLite<GameRank, GameRank.GameRankBuilder> implements RankStyleOrBuilder {
     public static final int BKG_DAY_COLOR_FIELD_NUMBER = 4;
     public static final int BKG_NIGHT_COLOR_FIELD_NUMBER = 3;
     private static final GameRank DEFAULT_INSTANCE;
@@ -338,7 +338,7 @@ public final class GameRank extends GeneratedMessageLite<GameRank, GameRank.Game
         this.rankLink_ = byteString.toStringUtf8();
     }
 
-    public static final class GameRankBuilder extends GeneratedMessageLite.Builder<GameRank, GameRankBuilder> implements GameRankOrBuilder {
+    public static final class GameRankBuilder extends GeneratedMessageLite.Builder<GameRank, GameRankBuilder> implements RankStyleOrBuilder {
         private GameRankBuilder() {
             super(GameRank.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotClickableArea extends GeneratedMessageLite<NotClickableArea, NotClickableArea.Builder> implements NotClickableAreaOrBuilder {
+public final class NotClickableArea extends GeneratedMessageLite<NotClickableArea, NotClickableArea.Builder> implements Point3DOrBuilder {
     private static final NotClickableArea DEFAULT_INSTANCE;
     private static volatile Parser<NotClickableArea> PARSER = null;
     public static final int X_FIELD_NUMBER = 1;
@@ -119,7 +119,7 @@ public final class NotClickableArea extends GeneratedMessageLite<NotClickableAre
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NotClickableArea, Builder> implements NotClickableAreaOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotClickableArea, Builder> implements Point3DOrBuilder {
         private Builder() {
             super(NotClickableArea.DEFAULT_INSTANCE);
         }

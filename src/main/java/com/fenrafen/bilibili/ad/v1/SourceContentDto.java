@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SourceContentDto extends GeneratedMessageLite<SourceContentDto, SourceContentDto.Builder> implements SourceContentDtoOrBuilder {
+public final class SourceContentDto extends GeneratedMessageLite<SourceContentDto, SourceContentDto.Builder> implements AdRequestInfoOrBuilder {
 
     public static final int AD_CONTENT_FIELD_NUMBER = 9;
     public static final int CARD_INDEX_FIELD_NUMBER = 7;
@@ -239,7 +239,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
         this.adContent_ = null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SourceContentDto, Builder> implements SourceContentDtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SourceContentDto, Builder> implements AdRequestInfoOrBuilder {
         private Builder() {
             super(SourceContentDto.DEFAULT_INSTANCE);
         }

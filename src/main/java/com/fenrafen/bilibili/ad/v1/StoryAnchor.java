@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  */
 public final class StoryAnchor extends
         GeneratedMessageLite<StoryAnchor, StoryAnchor.Builder> implements
-        StoryAnchorOrBuilder {
+        StoryCartOrBuilder {
   public StoryAnchor() {
     desc_ = "";
   }
@@ -304,7 +304,7 @@ public final class StoryAnchor extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         StoryAnchor, Builder> implements
-      StoryAnchorOrBuilder {
+      StoryCartOrBuilder {
     // Construct using com.fenrafen.bilibili.ad.v1.StoryAnchor.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  */
 public final class StoryCartIcon extends
         GeneratedMessageLite<StoryCartIcon, StoryCartIcon.Builder> implements
-        StoryCartIconOrBuilder {
+        IconInfoOrBuilder {
   public StoryCartIcon() {
     iconUrl_ = "";
     iconText_ = "";
@@ -282,7 +282,7 @@ public final class StoryCartIcon extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         StoryCartIcon, Builder> implements
-      StoryCartIconOrBuilder {
+      IconInfoOrBuilder {
     // Construct using com.fenrafen.bilibili.ad.v1.StoryCartIcon.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -333,7 +333,7 @@ public  final class Tab2ExtraDto extends
     /**
      * <code>repeated .bilibili.ad.v1.AppPackageDto download_whitelist = 9 [json_name = "downloadWhitelist"];</code>
      */
-    public List<? extends AppPackageDtoOrBuilder>
+    public List<? extends AdAppInfoOrBuilder>
     getDownloadWhitelistOrBuilderList() {
         return downloadWhitelist_;
     }
@@ -354,7 +354,7 @@ public  final class Tab2ExtraDto extends
     /**
      * <code>repeated .bilibili.ad.v1.AppPackageDto download_whitelist = 9 [json_name = "downloadWhitelist"];</code>
      */
-    public AppPackageDtoOrBuilder getDownloadWhitelistOrBuilder(
+    public AdAppInfoOrBuilder getDownloadWhitelistOrBuilder(
             int index) {
         return downloadWhitelist_.get(index);
     }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, HeartbeatResp.Builder> implements InteractTemplate {
+public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, HeartbeatResp.Builder> implements HeartbeatRespOrBuilder {
     private static final HeartbeatResp DEFAULT_INSTANCE;
     public static final int OP_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser<HeartbeatResp> PARSER = null;
@@ -30,7 +30,7 @@ public final class HeartbeatResp extends GeneratedMessageLite<HeartbeatResp, Hea
     private String targetHostname_ = "";
     private String targetIp_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeartbeatResp, Builder> implements InteractTemplate {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeartbeatResp, Builder> implements HeartbeatRespOrBuilder {
         private Builder() {
             super(HeartbeatResp.DEFAULT_INSTANCE);
         }

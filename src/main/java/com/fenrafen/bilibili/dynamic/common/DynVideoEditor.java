@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, Builder> implements Test2MossMethods {
+public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, Builder> implements DynVideoEditorOrBuilder {
     public static final int AUDIO_RECORD_FIELD_NUMBER = 28;
     public static final int BACKGROUNDS_FIELD_NUMBER = 17;
     public static final int BCUT_FEATURES_FIELD_NUMBER = 27;
@@ -1110,7 +1110,7 @@ public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DynVideoEditor, Builder> implements Test2MossMethods {
+    public static final class Builder extends GeneratedMessageLite.Builder<DynVideoEditor, Builder> implements DynVideoEditorOrBuilder {
         private Builder() {
             super(DynVideoEditor.DEFAULT_INSTANCE);
         }

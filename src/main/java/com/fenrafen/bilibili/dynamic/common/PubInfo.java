@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PubInfo extends GeneratedMessageLite<PubInfo, PubInfo.Builder> implements PubInfoAccessor {
+public final class PubInfo extends GeneratedMessageLite<PubInfo, PubInfo.Builder> implements PubInfoOrBuilder {
     private static final PubInfo DEFAULT_INSTANCE;
     public static final int LAST_MTIME_FIELD_NUMBER = 3;
     private static volatile Parser<PubInfo> PARSER = null;
@@ -179,7 +179,7 @@ public final class PubInfo extends GeneratedMessageLite<PubInfo, PubInfo.Builder
         GeneratedMessageLite.registerDefaultInstance(PubInfo.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PubInfo, Builder> implements PubInfoAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<PubInfo, Builder> implements PubInfoOrBuilder {
         private Builder() {
             super(PubInfo.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PublishSetting extends GeneratedMessageLite<PublishSetting, PublishSetting.Builder> implements PublishSettingAccessor {
+public final class PublishSetting extends GeneratedMessageLite<PublishSetting, PublishSetting.Builder> implements PublishSettingOrBuilder {
     private static final PublishSetting DEFAULT_INSTANCE;
     public static final int MAX_AT_COUNT_FIELD_NUMBER = 4;
     public static final int MAX_DRAFT_COUNT_FIELD_NUMBER = 5;
@@ -209,7 +209,7 @@ public final class PublishSetting extends GeneratedMessageLite<PublishSetting, P
         GeneratedMessageLite.registerDefaultInstance(PublishSetting.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PublishSetting, Builder> implements PublishSettingAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<PublishSetting, Builder> implements PublishSettingOrBuilder {
         private Builder() {
             super(PublishSetting.DEFAULT_INSTANCE);
         }

@@ -8,11 +8,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.fenrafen.bilibili.app.interfaces.v1.IconTextOrBuilder;
 
 public final class ShareReserveLottery extends
         GeneratedMessageLite<
                 ShareReserveLottery, ShareReserveLottery.Builder> implements
-        ShareReserveLotteryOrBuilder {
+        IconTextOrBuilder {
     private ShareReserveLottery() {
         icon_ = "";
         text_ = "";
@@ -195,7 +196,7 @@ public final class ShareReserveLottery extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ShareReserveLottery, Builder> implements
-            ShareReserveLotteryOrBuilder {
+            IconTextOrBuilder {
         // Construct using com.fenrafen.bilibili.dynamic.common.ShareReserveLottery.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class AtSearchReq extends
     GeneratedMessageLite<AtSearchReq, AtSearchReq.Builder> implements
-    AtSearchReqOrBuilder {
+    SearchKeywordOrBuilder {
   public AtSearchReq() {
     keyword_ = "";
   }
@@ -175,7 +175,7 @@ public final class AtSearchReq extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         com.fenrafen.bilibili.relation.interfaces.AtSearchReq, Builder> implements
-      com.fenrafen.bilibili.relation.interfaces.AtSearchReqOrBuilder {
+      com.fenrafen.bilibili.relation.interfaces.SearchKeywordOrBuilder {
     // Construct using com.fenrafen.bilibili.relation.interfaces.AtSearchReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

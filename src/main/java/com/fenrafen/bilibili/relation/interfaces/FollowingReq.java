@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class FollowingReq extends
     GeneratedMessageLite<FollowingReq, FollowingReq.Builder> implements
-    FollowingReqOrBuilder {
+    ModifyActionOrBuilder {
   public FollowingReq() {
     spmid_ = "";
     extendContent_ = "";
@@ -333,7 +333,7 @@ public final class FollowingReq extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         com.fenrafen.bilibili.relation.interfaces.FollowingReq, Builder> implements
-      com.fenrafen.bilibili.relation.interfaces.FollowingReqOrBuilder {
+      com.fenrafen.bilibili.relation.interfaces.ModifyActionOrBuilder {
     // Construct using com.fenrafen.bilibili.relation.interfaces.FollowingReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Task extends
-        GeneratedMessageLite<Task, Task.TaskBuilder> implements ModManagerMossMethods {
+        GeneratedMessageLite<Task, Task.TaskBuilder> implements TaskOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 2;
     public static final int CACHE_FIELD_NUMBER = 3;
     private static final Task DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class Task extends
     private String name_;
 
     public static final class TaskBuilder extends
-            Builder<Task, TaskBuilder> implements ModManagerMossMethods {
+            Builder<Task, TaskBuilder> implements TaskOrBuilder {
         private TaskBuilder() {
             super(Task.DEFAULT_INSTANCE);
         }

@@ -10,6 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.archive.v1.DimensionOrBuilder;
 
 public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.Builder> implements DimensionOrBuilder {
     private static final Dimension DEFAULT_INSTANCE;

@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.api.probe.v1.ProbeNameOrBuilder;
 
-public final class DynMixUpListSearchReq extends GeneratedMessageLite<DynMixUpListSearchReq, DynMixUpListSearchReq.DynMixUpListSearchReqBuilder> implements DynMixUpListSearchReqOrBuilder {
+public final class DynMixUpListSearchReq extends GeneratedMessageLite<DynMixUpListSearchReq, DynMixUpListSearchReq.DynMixUpListSearchReqBuilder> implements ProbeNameOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
 
     private static final DynMixUpListSearchReq DEFAULT_INSTANCE;
@@ -98,7 +99,7 @@ public final class DynMixUpListSearchReq extends GeneratedMessageLite<DynMixUpLi
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public static final class DynMixUpListSearchReqBuilder extends GeneratedMessageLite.Builder<DynMixUpListSearchReq, DynMixUpListSearchReqBuilder> implements DynMixUpListSearchReqOrBuilder {
+    public static final class DynMixUpListSearchReqBuilder extends GeneratedMessageLite.Builder<DynMixUpListSearchReq, DynMixUpListSearchReqBuilder> implements ProbeNameOrBuilder {
         private DynMixUpListSearchReqBuilder() {
             super(DynMixUpListSearchReq.DEFAULT_INSTANCE);
         }

@@ -10,10 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.dynamic.v2.IndexCardOrBuilder;
 
 public final class NewEP extends
         GeneratedMessageLite<NewEP, NewEP.NewEpBuilder> implements
-        NewEPOrBuilder {
+        IndexCardOrBuilder {
   public NewEP() {
     indexShow_ = "";
     cover_ = "";
@@ -239,7 +240,7 @@ public final class NewEP extends
   public static final class NewEpBuilder extends
       GeneratedMessageLite.Builder<
                 NewEP, NewEpBuilder> implements
-      NewEPOrBuilder {
+      IndexCardOrBuilder {
     // Construct using com.fenrafen.bilibili.app.dynamic.v1.NewEP.newBuilder()
     private NewEpBuilder() {
       super(DEFAULT_INSTANCE);

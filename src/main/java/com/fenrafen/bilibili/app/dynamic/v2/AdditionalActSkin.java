@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActSkin, AdditionalActSkin.Builder> implements AdditionalActSkinOrBuilder {
+public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActSkin, AdditionalActSkin.Builder> implements SvgaAnimationOrBuilder {
     private static final AdditionalActSkin DEFAULT_INSTANCE;
     public static final int LAST_IMAGE_FIELD_NUMBER = 2;
     private static volatile Parser<AdditionalActSkin> PARSER = null;
@@ -152,7 +152,7 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AdditionalActSkin, Builder> implements AdditionalActSkinOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AdditionalActSkin, Builder> implements SvgaAnimationOrBuilder {
         private Builder() {
             super(AdditionalActSkin.DEFAULT_INSTANCE);
         }

@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.account.fission.v1.FissionMessageOrBuilder;
 
-public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedbackReply, CampusFeedbackReply.Builder> implements CampusFeedbackReplyOrBuilder {
+public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedbackReply, CampusFeedbackReply.Builder> implements FissionMessageOrBuilder {
     private static final CampusFeedbackReply DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser<CampusFeedbackReply> PARSER;
@@ -96,7 +97,7 @@ public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedba
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CampusFeedbackReply, Builder> implements CampusFeedbackReplyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CampusFeedbackReply, Builder> implements FissionMessageOrBuilder {
         private Builder() {
             super(CampusFeedbackReply.DEFAULT_INSTANCE);
         }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class CampusLabel extends GeneratedMessageLite<CampusLabel,
     CampusLabel.Builder> implements
-    CampusLabelOrBuilder {
+    TextLinkOrBuilder {
   public CampusLabel() {
     text_ = "";
     url_ = "";
@@ -230,7 +230,7 @@ public final class CampusLabel extends GeneratedMessageLite<CampusLabel,
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CampusLabel, Builder> implements
-      CampusLabelOrBuilder {
+      TextLinkOrBuilder {
     // Construct using com.fenrafen.bilibili.app.dynamic.v2.CampusLabel.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

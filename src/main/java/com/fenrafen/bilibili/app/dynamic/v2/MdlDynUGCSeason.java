@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class MdlDynUGCSeason extends
         GeneratedMessageLite<MdlDynUGCSeason, MdlDynUGCSeason.MdlDynUGCSeasonB> implements
-        MdlDynUGCSeasonOrB {
+        MdlDynUGCSeasonOrBuilder {
 
     private static final MdlDynUGCSeason DEFAULT_INSTANCE;
     private static volatile Parser<MdlDynUGCSeason> PARSER;
@@ -575,7 +575,7 @@ public final class MdlDynUGCSeason extends
     }
 
     public static final class MdlDynUGCSeasonB extends GeneratedMessageLite.Builder<MdlDynUGCSeason, MdlDynUGCSeasonB> implements
-            MdlDynUGCSeasonOrB {
+            MdlDynUGCSeasonOrBuilder {
 
         private MdlDynUGCSeasonB() {
             super(MdlDynUGCSeason.DEFAULT_INSTANCE);

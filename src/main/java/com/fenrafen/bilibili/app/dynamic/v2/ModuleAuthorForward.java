@@ -384,7 +384,7 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
         return this.title_;
     }
 
-    public List<? extends ModuleAuthorForwardTitleOrBuilder> getTitleOrBuilderList() {
+    public List<? extends com.fenrafen.bilibili.community.service.dm.v1.TextLinkOrBuilder> getTitleOrBuilderList() {
         return this.title_;
     }
 
@@ -398,7 +398,7 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
         return this.title_.get(index);
     }
 
-    public ModuleAuthorForwardTitleOrBuilder getTitleOrBuilder(int index) {
+    public com.fenrafen.bilibili.community.service.dm.v1.TextLinkOrBuilder getTitleOrBuilder(int index) {
         return this.title_.get(index);
     }
 

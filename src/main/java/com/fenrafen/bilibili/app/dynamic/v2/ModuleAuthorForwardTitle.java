@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleAuthorForwardTitle, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder> implements ModuleAuthorForwardTitleOrBuilder {
+public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleAuthorForwardTitle, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder> implements com.fenrafen.bilibili.community.service.dm.v1.TextLinkOrBuilder {
     private static final ModuleAuthorForwardTitle DEFAULT_INSTANCE;
     private static volatile Parser<ModuleAuthorForwardTitle> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -173,7 +173,7 @@ public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleA
         GeneratedMessageLite.registerDefaultInstance(ModuleAuthorForwardTitle.class, moduleAuthorForwardTitle);
     }
 
-    public static final class ModuleAuthorForwardTitleBuilder extends GeneratedMessageLite.Builder<ModuleAuthorForwardTitle, ModuleAuthorForwardTitleBuilder> implements ModuleAuthorForwardTitleOrBuilder {
+    public static final class ModuleAuthorForwardTitleBuilder extends GeneratedMessageLite.Builder<ModuleAuthorForwardTitle, ModuleAuthorForwardTitleBuilder> implements com.fenrafen.bilibili.community.service.dm.v1.TextLinkOrBuilder {
         private ModuleAuthorForwardTitleBuilder() {
             super(ModuleAuthorForwardTitle.DEFAULT_INSTANCE);
         }

@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.interfaces.v1.IconTextOrBuilder;
 
-public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, ModuleItemNull.Builder> implements ModuleItemNullOrBuilder {
+public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, ModuleItemNull.Builder> implements IconTextOrBuilder {
     private static final ModuleItemNull DEFAULT_INSTANCE;
     public static final int ICON_FIELD_NUMBER = 1;
     private static volatile Parser<ModuleItemNull> PARSER = null;
@@ -124,7 +125,7 @@ public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, M
         return (Builder) ((GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder(moduleItemNull);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ModuleItemNull, Builder> implements ModuleItemNullOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModuleItemNull, Builder> implements IconTextOrBuilder {
         private Builder() {
             super(ModuleItemNull.DEFAULT_INSTANCE);
         }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, RepostListRsp.Builder> implements RepostListRspOrBuilder {
+public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, RepostListRsp.Builder> implements DynamicListOrBuilder {
   private static final RepostListRsp DEFAULT_INSTANCE;
   public static final int HAS_MORE_FIELD_NUMBER = 3;
   public static final int LIST_FIELD_NUMBER = 1;
@@ -263,7 +263,7 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
     this.totalCount_ = value;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<RepostListRsp, Builder> implements RepostListRspOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<RepostListRsp, Builder> implements DynamicListOrBuilder {
     private Builder() {
       super(RepostListRsp.DEFAULT_INSTANCE);
     }

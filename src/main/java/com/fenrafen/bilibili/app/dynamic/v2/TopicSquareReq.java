@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicSquareReq extends GeneratedMessageLite<TopicSquareReq, TopicSquareReq.Builder> implements TopicSquareReqOrBuilder {
+public final class TopicSquareReq extends GeneratedMessageLite<TopicSquareReq, TopicSquareReq.Builder> implements CampusRequestOrBuilder {
     public static final int CAMPUS_ID_FIELD_NUMBER = 1;
     private static final TopicSquareReq DEFAULT_INSTANCE;
     public static final int FROM_TYPE_FIELD_NUMBER = 2;
@@ -114,7 +114,7 @@ public final class TopicSquareReq extends GeneratedMessageLite<TopicSquareReq, T
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TopicSquareReq, Builder> implements TopicSquareReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopicSquareReq, Builder> implements CampusRequestOrBuilder {
         private Builder() {
             super(TopicSquareReq.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInfo.Builder> implements ModuleInfoOrBuilder {
+public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInfo.Builder> implements TitleMoreOrBuilder {
     private static final ModuleInfo DEFAULT_INSTANCE = new ModuleInfo();
     private static volatile Parser<ModuleInfo> PARSER = null;
     public static final int MORE_FIELD_NUMBER = 1;
@@ -179,7 +179,7 @@ public final class ModuleInfo extends GeneratedMessageLite<ModuleInfo, ModuleInf
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ModuleInfo, Builder> implements ModuleInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModuleInfo, Builder> implements TitleMoreOrBuilder {
         private Builder() {
             super(ModuleInfo.DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 public final class Badge extends GeneratedMessageLite<
     Badge, Badge.BadgeBuilder> implements
-    BadgeOrBuilder {
+    IconTextOrBuilder {
   public Badge() {
     text_ = "";
     icon_ = "";
@@ -169,7 +169,7 @@ public final class Badge extends GeneratedMessageLite<
   public static final class BadgeBuilder extends
       GeneratedMessageLite.Builder<
         Badge, BadgeBuilder> implements
-      BadgeOrBuilder {
+      IconTextOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.Badge.newBuilder()
     private BadgeBuilder() {
       super(DEFAULT_INSTANCE);

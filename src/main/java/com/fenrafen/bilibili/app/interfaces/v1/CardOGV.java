@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder> implements BubbleModuleUserOrBuilder {
+public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder> implements ViewProgressOrBuilder {
     public static final int BADGE_FIELD_NUMBER = 5;
     public static final int COVER_FIELD_NUMBER = 1;
     private static final CardOGV DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class CardOGV extends GeneratedMessageLite<CardOGV, CardOGV.Builder
     private String subtitle_ = "";
     private String badge_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardOGV, Builder> implements BubbleModuleUserOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardOGV, Builder> implements ViewProgressOrBuilder {
         private Builder() {
             super(CardOGV.DEFAULT_INSTANCE);
         }

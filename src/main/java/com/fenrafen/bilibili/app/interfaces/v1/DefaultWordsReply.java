@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class DefaultWordsReply extends GeneratedMessageLite<
         DefaultWordsReply, DefaultWordsReply.Builder> implements
-        DefaultWordsReplyOrBuilder {
+        ItemOptionsOrBuilder {
   public DefaultWordsReply() {
     trackid_ = "";
     param_ = "";
@@ -568,7 +568,7 @@ public final class DefaultWordsReply extends GeneratedMessageLite<
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DefaultWordsReply, Builder> implements
-      DefaultWordsReplyOrBuilder {
+      ItemOptionsOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.DefaultWordsReply.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

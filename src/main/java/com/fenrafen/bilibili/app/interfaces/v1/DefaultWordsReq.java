@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.app.interfaces.v1;
 public final class DefaultWordsReq extends
     com.google.protobuf.GeneratedMessageLite<
         DefaultWordsReq, DefaultWordsReq.Builder> implements
-    DefaultWordsReqOrBuilder {
+    HomeRequestOrBuilder {
   public DefaultWordsReq() {
     eventId_ = "";
     avid_ = "";
@@ -537,7 +537,7 @@ public final class DefaultWordsReq extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.fenrafen.bilibili.app.interfaces.v1.DefaultWordsReq, Builder> implements
-      com.fenrafen.bilibili.app.interfaces.v1.DefaultWordsReqOrBuilder {
+      com.fenrafen.bilibili.app.interfaces.v1.HomeRequestOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.DefaultWordsReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

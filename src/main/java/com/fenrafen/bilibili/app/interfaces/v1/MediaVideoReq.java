@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.app.interfaces.v1;
 public final class MediaVideoReq extends
     com.google.protobuf.GeneratedMessageLite<
         MediaVideoReq, MediaVideoReq.Builder> implements
-    MediaVideoReqOrBuilder {
+    FeedRequestOrBuilder {
   private MediaVideoReq() {
     offset_ = "";
   }
@@ -209,7 +209,7 @@ public final class MediaVideoReq extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.fenrafen.bilibili.app.interfaces.v1.MediaVideoReq, Builder> implements
-      com.fenrafen.bilibili.app.interfaces.v1.MediaVideoReqOrBuilder {
+      com.fenrafen.bilibili.app.interfaces.v1.FeedRequestOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.MediaVideoReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

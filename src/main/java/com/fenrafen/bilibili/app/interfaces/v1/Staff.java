@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> implements StaffOrBuilder {
+public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> implements TextOrBuilder {
   public Staff() {
     title_ = "";
     text_ = "";
@@ -141,7 +141,7 @@ public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> impl
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Staff, Builder> implements
-      StaffOrBuilder {
+      TextOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.Staff.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FavFolderDeleteResp extends GeneratedMessageLite<FavFolderDeleteResp, FavFolderDeleteResp.Builder> implements FavFolderDeleteRespOrBuilder {
+public final class FavFolderDeleteResp extends GeneratedMessageLite<FavFolderDeleteResp, FavFolderDeleteResp.Builder> implements ErrorMessageOrBuilder {
     private static final FavFolderDeleteResp DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser<FavFolderDeleteResp> PARSER;
     private String message_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavFolderDeleteResp, Builder> implements FavFolderDeleteRespOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavFolderDeleteResp, Builder> implements ErrorMessageOrBuilder {
         public Builder clearMessage() {
             copyOnWrite();
             ((FavFolderDeleteResp) this.instance).clearMessage();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchResp, FavItemBatchResp.Builder> implements FavItemBatchRespOrBuilder {
+public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchResp, FavItemBatchResp.Builder> implements ResultMessageOrBuilder {
     private static final FavItemBatchResp DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser<FavItemBatchResp> PARSER;
@@ -101,7 +101,7 @@ public final class FavItemBatchResp extends GeneratedMessageLite<FavItemBatchRes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FavItemBatchResp, Builder> implements FavItemBatchRespOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FavItemBatchResp, Builder> implements ResultMessageOrBuilder {
         private Builder() {
             super(FavItemBatchResp.DEFAULT_INSTANCE);
         }

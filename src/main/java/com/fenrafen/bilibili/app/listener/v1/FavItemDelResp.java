@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class FavItemDelResp extends
     GeneratedMessageLite<FavItemDelResp, FavItemDelResp.Builder> implements
-    FavItemDelRespOrBuilder {
+    ErrorMessageOrBuilder {
   public FavItemDelResp() {
     message_ = "";
   }
@@ -141,7 +141,7 @@ public final class FavItemDelResp extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         FavItemDelResp, Builder> implements
-      FavItemDelRespOrBuilder {
+      ErrorMessageOrBuilder {
     // Construct using com.fenrafen.bilibili.app.listener.v1.FavItemDelResp.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

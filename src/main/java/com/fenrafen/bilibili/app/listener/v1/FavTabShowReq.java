@@ -13,8 +13,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.click.v1.MidInfoOrBuilder;
 
-public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, FavTabShowReq.FavTabShowReqBuilder> implements FavTabShowReqOrBuilder {
+public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, FavTabShowReq.FavTabShowReqBuilder> implements MidInfoOrBuilder {
     private static final FavTabShowReq DEFAULT_INSTANCE;
     public static final int MID_FIELD_NUMBER = 1;
     private static volatile Parser<FavTabShowReq> PARSER = null;
@@ -120,7 +121,7 @@ public final class FavTabShowReq extends GeneratedMessageLite<FavTabShowReq, Fav
         return (FavTabShowReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class FavTabShowReqBuilder extends Builder<FavTabShowReq, FavTabShowReqBuilder> implements FavTabShowReqOrBuilder {
+    public static final class FavTabShowReqBuilder extends Builder<FavTabShowReq, FavTabShowReqBuilder> implements MidInfoOrBuilder {
         private FavTabShowReqBuilder() {
             super(FavTabShowReq.DEFAULT_INSTANCE);
         }

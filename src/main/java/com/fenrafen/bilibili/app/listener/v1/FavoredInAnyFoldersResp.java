@@ -318,7 +318,7 @@ public final class FavoredInAnyFoldersResp extends
         return folders_;
     }
 
-    public java.util.List<? extends FavFolderMetaOrBuilder> getFoldersOrBuilderList() {
+    public java.util.List<? extends FavFolderKeyOrBuilder> getFoldersOrBuilderList() {
         return folders_;
     }
 
@@ -332,7 +332,7 @@ public final class FavoredInAnyFoldersResp extends
         return folders_.get(index);
     }
 
-    public FavFolderMetaOrBuilder getFoldersOrBuilder(
+    public FavFolderKeyOrBuilder getFoldersOrBuilder(
             int index) {
         return folders_.get(index);
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo, MedialistUpInfo.Builder> implements TopicInfoOrBuilder {
+public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo, MedialistUpInfo.Builder> implements UpInfoOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 2;
     private static final MedialistUpInfo DEFAULT_INSTANCE;
     public static final int FANS_FIELD_NUMBER = 3;
@@ -23,7 +23,7 @@ public final class MedialistUpInfo extends GeneratedMessageLite<MedialistUpInfo,
     private long mid_;
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MedialistUpInfo, Builder> implements TopicInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MedialistUpInfo, Builder> implements UpInfoOrBuilder {
         private Builder() {
             super(MedialistUpInfo.DEFAULT_INSTANCE);
         }

@@ -24,7 +24,7 @@ import java.util.List;
 public final class PlayHistoryDelReq extends
         GeneratedMessageLite<PlayHistoryDelReq, PlayHistoryDelReq.Builder> implements
         // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq)
-        PlayHistoryDelReqOrBuilder {
+        PlayItemListOrBuilder {
     private PlayHistoryDelReq() {
         items_ = emptyProtobufList();
     }
@@ -284,7 +284,7 @@ public final class PlayHistoryDelReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<PlayHistoryDelReq, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq)
-            PlayHistoryDelReqOrBuilder {
+            PlayItemListOrBuilder {
         // Construct using com.fenrafen.bilibili.app.listener.v1.PlayHistoryDelReq.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

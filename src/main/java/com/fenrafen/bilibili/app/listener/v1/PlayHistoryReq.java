@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 public final class PlayHistoryReq extends
         GeneratedMessageLite<PlayHistoryReq, PlayHistoryReq.Builder> implements
         // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.listener.v1.PlayHistoryReq)
-        PlayHistoryReqOrBuilder {
+        PaginationRequestOrBuilder {
     private PlayHistoryReq() {
     }
 
@@ -278,7 +278,7 @@ public final class PlayHistoryReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<PlayHistoryReq, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.fenrafen.bilibili.app.listener.v1.PlayHistoryReq)
-            PlayHistoryReqOrBuilder {
+            PaginationRequestOrBuilder {
         // Construct using com.fenrafen.bilibili.app.listener.v1.PlayHistoryReq.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

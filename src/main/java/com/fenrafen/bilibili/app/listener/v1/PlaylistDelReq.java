@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, Builder> implements PlaylistDelReqOrBuilder {
+public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, Builder> implements PlayItemListOrBuilder {
     private static final PlaylistDelReq DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<PlaylistDelReq> PARSER = null;
@@ -154,7 +154,7 @@ public final class PlaylistDelReq extends GeneratedMessageLite<PlaylistDelReq, B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PlaylistDelReq, Builder> implements PlaylistDelReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PlaylistDelReq, Builder> implements PlayItemListOrBuilder {
         private Builder() {
             super(PlaylistDelReq.DEFAULT_INSTANCE);
         }

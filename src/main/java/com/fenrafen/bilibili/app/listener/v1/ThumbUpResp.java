@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThumbUpResp extends GeneratedMessageLite<ThumbUpResp, ThumbUpResp.ThumbUpRespBuilder> implements ThumbUpRespOrBuilder {
+public final class ThumbUpResp extends GeneratedMessageLite<ThumbUpResp, ThumbUpResp.ThumbUpRespBuilder> implements ResultMessageOrBuilder {
     private static final ThumbUpResp DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser<ThumbUpResp> PARSER;
@@ -143,7 +143,7 @@ public final class ThumbUpResp extends GeneratedMessageLite<ThumbUpResp, ThumbUp
         this.message_ = byteString.toStringUtf8();
     }
 
-    public static final class ThumbUpRespBuilder extends GeneratedMessageLite.Builder<ThumbUpResp, ThumbUpRespBuilder> implements ThumbUpRespOrBuilder {
+    public static final class ThumbUpRespBuilder extends GeneratedMessageLite.Builder<ThumbUpResp, ThumbUpRespBuilder> implements ResultMessageOrBuilder {
         private ThumbUpRespBuilder() {
             super(ThumbUpResp.DEFAULT_INSTANCE);
         }

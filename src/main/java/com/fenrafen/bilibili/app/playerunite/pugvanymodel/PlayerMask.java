@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.app.playerunite.pugvanymodel;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class PlayerMask extends GeneratedMessageLite<PlayerMask, PlayerMask.Builder> implements PlayerMaskOrBuilder {
+public final class PlayerMask extends GeneratedMessageLite<PlayerMask, PlayerMask.Builder> implements TitleAffixOrBuilder {
   private static final PlayerMask DEFAULT_INSTANCE;
   public static final int PREFIX_FIELD_NUMBER = 2;
   private static volatile Parser<PlayerMask> PARSER = null;
@@ -216,7 +216,7 @@ public final class PlayerMask extends GeneratedMessageLite<PlayerMask, PlayerMas
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   PlayerMask, PlayerMask.Builder> implements
-          PlayerMaskOrBuilder {
+          TitleAffixOrBuilder {
     // Construct using com.fenrafen.bilibili.app.playerunite.pugvanymodel.PlayerMask.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

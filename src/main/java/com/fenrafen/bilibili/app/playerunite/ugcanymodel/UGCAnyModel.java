@@ -6,7 +6,7 @@ package com.fenrafen.bilibili.app.playerunite.ugcanymodel;
 public final class UGCAnyModel extends
     com.google.protobuf.GeneratedMessageLite<
         UGCAnyModel, UGCAnyModel.Builder> implements
-    UGCAnyModelOrBuilder {
+    PlayLimitContainerOrBuilder {
   private UGCAnyModel() {
   }
   public static final int PLAY_LIMIT_FIELD_NUMBER = 1;
@@ -139,7 +139,7 @@ public final class UGCAnyModel extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         UGCAnyModel, Builder> implements
-      UGCAnyModelOrBuilder {
+      PlayLimitContainerOrBuilder {
     // Construct using com.fenrafen.bilibili.app.playerunite.ugcanymodel.UGCAnyModel.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

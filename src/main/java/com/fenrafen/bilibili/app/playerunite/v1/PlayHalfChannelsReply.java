@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.app.playerunite.v1;
 
 import com.fenrafen.bilibili.playershared.SettingGroup;
-import com.fenrafen.bilibili.playershared.SettingGroupOrBuilder;
+import com.fenrafen.bilibili.playershared.SettingGroup2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -36,8 +36,8 @@ public final class PlayHalfChannelsReply extends GeneratedMessageLite<PlayHalfCh
         return this.groups_;
     }
 
-    public List<? extends SettingGroupOrBuilder> getGroupsOrBuilderList() {
-        return (List<? extends SettingGroupOrBuilder>) this.groups_;
+    public List<? extends SettingGroup2> getGroupsOrBuilderList() {
+        return (List<? extends SettingGroup2>) this.groups_;
     }
 
     @Override // com.fenrafen.bilibili.app.playerunite.v1.PlayerSettingGroupsOrBuilder
@@ -50,7 +50,7 @@ public final class PlayHalfChannelsReply extends GeneratedMessageLite<PlayHalfCh
         return this.groups_.get(index);
     }
 
-    public SettingGroupOrBuilder getGroupsOrBuilder(int index) {
+    public SettingGroup2 getGroupsOrBuilder(int index) {
         return this.groups_.get(index);
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultReq, Builder> implements GetChatResultReqOrBuilder {
+public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultReq, Builder> implements ChatQueryOrBuilder {
     private static final GetChatResultReq DEFAULT_INSTANCE;
     public static final int FROM_SOURCE_FIELD_NUMBER = 3;
     private static volatile Parser<GetChatResultReq> PARSER = null;
@@ -178,7 +178,7 @@ public final class GetChatResultReq extends GeneratedMessageLite<GetChatResultRe
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetChatResultReq, Builder> implements GetChatResultReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChatResultReq, Builder> implements ChatQueryOrBuilder {
         private Builder() {
             super(GetChatResultReq.DEFAULT_INSTANCE);
         }

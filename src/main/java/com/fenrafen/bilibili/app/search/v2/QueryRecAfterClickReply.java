@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class QueryRecAfterClickReply extends
         GeneratedMessageLite<QueryRecAfterClickReply, QueryRecAfterClickReply.Builder> implements
         // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.search.v2.QueryRecAfterClickReply)
-        QueryRecAfterClickReplyOrBuilder {
+        QueryRecResultOrBuilder {
   private QueryRecAfterClickReply() {
   }
   public static final int CODE_FIELD_NUMBER = 1;
@@ -166,7 +166,7 @@ public final class QueryRecAfterClickReply extends
       GeneratedMessageLite.Builder<
         QueryRecAfterClickReply, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.fenrafen.bilibili.app.search.v2.QueryRecAfterClickReply)
-      QueryRecAfterClickReplyOrBuilder {
+      QueryRecResultOrBuilder {
     // Construct using com.fenrafen.bilibili.app.search.v2.QueryRecAfterClickReply.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

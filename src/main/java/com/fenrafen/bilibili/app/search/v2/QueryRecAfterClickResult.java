@@ -284,7 +284,7 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
         return this.queryRecList_;
     }
 
-    public List<? extends QueryRecAfterClickItemOrBuilder> getQueryRecListOrBuilderList() {
+    public List<? extends RecommendIconOrBuilder> getQueryRecListOrBuilderList() {
         return this.queryRecList_;
     }
 
@@ -298,8 +298,8 @@ public final class QueryRecAfterClickResult extends GeneratedMessageLite<QueryRe
         return (QueryRecAfterClickItem) this.queryRecList_.get(index);
     }
 
-    public QueryRecAfterClickItemOrBuilder getQueryRecListOrBuilder(int index) {
-        return (QueryRecAfterClickItemOrBuilder) this.queryRecList_.get(index);
+    public RecommendIconOrBuilder getQueryRecListOrBuilder(int index) {
+        return (RecommendIconOrBuilder) this.queryRecList_.get(index);
     }
 
     private void ensureQueryRecListIsMutable() {

@@ -10,7 +10,7 @@ package com.fenrafen.bilibili.app.space.v1;
 public  final class ArchiveReply extends
                                                com.google.protobuf.GeneratedMessageLite<
                                                         ArchiveReply, ArchiveReply.Builder> implements
-                                               ArchiveReplyOrBuilder {
+                                               SpaceReplyOrBuilder {
                                                public static final int ITEM_FIELD_NUMBER = 1;
                                                private com.google.protobuf.Internal.ProtobufList<BiliSpaceVideo> item_ =
                                                         emptyProtobufList();
@@ -399,7 +399,7 @@ public  final class ArchiveReply extends
                                                public static final class Builder extends
                                                               com.google.protobuf.GeneratedMessageLite.Builder<
                                                                         ArchiveReply, Builder> implements
-                                                              ArchiveReplyOrBuilder {
+                                                              SpaceReplyOrBuilder {
                                                      // Construct using com.fenrafen.bilibili.app.space.v1.ArchiveReply.newBuilder()
                                                      private Builder() {
                                                         super(DEFAULT_INSTANCE);

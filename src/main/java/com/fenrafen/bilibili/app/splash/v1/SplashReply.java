@@ -264,11 +264,11 @@ public final class SplashReply extends GeneratedMessageLite<SplashReply, SplashR
         return this.show_;
     }
 
-    public ShowStrategyOrBuilder getShowOrBuilder(int index) {
-        return (ShowStrategyOrBuilder) this.show_.get(index);
+    public SplashItemOrBuilder getShowOrBuilder(int index) {
+        return (SplashItemOrBuilder) this.show_.get(index);
     }
 
-    public List<? extends ShowStrategyOrBuilder> getShowOrBuilderList() {
+    public List<? extends SplashItemOrBuilder> getShowOrBuilderList() {
         return this.show_;
     }
 

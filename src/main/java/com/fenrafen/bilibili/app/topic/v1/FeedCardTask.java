@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedCardTask extends GeneratedMessageLite<FeedCardTask, FeedCardTask.Builder> implements ContractMethodDescriptors {
+public final class FeedCardTask extends GeneratedMessageLite<FeedCardTask, FeedCardTask.Builder> implements FeedCardTaskOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 4;
     public static final int COVER_FIELD_NUMBER = 3;
     private static final FeedCardTask DEFAULT_INSTANCE;
@@ -246,7 +246,7 @@ public final class FeedCardTask extends GeneratedMessageLite<FeedCardTask, FeedC
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FeedCardTask, Builder> implements ContractMethodDescriptors {
+    public static final class Builder extends GeneratedMessageLite.Builder<FeedCardTask, Builder> implements FeedCardTaskOrBuilder {
         private Builder() {
             super(FeedCardTask.DEFAULT_INSTANCE);
         }

@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.app.topic.v1;
 public final class PubLayer extends
         com.google.protobuf.GeneratedMessageLite<
                 PubLayer, PubLayer.Builder> implements
-        PubLayerOrBuilder {
+        PopupOrBuilder {
   private PubLayer() {
     jumpLink_ = "";
     userAvatar_ = "";
@@ -309,7 +309,7 @@ public final class PubLayer extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         PubLayer, Builder> implements
-      PubLayerOrBuilder {
+      PopupOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

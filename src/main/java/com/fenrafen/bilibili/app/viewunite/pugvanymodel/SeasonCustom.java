@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, SeasonCustom.Builder> implements SeasonCustomOrBuilder {
+public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, SeasonCustom.Builder> implements PlayerOverlayOrBuilder {
     public static final int DANMAKU_CONTROL_FIELD_NUMBER = 2;
     private static final SeasonCustom DEFAULT_INSTANCE = new SeasonCustom();
     private static volatile Parser<SeasonCustom> PARSER = null;
@@ -19,7 +19,7 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
     private DanmakuControl danmakuControl_;
     private WaterMark waterMark_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SeasonCustom, Builder> implements SeasonCustomOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SeasonCustom, Builder> implements PlayerOverlayOrBuilder {
         private Builder() {
             super(SeasonCustom.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuide.Builder> implements MultiConnInfo {
+public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuide.Builder> implements UgcStatusTextOrBuilder {
   public static final int COUNTA_FIELD_NUMBER = 3;
   public static final int COUNTB_FIELD_NUMBER = 5;
   private static final ShareGuide DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuid
   private boolean hitB_;
   private String text_ = "";
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ShareGuide, Builder> implements MultiConnInfo {
+  public static final class Builder extends GeneratedMessageLite.Builder<ShareGuide, Builder> implements UgcStatusTextOrBuilder {
     private Builder() {
       super(ShareGuide.DEFAULT_INSTANCE);
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PKScoreMultiplePlay extends GeneratedMessageLite<PKScoreMultiplePlay, PKScoreMultiplePlay.Builder>
-       implements ModManagerMossMethods {
+       implements PkAwardConfigOrBuilder {
     public static final int AWARD_END_TIME_FIELD_NUMBER = 16;
     public static final int AWARD_MULTIPLE_TIME_FIELD_NUMBER = 14;
     public static final int AWARD_NAME_FIELD_NUMBER = 6;
@@ -452,7 +452,7 @@ public final class PKScoreMultiplePlay extends GeneratedMessageLite<PKScoreMulti
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PKScoreMultiplePlay, Builder>
-            implements ModManagerMossMethods {
+            implements PkAwardConfigOrBuilder {
         private Builder() {
             super(PKScoreMultiplePlay.DEFAULT_INSTANCE);
         }

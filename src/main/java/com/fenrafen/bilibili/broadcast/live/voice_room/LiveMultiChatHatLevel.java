@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveMultiChatHatLevel extends GeneratedMessageLite<LiveMultiChatHatLevel, LiveMultiChatHatLevel.Builder> implements LiveMultiChatHatLevelOrBuilder {
+public final class LiveMultiChatHatLevel extends GeneratedMessageLite<LiveMultiChatHatLevel, LiveMultiChatHatLevel.Builder> implements VoiceRoomItemOrBuilder {
     public static final int ANIMATIONSVGA_FIELD_NUMBER = 9;
     public static final int ANIMATIONWEBP_FIELD_NUMBER = 8;
     public static final int BACKGROUNDCOLOREND_FIELD_NUMBER = 7;
@@ -340,7 +340,7 @@ public final class LiveMultiChatHatLevel extends GeneratedMessageLite<LiveMultiC
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LiveMultiChatHatLevel, Builder> implements LiveMultiChatHatLevelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveMultiChatHatLevel, Builder> implements VoiceRoomItemOrBuilder {
         private Builder() {
             super(LiveMultiChatHatLevel.DEFAULT_INSTANCE);
         }

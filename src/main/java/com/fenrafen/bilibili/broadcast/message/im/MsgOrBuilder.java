@@ -44,6 +44,7 @@ public interface MsgOrBuilder extends
 
   /**
    * <code>string content = 6;</code>
+   * Same field as getContentBytes, read as UTF-8 text.
    * @return The content.
    */
   java.lang.String getContent();
@@ -78,6 +79,7 @@ public interface MsgOrBuilder extends
   int getAtUidsCount();
   /**
    * <code>repeated uint64 at_uids = 9;</code>
+   * Index must be below getAtUidsCount(); getAtUidsList holds the same values.
    * @param index The index of the element to return.
    * @return The atUids at the given index.
    */

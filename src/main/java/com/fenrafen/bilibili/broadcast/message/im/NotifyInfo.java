@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.broadcast.message.im;
 public final class NotifyInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 NotifyInfo, NotifyInfo.Builder> implements
-        NotifyInfoOrBuilder {
+        SessionOrBuilder {
     private NotifyInfo() {
     }
     public static final int MSG_TYPE_FIELD_NUMBER = 1;
@@ -153,7 +153,7 @@ public final class NotifyInfo extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.fenrafen.bilibili.broadcast.message.im.NotifyInfo, Builder> implements
-            com.fenrafen.bilibili.broadcast.message.im.NotifyInfoOrBuilder {
+            com.fenrafen.bilibili.broadcast.message.im.SessionOrBuilder {
         // Construct using com.fenrafen.bilibili.broadcast.message.im.NotifyInfo.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

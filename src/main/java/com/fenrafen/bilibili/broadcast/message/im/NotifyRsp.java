@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class NotifyRsp extends
         GeneratedMessageLite<
                 NotifyRsp, NotifyRsp.Builder> implements
-        NotifyRspOrBuilder {
+        PayloadOrBuilder {
     private NotifyRsp() {
         payload_ = com.google.protobuf.ByteString.EMPTY;
     }
@@ -200,7 +200,7 @@ public final class NotifyRsp extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     NotifyRsp, Builder> implements
-            NotifyRspOrBuilder {
+            PayloadOrBuilder {
         // Construct using com.fenrafen.bilibili.broadcast.message.im.NotifyRsp.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

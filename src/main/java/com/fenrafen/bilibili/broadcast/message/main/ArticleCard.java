@@ -3,7 +3,7 @@ package com.fenrafen.bilibili.broadcast.message.main;
 public final class ArticleCard extends
         com.google.protobuf.GeneratedMessageLite<
                 ArticleCard, ArticleCard.Builder> implements
-        ArticleCardOrBuilder {
+        ContentInfoOrBuilder {
     public ArticleCard() {
         title_ = "";
         desc_ = "";
@@ -649,7 +649,7 @@ public final class ArticleCard extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     ArticleCard, Builder> implements
-            ArticleCardOrBuilder {
+            ContentInfoOrBuilder {
         // Construct using com.fenrafen.bilibili.broadcast.message.main.ArticleCard.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

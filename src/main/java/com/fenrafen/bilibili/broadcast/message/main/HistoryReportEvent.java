@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReportEvent, HistoryReportEvent.Builder> implements HistoryReportEventOrBuilder {
+public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReportEvent, HistoryReportEvent.Builder> implements PlayReportOrBuilder {
     public static final int AID_FIELD_NUMBER = 1;
     public static final int CID_FIELD_NUMBER = 3;
     private static final HistoryReportEvent DEFAULT_INSTANCE;
@@ -414,7 +414,7 @@ public final class HistoryReportEvent extends GeneratedMessageLite<HistoryReport
         return (Builder) DEFAULT_INSTANCE.createBuilder(historyReportEvent);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HistoryReportEvent, Builder> implements HistoryReportEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HistoryReportEvent, Builder> implements PlayReportOrBuilder {
         private Builder() {
             super(HistoryReportEvent.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> implements RedDotOrBuilder {
+public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> implements NumberTypeOrBuilder {
     private static final RedDot DEFAULT_INSTANCE;
     public static final int NUMBER_FIELD_NUMBER = 2;
     private static volatile Parser<RedDot> PARSER = null;
@@ -19,7 +19,7 @@ public final class RedDot extends GeneratedMessageLite<RedDot, RedDot.Builder> i
     private int number_;
     private int type_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RedDot, Builder> implements RedDotOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RedDot, Builder> implements NumberTypeOrBuilder {
         private Builder() {
             super(RedDot.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Stats extends GeneratedMessageLite<Stats, Stats.Builder> implements StatsOrBuilder {
+public final class Stats extends GeneratedMessageLite<Stats, Stats.Builder> implements ActionCountsOrBuilder {
     public static final int COIN_FIELD_NUMBER = 2;
     private static final Stats DEFAULT_INSTANCE;
     public static final int FAV_FIELD_NUMBER = 3;
@@ -23,7 +23,7 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.Builder> impl
     private int like_;
     private int share_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Stats, Builder> implements StatsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Stats, Builder> implements ActionCountsOrBuilder {
         private Builder() {
             super(Stats.DEFAULT_INSTANCE);
         }

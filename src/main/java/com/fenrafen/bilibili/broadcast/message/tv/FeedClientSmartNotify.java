@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClientSmartNotify, FeedClientSmartNotify.FeedClientSmartNotifyBuilder> implements FeedClientSmartNotifyOrBuilder {
+public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClientSmartNotify, FeedClientSmartNotify.FeedClientSmartNotifyBuilder> implements CardsOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 2;
     private static final FeedClientSmartNotify DEFAULT_INSTANCE = new FeedClientSmartNotify();
     public static final int MID_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
         GeneratedMessageLite.registerDefaultInstance(FeedClientSmartNotify.class, DEFAULT_INSTANCE);
     }
 
-    public static final class FeedClientSmartNotifyBuilder extends Builder<FeedClientSmartNotify, FeedClientSmartNotifyBuilder> implements FeedClientSmartNotifyOrBuilder {
+    public static final class FeedClientSmartNotifyBuilder extends Builder<FeedClientSmartNotify, FeedClientSmartNotifyBuilder> implements CardsOrBuilder {
         private FeedClientSmartNotifyBuilder() {
             super(FeedClientSmartNotify.DEFAULT_INSTANCE);
         }

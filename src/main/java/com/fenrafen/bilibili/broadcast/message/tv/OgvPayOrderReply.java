@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderReply, OgvPayOrderReply.Builder> implements OgvPayOrderReplyOrBuilder {
+public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderReply, OgvPayOrderReply.Builder> implements SeasonOrBuilder {
   private static final OgvPayOrderReply DEFAULT_INSTANCE;
   public static final int MID_FIELD_NUMBER = 1;
   public static final int SEASON_ID_FIELD_NUMBER = 2;
@@ -151,7 +151,7 @@ public final class OgvPayOrderReply extends GeneratedMessageLite<OgvPayOrderRepl
     this.seasonId_ = j;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<OgvPayOrderReply, Builder> implements OgvPayOrderReplyOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<OgvPayOrderReply, Builder> implements SeasonOrBuilder {
     private Builder() {
       super(OgvPayOrderReply.DEFAULT_INSTANCE);
     }

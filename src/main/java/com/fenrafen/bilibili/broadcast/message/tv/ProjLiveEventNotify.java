@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEventNotify, ProjLiveEventNotify.Builder> implements ProjLiveEventNotifyOrBuilder {
+public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEventNotify, ProjLiveEventNotify.Builder> implements EventOrBuilder {
   public static final int EVENT_MSG_FIELD_NUMBER = 3;
   public static final int EVENT_TYPE_FIELD_NUMBER = 2;
   public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -179,7 +179,7 @@ public final class ProjLiveEventNotify extends GeneratedMessageLite<ProjLiveEven
     this.roomId_ = j;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ProjLiveEventNotify, Builder> implements ProjLiveEventNotifyOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ProjLiveEventNotify, Builder> implements EventOrBuilder {
     private Builder() {
       super(ProjLiveEventNotify.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public final class ProjReply extends
         GeneratedMessageLite<ProjReply, ProjReply.Builder> implements
-        ProjReplyOrBuilder {
+        PlayerHeartbeatOrBuilder {
     public ProjReply() {
         deviceInfo_ = "";
     }
@@ -500,7 +500,7 @@ public final class ProjReply extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ProjReply, Builder> implements
-            ProjReplyOrBuilder {
+            PlayerHeartbeatOrBuilder {
         // Construct using com.fenrafen.bilibili.broadcast.message.tv.ProjReply.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

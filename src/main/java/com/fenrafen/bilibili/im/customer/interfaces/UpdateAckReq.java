@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class UpdateAckReq extends
         GeneratedMessageLite<UpdateAckReq, UpdateAckReq.Builder> implements
-        ShopRefOrBuilder2 {
+        ShopRefOrBuilder {
   public static final int SHOP_FATHER_ID_FIELD_NUMBER = 1;
   private long shopFatherId_;
   /**
@@ -145,7 +145,7 @@ public final class UpdateAckReq extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UpdateAckReq, Builder> implements
-      ShopRefOrBuilder2 {
+      ShopRefOrBuilder {
     // Construct using com.fenrafen.bilibili.im.customer.interfaces.UpdateAckReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class WindowOptionsReq extends
         GeneratedMessageLite<WindowOptionsReq, WindowOptionsReq.Builder> implements
-        ShopKeyOrBuilder2 {
+        ShopKeyOrBuilder {
   public static final int SHOP_FATHER_ID_FIELD_NUMBER = 2;
   private long shopFatherId_;
   /**
@@ -145,7 +145,7 @@ public final class WindowOptionsReq extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   WindowOptionsReq, Builder> implements
-          ShopKeyOrBuilder2 {
+          ShopKeyOrBuilder {
     // Construct using com.fenrafen.bilibili.im.customer.interfaces.WindowOptionsReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class BindNote extends
     GeneratedMessageLite<
         BindNote, BindNote.Builder> implements
-    BindNoteOrBuilder {
+    HighlightTextOrBuilder {
   public BindNote() {
   }
   public static final int CONTENT_FIELD_NUMBER = 1;
@@ -233,7 +233,7 @@ public final class BindNote extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         BindNote, Builder> implements
-      BindNoteOrBuilder {
+      HighlightTextOrBuilder {
     // Construct using com.fenrafen.bilibili.im.customer.model.BindNote.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

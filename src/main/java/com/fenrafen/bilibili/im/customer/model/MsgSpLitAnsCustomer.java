@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsCustomer, MsgSpLitAnsCustomer.Builder> implements MsgSpLitAnsCustomerOrBuilder {
+public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsCustomer, MsgSpLitAnsCustomer.Builder> implements CustomerBriefOrBuilder {
     private static final MsgSpLitAnsCustomer DEFAULT_INSTANCE;
     public static final int CUSTOMER_ID_FIELD_NUMBER = 1;
     public static final int CUSTOMER_NAME_FIELD_NUMBER = 2;
@@ -113,7 +113,7 @@ public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsC
         return (Builder) DEFAULT_INSTANCE.createBuilder(msgSpLitAnsCustomer);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MsgSpLitAnsCustomer, Builder> implements MsgSpLitAnsCustomerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MsgSpLitAnsCustomer, Builder> implements CustomerBriefOrBuilder {
         private Builder() {
             super(MsgSpLitAnsCustomer.DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class WindowOptionMessage extends
         GeneratedMessageLite<WindowOptionMessage, WindowOptionMessage.WindowOptionMessageBuilder> implements
-        WindowOptionMessageOrBuilder {
+        TicketEntryOrBuilder {
     private static final WindowOptionMessage DEFAULT_INSTANCE;
     public static final int ICON_FIELD_NUMBER = 1;
     private String icon_;
@@ -403,7 +403,7 @@ public final class WindowOptionMessage extends
     public static final class WindowOptionMessageBuilder extends
             GeneratedMessageLite.Builder<
                     WindowOptionMessage, WindowOptionMessageBuilder> implements
-            WindowOptionMessageOrBuilder {
+            TicketEntryOrBuilder {
         // Construct using com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.newBuilder()
         private WindowOptionMessageBuilder() {
             super(DEFAULT_INSTANCE);

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class BasicInfoReply extends
     GeneratedMessageLite<BasicInfoReply, BasicInfoReply.Builder> implements
-    BasicInfoReplyOrBuilder {
+    ConfigOrBuilder {
   public BasicInfoReply() {
     customerServiceUrl_ = "";
     agreementUrl_ = "";
@@ -403,7 +403,7 @@ public final class BasicInfoReply extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BasicInfoReply, Builder> implements
-      BasicInfoReplyOrBuilder {
+      ConfigOrBuilder {
     // Construct using com.fenrafen.bilibili.pangu.gallery.v1.BasicInfoReply.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class BasicInfoReq extends
     GeneratedMessageLite<BasicInfoReq, BasicInfoReq.Builder> implements
-    BasicInfoReqOrBuilder {
+    UserOrBuilder {
   public BasicInfoReq() {
   }
   public static final int MID_FIELD_NUMBER = 1;
@@ -139,7 +139,7 @@ public final class BasicInfoReq extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BasicInfoReq, Builder> implements
-      BasicInfoReqOrBuilder {
+      UserOrBuilder {
     // Construct using com.fenrafen.bilibili.pangu.gallery.v1.BasicInfoReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGroup.Builder> implements ImageGroupOrBuilder {
+public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGroup.Builder> implements EffectVisualOrBuilder {
     private static final ImageGroup DEFAULT_INSTANCE;
     public static final int EFFECT_VISUAL_FIELD_NUMBER = 2;
     private static volatile Parser<ImageGroup> PARSER = null;
@@ -256,7 +256,7 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
         ByteString getMedalImageBytes();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ImageGroup, Builder> implements ImageGroupOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ImageGroup, Builder> implements EffectVisualOrBuilder {
         public Builder clearEffectVisual() {
             copyOnWrite();
             ((ImageGroup) this.instance).clearEffectVisual();

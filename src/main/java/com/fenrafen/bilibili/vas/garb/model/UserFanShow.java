@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFanShow.Builder> implements UserFanShowOrBuilder {
+public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFanShow.Builder> implements FanNumberOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 3;
     public static final int COLOR_FORMAT_FIELD_NUMBER = 7;
     private static final UserFanShow DEFAULT_INSTANCE = new UserFanShow();
@@ -272,7 +272,7 @@ public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFan
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserFanShow, Builder> implements UserFanShowOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserFanShow, Builder> implements FanNumberOrBuilder {
         private Builder() {
             super(UserFanShow.DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ public  final class SailingEquipMultiReq extends
     GeneratedMessageLite<
         SailingEquipMultiReq, SailingEquipMultiReq.Builder> implements
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.vas.garb.service.SailingEquipMultiReq)
-    SailingEquipMultiReqOrBuilder {
+    GarbInfoReqOrBuilder {
   public static final int OID_FIELD_NUMBER = 4;
   private long oid_;
   /**
@@ -319,7 +319,7 @@ public  final class SailingEquipMultiReq extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         SailingEquipMultiReq, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.fenrafen.bilibili.vas.garb.service.SailingEquipMultiReq)
-      SailingEquipMultiReqOrBuilder {
+      GarbInfoReqOrBuilder {
     // Construct using com.fenrafen.bilibili.vas.garb.service.SailingEquipMultiReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -264,7 +264,7 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
         return this.icons_;
     }
 
-    public List<? extends RegionIconOrBuilder> getIconsOrBuilderList() {
+    public List<? extends CardOrBuilder> getIconsOrBuilderList() {
         return this.icons_;
     }
 
@@ -278,8 +278,8 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
         return (RegionIcon) this.icons_.get(index);
     }
 
-    public RegionIconOrBuilder getIconsOrBuilder(int index) {
-        return (RegionIconOrBuilder) this.icons_.get(index);
+    public CardOrBuilder getIconsOrBuilder(int index) {
+        return (CardOrBuilder) this.icons_.get(index);
     }
 
     public void setIcons(int index, RegionIcon value) {

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class RegionIcon extends
         GeneratedMessageLite<RegionIcon, RegionIcon.Builder> implements
-        RegionIconOrBuilder {
+        CardOrBuilder {
     private RegionIcon() {
         img_ = "";
         title_ = "";
@@ -293,7 +293,7 @@ public final class RegionIcon extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<
             RegionIcon, Builder> implements
-            RegionIconOrBuilder {
+            CardOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -9,10 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.interfaces.v1.DescriptionInfoOrBuilder;
 
 public final class OfficialVerify extends
         GeneratedMessageLite<OfficialVerify, OfficialVerify.Builder> implements
-        OfficialVerifyOrBuilder {
+        DescriptionInfoOrBuilder {
 
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
@@ -172,7 +173,7 @@ public final class OfficialVerify extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                 com.fenrafen.bilibili.app.show.rank.v1.OfficialVerify, Builder> implements
-            com.fenrafen.bilibili.app.show.rank.v1.OfficialVerifyOrBuilder {
+            com.fenrafen.bilibili.app.interfaces.v1.DescriptionInfoOrBuilder {
         // Construct using com.fenrafen.bilibili.app.show.rank.v1.OfficialVerify.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

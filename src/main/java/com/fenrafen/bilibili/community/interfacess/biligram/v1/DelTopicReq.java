@@ -10,8 +10,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.api.probe.v1.ProbeIdOrBuilder;
 
-public final class DelTopicReq extends GeneratedMessageLite<DelTopicReq, DelTopicReq.Builder> implements DelTopicReqOrBuilder {
+public final class DelTopicReq extends GeneratedMessageLite<DelTopicReq, DelTopicReq.Builder> implements ProbeIdOrBuilder {
     private static final DelTopicReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<DelTopicReq> PARSER;
@@ -133,7 +134,7 @@ public final class DelTopicReq extends GeneratedMessageLite<DelTopicReq, DelTopi
         this.id_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DelTopicReq, Builder> implements DelTopicReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DelTopicReq, Builder> implements ProbeIdOrBuilder {
         private Builder() {
             super(DelTopicReq.DEFAULT_INSTANCE);
         }

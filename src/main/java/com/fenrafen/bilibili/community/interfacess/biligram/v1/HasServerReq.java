@@ -12,8 +12,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.pangu.gallery.v1.UserOrBuilder;
 
-public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasServerReq.Builder> implements HasServerReqOrBuilder {
+public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasServerReq.Builder> implements UserOrBuilder {
    private static final HasServerReq DEFAULT_INSTANCE;
    public static final int MID_FIELD_NUMBER = 1;
    private static volatile Parser<HasServerReq> PARSER;
@@ -137,7 +138,7 @@ public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasSe
       this.mid_ = mid;
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HasServerReq, HasServerReq.Builder> implements HasServerReqOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HasServerReq, HasServerReq.Builder> implements UserOrBuilder {
       private Builder() {
          super(HasServerReq.DEFAULT_INSTANCE);
       }

@@ -198,11 +198,11 @@ public final class MessageItemPicture extends
         return this.pictures_;
     }
 
-    public PictureOrBuilder getPicturesOrBuilder(int i) {
+    public SizedImageOrBuilder getPicturesOrBuilder(int i) {
         return this.pictures_.get(i);
     }
 
-    public List<? extends PictureOrBuilder> getPicturesOrBuilderList() {
+    public List<? extends SizedImageOrBuilder> getPicturesOrBuilderList() {
         return this.pictures_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagesReq extends GeneratedMessageLite<MessagesReq, MessagesReq.Builder> implements Test2MossMethods {
+public final class MessagesReq extends GeneratedMessageLite<MessagesReq, MessagesReq.Builder> implements FeedPageOrBuilder {
     private static final MessagesReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 2;
@@ -167,7 +167,7 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
         this.page_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessagesReq, Builder> implements Test2MossMethods {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagesReq, Builder> implements FeedPageOrBuilder {
         private Builder() {
             super(MessagesReq.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder> implements PictureOrBuilder {
+public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder> implements SizedImageOrBuilder {
     private static final Picture DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 3;
     private static volatile Parser<Picture> PARSER = null;
@@ -191,7 +191,7 @@ public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder
         this.width_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Picture, Builder> implements PictureOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Picture, Builder> implements SizedImageOrBuilder {
         private Builder() {
             super(Picture.DEFAULT_INSTANCE);
         }

@@ -10,8 +10,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.api.probe.v1.ProbeIdOrBuilder;
 
-public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> implements TopicReqOrBuilder {
+public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> implements ProbeIdOrBuilder {
     private static final TopicReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<TopicReq> PARSER;
@@ -27,7 +28,7 @@ public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> impl
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TopicReq, Builder> implements TopicReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopicReq, Builder> implements ProbeIdOrBuilder {
         private Builder() {
             super(TopicReq.DEFAULT_INSTANCE);
         }

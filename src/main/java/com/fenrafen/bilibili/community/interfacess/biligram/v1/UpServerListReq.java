@@ -10,10 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.click.v1.MidInfoOrBuilder;
 
 public final class UpServerListReq extends
         GeneratedMessageLite<UpServerListReq, UpServerListReq.Builder> implements
-        UpServerListReqOrBuilder {
+        MidInfoOrBuilder {
     public static final int MID_FIELD_NUMBER = 1;
     private static final UpServerListReq DEFAULT_INSTANCE;
     private static volatile Parser<UpServerListReq> PARSER;
@@ -152,7 +153,7 @@ public final class UpServerListReq extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<UpServerListReq, Builder> implements
-            UpServerListReqOrBuilder {
+            MidInfoOrBuilder {
         private Builder() {
             super(UpServerListReq.DEFAULT_INSTANCE);
         }

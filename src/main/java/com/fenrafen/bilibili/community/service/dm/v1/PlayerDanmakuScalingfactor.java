@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayerDanmakuScalingfactor extends GeneratedMessageLite<PlayerDanmakuScalingfactor, PlayerDanmakuScalingfactor.Builder> implements PlayerDanmakuScalingfactorOrBuilder {
+public final class PlayerDanmakuScalingfactor extends GeneratedMessageLite<PlayerDanmakuScalingfactor, PlayerDanmakuScalingfactor.Builder> implements FloatValueOrBuilder {
     private static final PlayerDanmakuScalingfactor DEFAULT_INSTANCE = new PlayerDanmakuScalingfactor();
     private static volatile Parser<PlayerDanmakuScalingfactor> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -90,7 +90,7 @@ public final class PlayerDanmakuScalingfactor extends GeneratedMessageLite<Playe
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuScalingfactor, Builder> implements PlayerDanmakuScalingfactorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuScalingfactor, Builder> implements FloatValueOrBuilder {
         private Builder() {
             super(PlayerDanmakuScalingfactor.DEFAULT_INSTANCE);
         }

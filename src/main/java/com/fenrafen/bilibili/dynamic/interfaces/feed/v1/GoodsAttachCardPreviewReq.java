@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsAttachCardPreviewReq, GoodsAttachCardPreviewReq.Builder> implements GoodsAttachCardPreviewReqOrBuilder {
+public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsAttachCardPreviewReq, GoodsAttachCardPreviewReq.Builder> implements DynamicItemsOrBuilder {
     private static final GoodsAttachCardPreviewReq DEFAULT_INSTANCE;
     public static final int DYN_ID_FIELD_NUMBER = 2;
     public static final int ITEM_IDS_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
         GeneratedMessageLite.registerDefaultInstance(GoodsAttachCardPreviewReq.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewReq, Builder> implements GoodsAttachCardPreviewReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewReq, Builder> implements DynamicItemsOrBuilder {
         private Builder() {
             super(GoodsAttachCardPreviewReq.DEFAULT_INSTANCE);
         }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InteractTemplate extends GeneratedMessageLite<InteractTemplate, InteractTemplate.InteractTemplateBuilder> implements ContractMethodDescriptors {
+public final class InteractTemplate extends GeneratedMessageLite<InteractTemplate, InteractTemplate.InteractTemplateBuilder> implements InteractLayoutOrBuilder {
     private static final InteractTemplate DEFAULT_INSTANCE;
     public static final int IS_VARIABLE_LAYOUT_FIELD_NUMBER = 2;
     public static final int LAYOUT_DATA_FIELD_NUMBER = 6;
@@ -294,7 +294,7 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         ByteString getVideoSizeBytes();
     }
 
-    public static final class InteractTemplateBuilder extends Builder<InteractTemplate, InteractTemplateBuilder> implements ContractMethodDescriptors {
+    public static final class InteractTemplateBuilder extends Builder<InteractTemplate, InteractTemplateBuilder> implements InteractLayoutOrBuilder {
         public InteractTemplateBuilder addAllLayoutList(Iterable<? extends Layout> values) {
             copyOnWrite();
             ((InteractTemplate) this.instance).addAllLayoutList(values);

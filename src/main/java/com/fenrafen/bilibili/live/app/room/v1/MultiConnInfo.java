@@ -12,7 +12,7 @@ import java.util.List;
 public final class MultiConnInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 MultiConnInfo, MultiConnInfo.Builder> implements
-        MultiConnInfoOrBuilder {
+        ScoreListOrBuilder {
 
     public interface ScoreOrBuilder extends
             com.google.protobuf.MessageLiteOrBuilder {
@@ -667,7 +667,7 @@ public final class MultiConnInfo extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     MultiConnInfo, Builder> implements
-            MultiConnInfoOrBuilder {
+            ScoreListOrBuilder {
         // Construct using MultiConnInfo.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoResp, UniversalInfoResp.Builder> implements UniversalInfoRespOrBuilder {
+public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoResp, UniversalInfoResp.Builder> implements RoomInfoOrBuilder {
     public static final int BIZ_SESSION_ID_FIELD_NUMBER = 1;
     public static final int BUSINESS_LABEL_FIELD_NUMBER = 11;
     private static final UniversalInfoResp DEFAULT_INSTANCE;
@@ -182,7 +182,7 @@ public final class UniversalInfoResp extends GeneratedMessageLite<UniversalInfoR
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UniversalInfoResp, Builder> implements UniversalInfoRespOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UniversalInfoResp, Builder> implements RoomInfoOrBuilder {
         private Builder() {
             super(UniversalInfoResp.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AnswerQuestionReq extends GeneratedMessageLite<com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReq, com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReq.Builder>
-        implements com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReqOrBuilder {
+        implements com.fenrafen.bilibili.main.community.reply.v1.OptionKeyOrBuilder {
   public AnswerQuestionReq() {
     optionKey_ = "";
   }
@@ -190,7 +190,7 @@ public final class AnswerQuestionReq extends GeneratedMessageLite<com.fenrafen.b
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReq, Builder>
         implements
-      com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReqOrBuilder {
+      com.fenrafen.bilibili.main.community.reply.v1.OptionKeyOrBuilder {
     // Construct using com.fenrafen.bilibili.main.community.reply.v1.AnswerQuestionReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

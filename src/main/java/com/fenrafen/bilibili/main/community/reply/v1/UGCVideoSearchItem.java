@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearchItem, UGCVideoSearchItem.Builder> implements BannerItem {
+public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearchItem, UGCVideoSearchItem.Builder> implements UGCVideoSearchItemOrBuilder {
     public static final int COVER_FIELD_NUMBER = 4;
     private static final UGCVideoSearchItem DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 3;
@@ -170,7 +170,7 @@ public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UGCVideoSearchItem, Builder> implements BannerItem {
+    public static final class Builder extends GeneratedMessageLite.Builder<UGCVideoSearchItem, Builder> implements UGCVideoSearchItemOrBuilder {
         private Builder() {
             super(UGCVideoSearchItem.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, OpusDetailReq.Builder> implements OpusDetailReqOrBuilder {
+public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, OpusDetailReq.Builder> implements DynamicExtraOrBuilder {
     public static final int AD_EXTRA_FIELD_NUMBER = 2;
     private static final OpusDetailReq DEFAULT_INSTANCE;
     public static final int DYN_ID_FIELD_NUMBER = 1;
@@ -176,7 +176,7 @@ public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, Opu
         GeneratedMessageLite.registerDefaultInstance(OpusDetailReq.class, opusDetailReq);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OpusDetailReq, Builder> implements OpusDetailReqOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OpusDetailReq, Builder> implements DynamicExtraOrBuilder {
         private Builder() {
             super(OpusDetailReq.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpActReserveRelationPrizeInfo extends GeneratedMessageLite<UpActReserveRelationPrizeInfo, UpActReserveRelationPrizeInfo.Builder> implements CreateContentOrBuilder {
+public final class UpActReserveRelationPrizeInfo extends GeneratedMessageLite<UpActReserveRelationPrizeInfo, UpActReserveRelationPrizeInfo.Builder> implements JumpTextOrBuilder {
     private static final UpActReserveRelationPrizeInfo DEFAULT_INSTANCE;
     public static final int JUMPURL_FIELD_NUMBER = 2;
     private static volatile Parser<UpActReserveRelationPrizeInfo> PARSER = null;
@@ -173,7 +173,7 @@ public final class UpActReserveRelationPrizeInfo extends GeneratedMessageLite<Up
         this.text_ = getDefaultInstance().getText();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UpActReserveRelationPrizeInfo, Builder> implements CreateContentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpActReserveRelationPrizeInfo, Builder> implements JumpTextOrBuilder {
         private Builder() {
             super(UpActReserveRelationPrizeInfo.DEFAULT_INSTANCE);
         }

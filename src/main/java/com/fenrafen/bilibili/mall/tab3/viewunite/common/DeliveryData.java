@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class DeliveryData extends GeneratedMessageLite<DeliveryData, DeliveryData.Builder> implements ExtraLinkOrBuilder {
+public final class DeliveryData extends GeneratedMessageLite<DeliveryData, DeliveryData.Builder> implements ModuleCardOrBuilder {
     public static final int ACTIVITY_FIELD_NUMBER = 4;
     public static final int ACT_PAGE_ITEMS_FIELD_NUMBER = 10;
     public static final int AGG_EPS_FIELD_NUMBER = 7;
@@ -84,7 +84,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DeliveryData, Builder> implements ExtraLinkOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DeliveryData, Builder> implements ModuleCardOrBuilder {
         private Builder() {
             super(DeliveryData.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.archive.v1.DimensionOrBuilder;
 
 public final class Dimension extends
         GeneratedMessageLite<Dimension, Dimension.DimensionBuilder> implements
-        PictureOrBuilder {
+        DimensionOrBuilder {
     private Dimension() {
     }
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -174,7 +175,7 @@ public final class Dimension extends
     public static final class DimensionBuilder extends
             GeneratedMessageLite.Builder<
                     Dimension, DimensionBuilder> implements
-            PictureOrBuilder {
+            DimensionOrBuilder {
         // Construct using com.fenrafen.bilibili.mall.tab3.viewunite.common.Dimension.newBuilder()
         private DimensionBuilder() {
             super(DEFAULT_INSTANCE);

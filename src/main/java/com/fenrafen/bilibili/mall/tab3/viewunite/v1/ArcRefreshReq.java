@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ArcRefreshReq extends
     GeneratedMessageLite<ArcRefreshReq, ArcRefreshReq.Builder> implements
-    ArcRefreshReqOrBuilder {
+    ArcIdOrBuilder {
   private ArcRefreshReq() {
     bvid_ = "";
   }
@@ -178,7 +178,7 @@ public final class ArcRefreshReq extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ArcRefreshReq, Builder> implements
-      ArcRefreshReqOrBuilder {
+      ArcIdOrBuilder {
     // Construct using com.fenrafen.bilibili.mall.tab3.viewunite.v1.ArcRefreshReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

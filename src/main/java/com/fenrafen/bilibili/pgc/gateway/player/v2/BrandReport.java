@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BrandReport extends GeneratedMessageLite<BrandReport, BrandReport.Builder> implements BrandReportOrBuilder {
+public final class BrandReport extends GeneratedMessageLite<BrandReport, BrandReport.Builder> implements BrandListOrBuilder {
     public static final int BRAND_LIST_FIELD_NUMBER = 1;
     private static final BrandReport DEFAULT_INSTANCE;
     private static volatile Parser<BrandReport> PARSER;
@@ -133,7 +133,7 @@ public final class BrandReport extends GeneratedMessageLite<BrandReport, BrandRe
         this.brandList_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BrandReport, Builder> implements BrandReportOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BrandReport, Builder> implements BrandListOrBuilder {
         private Builder() {
             super(BrandReport.DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class HistoryNode extends
         GeneratedMessageLite<HistoryNode, HistoryNode.Builder> implements
-        HistoryNodeOrBuilder {
+        ChapterNodeOrBuilder {
     private HistoryNode() {
         title_ = "";
     }
@@ -178,7 +178,7 @@ public final class HistoryNode extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     HistoryNode, Builder> implements
-            HistoryNodeOrBuilder {
+            ChapterNodeOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class ImageInfo extends
         GeneratedMessageLite<ImageInfo, ImageInfo.Builder> implements
-        ImageInfoOrBuilder {
+        MediaUrlOrBuilder {
     private ImageInfo() {
         url_ = "";
     }
@@ -136,7 +136,7 @@ public final class ImageInfo extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ImageInfo, Builder> implements
-            ImageInfoOrBuilder {
+            MediaUrlOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> implements NoticeOrBuilder {
+public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> implements SearchNoticeOrBuilder {
     public static final int BG_COLOR_FIELD_NUMBER = 10;
     public static final int BG_COLOR_NIGHT_FIELD_NUMBER = 11;
     public static final int CONTENT_FIELD_NUMBER = 3;
@@ -37,7 +37,7 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> i
     private String textColor_;
     private String url_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Notice, Builder> implements NoticeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Notice, Builder> implements SearchNoticeOrBuilder {
         private Builder() {
             super(Notice.DEFAULT_INSTANCE);
         }

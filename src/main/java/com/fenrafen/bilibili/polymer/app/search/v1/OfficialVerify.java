@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.app.interfaces.v1.DescriptionInfoOrBuilder;
 
-public final class OfficialVerify extends GeneratedMessageLite<OfficialVerify, OfficialVerify.Builder> implements SearchDescriptionOrBuilder {
+public final class OfficialVerify extends GeneratedMessageLite<OfficialVerify, OfficialVerify.Builder> implements DescriptionInfoOrBuilder {
     public static final int DESC_FIELD_NUMBER = 2;
     private static final OfficialVerify DEFAULT_INSTANCE;
     private static volatile Parser<OfficialVerify> PARSER = null;
@@ -20,7 +21,7 @@ public final class OfficialVerify extends GeneratedMessageLite<OfficialVerify, O
     private String desc_ = "";
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OfficialVerify, Builder> implements SearchDescriptionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OfficialVerify, Builder> implements DescriptionInfoOrBuilder {
         private Builder() {
             super(OfficialVerify.DEFAULT_INSTANCE);
         }

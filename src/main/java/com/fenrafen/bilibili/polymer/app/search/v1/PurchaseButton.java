@@ -11,13 +11,14 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.fenrafen.bilibili.mall.tab3.dynamic.v1.JumpTextOrBuilder;
 
 /**
  * Protobuf message holding a button's jump URL and text.
  */
 public final class PurchaseButton extends
         GeneratedMessageLite<PurchaseButton, PurchaseButton.Builder> implements
-        PurchaseButtonOrBuilder {
+        JumpTextOrBuilder {
     public PurchaseButton() {
         jumpUrl_ = "";
         text_ = "";
@@ -218,7 +219,7 @@ public final class PurchaseButton extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PurchaseButton, Builder> implements
-            PurchaseButtonOrBuilder {
+            JumpTextOrBuilder {
         // Construct using com.fenrafen.bilibili.polymer.app.search.v1.PurchaseButton.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

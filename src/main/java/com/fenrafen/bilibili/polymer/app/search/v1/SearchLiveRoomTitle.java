@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRoomTitle, SearchLiveRoomTitle.Builder> implements SearchLiveRoomTitleOrBuilder {
+public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRoomTitle, SearchLiveRoomTitle.Builder> implements SearchResultCountOrBuilder {
     private static final SearchLiveRoomTitle DEFAULT_INSTANCE;
     private static volatile Parser<SearchLiveRoomTitle> PARSER;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 1;
@@ -92,7 +92,7 @@ public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRo
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SearchLiveRoomTitle, Builder> implements SearchLiveRoomTitleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchLiveRoomTitle, Builder> implements SearchResultCountOrBuilder {
         private Builder() {
             super(SearchLiveRoomTitle.DEFAULT_INSTANCE);
         }

@@ -21,7 +21,7 @@ import java.util.List;
  * it only through SearchSportInlineCardBuilder.
  */
 public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSportInlineCard, SearchSportInlineCard.SearchSportInlineCardBuilder>
-  implements SearchSportInlineCardOrBuilder
+  implements SearchEsportsCardOrBuilder
 {
   public static final int TITLE_FIELD_NUMBER = 1;
   public static final int COVER_FIELD_NUMBER = 2;
@@ -642,7 +642,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
    * the current instance without copying it.
    */
   public static final class SearchSportInlineCardBuilder extends GeneratedMessageLite.Builder<SearchSportInlineCard, SearchSportInlineCardBuilder>
-    implements SearchSportInlineCardOrBuilder
+    implements SearchEsportsCardOrBuilder
   {
     /**
      * Private; callers obtain a builder through SearchSportInlineCard.newBuilder().

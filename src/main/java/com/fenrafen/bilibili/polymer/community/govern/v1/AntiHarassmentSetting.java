@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarassmentSetting, AntiHarassmentSetting.AntiHarassmentSettingBuilder> implements AntiHarassmentStatusOrBuilder {
+public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarassmentSetting, AntiHarassmentSetting.AntiHarassmentSettingBuilder> implements AntiHarassmentSettingOrBuilder {
     public static final int AT_ME_FIELD_NUMBER = 8;
     public static final int AUTO_LIMIT_EXPIRE_TIME_FIELD_NUMBER = 9;
     public static final int AUTO_LIMIT_FIELD_NUMBER = 2;
@@ -33,7 +33,7 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
     private AntiHarassmentInfo replyMe_;
     private AntiHarassmentInfo reply_;
 
-    public static final class AntiHarassmentSettingBuilder extends GeneratedMessageLite.Builder<AntiHarassmentSetting, AntiHarassmentSettingBuilder> implements AntiHarassmentStatusOrBuilder {
+    public static final class AntiHarassmentSettingBuilder extends GeneratedMessageLite.Builder<AntiHarassmentSetting, AntiHarassmentSettingBuilder> implements AntiHarassmentSettingOrBuilder {
         private AntiHarassmentSettingBuilder() {
             super(AntiHarassmentSetting.DEFAULT_INSTANCE);
         }

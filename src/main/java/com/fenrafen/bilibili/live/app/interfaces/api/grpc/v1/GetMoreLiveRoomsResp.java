@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLiveRoomsResp, GetMoreLiveRoomsResp.Builder> implements GetMoreLiveRoomsRespOrBuilder {
+public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLiveRoomsResp, GetMoreLiveRoomsResp.Builder> implements MyIdolListReplyOrBuilder {
     private static final GetMoreLiveRoomsResp DEFAULT_INSTANCE = new GetMoreLiveRoomsResp();
     public static final int IDOL_HAS_MORE_FIELD_NUMBER = 3;
     public static final int IDOL_PAGINATION_REPLY_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class GetMoreLiveRoomsResp extends GeneratedMessageLite<GetMoreLive
         GeneratedMessageLite.registerDefaultInstance(GetMoreLiveRoomsResp.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetMoreLiveRoomsResp, Builder> implements GetMoreLiveRoomsRespOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetMoreLiveRoomsResp, Builder> implements MyIdolListReplyOrBuilder {
         private Builder() {
             super(GetMoreLiveRoomsResp.DEFAULT_INSTANCE);
         }

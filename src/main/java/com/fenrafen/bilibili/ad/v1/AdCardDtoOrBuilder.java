@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.ad.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AdCardDtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,16 @@
+package com.fenrafen.bilibili.api.probe.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TaskOrBuilder extends MessageLiteOrBuilder {
+    String getAuthor();
+
+    ByteString getAuthorBytes();
+
+    boolean getCache();
+
+    String getName();
+
+    ByteString getNameBytes();
+}

@@ -1,0 +1,12 @@
+package com.fenrafen.bilibili.app.dynamic.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DynUpdOffsetReqOrBuilder extends MessageLiteOrBuilder {
+    long getHostUid();
+
+    String getReadOffset();
+
+    ByteString getReadOffsetBytes();
+}

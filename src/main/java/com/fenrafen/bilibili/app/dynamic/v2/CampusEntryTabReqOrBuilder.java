@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CampusEntryTabReqOrBuilder extends MessageLiteOrBuilder {
+    long getCampusId();
+}

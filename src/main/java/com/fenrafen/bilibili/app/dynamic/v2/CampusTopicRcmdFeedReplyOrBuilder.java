@@ -1,0 +1,28 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface CampusTopicRcmdFeedReplyOrBuilder extends MessageLiteOrBuilder {
+    List<DynamicItem> getListList();
+
+    int getListCount();
+
+    DynamicItem getList(int index);
+
+    String getToast();
+
+    ByteString getToastBytes();
+
+    boolean getHasMore();
+
+    String getOffset();
+
+    ByteString getOffsetBytes();
+
+    boolean hasJoinDiscuss();
+
+    IconButton getJoinDiscuss();
+}

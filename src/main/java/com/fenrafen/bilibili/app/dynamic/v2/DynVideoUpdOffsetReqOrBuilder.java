@@ -1,0 +1,20 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DynVideoUpdOffsetReqOrBuilder extends MessageLiteOrBuilder {
+    long getHostUid();
+
+    String getReadOffset();
+
+    ByteString getReadOffsetBytes();
+
+    String getFootprint();
+
+    ByteString getFootprintBytes();
+
+    String getPersonalExtra();
+
+    ByteString getPersonalExtraBytes();
+}

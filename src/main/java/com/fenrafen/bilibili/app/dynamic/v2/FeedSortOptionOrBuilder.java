@@ -1,0 +1,18 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FeedSortOptionOrBuilder extends MessageLiteOrBuilder {
+    boolean getIsSelected();
+
+    boolean getNoAutoNextPageWhenUnsatisfied();
+
+    String getSortName();
+
+    ByteString getSortNameBytes();
+
+    String getSortType();
+
+    ByteString getSortTypeBytes();
+}

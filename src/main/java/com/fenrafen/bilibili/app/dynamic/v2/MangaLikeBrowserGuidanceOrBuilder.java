@@ -1,0 +1,12 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MangaLikeBrowserGuidanceOrBuilder extends MessageLiteOrBuilder {
+    String getPageRightToLeftGuidanceText();
+
+    ByteString getPageRightToLeftGuidanceTextBytes();
+
+    boolean getShowPageRightToLeftGuidance();
+}

@@ -1,0 +1,18 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OfficialAccountsReqOrBuilder extends MessageLiteOrBuilder {
+    long getCampusId();
+
+    String getCampusName();
+
+    ByteString getCampusNameBytes();
+
+    long getOffset();
+
+    int getFromTypeValue();
+
+    CampusReqFromType getFromType();
+}

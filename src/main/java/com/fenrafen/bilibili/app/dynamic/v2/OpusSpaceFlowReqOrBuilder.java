@@ -1,0 +1,14 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.fenrafen.bilibili.pagination.Pagination;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OpusSpaceFlowReqOrBuilder extends MessageLiteOrBuilder {
+    long getHostMid();
+
+    int getLocalTime();
+
+    boolean hasPagination();
+
+    Pagination getPagination();
+}

@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface QuickConsumeMoreAvatarListReqOrBuilder extends MessageLiteOrBuilder {
+    String getOffset();
+
+    ByteString getOffsetBytes();
+}

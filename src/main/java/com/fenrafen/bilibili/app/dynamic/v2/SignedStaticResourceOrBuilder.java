@@ -1,0 +1,12 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SignedStaticResourceOrBuilder extends MessageLiteOrBuilder {
+    boolean getIsSucceed();
+
+    String getSignedResUrl();
+
+    ByteString getSignedResUrlBytes();
+}

@@ -1,0 +1,26 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ThreePointDefaultOrBuilder extends MessageLiteOrBuilder {
+    String getIcon();
+
+    ByteString getIconBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    String getUri();
+
+    ByteString getUriBytes();
+
+    String getId();
+
+    ByteString getIdBytes();
+
+    boolean hasToast();
+
+    ThreePointDefaultToast getToast();
+}

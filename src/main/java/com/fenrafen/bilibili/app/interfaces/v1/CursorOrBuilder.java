@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.app.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CursorOrBuilder extends MessageLiteOrBuilder {
+    long getMax();
+
+    int getMaxTp();
+}

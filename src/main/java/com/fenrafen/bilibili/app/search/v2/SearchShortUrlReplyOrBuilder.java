@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.app.search.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SearchShortUrlReplyOrBuilder extends MessageLiteOrBuilder {
+    java.lang.String getOriginUrl();
+
+    ByteString getOriginUrlBytes();
+}

@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.app.viewunite.common;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ArcRightsOrBuilder extends MessageLiteOrBuilder {
+    boolean getIsChargingPay();
+}

@@ -1,0 +1,12 @@
+package com.fenrafen.bilibili.app.viewunite.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CardStyleOrBuilder extends MessageLiteOrBuilder {
+    int getId();
+
+    String getName();
+
+    ByteString getNameBytes();
+}

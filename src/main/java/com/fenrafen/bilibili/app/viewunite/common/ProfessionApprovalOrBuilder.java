@@ -1,0 +1,16 @@
+package com.fenrafen.bilibili.app.viewunite.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProfessionApprovalOrBuilder extends MessageLiteOrBuilder {
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    String getSubtitle();
+
+    ByteString getSubtitleBytes();
+
+    int getType();
+}

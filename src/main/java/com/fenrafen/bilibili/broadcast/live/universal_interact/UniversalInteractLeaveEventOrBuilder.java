@@ -1,0 +1,26 @@
+package com.fenrafen.bilibili.broadcast.live.universal_interact;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UniversalInteractLeaveEventOrBuilder extends MessageLiteOrBuilder {
+    long getRtcChannelId();
+
+    long getUid();
+
+    String getBizLabel();
+
+    ByteString getBizLabelBytes();
+
+    String getTraceId();
+
+    ByteString getTraceIdBytes();
+
+    String getBizSessionId();
+
+    ByteString getBizSessionIdBytes();
+
+    int getCloseUserReasonValue();
+
+    CloseUserReason getCloseUserReason();
+}

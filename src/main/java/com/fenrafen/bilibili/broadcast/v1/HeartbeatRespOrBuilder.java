@@ -1,0 +1,22 @@
+package com.fenrafen.bilibili.broadcast.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HeartbeatRespOrBuilder extends MessageLiteOrBuilder {
+    HeartbeatResp.OpType getOpType();
+
+    int getOpTypeValue();
+
+    String getTargetHostname();
+
+    ByteString getTargetHostnameBytes();
+
+    String getTargetIp();
+
+    ByteString getTargetIpBytes();
+
+    long getTargetPort();
+
+    long getTargetTtl();
+}

@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.community.interfacess.biligram.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SendMessageReplyOrBuilder extends MessageLiteOrBuilder {
+    Message getMessage();
+
+    boolean hasMessage();
+}

@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PlayerDanmakuSeniorModeSwitchOrBuilder extends MessageLiteOrBuilder {
+    int getValue();
+}

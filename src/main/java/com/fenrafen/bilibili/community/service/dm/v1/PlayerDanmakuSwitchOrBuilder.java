@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PlayerDanmakuSwitchOrBuilder extends MessageLiteOrBuilder {
+    boolean getValue();
+
+    boolean getCanIgnore();
+}

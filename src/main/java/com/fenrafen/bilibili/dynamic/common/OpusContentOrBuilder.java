@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.dynamic.common;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface OpusContentOrBuilder extends MessageLiteOrBuilder {
+    List<Paragraph> getParagraphsList();
+
+    int getParagraphsCount();
+
+    Paragraph getParagraphs(int index);
+}

@@ -1,0 +1,14 @@
+package com.fenrafen.bilibili.dynamic.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ShareReservePosterOrBuilder extends MessageLiteOrBuilder {
+    String getUrl();
+
+    ByteString getUrlBytes();
+
+    double getWidth();
+
+    double getHeight();
+}

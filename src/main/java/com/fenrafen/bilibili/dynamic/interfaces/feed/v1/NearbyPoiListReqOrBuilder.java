@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NearbyPoiListReqOrBuilder extends MessageLiteOrBuilder {
+    double getLat();
+
+    double getLng();
+
+    int getPage();
+
+    int getPageSize();
+}

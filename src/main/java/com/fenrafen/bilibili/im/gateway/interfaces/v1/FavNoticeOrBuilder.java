@@ -1,0 +1,11 @@
+package com.fenrafen.bilibili.im.gateway.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FavNoticeOrBuilder extends MessageLiteOrBuilder {
+    boolean hasFavMsg();
+
+    CommonMsgCard getFavMsg();
+
+    int getNoticeState();
+}

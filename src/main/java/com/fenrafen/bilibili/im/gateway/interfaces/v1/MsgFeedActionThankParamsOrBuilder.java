@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.im.gateway.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MsgFeedActionThankParamsOrBuilder extends MessageLiteOrBuilder {
+    long getReceiverMid();
+}

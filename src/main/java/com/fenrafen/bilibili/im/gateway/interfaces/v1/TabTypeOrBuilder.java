@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.im.gateway.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TabTypeOrBuilder extends MessageLiteOrBuilder {
+    int getTabTypeValue();
+
+    MsgTabType getTabType();
+}

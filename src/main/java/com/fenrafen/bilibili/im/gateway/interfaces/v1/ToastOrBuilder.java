@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.im.gateway.interfaces.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ToastOrBuilder extends MessageLiteOrBuilder {
+    String getToast();
+
+    ByteString getToastBytes();
+}

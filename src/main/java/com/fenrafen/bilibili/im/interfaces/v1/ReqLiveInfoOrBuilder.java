@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.im.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReqLiveInfoOrBuilder extends MessageLiteOrBuilder {
+    long getUid();
+
+    long getTalkerId();
+}

@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.im.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReqRelationSyncOrBuilder extends MessageLiteOrBuilder {
+    long getClientRelationOplogSeqno();
+}

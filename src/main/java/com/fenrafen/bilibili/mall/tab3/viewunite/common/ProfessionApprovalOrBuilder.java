@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.mall.tab3.viewunite.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProfessionApprovalOrBuilder extends MessageLiteOrBuilder {
+    String getTitle();
+
+    ByteString getTitleBytes();
+}

@@ -1,0 +1,9 @@
+package com.fenrafen.bilibili.mall.tab3.viewunite.common;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SkipRangeOrBuilder extends MessageLiteOrBuilder {
+    int getEnd();
+
+    int getStart();
+}

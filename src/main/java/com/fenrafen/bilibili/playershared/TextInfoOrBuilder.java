@@ -1,0 +1,20 @@
+package com.fenrafen.bilibili.playershared;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TextInfoOrBuilder extends MessageLiteOrBuilder {
+    String getText();
+
+    ByteString getTextBytes();
+
+    String getTextColor();
+
+    ByteString getTextColorBytes();
+
+    String getTextColorNight();
+
+    ByteString getTextColorNightBytes();
+
+    int getFontSize();
+}

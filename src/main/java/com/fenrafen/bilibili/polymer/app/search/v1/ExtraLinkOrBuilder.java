@@ -1,0 +1,14 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ExtraLinkOrBuilder extends MessageLiteOrBuilder {
+    String getText();
+
+    ByteString getTextBytes();
+
+    String getUri();
+
+    ByteString getUriBytes();
+}

@@ -1,0 +1,12 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FeedbackItemOrBuilder extends MessageLiteOrBuilder {
+    String getText();
+
+    ByteString getTextBytes();
+
+    int getId();
+}

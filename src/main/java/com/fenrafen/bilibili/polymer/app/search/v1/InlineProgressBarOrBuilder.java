@@ -1,0 +1,22 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface InlineProgressBarOrBuilder extends MessageLiteOrBuilder {
+    String getIconDrag();
+
+    ByteString getIconDragBytes();
+
+    String getIconDragHash();
+
+    ByteString getIconDragHashBytes();
+
+    String getIconStop();
+
+    ByteString getIconStopBytes();
+
+    String getIconStopHash();
+
+    ByteString getIconStopHashBytes();
+}

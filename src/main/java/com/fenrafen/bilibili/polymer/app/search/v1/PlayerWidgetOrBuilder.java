@@ -1,0 +1,14 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PlayerWidgetOrBuilder extends MessageLiteOrBuilder {
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    String getDesc();
+
+    ByteString getDescBytes();
+}

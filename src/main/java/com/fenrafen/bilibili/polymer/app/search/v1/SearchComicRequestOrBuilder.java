@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SearchComicRequestOrBuilder extends MessageLiteOrBuilder {
+    String getIdList();
+
+    ByteString getIdListBytes();
+}
