@@ -434,7 +434,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
         return this.qualityInfos_;
     }
 
-    public List<? extends QualityInfoOrBuilder> getQualityInfosOrBuilderList() {
+    public List<? extends AdBadgeOrBuilder> getQualityInfosOrBuilderList() {
         return this.qualityInfos_;
     }
 
@@ -448,7 +448,7 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
         return this.qualityInfos_.get(i);
     }
 
-    public QualityInfoOrBuilder getQualityInfosOrBuilder(int i) {
+    public AdBadgeOrBuilder getQualityInfosOrBuilder(int i) {
         return this.qualityInfos_.get(i);
     }
 
