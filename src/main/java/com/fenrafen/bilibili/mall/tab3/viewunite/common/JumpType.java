@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.mall.tab3.viewunite.common;
 
-import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.pgc.gateway.player.v2;
 
-import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 
