@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.fenrafen.bilibili.api.probe.v1.ProbeIdOrBuilder;
 
-public final class TopicReq extends GeneratedMessageLite<TopicReq, Builder> implements ProbeIdOrBuilder {
+public final class TopicReq extends GeneratedMessageLite<TopicReq, TopicReq.Builder> implements ProbeIdOrBuilder {
     private static final TopicReq DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<TopicReq> PARSER;
