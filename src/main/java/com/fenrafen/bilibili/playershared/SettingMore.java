@@ -13,7 +13,7 @@ import java.io.InputStream;
 public final class SettingMore extends
         com.google.protobuf.GeneratedMessageLite<
                 SettingMore, SettingMore.SettingMoreBuilder> implements
-        SettingMoreOrBuilder {
+        SettingJumpInfo {
     public SettingMore() {
         url_ = "";
         rightTitle_ = "";
@@ -427,7 +427,7 @@ public final class SettingMore extends
     public static final class SettingMoreBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     SettingMore, SettingMoreBuilder> implements
-            SettingMoreOrBuilder {
+            SettingJumpInfo {
         private SettingMoreBuilder() {
             super(DEFAULT_INSTANCE);
         }

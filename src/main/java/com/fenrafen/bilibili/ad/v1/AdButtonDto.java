@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButtonDto.Builder> implements AdButtonDtoOrBuilder {
+public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButtonDto.Builder> implements GameCallupOrBuilder {
     public static final int CALLUP_URL_FIELD_NUMBER = 10;
     private static final AdButtonDto DEFAULT_INSTANCE;
     public static final int DLSUC_CALLUP_URL_FIELD_NUMBER = 5;
@@ -424,7 +424,7 @@ public final class AdButtonDto extends GeneratedMessageLite<AdButtonDto, AdButto
         this.type_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AdButtonDto, Builder> implements AdButtonDtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AdButtonDto, Builder> implements GameCallupOrBuilder {
         private Builder() {
             super(AdButtonDto.DEFAULT_INSTANCE);
         }

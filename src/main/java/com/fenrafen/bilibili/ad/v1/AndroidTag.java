@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTag.AndroidTagBuilder> implements AndroidTagOrBuilder {
+public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTag.AndroidTagBuilder> implements AdTextOrBuilder {
     private static final AndroidTag DEFAULT_INSTANCE;
     private static volatile Parser<AndroidTag> PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -20,7 +20,7 @@ public final class AndroidTag extends GeneratedMessageLite<AndroidTag, AndroidTa
     private String text_ = "";
     private int type_;
 
-    public static final class AndroidTagBuilder extends GeneratedMessageLite.Builder<AndroidTag, AndroidTagBuilder> implements AndroidTagOrBuilder {
+    public static final class AndroidTagBuilder extends GeneratedMessageLite.Builder<AndroidTag, AndroidTagBuilder> implements AdTextOrBuilder {
         private AndroidTagBuilder() {
             super(AndroidTag.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class QualityParmas extends GeneratedMessageLite<QualityParmas, QualityParmas.Builder> implements QualityParmasOrBuilder {
+public final class QualityParmas extends GeneratedMessageLite<QualityParmas, QualityParmas.Builder> implements AdRankInfoOrBuilder {
     private static final QualityParmas DEFAULT_INSTANCE;
     public static final int FIRST_LINE_FIELD_NUMBER = 1;
     public static final int GRADE_FIELD_NUMBER = 3;
@@ -204,7 +204,7 @@ public final class QualityParmas extends GeneratedMessageLite<QualityParmas, Qua
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<QualityParmas, Builder> implements QualityParmasOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<QualityParmas, Builder> implements AdRankInfoOrBuilder {
         private Builder() {
             super(QualityParmas.DEFAULT_INSTANCE);
         }

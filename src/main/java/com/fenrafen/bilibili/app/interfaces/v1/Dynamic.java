@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Dynamic extends GeneratedMessageLite<Dynamic, Dynamic.Builder> implements DynamicOrBuilder {
+public final class Dynamic extends GeneratedMessageLite<Dynamic, Dynamic.Builder> implements DynamicCardOrBuilder {
     public static final int DYNAMIC_FIELD_NUMBER = 1;
 
     private static final com.fenrafen.bilibili.app.interfaces.v1.Dynamic DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class Dynamic extends GeneratedMessageLite<Dynamic, Dynamic.Builder
         this.dynamic_ = dynamicItem;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<com.fenrafen.bilibili.app.interfaces.v1.Dynamic, Builder> implements DynamicOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<com.fenrafen.bilibili.app.interfaces.v1.Dynamic, Builder> implements DynamicCardOrBuilder {
         private Builder() {
             super(Dynamic.DEFAULT_INSTANCE);
         }

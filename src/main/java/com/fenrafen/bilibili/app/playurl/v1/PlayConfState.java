@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayConfState extends GeneratedMessageLite<PlayConfState, PlayConfState.Builder> implements PlayConfStateOrBuilder {
+public final class PlayConfState extends GeneratedMessageLite<PlayConfState, PlayConfState.Builder> implements ConfItemOrBuilder {
     public static final int CONF_TYPE_FIELD_NUMBER = 1;
     public static final int CONF_VALUE_FIELD_NUMBER = 4;
     private static final PlayConfState DEFAULT_INSTANCE;
@@ -163,7 +163,7 @@ public final class PlayConfState extends GeneratedMessageLite<PlayConfState, Pla
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PlayConfState, Builder> implements PlayConfStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PlayConfState, Builder> implements ConfItemOrBuilder {
         private Builder() {
             super(PlayConfState.DEFAULT_INSTANCE);
         }

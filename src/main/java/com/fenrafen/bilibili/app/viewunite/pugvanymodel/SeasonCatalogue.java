@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue, SeasonCatalogue.Builder> implements SeasonCatalogueOrBuilder {
+public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue, SeasonCatalogue.Builder> implements EpisodeRangeOrBuilder {
     private static final SeasonCatalogue DEFAULT_INSTANCE;
     public static final int END_EP_INDEX_FIELD_NUMBER = 4;
     public static final int INDEX_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue,
     private long startEpIndex_;
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SeasonCatalogue, Builder> implements SeasonCatalogueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SeasonCatalogue, Builder> implements EpisodeRangeOrBuilder {
         private Builder() {
             super(SeasonCatalogue.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BgPlayNotice extends GeneratedMessageLite<BgPlayNotice, BgPlayNotice.Builder> implements BgPlayNoticeOrBuilder {
+public final class BgPlayNotice extends GeneratedMessageLite<BgPlayNotice, BgPlayNotice.Builder> implements TextButtonInfo {
     public static final int ALLOW_SHOW_FIELD_NUMBER = 1;
     public static final int BTN_TEXT_1_FIELD_NUMBER = 3;
     public static final int BTN_TEXT_2_FIELD_NUMBER = 4;
@@ -24,7 +24,7 @@ public final class BgPlayNotice extends GeneratedMessageLite<BgPlayNotice, BgPla
     private String btnText2_ = "";
     private String text_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BgPlayNotice, Builder> implements BgPlayNoticeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BgPlayNotice, Builder> implements TextButtonInfo {
         private Builder() {
             super(BgPlayNotice.DEFAULT_INSTANCE);
         }

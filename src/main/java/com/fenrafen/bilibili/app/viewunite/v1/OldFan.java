@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 public final class OldFan extends
         GeneratedMessageLite<OldFan, OldFan.Builder> implements
-        OldFanOrBuilder {
+        WingInfo {
 
     public static final int IS_FOLLOW_DISPLAY_FIELD_NUMBER = 1;
     private int isFollowDisplay_;
@@ -218,7 +218,7 @@ public final class OldFan extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     OldFan, Builder> implements
-            OldFanOrBuilder {
+            WingInfo {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class SubjectInteractionResp extends
     GeneratedMessageLite<
         SubjectInteractionResp, SubjectInteractionResp.Builder> implements
-    SubjectInteractionResponseOrBuilder {
+    ReplyInteractionOrBuilder {
   private SubjectInteractionResp() {
   }
   public enum Interaction
@@ -426,7 +426,7 @@ public final class SubjectInteractionResp extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         SubjectInteractionResp, Builder> implements
-      SubjectInteractionResponseOrBuilder {
+      ReplyInteractionOrBuilder {
     // Construct using SubjectInteractionResp.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

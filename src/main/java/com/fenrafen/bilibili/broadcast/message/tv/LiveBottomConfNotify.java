@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomConfNotify, LiveBottomConfNotify.LiveBottomConfNotifyBuilder> implements LiveBottomConfNotifyOrBuilder {
+public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomConfNotify, LiveBottomConfNotify.LiveBottomConfNotifyBuilder> implements BottomMsgOrBuilder {
     public static final int BOTTOM_MSG_FIELD_NUMBER = 2;
     private static final LiveBottomConfNotify DEFAULT_INSTANCE = new LiveBottomConfNotify();
     private static volatile Parser<LiveBottomConfNotify> PARSER = null;
@@ -26,7 +26,7 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
         GeneratedMessageLite.registerDefaultInstance(LiveBottomConfNotify.class, DEFAULT_INSTANCE);
     }
 
-    public static final class LiveBottomConfNotifyBuilder extends Builder<LiveBottomConfNotify, LiveBottomConfNotifyBuilder> implements LiveBottomConfNotifyOrBuilder {
+    public static final class LiveBottomConfNotifyBuilder extends Builder<LiveBottomConfNotify, LiveBottomConfNotifyBuilder> implements BottomMsgOrBuilder {
         private LiveBottomConfNotifyBuilder() {
             super(LiveBottomConfNotify.DEFAULT_INSTANCE);
         }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RegionContent extends GeneratedMessageLite<RegionContent, RegionContent.Builder> implements RegionContentOrBuilder {
+public final class RegionContent extends GeneratedMessageLite<RegionContent, RegionContent.Builder> implements RegionHeaderOrBuilder {
     public static final int ICONS_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final RegionContent DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
     private Internal.ProtobufList<RegionIcon> icons_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RegionContent, Builder> implements RegionContentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RegionContent, Builder> implements RegionHeaderOrBuilder {
         private Builder() {
             super(RegionContent.getDefaultInstanceForBuilder());
         }

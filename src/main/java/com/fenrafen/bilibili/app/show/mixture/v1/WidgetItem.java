@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetItem.Builder> implements WidgetItemOrBuilder {
+public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetItem.Builder> implements MixtureItemOrBuilder {
     public static final int COVER_FIELD_NUMBER = 1;
     private static final WidgetItem DEFAULT_INSTANCE;
     public static final int GOTO_FIELD_NUMBER = 7;
@@ -33,7 +33,7 @@ public final class WidgetItem extends GeneratedMessageLite<WidgetItem, WidgetIte
     private int viewIcon_;
     private String view_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WidgetItem, Builder> implements WidgetItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WidgetItem, Builder> implements MixtureItemOrBuilder {
         private Builder() {
             super(WidgetItem.DEFAULT_INSTANCE);
         }

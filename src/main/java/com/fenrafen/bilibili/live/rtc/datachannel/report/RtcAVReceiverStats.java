@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class RtcAVReceiverStats extends
         GeneratedMessageLite<RtcAVReceiverStats, RtcAVReceiverStats.Builder> implements
-        RtcAVReceiverStatsOrBuilder {
+        RtcReceiverOrBuilder {
     public RtcAVReceiverStats() {
         video_ = emptyProtobufList();
         audio_ = emptyProtobufList();
@@ -310,7 +310,7 @@ public final class RtcAVReceiverStats extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RtcAVReceiverStats, Builder> implements
-            RtcAVReceiverStatsOrBuilder {
+            RtcReceiverOrBuilder {
         // Construct using com.fenrafen.bilibili.live.rtc.datachannel.report.RtcAVReceiverStats.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

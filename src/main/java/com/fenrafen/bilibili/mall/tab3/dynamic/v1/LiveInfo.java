@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Builder> implements LiveInfoOrBuilder {
+public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Builder> implements LiveStatusOrBuilder {
     public static final int ICON_FIELD_NUMBER = 2;
     private static final LiveInfo DEFAULT_INSTANCE;
     private static volatile Parser<LiveInfo> PARSER;
@@ -215,7 +215,7 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
         GeneratedMessageLite.registerDefaultInstance(LiveInfo.class, liveInfo);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LiveInfo, Builder> implements LiveInfoOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LiveInfo, Builder> implements LiveStatusOrBuilder {
         private Builder() {
             super(LiveInfo.DEFAULT_INSTANCE);
         }

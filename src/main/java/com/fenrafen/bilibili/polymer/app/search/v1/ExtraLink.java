@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.ExtraLinkBuilder> implements ExtraLinkOrBuilder  {
+public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.ExtraLinkBuilder> implements SearchLinkText  {
 
     private static final ExtraLink DEFAULT_INSTANCE;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -174,7 +174,7 @@ public final class ExtraLink extends GeneratedMessageLite<ExtraLink, ExtraLink.E
   }
 
 
-    public static final class ExtraLinkBuilder extends GeneratedMessageLite.Builder<ExtraLink, ExtraLinkBuilder> implements ExtraLinkOrBuilder {
+    public static final class ExtraLinkBuilder extends GeneratedMessageLite.Builder<ExtraLink, ExtraLinkBuilder> implements SearchLinkText {
         private ExtraLinkBuilder() {
             super(ExtraLink.DEFAULT_INSTANCE);
         }

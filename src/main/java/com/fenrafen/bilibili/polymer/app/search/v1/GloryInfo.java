@@ -83,7 +83,7 @@ public final class GloryInfo extends GeneratedMessageLite<GloryInfo, GloryInfo.B
         return this.items_;
     }
 
-    public List<? extends GloryItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends CardCoverTitleOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -97,7 +97,7 @@ public final class GloryInfo extends GeneratedMessageLite<GloryInfo, GloryInfo.B
         return this.items_.get(index);
     }
 
-    public GloryItemOrBuilder getItemsOrBuilder(int index) {
+    public CardCoverTitleOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 

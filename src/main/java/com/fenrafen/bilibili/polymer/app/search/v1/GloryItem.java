@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GloryItem extends GeneratedMessageLite<GloryItem, GloryItem.Builder> implements GloryItemOrBuilder {
+public final class GloryItem extends GeneratedMessageLite<GloryItem, GloryItem.Builder> implements CardCoverTitleOrBuilder {
     public static final int COVER_FIELD_NUMBER = 2;
     private static final GloryItem DEFAULT_INSTANCE;
     private static volatile Parser<GloryItem> PARSER = null;
@@ -133,7 +133,7 @@ public final class GloryItem extends GeneratedMessageLite<GloryItem, GloryItem.B
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GloryItem, Builder> implements GloryItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GloryItem, Builder> implements CardCoverTitleOrBuilder {
         private Builder() {
             super(GloryItem.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OgvCardUI extends GeneratedMessageLite<OgvCardUI, OgvCardUI.Builder> implements SearchBackgroundStyleOrBuilder {
+public final class OgvCardUI extends GeneratedMessageLite<OgvCardUI, OgvCardUI.Builder> implements SearchBackgroundStyle {
     public static final int BACKGROUND_IMAGE_FIELD_NUMBER = 1;
     private static final OgvCardUI DEFAULT_INSTANCE;
     public static final int GAUSSIAN_BLUR_VALUE_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class OgvCardUI extends GeneratedMessageLite<OgvCardUI, OgvCardUI.B
     private String maskOpacity_ = "";
     private String moduleColor_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OgvCardUI, Builder> implements SearchBackgroundStyleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OgvCardUI, Builder> implements SearchBackgroundStyle {
         private Builder() {
             super(OgvCardUI.DEFAULT_INSTANCE);
         }

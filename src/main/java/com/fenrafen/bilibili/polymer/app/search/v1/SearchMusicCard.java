@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
-public final class SearchMusicCard extends com.google.protobuf.GeneratedMessageLite<com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard, com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard.Builder> implements com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCardOrBuilder {
+public final class SearchMusicCard extends com.google.protobuf.GeneratedMessageLite<com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard, com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard.Builder> implements com.fenrafen.bilibili.polymer.app.search.v1.SearchUserCardOrBuilder {
     public SearchMusicCard() {
         this.title_ = "";
         this.cover_ = "";
@@ -328,7 +328,7 @@ public final class SearchMusicCard extends com.google.protobuf.GeneratedMessageL
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard, Builder> implements
-            com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCardOrBuilder {
+            com.fenrafen.bilibili.polymer.app.search.v1.SearchUserCardOrBuilder {
         // Construct using com.fenrafen.bilibili.polymer.app.search.v1.SearchMusicCard.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class SearchNewChannelCard extends
         GeneratedMessageLite<SearchNewChannelCard, SearchNewChannelCard.Builder> implements
-        SearchNewChannelCardOrBuilder {
+        SearchChannelCard {
   public SearchNewChannelCard() {
     title_ = "";
     cover_ = "";
@@ -645,7 +645,7 @@ public final class SearchNewChannelCard extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         SearchNewChannelCard, Builder> implements
-      SearchNewChannelCardOrBuilder {
+      SearchChannelCard {
     // Construct using com.fenrafen.bilibili.polymer.app.search.v1.SearchNewChannelCard.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -698,11 +698,11 @@ public final class SearchOlympicGameCard extends
         return this.extraLink_;
     }
 
-    public ExtraLinkOrBuilder getExtraLinkOrBuilder(int i) {
-        return (ExtraLinkOrBuilder) this.extraLink_.get(i);
+    public SearchLinkText getExtraLinkOrBuilder(int i) {
+        return (SearchLinkText) this.extraLink_.get(i);
     }
 
-    public List<? extends ExtraLinkOrBuilder> getExtraLinkOrBuilderList() {
+    public List<? extends SearchLinkText> getExtraLinkOrBuilderList() {
         return this.extraLink_;
     }
 

@@ -164,7 +164,7 @@ public final class SearchSportCard extends
   public java.util.List<ExtraLink> getExtraLinkList() {
     return extraLink_;
   }
-  public java.util.List<? extends ExtraLinkOrBuilder>
+  public java.util.List<? extends SearchLinkText>
       getExtraLinkOrBuilderList() {
     return extraLink_;
   }
@@ -176,7 +176,7 @@ public final class SearchSportCard extends
   public ExtraLink getExtraLink(int index) {
     return extraLink_.get(index);
   }
-  public ExtraLinkOrBuilder getExtraLinkOrBuilder(
+  public SearchLinkText getExtraLinkOrBuilder(
       int index) {
     return extraLink_.get(index);
   }

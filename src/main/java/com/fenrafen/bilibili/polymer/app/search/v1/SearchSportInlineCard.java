@@ -275,7 +275,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // view before handing it out.
     return this.extraLink_;
   }
-  public List<? extends ExtraLinkOrBuilder> getExtraLinkOrBuilderList() {
+  public List<? extends SearchLinkText> getExtraLinkOrBuilderList() {
     return this.extraLink_;
   }
   @Override
@@ -287,8 +287,8 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // An index outside 0..count-1 throws from the list's get.
     return (ExtraLink)this.extraLink_.get(index);
   }
-  public ExtraLinkOrBuilder getExtraLinkOrBuilder(int index) {
-    return (ExtraLinkOrBuilder)this.extraLink_.get(index);
+  public SearchLinkText getExtraLinkOrBuilder(int index) {
+    return (SearchLinkText)this.extraLink_.get(index);
   }
 
   public void addExtraLink(ExtraLink value) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, SearchTipsCard.Builder> implements SearchTipsCardOrBuilder {
+public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, SearchTipsCard.Builder> implements SearchThemedCard {
     public static final int COVER_FIELD_NUMBER = 2;
     public static final int COVER_NIGHT_FIELD_NUMBER = 134;
     private static final SearchTipsCard DEFAULT_INSTANCE;
@@ -232,7 +232,7 @@ public final class SearchTipsCard extends GeneratedMessageLite<SearchTipsCard, S
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SearchTipsCard, Builder> implements SearchTipsCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchTipsCard, Builder> implements SearchThemedCard {
         private Builder() {
             super(SearchTipsCard.DEFAULT_INSTANCE);
         }

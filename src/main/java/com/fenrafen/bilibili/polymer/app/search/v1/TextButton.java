@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TextButton extends GeneratedMessageLite<TextButton, TextButton.Builder>
-    implements TextButtonOrBuilder {
+    implements SearchLinkText {
   public static final int TEXT_FIELD_NUMBER = 1;
   private String text_ = "";
   public static final int URI_FIELD_NUMBER = 2;
@@ -172,7 +172,7 @@ public final class TextButton extends GeneratedMessageLite<TextButton, TextButto
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TextButton, Builder> implements
-      TextButtonOrBuilder {
+      SearchLinkText {
     // Construct using com.fenrafen.bilibili.polymer.app.search.v1.TextButton.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
