@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -15,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomConfNotify, LiveBottomConfNotify.LiveBottomConfNotifyBuilder> implements LiveBottomConfNotifyOrBuilder {
+public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomConfNotify, LiveBottomConfNotify.LiveBottomConfNotifyBuilder> implements BottomMsgOrBuilder {
     public static final int BOTTOM_MSG_FIELD_NUMBER = 2;
     private static final LiveBottomConfNotify DEFAULT_INSTANCE = new LiveBottomConfNotify();
     private static volatile Parser<LiveBottomConfNotify> PARSER = null;
@@ -27,7 +26,7 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
         GeneratedMessageLite.registerDefaultInstance(LiveBottomConfNotify.class, DEFAULT_INSTANCE);
     }
 
-    public static final class LiveBottomConfNotifyBuilder extends Builder<LiveBottomConfNotify, LiveBottomConfNotifyBuilder> implements LiveBottomConfNotifyOrBuilder {
+    public static final class LiveBottomConfNotifyBuilder extends Builder<LiveBottomConfNotify, LiveBottomConfNotifyBuilder> implements BottomMsgOrBuilder {
         private LiveBottomConfNotifyBuilder() {
             super(LiveBottomConfNotify.DEFAULT_INSTANCE);
         }
@@ -204,7 +203,7 @@ public final class LiveBottomConfNotify extends GeneratedMessageLite<LiveBottomC
                 synchronized (LiveBottomConfNotify.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

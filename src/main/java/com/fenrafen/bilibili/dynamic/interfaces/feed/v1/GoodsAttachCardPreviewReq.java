@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -18,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsAttachCardPreviewReq, GoodsAttachCardPreviewReq.Builder> implements GoodsAttachCardPreviewReqOrBuilder {
+public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsAttachCardPreviewReq, GoodsAttachCardPreviewReq.Builder> implements DynamicItemsOrBuilder {
     private static final GoodsAttachCardPreviewReq DEFAULT_INSTANCE;
     public static final int DYN_ID_FIELD_NUMBER = 2;
     public static final int ITEM_IDS_FIELD_NUMBER = 1;
@@ -37,7 +36,7 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
         GeneratedMessageLite.registerDefaultInstance(GoodsAttachCardPreviewReq.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewReq, Builder> implements GoodsAttachCardPreviewReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewReq, Builder> implements DynamicItemsOrBuilder {
         private Builder() {
             super(GoodsAttachCardPreviewReq.DEFAULT_INSTANCE);
         }

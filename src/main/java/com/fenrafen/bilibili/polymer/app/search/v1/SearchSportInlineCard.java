@@ -21,7 +21,7 @@ import java.util.List;
  * it only through SearchSportInlineCardBuilder.
  */
 public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSportInlineCard, SearchSportInlineCard.SearchSportInlineCardBuilder>
-  implements SearchSportInlineCardOrBuilder
+  implements SearchEsportsCardOrBuilder
 {
   public static final int TITLE_FIELD_NUMBER = 1;
   public static final int COVER_FIELD_NUMBER = 2;
@@ -275,7 +275,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // view before handing it out.
     return this.extraLink_;
   }
-  public List<? extends ExtraLinkOrBuilder> getExtraLinkOrBuilderList() {
+  public List<? extends SearchLinkText> getExtraLinkOrBuilderList() {
     return this.extraLink_;
   }
   @Override
@@ -287,8 +287,8 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
     // An index outside 0..count-1 throws from the list's get.
     return (ExtraLink)this.extraLink_.get(index);
   }
-  public ExtraLinkOrBuilder getExtraLinkOrBuilder(int index) {
-    return (ExtraLinkOrBuilder)this.extraLink_.get(index);
+  public SearchLinkText getExtraLinkOrBuilder(int index) {
+    return (SearchLinkText)this.extraLink_.get(index);
   }
 
   public void addExtraLink(ExtraLink value) {
@@ -642,7 +642,7 @@ public final class SearchSportInlineCard extends GeneratedMessageLite<SearchSpor
    * the current instance without copying it.
    */
   public static final class SearchSportInlineCardBuilder extends GeneratedMessageLite.Builder<SearchSportInlineCard, SearchSportInlineCardBuilder>
-    implements SearchSportInlineCardOrBuilder
+    implements SearchEsportsCardOrBuilder
   {
     /**
      * Private; callers obtain a builder through SearchSportInlineCard.newBuilder().
