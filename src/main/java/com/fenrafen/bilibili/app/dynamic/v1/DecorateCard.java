@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v1.DecorateCard}
  */
 public final class DecorateCard extends
-        GeneratedMessageLite<DecorateCard, DecorateCard.Builder> implements
+        GeneratedMessageLite<DecorateCard, DecorateCard.DecorateCardBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v1.DecorateCard)
         DecorateCardOrBuilder {
   private DecorateCard() {
@@ -65,21 +65,21 @@ public final class DecorateCard extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static DecorateCardBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DecorateCard prototype) {
+  public static DecorateCardBuilder newBuilder(DecorateCard prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v1.DecorateCard}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<DecorateCard, Builder> implements
+  public static final class DecorateCardBuilder extends
+      GeneratedMessageLite.Builder<DecorateCard, DecorateCardBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v1.DecorateCard)
       DecorateCardOrBuilder {
-    private Builder() {
+    private DecorateCardBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class DecorateCard extends
         return new DecorateCard();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new DecorateCardBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = null;

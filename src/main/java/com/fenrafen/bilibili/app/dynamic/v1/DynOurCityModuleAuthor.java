@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v1.DynOurCityModuleAuthor}
  */
 public final class DynOurCityModuleAuthor extends
-        GeneratedMessageLite<DynOurCityModuleAuthor, DynOurCityModuleAuthor.Builder> implements
+        GeneratedMessageLite<DynOurCityModuleAuthor, DynOurCityModuleAuthor.DynOurCityModuleAuthorBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v1.DynOurCityModuleAuthor)
         DynOurCityModuleAuthorOrBuilder {
   private DynOurCityModuleAuthor() {
@@ -65,21 +65,21 @@ public final class DynOurCityModuleAuthor extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static DynOurCityModuleAuthorBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DynOurCityModuleAuthor prototype) {
+  public static DynOurCityModuleAuthorBuilder newBuilder(DynOurCityModuleAuthor prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v1.DynOurCityModuleAuthor}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<DynOurCityModuleAuthor, Builder> implements
+  public static final class DynOurCityModuleAuthorBuilder extends
+      GeneratedMessageLite.Builder<DynOurCityModuleAuthor, DynOurCityModuleAuthorBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v1.DynOurCityModuleAuthor)
       DynOurCityModuleAuthorOrBuilder {
-    private Builder() {
+    private DynOurCityModuleAuthorBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class DynOurCityModuleAuthor extends
         return new DynOurCityModuleAuthor();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new DynOurCityModuleAuthorBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = null;

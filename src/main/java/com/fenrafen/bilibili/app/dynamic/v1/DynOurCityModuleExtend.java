@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v1.DynOurCityModuleExtend}
  */
 public final class DynOurCityModuleExtend extends
-        GeneratedMessageLite<DynOurCityModuleExtend, DynOurCityModuleExtend.Builder> implements
+        GeneratedMessageLite<DynOurCityModuleExtend, DynOurCityModuleExtend.DynOurCityModuleExtendBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v1.DynOurCityModuleExtend)
         DynOurCityModuleExtendOrBuilder {
   private DynOurCityModuleExtend() {
@@ -65,21 +65,21 @@ public final class DynOurCityModuleExtend extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static DynOurCityModuleExtendBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DynOurCityModuleExtend prototype) {
+  public static DynOurCityModuleExtendBuilder newBuilder(DynOurCityModuleExtend prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v1.DynOurCityModuleExtend}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<DynOurCityModuleExtend, Builder> implements
+  public static final class DynOurCityModuleExtendBuilder extends
+      GeneratedMessageLite.Builder<DynOurCityModuleExtend, DynOurCityModuleExtendBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v1.DynOurCityModuleExtend)
       DynOurCityModuleExtendOrBuilder {
-    private Builder() {
+    private DynOurCityModuleExtendBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class DynOurCityModuleExtend extends
         return new DynOurCityModuleExtend();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new DynOurCityModuleExtendBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = null;

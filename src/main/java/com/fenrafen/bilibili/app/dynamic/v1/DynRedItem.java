@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v1.DynRedItem}
  */
 public final class DynRedItem extends
-        GeneratedMessageLite<DynRedItem, DynRedItem.Builder> implements
+        GeneratedMessageLite<DynRedItem, DynRedItem.DynRedItemBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v1.DynRedItem)
         DynRedItemOrBuilder {
   private DynRedItem() {
@@ -65,21 +65,21 @@ public final class DynRedItem extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static DynRedItemBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DynRedItem prototype) {
+  public static DynRedItemBuilder newBuilder(DynRedItem prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v1.DynRedItem}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<DynRedItem, Builder> implements
+  public static final class DynRedItemBuilder extends
+      GeneratedMessageLite.Builder<DynRedItem, DynRedItemBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v1.DynRedItem)
       DynRedItemOrBuilder {
-    private Builder() {
+    private DynRedItemBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class DynRedItem extends
         return new DynRedItem();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new DynRedItemBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = null;

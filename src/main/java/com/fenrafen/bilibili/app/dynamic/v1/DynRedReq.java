@@ -448,7 +448,7 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
                             parser4 = parser6;
                         }
                     }
-                    parser2 = parser4;
+                    parser2 = PARSER;
                 }
                 return parser2;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -168,6 +168,10 @@ public final class DynRedStyleUp extends GeneratedMessageLite<DynRedStyleUp, Dyn
         return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static DynRedStyleUp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf type {@code bilibili.app.dynamic.v2.CampusRcmdItem}
  */
 public final class CampusRcmdItem extends
-        GeneratedMessageLite<CampusRcmdItem, CampusRcmdItem.Builder> implements
+        GeneratedMessageLite<CampusRcmdItem, CampusRcmdItem.CampusRcmdItemBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.CampusRcmdItem)
         CampusRcmdItemOrBuilder {
   private CampusRcmdItem() {
@@ -168,21 +168,21 @@ public final class CampusRcmdItem extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static CampusRcmdItemBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(CampusRcmdItem prototype) {
+  public static CampusRcmdItemBuilder newBuilder(CampusRcmdItem prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.CampusRcmdItem}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<CampusRcmdItem, Builder> implements
+  public static final class CampusRcmdItemBuilder extends
+      GeneratedMessageLite.Builder<CampusRcmdItem, CampusRcmdItemBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.CampusRcmdItem)
       CampusRcmdItemOrBuilder {
-    private Builder() {
+    private CampusRcmdItemBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -194,17 +194,17 @@ public final class CampusRcmdItem extends
     public ByteString getTitleBytes() {
       return instance.getTitleBytes();
     }
-    public Builder setTitle(String value) {
+    public CampusRcmdItemBuilder setTitle(String value) {
       copyOnWrite();
       instance.setTitle(value);
       return this;
     }
-    public Builder clearTitle() {
+    public CampusRcmdItemBuilder clearTitle() {
       copyOnWrite();
       instance.clearTitle();
       return this;
     }
-    public Builder setTitleBytes(ByteString value) {
+    public CampusRcmdItemBuilder setTitleBytes(ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -222,22 +222,22 @@ public final class CampusRcmdItem extends
     public RcmdItem getItems(int index) {
       return instance.getItems(index);
     }
-    public Builder setItems(int index, RcmdItem value) {
+    public CampusRcmdItemBuilder setItems(int index, RcmdItem value) {
       copyOnWrite();
       instance.setItems(index, value);
       return this;
     }
-    public Builder addItems(RcmdItem value) {
+    public CampusRcmdItemBuilder addItems(RcmdItem value) {
       copyOnWrite();
       instance.addItems(value);
       return this;
     }
-    public Builder addAllItems(Iterable<? extends RcmdItem> values) {
+    public CampusRcmdItemBuilder addAllItems(Iterable<? extends RcmdItem> values) {
       copyOnWrite();
       instance.addAllItems(values);
       return this;
     }
-    public Builder clearItems() {
+    public CampusRcmdItemBuilder clearItems() {
       copyOnWrite();
       instance.clearItems();
       return this;
@@ -247,12 +247,12 @@ public final class CampusRcmdItem extends
     public long getCampusId() {
       return instance.getCampusId();
     }
-    public Builder setCampusId(long value) {
+    public CampusRcmdItemBuilder setCampusId(long value) {
       copyOnWrite();
       instance.setCampusId(value);
       return this;
     }
-    public Builder clearCampusId() {
+    public CampusRcmdItemBuilder clearCampusId() {
       copyOnWrite();
       instance.clearCampusId();
       return this;
@@ -266,17 +266,17 @@ public final class CampusRcmdItem extends
     public CampusLabel getEntryLabel() {
       return instance.getEntryLabel();
     }
-    public Builder setEntryLabel(CampusLabel value) {
+    public CampusRcmdItemBuilder setEntryLabel(CampusLabel value) {
       copyOnWrite();
       instance.setEntryLabel(value);
       return this;
     }
-    public Builder mergeEntryLabel(CampusLabel value) {
+    public CampusRcmdItemBuilder mergeEntryLabel(CampusLabel value) {
       copyOnWrite();
       instance.mergeEntryLabel(value);
       return this;
     }
-    public Builder clearEntryLabel() {
+    public CampusRcmdItemBuilder clearEntryLabel() {
       copyOnWrite();
       instance.clearEntryLabel();
       return this;
@@ -295,7 +295,7 @@ public final class CampusRcmdItem extends
         return new CampusRcmdItem();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new CampusRcmdItemBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

@@ -432,7 +432,7 @@ public final class DynAllPersonalReq extends GeneratedMessageLite<DynAllPersonal
             return this;
         }
 
-        public DynAllPersonalReqBuilder setPlayurlParam(PlayurlParam.PlayurlParamBuilder builderForValue) {
+        public DynAllPersonalReqBuilder setPlayurlParam(PlayurlParam.Builder builderForValue) {
             copyOnWrite();
             ((DynAllPersonalReq) this.instance).setPlayurlParam((PlayurlParam) builderForValue.build());
             return this;

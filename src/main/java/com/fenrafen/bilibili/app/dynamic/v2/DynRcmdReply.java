@@ -74,7 +74,7 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
             return this;
         }
 
-        public Builder setDynamicList(DynamicList.Builder builderForValue) {
+        public Builder setDynamicList(DynamicList.DynamicListBuilder builderForValue) {
             copyOnWrite();
             ((DynRcmdReply) this.instance).setDynamicList((DynamicList) builderForValue.build());
             return this;
@@ -145,7 +145,7 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
         if (dynamicList == null || dynamicList == DynamicList.getDefaultInstance()) {
             this.dynamicList_ = value;
         } else {
-            this.dynamicList_ = (DynamicList) ((DynamicList.Builder) DynamicList.newBuilder(this.dynamicList_).mergeFrom(value)).buildPartial();
+            this.dynamicList_ = (DynamicList) ((DynamicList.DynamicListBuilder) DynamicList.newBuilder(this.dynamicList_).mergeFrom(value)).buildPartial();
         }
     }
 

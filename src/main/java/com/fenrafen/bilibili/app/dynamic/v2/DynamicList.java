@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf type {@code bilibili.app.dynamic.v2.DynamicList}
  */
 public final class DynamicList extends
-        GeneratedMessageLite<DynamicList, DynamicList.Builder> {
+        GeneratedMessageLite<DynamicList, DynamicList.DynamicListBuilder> {
   private DynamicList() {
     list_ = emptyProtobufList();
     historyOffset_ = "";
@@ -166,19 +166,19 @@ public final class DynamicList extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static DynamicListBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(DynamicList prototype) {
+  public static DynamicListBuilder newBuilder(DynamicList prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.DynamicList}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<DynamicList, Builder> {
-    private Builder() {
+  public static final class DynamicListBuilder extends
+      GeneratedMessageLite.Builder<DynamicList, DynamicListBuilder> {
+    private DynamicListBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -191,22 +191,22 @@ public final class DynamicList extends
     public DynamicItem getList(int index) {
       return instance.getList(index);
     }
-    public Builder setList(int index, DynamicItem value) {
+    public DynamicListBuilder setList(int index, DynamicItem value) {
       copyOnWrite();
       instance.setList(index, value);
       return this;
     }
-    public Builder addList(DynamicItem value) {
+    public DynamicListBuilder addList(DynamicItem value) {
       copyOnWrite();
       instance.addList(value);
       return this;
     }
-    public Builder addAllList(Iterable<? extends DynamicItem> values) {
+    public DynamicListBuilder addAllList(Iterable<? extends DynamicItem> values) {
       copyOnWrite();
       instance.addAllList(values);
       return this;
     }
-    public Builder clearList() {
+    public DynamicListBuilder clearList() {
       copyOnWrite();
       instance.clearList();
       return this;
@@ -215,12 +215,12 @@ public final class DynamicList extends
     public long getUpdateNum() {
       return instance.getUpdateNum();
     }
-    public Builder setUpdateNum(long value) {
+    public DynamicListBuilder setUpdateNum(long value) {
       copyOnWrite();
       instance.setUpdateNum(value);
       return this;
     }
-    public Builder clearUpdateNum() {
+    public DynamicListBuilder clearUpdateNum() {
       copyOnWrite();
       instance.clearUpdateNum();
       return this;
@@ -232,17 +232,17 @@ public final class DynamicList extends
     public ByteString getHistoryOffsetBytes() {
       return instance.getHistoryOffsetBytes();
     }
-    public Builder setHistoryOffset(String value) {
+    public DynamicListBuilder setHistoryOffset(String value) {
       copyOnWrite();
       instance.setHistoryOffset(value);
       return this;
     }
-    public Builder clearHistoryOffset() {
+    public DynamicListBuilder clearHistoryOffset() {
       copyOnWrite();
       instance.clearHistoryOffset();
       return this;
     }
-    public Builder setHistoryOffsetBytes(ByteString value) {
+    public DynamicListBuilder setHistoryOffsetBytes(ByteString value) {
       copyOnWrite();
       instance.setHistoryOffsetBytes(value);
       return this;
@@ -254,17 +254,17 @@ public final class DynamicList extends
     public ByteString getUpdateBaselineBytes() {
       return instance.getUpdateBaselineBytes();
     }
-    public Builder setUpdateBaseline(String value) {
+    public DynamicListBuilder setUpdateBaseline(String value) {
       copyOnWrite();
       instance.setUpdateBaseline(value);
       return this;
     }
-    public Builder clearUpdateBaseline() {
+    public DynamicListBuilder clearUpdateBaseline() {
       copyOnWrite();
       instance.clearUpdateBaseline();
       return this;
     }
-    public Builder setUpdateBaselineBytes(ByteString value) {
+    public DynamicListBuilder setUpdateBaselineBytes(ByteString value) {
       copyOnWrite();
       instance.setUpdateBaselineBytes(value);
       return this;
@@ -273,12 +273,12 @@ public final class DynamicList extends
     public boolean getHasMore() {
       return instance.getHasMore();
     }
-    public Builder setHasMore(boolean value) {
+    public DynamicListBuilder setHasMore(boolean value) {
       copyOnWrite();
       instance.setHasMore(value);
       return this;
     }
-    public Builder clearHasMore() {
+    public DynamicListBuilder clearHasMore() {
       copyOnWrite();
       instance.clearHasMore();
       return this;
@@ -297,7 +297,7 @@ public final class DynamicList extends
         return new DynamicList();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new DynamicListBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

@@ -937,7 +937,7 @@ public final class MdlDynUGCSeason extends
             return this;
         }
 
-        public MdlDynUGCSeasonB setDimension(Dimension.DimensionB dimensionB) {
+        public MdlDynUGCSeasonB setDimension(Dimension.DimensionBuilder dimensionB) {
             copyOnWrite();
             ((MdlDynUGCSeason) this.instance).setDimension(dimensionB.build());
             return this;

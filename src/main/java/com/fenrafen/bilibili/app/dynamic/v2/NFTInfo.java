@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.NFTInfo}
  */
 public final class NFTInfo extends
-        GeneratedMessageLite<NFTInfo, NFTInfo.Builder> implements
+        GeneratedMessageLite<NFTInfo, NFTInfo.NFTInfoBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.NFTInfo)
         NFTInfoOrBuilder {
   private NFTInfo() {
@@ -122,21 +122,21 @@ public final class NFTInfo extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static NFTInfoBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(NFTInfo prototype) {
+  public static NFTInfoBuilder newBuilder(NFTInfo prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.NFTInfo}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<NFTInfo, Builder> implements
+  public static final class NFTInfoBuilder extends
+      GeneratedMessageLite.Builder<NFTInfo, NFTInfoBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.NFTInfo)
       NFTInfoOrBuilder {
-    private Builder() {
+    private NFTInfoBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -144,12 +144,12 @@ public final class NFTInfo extends
     public int getRegionType() {
       return instance.getRegionType();
     }
-    public Builder setRegionType(int value) {
+    public NFTInfoBuilder setRegionType(int value) {
       copyOnWrite();
       instance.setRegionType(value);
       return this;
     }
-    public Builder clearRegionType() {
+    public NFTInfoBuilder clearRegionType() {
       copyOnWrite();
       instance.clearRegionType();
       return this;
@@ -163,17 +163,17 @@ public final class NFTInfo extends
     public ByteString getRegionIconBytes() {
       return instance.getRegionIconBytes();
     }
-    public Builder setRegionIcon(String value) {
+    public NFTInfoBuilder setRegionIcon(String value) {
       copyOnWrite();
       instance.setRegionIcon(value);
       return this;
     }
-    public Builder clearRegionIcon() {
+    public NFTInfoBuilder clearRegionIcon() {
       copyOnWrite();
       instance.clearRegionIcon();
       return this;
     }
-    public Builder setRegionIconBytes(ByteString value) {
+    public NFTInfoBuilder setRegionIconBytes(ByteString value) {
       copyOnWrite();
       instance.setRegionIconBytes(value);
       return this;
@@ -183,7 +183,7 @@ public final class NFTInfo extends
     public int getRegionShowStatusValue() {
       return instance.getRegionShowStatusValue();
     }
-    public Builder setRegionShowStatusValue(int value) {
+    public NFTInfoBuilder setRegionShowStatusValue(int value) {
       copyOnWrite();
       instance.setRegionShowStatusValue(value);
       return this;
@@ -192,12 +192,12 @@ public final class NFTInfo extends
     public NFTShowStatus getRegionShowStatus() {
       return instance.getRegionShowStatus();
     }
-    public Builder setRegionShowStatus(NFTShowStatus value) {
+    public NFTInfoBuilder setRegionShowStatus(NFTShowStatus value) {
       copyOnWrite();
       instance.setRegionShowStatus(value);
       return this;
     }
-    public Builder clearRegionShowStatus() {
+    public NFTInfoBuilder clearRegionShowStatus() {
       copyOnWrite();
       instance.clearRegionShowStatus();
       return this;
@@ -216,7 +216,7 @@ public final class NFTInfo extends
         return new NFTInfo();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new NFTInfoBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

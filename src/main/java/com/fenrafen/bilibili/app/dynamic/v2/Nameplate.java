@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.Nameplate}
  */
 public final class Nameplate extends
-        GeneratedMessageLite<Nameplate, Nameplate.Builder> implements
+        GeneratedMessageLite<Nameplate, Nameplate.NameplateBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.Nameplate)
         NameplateOrBuilder {
   private Nameplate() {
@@ -193,21 +193,21 @@ public final class Nameplate extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static NameplateBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(Nameplate prototype) {
+  public static NameplateBuilder newBuilder(Nameplate prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.Nameplate}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<Nameplate, Builder> implements
+  public static final class NameplateBuilder extends
+      GeneratedMessageLite.Builder<Nameplate, NameplateBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.Nameplate)
       NameplateOrBuilder {
-    private Builder() {
+    private NameplateBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -215,12 +215,12 @@ public final class Nameplate extends
     public long getNid() {
       return instance.getNid();
     }
-    public Builder setNid(long value) {
+    public NameplateBuilder setNid(long value) {
       copyOnWrite();
       instance.setNid(value);
       return this;
     }
-    public Builder clearNid() {
+    public NameplateBuilder clearNid() {
       copyOnWrite();
       instance.clearNid();
       return this;
@@ -234,17 +234,17 @@ public final class Nameplate extends
     public ByteString getNameBytes() {
       return instance.getNameBytes();
     }
-    public Builder setName(String value) {
+    public NameplateBuilder setName(String value) {
       copyOnWrite();
       instance.setName(value);
       return this;
     }
-    public Builder clearName() {
+    public NameplateBuilder clearName() {
       copyOnWrite();
       instance.clearName();
       return this;
     }
-    public Builder setNameBytes(ByteString value) {
+    public NameplateBuilder setNameBytes(ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -258,17 +258,17 @@ public final class Nameplate extends
     public ByteString getImageBytes() {
       return instance.getImageBytes();
     }
-    public Builder setImage(String value) {
+    public NameplateBuilder setImage(String value) {
       copyOnWrite();
       instance.setImage(value);
       return this;
     }
-    public Builder clearImage() {
+    public NameplateBuilder clearImage() {
       copyOnWrite();
       instance.clearImage();
       return this;
     }
-    public Builder setImageBytes(ByteString value) {
+    public NameplateBuilder setImageBytes(ByteString value) {
       copyOnWrite();
       instance.setImageBytes(value);
       return this;
@@ -282,17 +282,17 @@ public final class Nameplate extends
     public ByteString getImageSmallBytes() {
       return instance.getImageSmallBytes();
     }
-    public Builder setImageSmall(String value) {
+    public NameplateBuilder setImageSmall(String value) {
       copyOnWrite();
       instance.setImageSmall(value);
       return this;
     }
-    public Builder clearImageSmall() {
+    public NameplateBuilder clearImageSmall() {
       copyOnWrite();
       instance.clearImageSmall();
       return this;
     }
-    public Builder setImageSmallBytes(ByteString value) {
+    public NameplateBuilder setImageSmallBytes(ByteString value) {
       copyOnWrite();
       instance.setImageSmallBytes(value);
       return this;
@@ -306,17 +306,17 @@ public final class Nameplate extends
     public ByteString getLevelBytes() {
       return instance.getLevelBytes();
     }
-    public Builder setLevel(String value) {
+    public NameplateBuilder setLevel(String value) {
       copyOnWrite();
       instance.setLevel(value);
       return this;
     }
-    public Builder clearLevel() {
+    public NameplateBuilder clearLevel() {
       copyOnWrite();
       instance.clearLevel();
       return this;
     }
-    public Builder setLevelBytes(ByteString value) {
+    public NameplateBuilder setLevelBytes(ByteString value) {
       copyOnWrite();
       instance.setLevelBytes(value);
       return this;
@@ -330,17 +330,17 @@ public final class Nameplate extends
     public ByteString getConditionBytes() {
       return instance.getConditionBytes();
     }
-    public Builder setCondition(String value) {
+    public NameplateBuilder setCondition(String value) {
       copyOnWrite();
       instance.setCondition(value);
       return this;
     }
-    public Builder clearCondition() {
+    public NameplateBuilder clearCondition() {
       copyOnWrite();
       instance.clearCondition();
       return this;
     }
-    public Builder setConditionBytes(ByteString value) {
+    public NameplateBuilder setConditionBytes(ByteString value) {
       copyOnWrite();
       instance.setConditionBytes(value);
       return this;
@@ -359,7 +359,7 @@ public final class Nameplate extends
         return new Nameplate();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new NameplateBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.Paragraph}
  */
 public final class Paragraph extends
-        GeneratedMessageLite<Paragraph, Paragraph.Builder> implements
+        GeneratedMessageLite<Paragraph, Paragraph.ParagraphBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.Paragraph)
         ParagraphOrBuilder {
   private Paragraph() {
@@ -65,21 +65,21 @@ public final class Paragraph extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static ParagraphBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(Paragraph prototype) {
+  public static ParagraphBuilder newBuilder(Paragraph prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.Paragraph}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<Paragraph, Builder> implements
+  public static final class ParagraphBuilder extends
+      GeneratedMessageLite.Builder<Paragraph, ParagraphBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.Paragraph)
       ParagraphOrBuilder {
-    private Builder() {
+    private ParagraphBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class Paragraph extends
         return new Paragraph();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new ParagraphBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = null;

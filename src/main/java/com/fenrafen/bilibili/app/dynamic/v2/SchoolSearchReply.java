@@ -59,7 +59,7 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
             return this;
         }
 
-        public final SchoolSearchReplyBuilder addItems(CampusInfo.CampusInfoBuilder campusInfoBuilder) {
+        public final SchoolSearchReplyBuilder addItems(CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
             ((SchoolSearchReply) this.instance).addItems((CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;
@@ -89,7 +89,7 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
             return this;
         }
 
-        public final SchoolSearchReplyBuilder setItems(int i, CampusInfo.CampusInfoBuilder campusInfoBuilder) {
+        public final SchoolSearchReplyBuilder setItems(int i, CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
             ((SchoolSearchReply) this.instance).setItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;
@@ -101,7 +101,7 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
             return this;
         }
 
-        public final SchoolSearchReplyBuilder addItems(int i, CampusInfo.CampusInfoBuilder campusInfoBuilder) {
+        public final SchoolSearchReplyBuilder addItems(int i, CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
             ((SchoolSearchReply) this.instance).addItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;

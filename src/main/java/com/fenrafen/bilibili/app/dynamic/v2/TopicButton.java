@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.TopicButton}
  */
 public final class TopicButton extends
-        GeneratedMessageLite<TopicButton, TopicButton.Builder> implements
+        GeneratedMessageLite<TopicButton, TopicButton.TopicButtonBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.TopicButton)
         TopicButtonOrBuilder {
   private TopicButton() {
@@ -147,21 +147,21 @@ public final class TopicButton extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static TopicButtonBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(TopicButton prototype) {
+  public static TopicButtonBuilder newBuilder(TopicButton prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.TopicButton}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<TopicButton, Builder> implements
+  public static final class TopicButtonBuilder extends
+      GeneratedMessageLite.Builder<TopicButton, TopicButtonBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.TopicButton)
       TopicButtonOrBuilder {
-    private Builder() {
+    private TopicButtonBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -173,17 +173,17 @@ public final class TopicButton extends
     public ByteString getIconBytes() {
       return instance.getIconBytes();
     }
-    public Builder setIcon(String value) {
+    public TopicButtonBuilder setIcon(String value) {
       copyOnWrite();
       instance.setIcon(value);
       return this;
     }
-    public Builder clearIcon() {
+    public TopicButtonBuilder clearIcon() {
       copyOnWrite();
       instance.clearIcon();
       return this;
     }
-    public Builder setIconBytes(ByteString value) {
+    public TopicButtonBuilder setIconBytes(ByteString value) {
       copyOnWrite();
       instance.setIconBytes(value);
       return this;
@@ -197,17 +197,17 @@ public final class TopicButton extends
     public ByteString getTitleBytes() {
       return instance.getTitleBytes();
     }
-    public Builder setTitle(String value) {
+    public TopicButtonBuilder setTitle(String value) {
       copyOnWrite();
       instance.setTitle(value);
       return this;
     }
-    public Builder clearTitle() {
+    public TopicButtonBuilder clearTitle() {
       copyOnWrite();
       instance.clearTitle();
       return this;
     }
-    public Builder setTitleBytes(ByteString value) {
+    public TopicButtonBuilder setTitleBytes(ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -221,17 +221,17 @@ public final class TopicButton extends
     public ByteString getJumpUriBytes() {
       return instance.getJumpUriBytes();
     }
-    public Builder setJumpUri(String value) {
+    public TopicButtonBuilder setJumpUri(String value) {
       copyOnWrite();
       instance.setJumpUri(value);
       return this;
     }
-    public Builder clearJumpUri() {
+    public TopicButtonBuilder clearJumpUri() {
       copyOnWrite();
       instance.clearJumpUri();
       return this;
     }
-    public Builder setJumpUriBytes(ByteString value) {
+    public TopicButtonBuilder setJumpUriBytes(ByteString value) {
       copyOnWrite();
       instance.setJumpUriBytes(value);
       return this;
@@ -241,12 +241,12 @@ public final class TopicButton extends
     public boolean getRedDot() {
       return instance.getRedDot();
     }
-    public Builder setRedDot(boolean value) {
+    public TopicButtonBuilder setRedDot(boolean value) {
       copyOnWrite();
       instance.setRedDot(value);
       return this;
     }
-    public Builder clearRedDot() {
+    public TopicButtonBuilder clearRedDot() {
       copyOnWrite();
       instance.clearRedDot();
       return this;
@@ -265,7 +265,7 @@ public final class TopicButton extends
         return new TopicButton();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new TopicButtonBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

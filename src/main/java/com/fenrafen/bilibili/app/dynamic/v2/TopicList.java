@@ -692,7 +692,7 @@ public final class TopicList extends GeneratedMessageLite<TopicList, TopicList.T
             return this;
         }
 
-        public TopicListBuilder setHintMessage(DynamicItem.DynamicItemBuilder builder) {
+        public TopicListBuilder setHintMessage(DynamicItem.Builder builder) {
             copyOnWrite();
             ((TopicList) this.instance).setHintMessage((DynamicItem) builder.build());
             return this;

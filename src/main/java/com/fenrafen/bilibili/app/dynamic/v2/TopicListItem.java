@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.TopicListItem}
  */
 public final class TopicListItem extends
-        GeneratedMessageLite<TopicListItem, TopicListItem.Builder> implements
+        GeneratedMessageLite<TopicListItem, TopicListItem.TopicListItemBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.TopicListItem)
-        TopicListItemOrBuilder {
+        TopicExtraOrBuilder {
   private TopicListItem() {
     icon_ = "";
     iconTitle_ = "";
@@ -301,21 +301,21 @@ public final class TopicListItem extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static TopicListItemBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(TopicListItem prototype) {
+  public static TopicListItemBuilder newBuilder(TopicListItem prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.TopicListItem}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<TopicListItem, Builder> implements
+  public static final class TopicListItemBuilder extends
+      GeneratedMessageLite.Builder<TopicListItem, TopicListItemBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.TopicListItem)
-      TopicListItemOrBuilder {
-    private Builder() {
+      TopicExtraOrBuilder {
+    private TopicListItemBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -327,17 +327,17 @@ public final class TopicListItem extends
     public ByteString getIconBytes() {
       return instance.getIconBytes();
     }
-    public Builder setIcon(String value) {
+    public TopicListItemBuilder setIcon(String value) {
       copyOnWrite();
       instance.setIcon(value);
       return this;
     }
-    public Builder clearIcon() {
+    public TopicListItemBuilder clearIcon() {
       copyOnWrite();
       instance.clearIcon();
       return this;
     }
-    public Builder setIconBytes(ByteString value) {
+    public TopicListItemBuilder setIconBytes(ByteString value) {
       copyOnWrite();
       instance.setIconBytes(value);
       return this;
@@ -351,17 +351,17 @@ public final class TopicListItem extends
     public ByteString getIconTitleBytes() {
       return instance.getIconTitleBytes();
     }
-    public Builder setIconTitle(String value) {
+    public TopicListItemBuilder setIconTitle(String value) {
       copyOnWrite();
       instance.setIconTitle(value);
       return this;
     }
-    public Builder clearIconTitle() {
+    public TopicListItemBuilder clearIconTitle() {
       copyOnWrite();
       instance.clearIconTitle();
       return this;
     }
-    public Builder setIconTitleBytes(ByteString value) {
+    public TopicListItemBuilder setIconTitleBytes(ByteString value) {
       copyOnWrite();
       instance.setIconTitleBytes(value);
       return this;
@@ -371,12 +371,12 @@ public final class TopicListItem extends
     public long getTopicId() {
       return instance.getTopicId();
     }
-    public Builder setTopicId(long value) {
+    public TopicListItemBuilder setTopicId(long value) {
       copyOnWrite();
       instance.setTopicId(value);
       return this;
     }
-    public Builder clearTopicId() {
+    public TopicListItemBuilder clearTopicId() {
       copyOnWrite();
       instance.clearTopicId();
       return this;
@@ -390,17 +390,17 @@ public final class TopicListItem extends
     public ByteString getTopicNameBytes() {
       return instance.getTopicNameBytes();
     }
-    public Builder setTopicName(String value) {
+    public TopicListItemBuilder setTopicName(String value) {
       copyOnWrite();
       instance.setTopicName(value);
       return this;
     }
-    public Builder clearTopicName() {
+    public TopicListItemBuilder clearTopicName() {
       copyOnWrite();
       instance.clearTopicName();
       return this;
     }
-    public Builder setTopicNameBytes(ByteString value) {
+    public TopicListItemBuilder setTopicNameBytes(ByteString value) {
       copyOnWrite();
       instance.setTopicNameBytes(value);
       return this;
@@ -414,17 +414,17 @@ public final class TopicListItem extends
     public ByteString getUrlBytes() {
       return instance.getUrlBytes();
     }
-    public Builder setUrl(String value) {
+    public TopicListItemBuilder setUrl(String value) {
       copyOnWrite();
       instance.setUrl(value);
       return this;
     }
-    public Builder clearUrl() {
+    public TopicListItemBuilder clearUrl() {
       copyOnWrite();
       instance.clearUrl();
       return this;
     }
-    public Builder setUrlBytes(ByteString value) {
+    public TopicListItemBuilder setUrlBytes(ByteString value) {
       copyOnWrite();
       instance.setUrlBytes(value);
       return this;
@@ -434,12 +434,12 @@ public final class TopicListItem extends
     public long getPos() {
       return instance.getPos();
     }
-    public Builder setPos(long value) {
+    public TopicListItemBuilder setPos(long value) {
       copyOnWrite();
       instance.setPos(value);
       return this;
     }
-    public Builder clearPos() {
+    public TopicListItemBuilder clearPos() {
       copyOnWrite();
       instance.clearPos();
       return this;
@@ -453,17 +453,17 @@ public final class TopicListItem extends
     public ByteString getServerInfoBytes() {
       return instance.getServerInfoBytes();
     }
-    public Builder setServerInfo(String value) {
+    public TopicListItemBuilder setServerInfo(String value) {
       copyOnWrite();
       instance.setServerInfo(value);
       return this;
     }
-    public Builder clearServerInfo() {
+    public TopicListItemBuilder clearServerInfo() {
       copyOnWrite();
       instance.clearServerInfo();
       return this;
     }
-    public Builder setServerInfoBytes(ByteString value) {
+    public TopicListItemBuilder setServerInfoBytes(ByteString value) {
       copyOnWrite();
       instance.setServerInfoBytes(value);
       return this;
@@ -477,17 +477,17 @@ public final class TopicListItem extends
     public ByteString getHeadIconUrlBytes() {
       return instance.getHeadIconUrlBytes();
     }
-    public Builder setHeadIconUrl(String value) {
+    public TopicListItemBuilder setHeadIconUrl(String value) {
       copyOnWrite();
       instance.setHeadIconUrl(value);
       return this;
     }
-    public Builder clearHeadIconUrl() {
+    public TopicListItemBuilder clearHeadIconUrl() {
       copyOnWrite();
       instance.clearHeadIconUrl();
       return this;
     }
-    public Builder setHeadIconUrlBytes(ByteString value) {
+    public TopicListItemBuilder setHeadIconUrlBytes(ByteString value) {
       copyOnWrite();
       instance.setHeadIconUrlBytes(value);
       return this;
@@ -497,12 +497,12 @@ public final class TopicListItem extends
     public long getUpMid() {
       return instance.getUpMid();
     }
-    public Builder setUpMid(long value) {
+    public TopicListItemBuilder setUpMid(long value) {
       copyOnWrite();
       instance.setUpMid(value);
       return this;
     }
-    public Builder clearUpMid() {
+    public TopicListItemBuilder clearUpMid() {
       copyOnWrite();
       instance.clearUpMid();
       return this;
@@ -516,17 +516,17 @@ public final class TopicListItem extends
     public ByteString getTailIconUrlBytes() {
       return instance.getTailIconUrlBytes();
     }
-    public Builder setTailIconUrl(String value) {
+    public TopicListItemBuilder setTailIconUrl(String value) {
       copyOnWrite();
       instance.setTailIconUrl(value);
       return this;
     }
-    public Builder clearTailIconUrl() {
+    public TopicListItemBuilder clearTailIconUrl() {
       copyOnWrite();
       instance.clearTailIconUrl();
       return this;
     }
-    public Builder setTailIconUrlBytes(ByteString value) {
+    public TopicListItemBuilder setTailIconUrlBytes(ByteString value) {
       copyOnWrite();
       instance.setTailIconUrlBytes(value);
       return this;
@@ -540,17 +540,17 @@ public final class TopicListItem extends
     public ByteString getExtensionBytes() {
       return instance.getExtensionBytes();
     }
-    public Builder setExtension(String value) {
+    public TopicListItemBuilder setExtension(String value) {
       copyOnWrite();
       instance.setExtension(value);
       return this;
     }
-    public Builder clearExtension() {
+    public TopicListItemBuilder clearExtension() {
       copyOnWrite();
       instance.clearExtension();
       return this;
     }
-    public Builder setExtensionBytes(ByteString value) {
+    public TopicListItemBuilder setExtensionBytes(ByteString value) {
       copyOnWrite();
       instance.setExtensionBytes(value);
       return this;
@@ -560,12 +560,12 @@ public final class TopicListItem extends
     public long getPosition() {
       return instance.getPosition();
     }
-    public Builder setPosition(long value) {
+    public TopicListItemBuilder setPosition(long value) {
       copyOnWrite();
       instance.setPosition(value);
       return this;
     }
-    public Builder clearPosition() {
+    public TopicListItemBuilder clearPosition() {
       copyOnWrite();
       instance.clearPosition();
       return this;
@@ -584,7 +584,7 @@ public final class TopicListItem extends
         return new TopicListItem();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new TopicListItemBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
@@ -601,7 +601,7 @@ public final class TopicListItem extends
           "extension_",
           "position_",
         };
-        String info = "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u0208\u0008\u0208\u0009\u0002\u000a\u0208\u000b\u0208\u000c\u0002";
+        String info = "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u0208\u0008\u0208\u0009\u0002\n\u0208\u000b\u0208\u000c\u0002";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -117,7 +117,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (officialVerify == null || officialVerify == OfficialVerify.getDefaultInstance()) {
                 this.official_ = value;
             } else {
-                this.official_ = (OfficialVerify) ((OfficialVerify.OfficialVerifyBuilder) ((GeneratedMessageLite.Builder) OfficialVerify.newBuilder(this.official_)).mergeFrom(value)).buildPartial();
+                this.official_ = (OfficialVerify) ((OfficialVerify.Builder) ((GeneratedMessageLite.Builder) OfficialVerify.newBuilder(this.official_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -153,7 +153,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (vipInfo == null || vipInfo == VipInfo.getDefaultInstance()) {
                 this.vip_ = value;
             } else {
-                this.vip_ = (VipInfo) ((VipInfo.VipInfoBuilder) ((GeneratedMessageLite.Builder) VipInfo.newBuilder(this.vip_)).mergeFrom(value)).buildPartial();
+                this.vip_ = (VipInfo) ((VipInfo.Builder) ((GeneratedMessageLite.Builder) VipInfo.newBuilder(this.vip_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -680,7 +680,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setOfficial(OfficialVerify.OfficialVerifyBuilder builderForValue) {
+        public Builder setOfficial(OfficialVerify.Builder builderForValue) {
             copyOnWrite();
             ((UserInfo) this.instance).setOfficial((OfficialVerify) builderForValue.build());
             return this;
@@ -714,7 +714,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setVip(VipInfo.VipInfoBuilder builderForValue) {
+        public Builder setVip(VipInfo.Builder builderForValue) {
             copyOnWrite();
             ((UserInfo) this.instance).setVip((VipInfo) builderForValue.build());
             return this;

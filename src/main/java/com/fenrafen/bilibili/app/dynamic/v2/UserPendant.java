@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code bilibili.app.dynamic.v2.UserPendant}
  */
 public final class UserPendant extends
-        GeneratedMessageLite<UserPendant, UserPendant.Builder> implements
+        GeneratedMessageLite<UserPendant, UserPendant.UserPendantBuilder> implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.UserPendant)
         UserPendantOrBuilder {
   private UserPendant() {
@@ -137,21 +137,21 @@ public final class UserPendant extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
+  public static UserPendantBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(UserPendant prototype) {
+  public static UserPendantBuilder newBuilder(UserPendant prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code bilibili.app.dynamic.v2.UserPendant}
    */
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<UserPendant, Builder> implements
+  public static final class UserPendantBuilder extends
+      GeneratedMessageLite.Builder<UserPendant, UserPendantBuilder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.UserPendant)
       UserPendantOrBuilder {
-    private Builder() {
+    private UserPendantBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -159,12 +159,12 @@ public final class UserPendant extends
     public long getPid() {
       return instance.getPid();
     }
-    public Builder setPid(long value) {
+    public UserPendantBuilder setPid(long value) {
       copyOnWrite();
       instance.setPid(value);
       return this;
     }
-    public Builder clearPid() {
+    public UserPendantBuilder clearPid() {
       copyOnWrite();
       instance.clearPid();
       return this;
@@ -178,17 +178,17 @@ public final class UserPendant extends
     public ByteString getNameBytes() {
       return instance.getNameBytes();
     }
-    public Builder setName(String value) {
+    public UserPendantBuilder setName(String value) {
       copyOnWrite();
       instance.setName(value);
       return this;
     }
-    public Builder clearName() {
+    public UserPendantBuilder clearName() {
       copyOnWrite();
       instance.clearName();
       return this;
     }
-    public Builder setNameBytes(ByteString value) {
+    public UserPendantBuilder setNameBytes(ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -202,17 +202,17 @@ public final class UserPendant extends
     public ByteString getImageBytes() {
       return instance.getImageBytes();
     }
-    public Builder setImage(String value) {
+    public UserPendantBuilder setImage(String value) {
       copyOnWrite();
       instance.setImage(value);
       return this;
     }
-    public Builder clearImage() {
+    public UserPendantBuilder clearImage() {
       copyOnWrite();
       instance.clearImage();
       return this;
     }
-    public Builder setImageBytes(ByteString value) {
+    public UserPendantBuilder setImageBytes(ByteString value) {
       copyOnWrite();
       instance.setImageBytes(value);
       return this;
@@ -222,12 +222,12 @@ public final class UserPendant extends
     public long getExpire() {
       return instance.getExpire();
     }
-    public Builder setExpire(long value) {
+    public UserPendantBuilder setExpire(long value) {
       copyOnWrite();
       instance.setExpire(value);
       return this;
     }
-    public Builder clearExpire() {
+    public UserPendantBuilder clearExpire() {
       copyOnWrite();
       instance.clearExpire();
       return this;
@@ -246,7 +246,7 @@ public final class UserPendant extends
         return new UserPendant();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new UserPendantBuilder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
