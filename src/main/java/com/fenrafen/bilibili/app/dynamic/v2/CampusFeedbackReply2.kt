@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Field 1 must match the wire schema; absent message decodes empty.
  */
 @Serializable
-public data class KCampusFeedbackReply(
+public data class CampusFeedbackReply2(
   @ProtoNumber(number = 1) public val message: String = "",
 ) {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * 点赞名单
  **/
 @Serializable
-data class KCampusMateLikeListReply(
+data class CampusMateLikeListReply2(
     @ProtoNumber(1)
     @ProtoPacked
     val list: List<KModuleAuthor> = emptyList(),

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Defaults match proto3 zero values, so absent fields decode as 0, "" or null.
  */
 @Serializable
-data class KCampusRcmdFeedReq(
+data class CampusRcmdFeedReq2(
     @ProtoNumber(1) val campusId: Long = 0L,
     @ProtoNumber(2) val firstTime: Int = 0,
     @ProtoNumber(3) val playerArgs: KPlayerArgs? = null,

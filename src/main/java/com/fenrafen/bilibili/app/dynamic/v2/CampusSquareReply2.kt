@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * 校园圈列表
  **/
 @Serializable
-data class KCampusSquareReply(
+data class CampusSquareReply2(
     @ProtoNumber(1)
     val title: String = "",
     @ProtoNumber(2)

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Each field has a default, so a field missing on the wire decodes as 0, "" or null.
  */
 @Serializable
-public data class KCampusTopicRcmdFeedReq(
+public data class CampusTopicRcmdFeedReq2(
   @ProtoNumber(number = 1)
   public val campusId: Long = 0,
   @ProtoNumber(number = 2)

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * A missing name decodes as the empty string, indistinguishable from one sent empty.
  */
 @Serializable
-public data class KDynMixUpListSearchReq(
+public data class DynMixUpListSearchReq2(
     @ProtoNumber(number = 1) public val name: String = "",
 ) {
     public companion object {

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Fields match by ProtoNumber; any field missing from the message keeps its default here.
  */
 @Serializable
-data class KFeedFilterReply(
+data class FeedFilterReply2(
 	@ProtoNumber(1)
 	val offset: String = "",
 	@ProtoNumber(2)

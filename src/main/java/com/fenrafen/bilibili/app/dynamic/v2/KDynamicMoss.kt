@@ -471,10 +471,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * ReactionListReq2.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun reactionList(request: ReactionListReq2): ReactionListReply =
+    suspend fun reactionList(request: ReactionListReq2): KReactionListReply =
         suspendCall { reactionList(request, it) }
 
-    fun reactionList(request: ReactionListReq2, handler: ResponseObserver<ReactionListReply>?) {
+    fun reactionList(request: ReactionListReq2, handler: ResponseObserver<KReactionListReply>?) {
         service.unaryCall(reactionListMethod, request, handler)
     }
 
@@ -799,10 +799,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
             get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "QuickConsumeMoreAvatarList", QuickConsumeMoreAvatarListReq2::class, "bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReq", "com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReq", "BAPIAppDynamicV2QuickConsumeMoreAvatarListReq", QuickConsumeMoreAvatarListReply2::class, "bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReply", "com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReply", "BAPIAppDynamicV2QuickConsumeMoreAvatarListReply", QuickConsumeMoreAvatarListReq2.serializer(), QuickConsumeMoreAvatarListReply2.serializer())
 
         /**
-         * ReactionListReply has no suffix; the request ReactionListReq2 does.
+         * The reply is KReactionListReply; the request is ReactionListReq2.
          */
-        val reactionListMethod: MethodDescriptor<ReactionListReq2, ReactionListReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "ReactionList", ReactionListReq2::class, "bilibili.app.dynamic.v2.ReactionListReq", "com.fenrafen.bilibili.app.dynamic.v2.ReactionListReq", "BAPIAppDynamicV2ReactionListReq", ReactionListReply::class, "bilibili.app.dynamic.v2.ReactionListReply", "com.fenrafen.bilibili.app.dynamic.v2.ReactionListReply", "BAPIAppDynamicV2ReactionListReply", ReactionListReq2.serializer(), ReactionListReply.serializer())
+        val reactionListMethod: MethodDescriptor<ReactionListReq2, KReactionListReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "ReactionList", ReactionListReq2::class, "bilibili.app.dynamic.v2.ReactionListReq", "com.fenrafen.bilibili.app.dynamic.v2.ReactionListReq", "BAPIAppDynamicV2ReactionListReq", KReactionListReply::class, "bilibili.app.dynamic.v2.ReactionListReply", "com.fenrafen.bilibili.app.dynamic.v2.ReactionListReply", "BAPIAppDynamicV2ReactionListReply", ReactionListReq2.serializer(), KReactionListReply.serializer())
 
         /**
          * Reply RepostListRsp2 maps to the message "RepostListRsp".

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Defaults let absent fields decode as an empty list and no toast.
  */
 @Serializable
-public data class KSchoolSearchReply(
+public data class SchoolSearchReply2(
     @ProtoNumber(1)
     @ProtoPacked
     public val items: List<SchoolRecommendItem> = emptyList(),

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * empty string, false or 0.
  */
 @Serializable
-data class KDynMixUpListViewMoreReply(
+data class DynMixUpListViewMoreReply2(
     @ProtoNumber(number = 1)
     @ProtoPacked
     val items: List<KMixUpListItem> = emptyList(),

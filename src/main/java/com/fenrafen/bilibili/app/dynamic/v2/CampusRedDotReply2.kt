@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * A missing field 1 decodes as redDot 0, the same as an explicit zero.
  */
 @Serializable
-public data class KCampusRedDotReply(
+public data class CampusRedDotReply2(
   @ProtoNumber(number = 1)
   public val redDot: Int = 0,
 ) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public data class KSetRecentCampusReq(
+public data class SetRecentCampusReq2(
   @ProtoNumber(1) public val campusId: Long = 0L,
   @ProtoNumber(2) public val campusName: String = "",
   @ProtoNumber(3) public val fromType: Int = 0,

@@ -5,7 +5,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 import kotlinx.serialization.protobuf.ProtoPacked
 
 @Serializable
-data class KDynDetailsReply (
+data class DynDetailsReply2 (
     @ProtoNumber(1) @ProtoPacked val list: List<KDynamicItem> = emptyList()
 ) {
     companion object {

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * info stays null when field 1 is absent from the message.
  */
 @Serializable
-public data class KTopicSquareReply(
+public data class TopicSquareReply2(
     @ProtoNumber(number = 1) public val info: KTopicSquareInfo? = null,
 ) {
     public companion object {

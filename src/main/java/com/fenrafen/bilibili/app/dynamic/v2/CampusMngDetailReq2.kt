@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * ProtoNumber values must match the schema field numbers; an absent campusId decodes as 0.
  */
 @Serializable
-data class KCampusMngDetailReq(
+data class CampusMngDetailReq2(
     @ProtoNumber(1) val campusId: Long = 0L,
 ) {
     companion object {

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * A reply without field 1 decodes to an empty items list, never null.
  */
 @Serializable
-public data class KSchoolRecommendReply(
+public data class SchoolRecommendReply2(
   @ProtoNumber(number = 1)
   @ProtoPacked
   public val items: List<SchoolRecommendItem> = emptyList(),

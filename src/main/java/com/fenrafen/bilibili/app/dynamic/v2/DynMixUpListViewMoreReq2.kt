@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * An unset sortType decodes as 0, indistinguishable from an explicit 0.
  */
 @Serializable
-public data class KDynMixUpListViewMoreReq(
+public data class DynMixUpListViewMoreReq2(
     @ProtoNumber(1) public val sortType: Int = 0,
 ) {
   public companion object {

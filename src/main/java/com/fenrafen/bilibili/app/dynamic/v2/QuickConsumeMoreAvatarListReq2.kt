@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-data class KQuickConsumeMoreAvatarListReq(
+data class QuickConsumeMoreAvatarListReq2(
     @ProtoNumber(1)
     val offset: String = "",
 ) {

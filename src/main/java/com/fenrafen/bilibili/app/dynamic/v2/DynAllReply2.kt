@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * bilibili.app.dynamic.v2.DynAllReply
  */
 @Serializable
-data class KDynAllReply(
+data class DynAllReply2(
     @ProtoNumber(1)
     val dynamicList: KDynamicList? = null,
     @ProtoNumber(2)

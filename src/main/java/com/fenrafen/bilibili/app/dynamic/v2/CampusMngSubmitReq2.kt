@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Absent fields decode to defaults: campus id 0 and an empty modified item list.
  */
 @Serializable
-public data class KCampusMngSubmitReq(
+public data class CampusMngSubmitReq2(
   @ProtoNumber(1)
   public val campusId: Long = 0L,
   @ProtoNumber(2)

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Field numbers are wire tags; renumbering breaks compatibility with existing peers.
  */
 @Serializable
-data class KHomeSubscribeReq(
+data class HomeSubscribeReq2(
     @ProtoNumber(1) val campusId: Long = 0L,
     @ProtoNumber(2) val campusName: String = "",
 ) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Absent protobuf fields decode to these defaults: null or zero.
  */
 @Serializable
-data class KCampusRcmdReply (
+data class CampusRcmdReply2 (
     @ProtoNumber(1)
     val top: KCampusRcmdTop? = null,
     @ProtoNumber(2)

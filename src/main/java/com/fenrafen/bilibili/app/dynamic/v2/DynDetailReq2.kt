@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Any field missing from a message decodes to the default given here.
  */
 @Serializable
-public data class KDynDetailReq(
+public data class DynDetailReq2(
   @ProtoNumber(number = 1)
   public val uid: Long = 0L,
   @ProtoNumber(number = 2)

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Tags 1 to 5 fix the wire layout; changing any breaks decoding by peers expecting them.
  */
 @Serializable
-public data class KLikeListReq(
+public data class LikeListReq2(
     @ProtoNumber(1)
     public val dynamicId: String = "",
     @ProtoNumber(2)

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * or null.
  */
 @Serializable
-data class KDynLightReq(
+data class DynLightReq2(
     @ProtoNumber(number = 1)
     val historyOffset: String = "",
     @ProtoNumber(number = 2)

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * the defaults.
  */
 @Serializable
-data class KDynRcmdReq(
+data class DynRcmdReq2(
     /**
      * 播放器参数
      */

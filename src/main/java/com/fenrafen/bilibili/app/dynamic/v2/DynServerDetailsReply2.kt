@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Values may be null; an absent field decodes to an empty map, never null.
  */
 @Serializable
-data class KDynServerDetailsReply(
+data class DynServerDetailsReply2(
     @ProtoNumber(1) @ProtoPacked
     val items: Map<Long, KDynamicItem?> = emptyMap(),
 ) {

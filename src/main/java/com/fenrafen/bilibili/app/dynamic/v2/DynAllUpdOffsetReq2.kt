@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Every field has a default, so decoding accepts messages that omit any of them.
  */
 @Serializable
-data class KDynAllUpdOffsetReq(
+data class DynAllUpdOffsetReq2(
     @ProtoNumber(1) val hostUid: Long = 0L,
     @ProtoNumber(2) val readOffset: String = "",
     @ProtoNumber(3) val footprint: String = "",

@@ -1,0 +1,11 @@
+package com.fenrafen.bilibili.app.dynamic.v2
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
+
+@Serializable
+public class CampusRedDotReq2 {
+    public companion object {
+        public const val targetPath: String = "/bilibili.app.dynamic.v2.CampusRedDotReq"
+    }
+}
