@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,6 +54,33 @@ public final class CampusBillBoardReq extends
   public void setVersionCodeBytes(ByteString value) {
     checkByteStringIsUtf8(value);
     versionCode_ = value.toStringUtf8();
+  }
+
+  public static final int PLAYER_ARGS_FIELD_NUMBER = 3;
+  private PlayerArgs playerArgs_;
+  @Override
+  public boolean hasPlayerArgs() {
+    return playerArgs_ != null;
+  }
+  @Override
+  public PlayerArgs getPlayerArgs() {
+    return playerArgs_ == null ? PlayerArgs.getDefaultInstance() : playerArgs_;
+  }
+  public void setPlayerArgs(PlayerArgs value) {
+    value.getClass();
+    playerArgs_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergePlayerArgs(PlayerArgs value) {
+    value.getClass();
+    if (playerArgs_ != null && playerArgs_ != PlayerArgs.getDefaultInstance()) {
+      playerArgs_ = PlayerArgs.newBuilder(playerArgs_).mergeFrom(value).buildPartial();
+    } else {
+      playerArgs_ = value;
+    }
+  }
+  public void clearPlayerArgs() {
+    playerArgs_ = null;
   }
 
   public static final int FROM_TYPE_FIELD_NUMBER = 4;
@@ -180,6 +208,30 @@ public final class CampusBillBoardReq extends
     }
 
     @Override
+    public boolean hasPlayerArgs() {
+      return instance.hasPlayerArgs();
+    }
+    @Override
+    public PlayerArgs getPlayerArgs() {
+      return instance.getPlayerArgs();
+    }
+    public Builder setPlayerArgs(PlayerArgs value) {
+      copyOnWrite();
+      instance.setPlayerArgs(value);
+      return this;
+    }
+    public Builder mergePlayerArgs(PlayerArgs value) {
+      copyOnWrite();
+      instance.mergePlayerArgs(value);
+      return this;
+    }
+    public Builder clearPlayerArgs() {
+      copyOnWrite();
+      instance.clearPlayerArgs();
+      return this;
+    }
+
+    @Override
     public int getFromTypeValue() {
       return instance.getFromTypeValue();
     }
@@ -222,9 +274,10 @@ public final class CampusBillBoardReq extends
         Object[] objects = new Object[] {
           "campusId_",
           "versionCode_",
+          "playerArgs_",
           "fromType_",
         };
-        String info = "\u0000\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0004\u000c";
+        String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0009\u0004\u000c";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

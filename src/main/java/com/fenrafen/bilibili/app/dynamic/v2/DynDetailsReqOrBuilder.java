@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
 
 public interface DynDetailsReqOrBuilder extends
     // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.DynDetailsReq)
@@ -11,6 +12,8 @@ public interface DynDetailsReqOrBuilder extends
   boolean hasPlayurlParam();
   PlayurlParam getPlayurlParam();
   int getLocalTime();
+  boolean hasPlayerArgs();
+  PlayerArgs getPlayerArgs();
   boolean hasConfig();
   Config getConfig();
 }

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -349,6 +350,33 @@ public final class Extend extends
   public void setCardUrlBytes(ByteString value) {
     checkByteStringIsUtf8(value);
     cardUrl_ = value.toStringUtf8();
+  }
+
+  public static final int SOURCE_CONTENT_FIELD_NUMBER = 16;
+  private Any sourceContent_;
+  @Override
+  public boolean hasSourceContent() {
+    return sourceContent_ != null;
+  }
+  @Override
+  public Any getSourceContent() {
+    return sourceContent_ == null ? Any.getDefaultInstance() : sourceContent_;
+  }
+  public void setSourceContent(Any value) {
+    value.getClass();
+    sourceContent_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergeSourceContent(Any value) {
+    value.getClass();
+    if (sourceContent_ != null && sourceContent_ != Any.getDefaultInstance()) {
+      sourceContent_ = Any.newBuilder(sourceContent_).mergeFrom(value).buildPartial();
+    } else {
+      sourceContent_ = value;
+    }
+  }
+  public void clearSourceContent() {
+    sourceContent_ = null;
   }
 
   public static final int ORIG_FACE_FIELD_NUMBER = 17;
@@ -912,6 +940,30 @@ public final class Extend extends
     }
 
     @Override
+    public boolean hasSourceContent() {
+      return instance.hasSourceContent();
+    }
+    @Override
+    public Any getSourceContent() {
+      return instance.getSourceContent();
+    }
+    public Builder setSourceContent(Any value) {
+      copyOnWrite();
+      instance.setSourceContent(value);
+      return this;
+    }
+    public Builder mergeSourceContent(Any value) {
+      copyOnWrite();
+      instance.mergeSourceContent(value);
+      return this;
+    }
+    public Builder clearSourceContent() {
+      copyOnWrite();
+      instance.clearSourceContent();
+      return this;
+    }
+
+    @Override
     public String getOrigFace() {
       return instance.getOrigFace();
     }
@@ -1119,6 +1171,7 @@ public final class Extend extends
           "dynType_",
           "uid_",
           "cardUrl_",
+          "sourceContent_",
           "origFace_",
           "trackId_",
           "opusSummary_",
@@ -1128,7 +1181,7 @@ public final class Extend extends
           "upName_",
           "upFace_",
         };
-        String info = "\u0000\u0017\u0000\u0000\u0001\u001f\u0017\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u001b\u0007\u001b\u0008\u0004\u0009\u0208\n\u0208\u000b\u0007\u000c\u0004\r\u0002\u000e\u0002\u000f\u0208\u0011\u0208\u0013\u0208\u0014\u0009\u0017\u0007\u0019\u0208\u001b\u0007\u001e\u0208\u001f\u0208";
+        String info = "\u0000\u0018\u0000\u0000\u0001\u001f\u0018\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u001b\u0007\u001b\u0008\u0004\u0009\u0208\n\u0208\u000b\u0007\u000c\u0004\r\u0002\u000e\u0002\u000f\u0208\u0010\u0009\u0011\u0208\u0013\u0208\u0014\u0009\u0017\u0007\u0019\u0208\u001b\u0007\u001e\u0208\u001f\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

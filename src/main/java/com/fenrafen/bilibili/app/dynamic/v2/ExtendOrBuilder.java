@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Any;
 import java.util.List;
 
 public interface ExtendOrBuilder extends
@@ -34,6 +35,8 @@ public interface ExtendOrBuilder extends
   long getUid();
   String getCardUrl();
   ByteString getCardUrlBytes();
+  boolean hasSourceContent();
+  Any getSourceContent();
   String getOrigFace();
   ByteString getOrigFaceBytes();
   String getTrackId();

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
+import com.fenrafen.bilibili.app.archive.middleware.v1.PlayerArgs;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -110,6 +111,33 @@ public final class LbsPoiReq extends
   }
   public void clearLocalTime() {
     localTime_ = 0;
+  }
+
+  public static final int PLAYER_ARGS_FIELD_NUMBER = 6;
+  private PlayerArgs playerArgs_;
+  @Override
+  public boolean hasPlayerArgs() {
+    return playerArgs_ != null;
+  }
+  @Override
+  public PlayerArgs getPlayerArgs() {
+    return playerArgs_ == null ? PlayerArgs.getDefaultInstance() : playerArgs_;
+  }
+  public void setPlayerArgs(PlayerArgs value) {
+    value.getClass();
+    playerArgs_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergePlayerArgs(PlayerArgs value) {
+    value.getClass();
+    if (playerArgs_ != null && playerArgs_ != PlayerArgs.getDefaultInstance()) {
+      playerArgs_ = PlayerArgs.newBuilder(playerArgs_).mergeFrom(value).buildPartial();
+    } else {
+      playerArgs_ = value;
+    }
+  }
+  public void clearPlayerArgs() {
+    playerArgs_ = null;
   }
 
   public static LbsPoiReq parseFrom(ByteBuffer data)
@@ -278,6 +306,30 @@ public final class LbsPoiReq extends
       return this;
     }
 
+    @Override
+    public boolean hasPlayerArgs() {
+      return instance.hasPlayerArgs();
+    }
+    @Override
+    public PlayerArgs getPlayerArgs() {
+      return instance.getPlayerArgs();
+    }
+    public Builder setPlayerArgs(PlayerArgs value) {
+      copyOnWrite();
+      instance.setPlayerArgs(value);
+      return this;
+    }
+    public Builder mergePlayerArgs(PlayerArgs value) {
+      copyOnWrite();
+      instance.mergePlayerArgs(value);
+      return this;
+    }
+    public Builder clearPlayerArgs() {
+      copyOnWrite();
+      instance.clearPlayerArgs();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.LbsPoiReq)
   }
 
@@ -300,8 +352,9 @@ public final class LbsPoiReq extends
           "offset_",
           "refreshType_",
           "localTime_",
+          "playerArgs_",
         };
-        String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208\u0004\u000c\u0005\u0004";
+        String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208\u0004\u000c\u0005\u0004\u0006\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
