@@ -49,7 +49,7 @@ data class KDynAllReq(
   @ProtoNumber(13) val tabRecallUid: Long = 0L,
   @ProtoNumber(14) val tabRecallType: Int = 0,
   @ProtoNumber(15) val tabRecallExtra: String = "",
-  @ProtoNumber(16) val reqSortOption: ReqSortOption? = null,
+  @ProtoNumber(16) val reqSortOption: KFeedSortOptionReq? = null,
   @ProtoNumber(17) val bubbleRecallExtraWhenShow: String = "",
 ) {
   /**

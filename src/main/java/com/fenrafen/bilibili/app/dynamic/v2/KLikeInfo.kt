@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 data class KLikeInfo(
-  @ProtoNumber(1) val animation: Animation? = null,
+  @ProtoNumber(1) val animation: KLikeAnimation? = null,
   @ProtoNumber(2) val isLike: Boolean = false,
 ) {
   companion object {

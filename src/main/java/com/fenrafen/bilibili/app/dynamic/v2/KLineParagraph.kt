@@ -5,7 +5,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 public data class KLineParagraph(
-    @ProtoNumber(number = 1) public val pic: ArticleCover? = null
+    @ProtoNumber(number = 1) public val pic: KMdlDynDrawItem? = null
 ) {
     public companion object {
         /**

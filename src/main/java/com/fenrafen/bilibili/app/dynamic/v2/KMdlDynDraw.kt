@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KMdlDynDraw(
-    @ProtoNumber(1) @ProtoPacked val items: List<ArticleCover> = emptyList(),
+    @ProtoNumber(1) @ProtoPacked val items: List<KMdlDynDrawItem> = emptyList(),
     @ProtoNumber(2) val uri: String = "",
     @ProtoNumber(3) val id: Long = 0L,
     @ProtoNumber(4) val isDrawFirst: Boolean = false,

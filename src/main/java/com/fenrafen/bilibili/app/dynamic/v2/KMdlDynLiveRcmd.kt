@@ -10,7 +10,7 @@ public data class KMdlDynLiveRcmd(
     @ProtoNumber(2)
     public val reserveType: Int = 0,
     @ProtoNumber(3)
-    public val pendant: Pendant? = null,
+    public val pendant: LivePendant2? = null,
 ) {
     /**
      * reserveType stays a raw Int so any wire number decodes; this maps it to KReserveType on each

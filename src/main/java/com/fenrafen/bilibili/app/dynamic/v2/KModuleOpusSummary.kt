@@ -13,7 +13,7 @@ data class KModuleOpusSummary(
     @ProtoNumber(1) val title: KParagraph? = null,
     @ProtoNumber(2) val summary: KParagraph? = null,
     @ProtoNumber(3) val summaryJumpBtnText: String = "",
-    @ProtoNumber(4) @ProtoPacked val covers: List<ArticleCover> = emptyList(),
+    @ProtoNumber(4) @ProtoPacked val covers: List<KMdlDynDrawItem> = emptyList(),
 ) {
     companion object {
         const val targetPath = "/bilibili.app.dynamic.v2.ModuleOpusSummary"

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class KOfficialItem(
     @ProtoNumber(1) val type: Int = 0,
     @ProtoNumber(2) private val rcmdArchive: KOfficialRcmdArchive? = null,
-    @ProtoNumber(3) private val rcmdDynamic: RcmdDynamic? = null,
+    @ProtoNumber(3) private val rcmdDynamic: KOfficialRcmdDynamic? = null,
 ) {
     fun typeEnum(): KRcmdType = KRcmdType.fromValue(type)
 

@@ -17,6 +17,31 @@ public final class LikeInfo extends
   private LikeInfo() {
   }
 
+  public static final int ANIMATION_FIELD_NUMBER = 1;
+  private LikeAnimation animation_;
+  public boolean hasAnimation() {
+    return animation_ != null;
+  }
+  public LikeAnimation getAnimation() {
+    return animation_ == null ? LikeAnimation.getDefaultInstance() : animation_;
+  }
+  public void setAnimation(LikeAnimation value) {
+    value.getClass();
+    animation_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergeAnimation(LikeAnimation value) {
+    value.getClass();
+    if (animation_ != null && animation_ != LikeAnimation.getDefaultInstance()) {
+      animation_ = LikeAnimation.newBuilder(animation_).mergeFrom(value).buildPartial();
+    } else {
+      animation_ = value;
+    }
+  }
+  public void clearAnimation() {
+    animation_ = null;
+  }
+
   public static final int IS_LIKE_FIELD_NUMBER = 2;
   private boolean isLike_;
   public boolean getIsLike() {
@@ -91,6 +116,28 @@ public final class LikeInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasAnimation() {
+      return instance.hasAnimation();
+    }
+    public LikeAnimation getAnimation() {
+      return instance.getAnimation();
+    }
+    public Builder setAnimation(LikeAnimation value) {
+      copyOnWrite();
+      instance.setAnimation(value);
+      return this;
+    }
+    public Builder mergeAnimation(LikeAnimation value) {
+      copyOnWrite();
+      instance.mergeAnimation(value);
+      return this;
+    }
+    public Builder clearAnimation() {
+      copyOnWrite();
+      instance.clearAnimation();
+      return this;
+    }
+
     public boolean getIsLike() {
       return instance.getIsLike();
     }
@@ -122,9 +169,10 @@ public final class LikeInfo extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
+          "animation_",
           "isLike_",
         };
-        String info = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0007";
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 /**
  * Protobuf type {@code bilibili.app.dynamic.v2.MdlDynDraw}
@@ -17,7 +19,45 @@ public final class MdlDynDraw extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.MdlDynDraw)
         MdlDynDrawOrBuilder {
   private MdlDynDraw() {
+    items_ = emptyProtobufList();
     uri_ = "";
+  }
+
+  public static final int ITEMS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<MdlDynDrawItem> items_;
+  @Override
+  public List<MdlDynDrawItem> getItemsList() {
+    return items_;
+  }
+  @Override
+  public int getItemsCount() {
+    return items_.size();
+  }
+  @Override
+  public MdlDynDrawItem getItems(int index) {
+    return items_.get(index);
+  }
+  private void ensureItemsIsMutable() {
+    if (!items_.isModifiable()) {
+      items_ = GeneratedMessageLite.mutableCopy(items_);
+    }
+  }
+  public void setItems(int index, MdlDynDrawItem value) {
+    value.getClass();
+    ensureItemsIsMutable();
+    items_.set(index, value);
+  }
+  public void addItems(MdlDynDrawItem value) {
+    value.getClass();
+    ensureItemsIsMutable();
+    items_.add(value);
+  }
+  public void addAllItems(Iterable<? extends MdlDynDrawItem> values) {
+    ensureItemsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+  }
+  public void clearItems() {
+    items_ = emptyProtobufList();
   }
 
   public static final int URI_FIELD_NUMBER = 2;
@@ -172,6 +212,39 @@ public final class MdlDynDraw extends
     }
 
     @Override
+    public List<MdlDynDrawItem> getItemsList() {
+      return java.util.Collections.unmodifiableList(instance.getItemsList());
+    }
+    @Override
+    public int getItemsCount() {
+      return instance.getItemsCount();
+    }
+    @Override
+    public MdlDynDrawItem getItems(int index) {
+      return instance.getItems(index);
+    }
+    public Builder setItems(int index, MdlDynDrawItem value) {
+      copyOnWrite();
+      instance.setItems(index, value);
+      return this;
+    }
+    public Builder addItems(MdlDynDrawItem value) {
+      copyOnWrite();
+      instance.addItems(value);
+      return this;
+    }
+    public Builder addAllItems(Iterable<? extends MdlDynDrawItem> values) {
+      copyOnWrite();
+      instance.addAllItems(values);
+      return this;
+    }
+    public Builder clearItems() {
+      copyOnWrite();
+      instance.clearItems();
+      return this;
+    }
+
+    @Override
     public String getUri() {
       return instance.getUri();
     }
@@ -287,6 +360,8 @@ public final class MdlDynDraw extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
+          "items_",
+          MdlDynDrawItem.class,
           "uri_",
           "id_",
           "isDrawFirst_",
@@ -294,7 +369,7 @@ public final class MdlDynDraw extends
           "isArticleCover_",
           "unfoldAll_",
         };
-        String info = "\u0000\u0006\u0000\u0000\u0002\u0007\u0006\u0000\u0000\u0000\u0002\u0208\u0003\u0002\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007";
+        String info = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0002\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

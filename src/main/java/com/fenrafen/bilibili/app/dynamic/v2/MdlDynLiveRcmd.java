@@ -63,6 +63,33 @@ public final class MdlDynLiveRcmd extends
     reserveType_ = 0;
   }
 
+  public static final int PENDANT_FIELD_NUMBER = 3;
+  private LivePendant pendant_;
+  @Override
+  public boolean hasPendant() {
+    return pendant_ != null;
+  }
+  @Override
+  public LivePendant getPendant() {
+    return pendant_ == null ? LivePendant.getDefaultInstance() : pendant_;
+  }
+  public void setPendant(LivePendant value) {
+    value.getClass();
+    pendant_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergePendant(LivePendant value) {
+    value.getClass();
+    if (pendant_ != null && pendant_ != LivePendant.getDefaultInstance()) {
+      pendant_ = LivePendant.newBuilder(pendant_).mergeFrom(value).buildPartial();
+    } else {
+      pendant_ = value;
+    }
+  }
+  public void clearPendant() {
+    pendant_ = null;
+  }
+
   public static MdlDynLiveRcmd parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
@@ -175,6 +202,30 @@ public final class MdlDynLiveRcmd extends
       return this;
     }
 
+    @Override
+    public boolean hasPendant() {
+      return instance.hasPendant();
+    }
+    @Override
+    public LivePendant getPendant() {
+      return instance.getPendant();
+    }
+    public Builder setPendant(LivePendant value) {
+      copyOnWrite();
+      instance.setPendant(value);
+      return this;
+    }
+    public Builder mergePendant(LivePendant value) {
+      copyOnWrite();
+      instance.mergePendant(value);
+      return this;
+    }
+    public Builder clearPendant() {
+      copyOnWrite();
+      instance.clearPendant();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.MdlDynLiveRcmd)
   }
 
@@ -194,8 +245,9 @@ public final class MdlDynLiveRcmd extends
         Object[] objects = new Object[] {
           "content_",
           "reserveType_",
+          "pendant_",
         };
-        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c";
+        String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -10,4 +10,6 @@ public interface MdlDynLiveRcmdOrBuilder extends
   ByteString getContentBytes();
   int getReserveTypeValue();
   ReserveType getReserveType();
+  boolean hasPendant();
+  LivePendant getPendant();
 }

@@ -19,6 +19,33 @@ public final class ModuleMangaVerticalSlidePicContent extends
   private ModuleMangaVerticalSlidePicContent() {
   }
 
+  public static final int MANGA_PIC_FIELD_NUMBER = 1;
+  private MangaLikePic mangaPic_;
+  @Override
+  public boolean hasMangaPic() {
+    return mangaPic_ != null;
+  }
+  @Override
+  public MangaLikePic getMangaPic() {
+    return mangaPic_ == null ? MangaLikePic.getDefaultInstance() : mangaPic_;
+  }
+  public void setMangaPic(MangaLikePic value) {
+    value.getClass();
+    mangaPic_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergeMangaPic(MangaLikePic value) {
+    value.getClass();
+    if (mangaPic_ != null && mangaPic_ != MangaLikePic.getDefaultInstance()) {
+      mangaPic_ = MangaLikePic.newBuilder(mangaPic_).mergeFrom(value).buildPartial();
+    } else {
+      mangaPic_ = value;
+    }
+  }
+  public void clearMangaPic() {
+    mangaPic_ = null;
+  }
+
   public static final int PIC_CLICK_ACTION_FIELD_NUMBER = 2;
   private int picClickAction_;
   @Override
@@ -105,6 +132,30 @@ public final class ModuleMangaVerticalSlidePicContent extends
     }
 
     @Override
+    public boolean hasMangaPic() {
+      return instance.hasMangaPic();
+    }
+    @Override
+    public MangaLikePic getMangaPic() {
+      return instance.getMangaPic();
+    }
+    public Builder setMangaPic(MangaLikePic value) {
+      copyOnWrite();
+      instance.setMangaPic(value);
+      return this;
+    }
+    public Builder mergeMangaPic(MangaLikePic value) {
+      copyOnWrite();
+      instance.mergeMangaPic(value);
+      return this;
+    }
+    public Builder clearMangaPic() {
+      copyOnWrite();
+      instance.clearMangaPic();
+      return this;
+    }
+
+    @Override
     public int getPicClickActionValue() {
       return instance.getPicClickActionValue();
     }
@@ -145,9 +196,10 @@ public final class ModuleMangaVerticalSlidePicContent extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
+          "mangaPic_",
           "picClickAction_",
         };
-        String info = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u000c";
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u000c";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

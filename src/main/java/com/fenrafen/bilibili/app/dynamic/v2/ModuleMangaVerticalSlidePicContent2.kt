@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KModuleMangaVerticalSlidePicContent")
 public data class ModuleMangaVerticalSlidePicContent2(
   @ProtoNumber(1)
-  public val mangaPic: MangaPic? = null,
+  public val mangaPic: MangaLikePic2? = null,
   @ProtoNumber(2)
   public val picClickAction: Int = 0,
 ) {

@@ -5,6 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ModuleMangaVerticalSlidePicContentOrBuilder extends
     // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.ModuleMangaVerticalSlidePicContent)
     MessageLiteOrBuilder {
+  boolean hasMangaPic();
+  MangaLikePic getMangaPic();
   int getPicClickActionValue();
   MangaLikePicClickAction getPicClickAction();
 }

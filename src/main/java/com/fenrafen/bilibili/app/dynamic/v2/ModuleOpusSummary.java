@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 /**
  * Protobuf type {@code bilibili.app.dynamic.v2.ModuleOpusSummary}
@@ -18,6 +20,7 @@ public final class ModuleOpusSummary extends
         ModuleOpusSummaryOrBuilder {
   private ModuleOpusSummary() {
     summaryJumpBtnText_ = "";
+    covers_ = emptyProtobufList();
   }
 
   public static final int TITLE_FIELD_NUMBER = 1;
@@ -94,6 +97,43 @@ public final class ModuleOpusSummary extends
   public void setSummaryJumpBtnTextBytes(ByteString value) {
     checkByteStringIsUtf8(value);
     summaryJumpBtnText_ = value.toStringUtf8();
+  }
+
+  public static final int COVERS_FIELD_NUMBER = 4;
+  private Internal.ProtobufList<MdlDynDrawItem> covers_;
+  @Override
+  public List<MdlDynDrawItem> getCoversList() {
+    return covers_;
+  }
+  @Override
+  public int getCoversCount() {
+    return covers_.size();
+  }
+  @Override
+  public MdlDynDrawItem getCovers(int index) {
+    return covers_.get(index);
+  }
+  private void ensureCoversIsMutable() {
+    if (!covers_.isModifiable()) {
+      covers_ = GeneratedMessageLite.mutableCopy(covers_);
+    }
+  }
+  public void setCovers(int index, MdlDynDrawItem value) {
+    value.getClass();
+    ensureCoversIsMutable();
+    covers_.set(index, value);
+  }
+  public void addCovers(MdlDynDrawItem value) {
+    value.getClass();
+    ensureCoversIsMutable();
+    covers_.add(value);
+  }
+  public void addAllCovers(Iterable<? extends MdlDynDrawItem> values) {
+    ensureCoversIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, covers_);
+  }
+  public void clearCovers() {
+    covers_ = emptyProtobufList();
   }
 
   public static ModuleOpusSummary parseFrom(ByteBuffer data)
@@ -232,6 +272,39 @@ public final class ModuleOpusSummary extends
       return this;
     }
 
+    @Override
+    public List<MdlDynDrawItem> getCoversList() {
+      return java.util.Collections.unmodifiableList(instance.getCoversList());
+    }
+    @Override
+    public int getCoversCount() {
+      return instance.getCoversCount();
+    }
+    @Override
+    public MdlDynDrawItem getCovers(int index) {
+      return instance.getCovers(index);
+    }
+    public Builder setCovers(int index, MdlDynDrawItem value) {
+      copyOnWrite();
+      instance.setCovers(index, value);
+      return this;
+    }
+    public Builder addCovers(MdlDynDrawItem value) {
+      copyOnWrite();
+      instance.addCovers(value);
+      return this;
+    }
+    public Builder addAllCovers(Iterable<? extends MdlDynDrawItem> values) {
+      copyOnWrite();
+      instance.addAllCovers(values);
+      return this;
+    }
+    public Builder clearCovers() {
+      copyOnWrite();
+      instance.clearCovers();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.ModuleOpusSummary)
   }
 
@@ -252,8 +325,10 @@ public final class ModuleOpusSummary extends
           "title_",
           "summary_",
           "summaryJumpBtnText_",
+          "covers_",
+          MdlDynDrawItem.class,
         };
-        String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208";
+        String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u001b";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.app.dynamic.v2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
 
 public interface ModuleOpusSummaryOrBuilder extends
     // @@protoc_insertion_point(interface_extends:bilibili.app.dynamic.v2.ModuleOpusSummary)
@@ -12,4 +13,7 @@ public interface ModuleOpusSummaryOrBuilder extends
   Paragraph getSummary();
   String getSummaryJumpBtnText();
   ByteString getSummaryJumpBtnTextBytes();
+  List<MdlDynDrawItem> getCoversList();
+  int getCoversCount();
+  MdlDynDrawItem getCovers(int index);
 }

@@ -67,6 +67,33 @@ public final class OfficialItem extends
     rcmdArchive_ = null;
   }
 
+  public static final int RCMD_DYNAMIC_FIELD_NUMBER = 3;
+  private OfficialRcmdDynamic rcmdDynamic_;
+  @Override
+  public boolean hasRcmdDynamic() {
+    return rcmdDynamic_ != null;
+  }
+  @Override
+  public OfficialRcmdDynamic getRcmdDynamic() {
+    return rcmdDynamic_ == null ? OfficialRcmdDynamic.getDefaultInstance() : rcmdDynamic_;
+  }
+  public void setRcmdDynamic(OfficialRcmdDynamic value) {
+    value.getClass();
+    rcmdDynamic_ = value;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public void mergeRcmdDynamic(OfficialRcmdDynamic value) {
+    value.getClass();
+    if (rcmdDynamic_ != null && rcmdDynamic_ != OfficialRcmdDynamic.getDefaultInstance()) {
+      rcmdDynamic_ = OfficialRcmdDynamic.newBuilder(rcmdDynamic_).mergeFrom(value).buildPartial();
+    } else {
+      rcmdDynamic_ = value;
+    }
+  }
+  public void clearRcmdDynamic() {
+    rcmdDynamic_ = null;
+  }
+
   public static OfficialItem parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
@@ -179,6 +206,30 @@ public final class OfficialItem extends
       return this;
     }
 
+    @Override
+    public boolean hasRcmdDynamic() {
+      return instance.hasRcmdDynamic();
+    }
+    @Override
+    public OfficialRcmdDynamic getRcmdDynamic() {
+      return instance.getRcmdDynamic();
+    }
+    public Builder setRcmdDynamic(OfficialRcmdDynamic value) {
+      copyOnWrite();
+      instance.setRcmdDynamic(value);
+      return this;
+    }
+    public Builder mergeRcmdDynamic(OfficialRcmdDynamic value) {
+      copyOnWrite();
+      instance.mergeRcmdDynamic(value);
+      return this;
+    }
+    public Builder clearRcmdDynamic() {
+      copyOnWrite();
+      instance.clearRcmdDynamic();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.OfficialItem)
   }
 
@@ -198,8 +249,9 @@ public final class OfficialItem extends
         Object[] objects = new Object[] {
           "type_",
           "rcmdArchive_",
+          "rcmdDynamic_",
         };
-        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0009";
+        String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0009\u0003\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,4 +9,6 @@ public interface OfficialItemOrBuilder extends
   RcmdType getType();
   boolean hasRcmdArchive();
   OfficialRcmdArchive getRcmdArchive();
+  boolean hasRcmdDynamic();
+  OfficialRcmdDynamic getRcmdDynamic();
 }

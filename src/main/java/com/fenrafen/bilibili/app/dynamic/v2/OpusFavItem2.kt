@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class OpusFavItem2(
 	@ProtoNumber(1) val opusId: Long = 0L,
 	@ProtoNumber(2) val cardUri: String = "",
-	@ProtoNumber(3) val coverPic: ArticleCover? = null,
+	@ProtoNumber(3) val coverPic: KMdlDynDrawItem? = null,
 	@ProtoNumber(4) val textParagraph: KParagraph? = null,
 	@ProtoNumber(5) val bottomText: CoverIconWithText2? = null,
 	@ProtoNumber(6) val clickToast: String = "",
