@@ -10,7 +10,7 @@ data class KRoomReq(
 	@ProtoNumber(2) private val join: RoomJoinEvent2? = null,
 	@ProtoNumber(3) private val leave: RoomLeaveEvent2? = null,
 	@ProtoNumber(4) private val online: KRoomOnlineEvent? = null,
-	@ProtoNumber(5) private val msg: RoomMessageEvent? = null,
+	@ProtoNumber(5) private val msg: KRoomMessageEvent? = null,
 ) {
 	companion object {
 		const val targetPath = "/bilibili.broadcast.v1.RoomReq"

@@ -9,15 +9,15 @@ public data class KRoomResp(
     @ProtoNumber(1)
     public val id: String = "",
     @ProtoNumber(2)
-    private val join: RoomJoinEvent? = null,
+    private val join: RoomJoinEvent2? = null,
     @ProtoNumber(3)
-    private val leave: RoomLeaveEvent? = null,
+    private val leave: RoomLeaveEvent2? = null,
     @ProtoNumber(4)
     private val online: KRoomOnlineEvent? = null,
     @ProtoNumber(5)
-    private val msg: RoomMessageEvent? = null,
+    private val msg: KRoomMessageEvent? = null,
     @ProtoNumber(6)
-    private val err: RoomErrorEvent? = null
+    private val err: RoomErrorEvent2? = null
 ) {
     /**
      * Returns null when no event field is set, because -1 matches no EventType value.

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 @SerialName("com.fenrafen.bilibili.broadcast.v1.KRoomMessageEvent")
-public data class RoomMessageEvent(
+public data class KRoomMessageEvent(
     @ProtoNumber(1)
     public val targetPath: String = "",
     @ProtoNumber(2)
