@@ -2,6 +2,8 @@ package com.bilibili.lib.moss.api
 
 import com.bilibili.lib.moss.internal.impl.failover.FailoverEngine
 import com.bilibili.lib.moss.internal.impl.rest.RestEngine
+import com.bilibili.lib.moss.internal.stream.api.MossRoomStream
+import com.bilibili.lib.moss.internal.stream.api.MossStream
 import com.google.protobuf.GeneratedMessageLite
 import domain.Domain
 import engine.Engine
@@ -44,6 +46,34 @@ public class MossService(public val host: String, public val port: Int, public v
     rule: MossHttpRule? = null,
   ) {
     engine(rule).startAsyncCall(method, intercept(method, request), handler, rule)
+  }
+
+  /** Opens method's stream over the broadcast tunnel and sends request; replies reach handler. */
+  public fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncServerStreamingCall(
+    method: MethodDescriptor<ReqT, RespT>,
+    request: ReqT,
+    handler: MossResponseHandler<RespT>?,
+  ) {
+    asyncBidiStreamingCall(method, handler)?.onNext(intercept(method, request))
+  }
+
+  /** Opens method's stream over the broadcast tunnel; requests go through the handler returned. */
+  public fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncClientStreamingCall(
+    method: MethodDescriptor<ReqT, RespT>,
+    handler: MossResponseHandler<RespT>?,
+  ): MossResponseHandler<ReqT>? = asyncBidiStreamingCall(method, handler)
+
+  /** As asyncClientStreamingCall; the room method goes through the room stream, with handler as one room's. */
+  public fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> asyncBidiStreamingCall(
+    method: MethodDescriptor<ReqT, RespT>,
+    handler: MossResponseHandler<RespT>?,
+  ): MossResponseHandler<ReqT>? = if (MossRoomStream.isRoomMethod(method)) {
+    MossRoomStream.getInstance().run {
+      start()
+      registerHandler(handler)
+    }
+  } else {
+    MossStream.getShared().openStream(method, handler, null)
   }
 
   private fun engine(rule: MossHttpRule?): Engine = if (rule == null) failover else rest

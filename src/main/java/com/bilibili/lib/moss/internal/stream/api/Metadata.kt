@@ -9,4 +9,7 @@ data class Metadata(
     val tag: String,
     val host: String,
     val port: Int
-)
+) {
+    /** The name that the stream's log lines carry. */
+    fun label(): String = tag
+}

@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
  */
 class MossRoomStream(private val stream: MossStream) {
     companion object {
-        private val defaultInstance = MossRoomStream(MossStream.instance)
+        private val defaultInstance = MossRoomStream(MossStream.getShared())
 
         val enterMethod = BroadcastRoomMethods.getEnterMethod()
 
@@ -34,9 +34,9 @@ class MossRoomStream(private val stream: MossStream) {
         fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> isRoomMethod(
                 descriptor: MethodDescriptor<ReqT, RespT>
         ): Boolean {
-            // Only the c() values of the two descriptors are compared, so any descriptor whose c()
-            // matches enterMethod's counts as a room method.
-            return descriptor.c() == enterMethod.c()
+            // Only the full method names of the two descriptors are compared, so any descriptor whose
+            // name matches enterMethod's counts as a room method.
+            return descriptor.fullMethodName == enterMethod.fullMethodName
         }
     }
 

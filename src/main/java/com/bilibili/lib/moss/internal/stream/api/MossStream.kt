@@ -124,7 +124,7 @@ class MossStream(val metadata: Metadata) {
             return null
         }
         client.openStream(descriptor, handler, hint)
-        return StreamRequestHandler(BroadcastMethods.toMethodPath(descriptor.c()), client)
+        return StreamRequestHandler(BroadcastMethods.toMethodPath(descriptor.fullMethodName), client)
     }
 
     /**
@@ -153,7 +153,7 @@ class MossStream(val metadata: Metadata) {
         if (!bizEnabled) {
             return
         }
-        client.cancelStream(BroadcastMethods.toMethodPath(descriptor.c()))
+        client.cancelStream(BroadcastMethods.toMethodPath(descriptor.fullMethodName))
     }
 
     @AnyThread

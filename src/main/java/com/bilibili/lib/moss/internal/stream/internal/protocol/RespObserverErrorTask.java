@@ -19,6 +19,6 @@ public final class RespObserverErrorTask implements Runnable {
 
     @Override
     public void run() {
-        StreamReactor$createRespObservr$1.handleError(reactor, error);
+        StreamReactor.handleError(reactor, error);
     }
 }

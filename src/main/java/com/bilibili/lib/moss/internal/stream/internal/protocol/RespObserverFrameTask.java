@@ -22,6 +22,6 @@ public final class RespObserverFrameTask implements Runnable {
 
     @Override
     public void run() {
-        StreamReactor$createRespObservr$1.handleFrame(reactor, frame);
+        StreamReactor.handleFrame(reactor, frame);
     }
 }

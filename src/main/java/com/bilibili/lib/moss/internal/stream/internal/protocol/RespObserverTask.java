@@ -16,6 +16,6 @@ public final class RespObserverTask implements Runnable {
 
     @Override
     public void run() {
-        StreamReactor$createRespObservr$1.handleCompleted(reactor);
+        StreamReactor.handleCompleted(reactor);
     }
 }
