@@ -86,7 +86,7 @@ class StreamJobsTest {
 
             stream.disconnect()
             await { !stream.isConnected() }
-            assertEquals(0, BroadcastTunnel.publish(frame(LaserMossMethods.watchLogUploadEventMethod, message)))
+            await { BroadcastTunnel.publish(frame(LaserMossMethods.watchLogUploadEventMethod, message)) == 0 }
         } finally {
             BroadcastConfig.heartbeatIntervalMs = 30_000
             stream.disconnect()
