@@ -13,9 +13,23 @@ import com.fenrafen.bilibili.api.probe.v1.ProbeServiceMoss
 import com.fenrafen.bilibili.api.probe.v1.SimpleMessage
 import com.fenrafen.bilibili.app.resource.v1.DownloadReq
 import com.fenrafen.bilibili.app.resource.v1.LegacyResourceMoss
+import com.bilibili.lib.moss.internal.stream.api.MossStream
+import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
+import com.fenrafen.bilibili.broadcast.v1.BroadcastGrpc
+import com.fenrafen.bilibili.broadcast.v1.BroadcastRoomMoss
+import com.fenrafen.bilibili.broadcast.v1.PushMessageResp
+import com.fenrafen.bilibili.broadcast.v1.PushMoss
+import com.fenrafen.bilibili.broadcast.v1.RoomJoinEvent
+import com.fenrafen.bilibili.broadcast.v1.RoomMessageEvent
+import com.fenrafen.bilibili.broadcast.v1.RoomReq
+import com.fenrafen.bilibili.broadcast.v1.RoomResp
+import com.google.protobuf.Any
+import com.google.protobuf.ByteString
+import com.google.protobuf.Empty
 import com.google.protobuf.GeneratedMessageLite
 import io.grpc.MethodDescriptor
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 
 fun main() {
@@ -57,4 +71,39 @@ fun main() {
       if (request is SimpleMessage) request.toBuilder().setLang(request.lang.uppercase()).build() as ReqT else request
   })
   println("7 echo through middleware: ${probe.echo(message)?.lang}; ${probe.serviceComponent()}")
+
+  val stream = MossStream.getShared()
+  stream.connect()
+  val pushed = CountDownLatch(1)
+  val push = PushMoss()
+  push.watchMessage(Empty.getDefaultInstance(), object : MossResponseHandler<PushMessageResp> {
+    override fun onNext(message: PushMessageResp?) = println("8 pushed: ${message?.title}").also { pushed.countDown() }
+    override fun onCompleted() = println("8 watchMessage ended")
+  })
+  // The stand-in routes the frame sent to its stubs.Broadcast/Publish to the subscribers of the frame's path.
+  val publish = BroadcastGrpc.method(
+    MethodDescriptor.MethodType.UNARY, "stubs.Broadcast", "Publish", BroadcastFrame.getDefaultInstance(), Empty.getDefaultInstance(),
+  )
+  val news = PushMessageResp.newBuilder().setTitle("hello from the example").build()
+  val frame = BroadcastFrame.newBuilder().setTargetPath("/" + PushMoss.watchMessageMethod.fullMethodName)
+    .setBody(Any.newBuilder().setValue(news.toByteString())).build()
+  stream.sendRequest(publish, frame, null)
+  pushed.await(5, TimeUnit.SECONDS)
+  println("9 connected: ${stream.isConnected()}")
+  push.unWatchMessage()
+
+  val room = BroadcastRoomMoss()
+  val heard = CountDownLatch(2)
+  val roomRequests = room.enter(object : MossResponseHandler<RoomResp> {
+    override fun onNext(message: RoomResp?) =
+      println("10 room ${message?.id}: ${message?.eventCase} ${message?.msg?.body?.value?.toStringUtf8()}").also { heard.countDown() }
+  })
+  roomRequests?.onNext(RoomReq.newBuilder().setId("example-room").setJoin(RoomJoinEvent.getDefaultInstance()).build())
+  val hi = Any.newBuilder().setValue(ByteString.copyFromUtf8("hi, room")).build()
+  roomRequests?.onNext(RoomReq.newBuilder().setId("example-room").setMsg(RoomMessageEvent.newBuilder().setTargetPath("/chat").setBody(hi)).build())
+  heard.await(5, TimeUnit.SECONDS)
+  room.unEnter()
+  stream.disconnect()
+  Thread.sleep(200)
+  println("9 connected after disconnect: ${stream.isConnected()}")
 }
