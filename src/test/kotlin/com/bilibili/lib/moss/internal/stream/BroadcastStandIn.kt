@@ -11,18 +11,9 @@ import java.util.concurrent.TimeUnit
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Assertions.fail
 import standin.BroadcastTunnel
-import standin.StandInServer
 
-/** The stand-in server, started once for the test JVM, with moss.server pointing at it. */
+/** What the stream tests do with the stand-in's broadcast tunnel. */
 object BroadcastStandIn {
-    private val server by lazy {
-        StandInServer(0).also { System.setProperty("moss.server", "http://127.0.0.1:${it.port}") }
-    }
-
-    fun start() {
-        server
-    }
-
     /** A frame of message on method's target path. */
     fun frame(method: MethodDescriptor<*, *>, message: MessageLite): BroadcastFrame =
         BroadcastFrame.newBuilder().setTargetPath("/" + method.fullMethodName)
@@ -30,9 +21,9 @@ object BroadcastStandIn {
 
     /** Publishes as the server once some client has subscribed to the path. */
     fun publishWhenSubscribed(method: MethodDescriptor<*, *>, message: MessageLite) =
-        await { BroadcastTunnel.publish(frame(method, message)) > 0 }
+        waitFor { BroadcastTunnel.publish(frame(method, message)) > 0 }
 
-    fun await(timeoutMs: Long = 5_000, condition: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 5_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             if (System.currentTimeMillis() > end) fail<Unit>("Condition not met in $timeoutMs ms")

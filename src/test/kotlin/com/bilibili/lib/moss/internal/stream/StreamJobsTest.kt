@@ -1,7 +1,8 @@
 package com.bilibili.lib.moss.internal.stream
 
 import broadcastconfig.BroadcastConfig
-import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.await
+import com.bilibili.lib.moss.StandInFixture
+import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.waitFor
 import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.frame
 import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.publishWhenSubscribed
 import com.bilibili.lib.moss.internal.stream.api.Metadata
@@ -25,18 +26,11 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
 import io.grpc.MethodDescriptor
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import standin.BroadcastTunnel
 
 /** Jobs 8-10, through the services and streams as a caller uses them, against the stand-in. */
-class StreamJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeAll
-        fun startStandIn() = BroadcastStandIn.start()
-    }
-
+class StreamJobsTest : StandInFixture() {
     @Test
     fun `job 8 - streaming calls get their replies and unregister ends them`() {
         val push = PushMoss()
@@ -47,7 +41,7 @@ class StreamJobsTest {
 
         push.unWatchMessage()
         assertEquals(Recorder.COMPLETED, watcher.next())
-        await { BroadcastTunnel.publish(frame(PushMoss.watchMessageMethod, Empty.getDefaultInstance())) == 0 }
+        waitFor { BroadcastTunnel.publish(frame(PushMoss.watchMessageMethod, Empty.getDefaultInstance())) == 0 }
 
         val replies = Recorder<Empty>()
         Test2Moss().test(replies)!!.onNext(AddParams.newBuilder().setA(2).setB(3).build())
@@ -61,16 +55,16 @@ class StreamJobsTest {
         val stream = MossStream(Metadata(false, false, "job9", "broadcast.example", 7824))
         try {
             stream.connect()
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
             val heartbeats = BroadcastTunnel.heartbeats.get()
-            await { BroadcastTunnel.heartbeats.get() > heartbeats }
+            waitFor { BroadcastTunnel.heartbeats.get() > heartbeats }
 
             val logs = Recorder<LaserLogUploadResp>()
             stream.openStream(LaserMossMethods.watchLogUploadEventMethod, logs, null)
             val acks = BroadcastTunnel.acks.size
             publishWhenSubscribed(LaserMossMethods.watchLogUploadEventMethod, LaserLogUploadResp.newBuilder().setTaskid(9).build())
             assertEquals(9, logs.expect<LaserLogUploadResp>().taskid)
-            await { BroadcastTunnel.acks.size > acks }
+            waitFor { BroadcastTunnel.acks.size > acks }
 
             // A request through the tunnel: the stand-in's publish, answered once.
             val publish = BroadcastGrpc.method(
@@ -85,8 +79,8 @@ class StreamJobsTest {
             assertEquals(10, logs.expect<LaserLogUploadResp>().taskid)
 
             stream.disconnect()
-            await { !stream.isConnected() }
-            await { BroadcastTunnel.publish(frame(LaserMossMethods.watchLogUploadEventMethod, message)) == 0 }
+            waitFor { !stream.isConnected() }
+            waitFor { BroadcastTunnel.publish(frame(LaserMossMethods.watchLogUploadEventMethod, message)) == 0 }
         } finally {
             BroadcastConfig.heartbeatIntervalMs = 30_000
             stream.disconnect()
@@ -110,7 +104,7 @@ class StreamJobsTest {
 
         requests.onNext(RoomReq.newBuilder().setId("job10").setLeave(RoomLeaveEvent.getDefaultInstance()).build())
         val left = frame(BroadcastRoomMoss.enterMethod, RoomResp.newBuilder().setId("job10").setMsg(event).build())
-        await { BroadcastTunnel.publish(left) == 0 }
+        waitFor { BroadcastTunnel.publish(left) == 0 }
         handler.expectNothing()
         room.unEnter()
     }

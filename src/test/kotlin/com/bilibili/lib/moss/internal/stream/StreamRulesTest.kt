@@ -4,7 +4,8 @@ import broadcastconfig.BroadcastConfig
 import com.bilibili.lib.moss.api.BusinessException
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.NetworkException
-import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.await
+import com.bilibili.lib.moss.StandInFixture
+import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.waitFor
 import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.frame
 import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.publishWhenSubscribed
 import com.bilibili.lib.moss.internal.stream.api.Metadata
@@ -28,20 +29,13 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Nested
 import org.junit.jupiter.api.Test
 import restriction.BroadcastRestriction
 import standin.BroadcastTunnel
 
 /** The rules that jobs 8-10 rest on, each on a stream of its own. */
-class StreamRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeAll
-        fun startStandIn() = BroadcastStandIn.start()
-    }
-
+class StreamRulesTest : StandInFixture() {
     private val streams = mutableListOf<MossStream>()
 
     private fun newStream(tag: String) =
@@ -110,13 +104,13 @@ class StreamRulesTest {
             val room = MossRoomStream(stream).apply { start() }
             val roomHandler = Recorder<RoomResp>()
             join(room, roomHandler, "reconnect-room")
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
 
             BroadcastTunnel.dropAll()
             assertTrue(events.next() is NetworkException)
             assertTrue(roomHandler.next() is NetworkException)
             val dropped = System.currentTimeMillis()
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
             assertTrue(System.currentTimeMillis() - dropped >= 900)
 
             publishWhenSubscribed(LaserMossMethods.watchEventMethod, LaserEventResp.getDefaultInstance())
@@ -129,23 +123,23 @@ class StreamRulesTest {
             BroadcastConfig.backoff = BackoffConfig(maxTimes = 0)
             val stream = newStream("give-up")
             stream.connect()
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
             BroadcastTunnel.dropAll()
-            await { !stream.isConnected() }
+            waitFor { !stream.isConnected() }
             Thread.sleep(300)
             assertFalse(stream.isConnected())
             stream.connect()
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
 
             BroadcastConfig.backoff = BackoffConfig(maxTimes = 3, initialDelay = 1, factor = 1f, jitter = 0f)
             stream.setForeground(false)
             BroadcastTunnel.dropAll()
-            await { !stream.isConnected() }
+            waitFor { !stream.isConnected() }
             stream.connect()
             Thread.sleep(1_300)
             assertFalse(stream.isConnected())
             stream.setForeground(true)
-            await { stream.isConnected() }
+            waitFor { stream.isConnected() }
         }
     }
 
