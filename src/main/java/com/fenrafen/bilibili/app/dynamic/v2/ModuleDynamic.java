@@ -160,7 +160,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 2 || this.moduleItem_ == MdlDynArchive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynArchive.Builder) MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynArchive.MdlDynArchiveBuilder) MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 2;
     }
@@ -486,7 +486,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 11 || this.moduleItem_ == MdlDynLive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynLive.Builder) MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynLive.MdlDynLiveBuilder) MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 11;
     }
@@ -668,7 +668,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 16 || this.moduleItem_ == MdlDynUGCSeason.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynUGCSeason.Builder) MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynUGCSeason.MdlDynUGCSeasonB) MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 16;
     }
@@ -776,7 +776,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 19 || this.moduleItem_ == MdlDynTopicSet.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynTopicSet.Builder) MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ((MdlDynTopicSet.TopicSetBuilder) MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value)).buildPartial();
         }
         this.moduleItemCase_ = 19;
     }
@@ -934,7 +934,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynArchive(MdlDynArchive.Builder builderForValue) {
+        public Builder setDynArchive(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynArchive((MdlDynArchive) builderForValue.build());
             return this;
@@ -1246,7 +1246,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynCommonLive(MdlDynLive.Builder builderForValue) {
+        public Builder setDynCommonLive(MdlDynLive.MdlDynLiveBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynCommonLive((MdlDynLive) builderForValue.build());
             return this;
@@ -1422,7 +1422,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynUgcSeason(MdlDynUGCSeason.Builder builderForValue) {
+        public Builder setDynUgcSeason(MdlDynUGCSeason.MdlDynUGCSeasonB builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynUgcSeason((MdlDynUGCSeason) builderForValue.build());
             return this;
@@ -1524,7 +1524,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             return this;
         }
 
-        public Builder setDynTopicSet(MdlDynTopicSet.Builder builderForValue) {
+        public Builder setDynTopicSet(MdlDynTopicSet.TopicSetBuilder builderForValue) {
             copyOnWrite();
             ((ModuleDynamic) this.instance).setDynTopicSet((MdlDynTopicSet) builderForValue.build());
             return this;
