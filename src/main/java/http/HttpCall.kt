@@ -5,7 +5,6 @@ import com.bilibili.lib.moss.api.HttpVerb
 import com.bilibili.lib.moss.api.MossHttpRule
 import com.bilibili.lib.moss.utils.url
 import com.bilibili.lib.rpc.track.model.TrackInfo
-import com.google.protobuf.GeneratedMessageLite
 import errors.ErrorMapper
 import interceptor.Interceptors
 import io.grpc.Metadata
@@ -32,7 +31,7 @@ public class HttpCall @JvmOverloads constructor(
   private val port: Int,
   private val method: MethodDescriptor<*, *>,
   private val client: OkHttpClient,
-  private val request: GeneratedMessageLite<*, *>,
+  private val request: Any,
   private val track: TrackInfo,
   private val callOptions: CallOptions,
   private val rule: MossHttpRule? = null,
@@ -40,7 +39,8 @@ public class HttpCall @JvmOverloads constructor(
   public fun url(): String = url(host, port, rule?.path ?: method.fullMethodName)
 
   public fun execute(onHeaders: (Headers) -> Unit = {}): Any? {
-    val bytes = request.toByteArray()
+    @Suppress("UNCHECKED_CAST")
+    val bytes = (method as MethodDescriptor<Any, *>).streamRequest(request).readBytes()
     val builder = Request.Builder().header(Interceptors.TRACE_ID.name(), track.xtraceId)
     callOptions.bizMetadata?.forEach { (k, v) -> builder.header(k, v) }
     when (val verb = rule?.verb ?: HttpVerb.POST) {

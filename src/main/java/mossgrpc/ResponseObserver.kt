@@ -1,14 +1,7 @@
 package mossgrpc
 
-import kntr.base.moss.api.KMossException
-
 /**
- * Receives the outcome of a call: each reply through onNext, then onCompleted; or onError.
+ * Receives the outcome of a call of a Kotlin-message service; it is the runtime's
+ * MossResponseHandler, whose errors are KMossException.
  */
-public interface ResponseObserver<T> {
-    public fun onNext(value: T)
-
-    public fun onError(error: KMossException)
-
-    public fun onCompleted()
-}
+public typealias ResponseObserver<T> = com.bilibili.lib.moss.api.MossResponseHandler<T>

@@ -1,6 +1,6 @@
 package mossrpc
 
 /**
- * Receives the messages of a stream; it has the same form as mossgrpc.ResponseObserver.
+ * Receives the messages of a stream; it is the runtime's MossResponseHandler.
  */
-public typealias KResponseHandler<T> = mossgrpc.ResponseObserver<T>
+public typealias KResponseHandler<T> = com.bilibili.lib.moss.api.MossResponseHandler<T>

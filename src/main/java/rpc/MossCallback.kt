@@ -1,6 +1,6 @@
 package rpc
 
 /**
- * The callback of a MossClient call; it has the same form as mossgrpc.ResponseObserver.
+ * The callback of a MossClient call; it is the runtime's MossResponseHandler.
  */
-public typealias MossCallback<T> = mossgrpc.ResponseObserver<T>
+public typealias MossCallback<T> = com.bilibili.lib.moss.api.MossResponseHandler<T>

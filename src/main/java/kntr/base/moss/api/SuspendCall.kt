@@ -10,11 +10,11 @@ import rpc.MossCallback
  * A callback that resumes impl with the reply, or with the call's KMossException.
  */
 public fun <T> suspendCall(impl: CancellableContinuation<T>): MossCallback<T> = object : MossCallback<T> {
-    override fun onNext(value: T) = impl.resume(value)
+    @Suppress("UNCHECKED_CAST")
+    override fun onNext(message: T?) = impl.resume(message as T)
 
-    override fun onError(error: KMossException) = impl.resumeWithException(error)
-
-    override fun onCompleted() {}
+    override fun onError(error: KMossException?) =
+        impl.resumeWithException(error ?: KMossException("Call failed", null))
 }
 
 /**

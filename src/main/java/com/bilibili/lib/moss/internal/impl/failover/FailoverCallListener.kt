@@ -24,12 +24,12 @@ import report.CallReporter
  * Passes gRPC callbacks to the handler. On a non-business, non-terminal error, it retries the
  * request over HTTP/1.1 on the failover host.
  */
-internal class FailoverCallListener<RespT : GeneratedMessageLite<*, *>>(
+internal class FailoverCallListener<RespT : Any>(
     private val handler: MossResponseHandler<RespT>?,
     private val reporter: CallReporter,
     private val engine: FailoverEngine,
     private val method: MethodDescriptor<*, *>,
-    private val request: GeneratedMessageLite<*, *>
+    private val request: Any
 ) : CallListener<RespT> {
 
     override fun onHeaders(headers: Metadata?) {
@@ -87,14 +87,14 @@ internal class FailoverCallListener<RespT : GeneratedMessageLite<*, *>>(
     }
 
     companion object {
-        fun <RespT : GeneratedMessageLite<*, *>> forwardHeaders(
+        fun <RespT : Any> forwardHeaders(
             handler: MossResponseHandler<RespT>?,
             headers: Headers
         ) {
             deliverHeaders(handler, headers)
         }
 
-        fun <RespT : GeneratedMessageLite<*, *>> startFallback(
+        fun <RespT : Any> startFallback(
             httpCall: HttpCall,
             reporter: CallReporter,
             handler: MossResponseHandler<RespT>?
@@ -106,7 +106,7 @@ internal class FailoverCallListener<RespT : GeneratedMessageLite<*, *>>(
          * Headers reach the handler as soon as they arrive, before the body. On a MossException
          * the error is dispatched and no response follows.
          */
-        private fun <RespT : GeneratedMessageLite<*, *>> executeFallback(
+        private fun <RespT : Any> executeFallback(
             httpCall: HttpCall,
             reporter: CallReporter,
             handler: MossResponseHandler<RespT>?
@@ -124,7 +124,7 @@ internal class FailoverCallListener<RespT : GeneratedMessageLite<*, *>>(
             HandlerDispatcher.dispatchResponse(handler, response)
         }
 
-        private fun <RespT : GeneratedMessageLite<*, *>> deliverHeaders(
+        private fun <RespT : Any> deliverHeaders(
             handler: MossResponseHandler<RespT>?,
             headers: Headers
         ) {

@@ -73,7 +73,7 @@ internal class FailoverEngine(
         grpcChannel = ChannelPool.obtainChannel(host, port)
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
+    override fun <ReqT : Any, RespT : Any> blockingUnaryCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
         rule: MossHttpRule?
@@ -135,7 +135,7 @@ internal class FailoverEngine(
         }
     }
 
-    override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> startAsyncCall(
+    override fun <ReqT : Any, RespT : Any> startAsyncCall(
         method: MethodDescriptor<ReqT, RespT>,
         request: ReqT,
         handler: MossResponseHandler<RespT>?,

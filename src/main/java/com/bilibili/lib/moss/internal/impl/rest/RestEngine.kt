@@ -8,7 +8,6 @@ import com.bilibili.lib.moss.internal.impl.rest.pool.RestOkHttClientPool
 import com.bilibili.lib.moss.utils.RuntimeHelper
 import com.bilibili.lib.rpc.track.model.TrackInfo
 import com.bilibili.lib.rpc.track.model.Tunnel
-import com.google.protobuf.GeneratedMessageLite
 import dispatch.HandlerDispatcher
 import domain.Domain
 import engine.Engine
@@ -32,7 +31,7 @@ internal class RestEngine(
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> blockingUnaryCall(
+  override fun <ReqT : Any, RespT : Any> blockingUnaryCall(
     method: MethodDescriptor<ReqT, RespT>,
     request: ReqT,
     rule: MossHttpRule?,
@@ -48,7 +47,7 @@ internal class RestEngine(
     }
   }
 
-  override fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> startAsyncCall(
+  override fun <ReqT : Any, RespT : Any> startAsyncCall(
     method: MethodDescriptor<ReqT, RespT>,
     request: ReqT,
     handler: MossResponseHandler<RespT>?,

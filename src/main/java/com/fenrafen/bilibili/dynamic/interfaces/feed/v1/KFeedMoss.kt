@@ -10,6 +10,7 @@ import com.fenrafen.bilibili.dynamic.common.UidByNameResponse
 import kntr.base.moss.api.KCallOptions
 import kntr.base.moss.api.KMossException
 import kntr.base.moss.api.MossClient
+import kntr.base.moss.api.suspendCall
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import rpc.MossCallback

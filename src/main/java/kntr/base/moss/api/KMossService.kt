@@ -1,0 +1,29 @@
+package kntr.base.moss.api
+
+import com.bilibili.lib.moss.api.DEF_OPTIONS
+import com.bilibili.lib.moss.internal.impl.failover.FailoverEngine
+import domain.Domain
+import engine.Engine
+import io.grpc.MethodDescriptor.MethodType
+import mossgrpc.MethodDescriptor
+import mossgrpc.ResponseObserver
+
+/**
+ * The client of a service whose messages are Kotlin @Serializable classes. Its unary calls go
+ * through the runtime's FailoverEngine (gRPC, then HTTP/1.1), the messages encoded by the
+ * descriptor's serializers.
+ */
+public class KMossService(host: String, port: Int, options: KCallOptions?) {
+    private val engine: Engine by lazy { FailoverEngine(host, Domain.port(port), options ?: DEF_OPTIONS) }
+
+    /**
+     * Starts the call and returns; the reply or the KMossException reaches handler.
+     */
+    public fun <ReqT : Any, RespT : Any> unaryCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        request: ReqT,
+        handler: ResponseObserver<RespT>?,
+    ) {
+        engine.startAsyncCall(method.toGrpc(MethodType.UNARY), request, handler, null)
+    }
+}
