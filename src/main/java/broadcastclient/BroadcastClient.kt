@@ -23,7 +23,7 @@ class BroadcastClient(private val state: BroadcastState, metadata: Metadata) {
     fun isConnected(): Boolean = state.connected
 
     /** Opens a stream on the descriptor's path: what the server sends there reaches handler. */
-    fun <ReqT : GeneratedMessageLite<*, *>, RespT : GeneratedMessageLite<*, *>> openStream(
+    fun <ReqT : Any, RespT : Any> openStream(
         descriptor: MethodDescriptor<ReqT, RespT>,
         handler: MossResponseHandler<RespT>?,
         hint: Any?

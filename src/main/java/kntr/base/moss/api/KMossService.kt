@@ -2,16 +2,19 @@ package kntr.base.moss.api
 
 import com.bilibili.lib.moss.api.DEF_OPTIONS
 import com.bilibili.lib.moss.internal.impl.failover.FailoverEngine
+import com.bilibili.lib.moss.internal.stream.api.MossStream
 import domain.Domain
 import engine.Engine
 import io.grpc.MethodDescriptor.MethodType
 import mossgrpc.MethodDescriptor
 import mossgrpc.ResponseObserver
+import mossrpc.KMethodDescriptor
+import mossrpc.KResponseHandler
 
 /**
  * The client of a service whose messages are Kotlin @Serializable classes. Its unary calls go
  * through the runtime's FailoverEngine (gRPC, then HTTP/1.1), the messages encoded by the
- * descriptor's serializers.
+ * descriptor's serializers; its streaming calls go over the shared broadcast stream.
  */
 public class KMossService(host: String, port: Int, options: KCallOptions?) {
     private val engine: Engine by lazy { FailoverEngine(host, Domain.port(port), options ?: DEF_OPTIONS) }
@@ -25,5 +28,18 @@ public class KMossService(host: String, port: Int, options: KCallOptions?) {
         handler: ResponseObserver<RespT>?,
     ) {
         engine.startAsyncCall(method.toGrpc(MethodType.UNARY), request, handler, null)
+    }
+
+    /**
+     * Opens the method's stream over the broadcast tunnel and sends request on it, as the Java
+     * services' server-streaming calls do; each message the server sends there reaches handler,
+     * until MossBroadcast.unregister(method).
+     */
+    public fun <ReqT : Any, RespT : Any> streamCall(
+        method: KMethodDescriptor<ReqT, RespT>,
+        request: ReqT,
+        handler: KResponseHandler<RespT>?,
+    ) {
+        MossStream.getShared().openStream(method.toGrpc(MethodType.SERVER_STREAMING), handler, null)?.onNext(request)
     }
 }

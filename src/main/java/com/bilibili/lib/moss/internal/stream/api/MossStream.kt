@@ -111,8 +111,8 @@ class MossStream(val metadata: Metadata) {
      * @see isConnected
      */
     @AnyThread
-    fun <ReqT : GeneratedMessageLite<*, *>,
-            RespT : GeneratedMessageLite<*, *>> openStream(
+    fun <ReqT : Any,
+            RespT : Any> openStream(
         descriptor: MethodDescriptor<ReqT, RespT>,
         handler: MossResponseHandler<RespT>?,
         hint: Any?
