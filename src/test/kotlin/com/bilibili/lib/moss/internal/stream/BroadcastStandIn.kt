@@ -15,12 +15,11 @@ import standin.StandInServer
 
 /** The stand-in server, started once for the test JVM, with moss.server pointing at it. */
 object BroadcastStandIn {
-    private val server by lazy {
-        StandInServer(0).also { System.setProperty("moss.server", "http://127.0.0.1:${it.port}") }
-    }
+    private val server by lazy { StandInServer(0) }
 
+    /** Also points moss.server back at this server, which another test class may have changed. */
     fun start() {
-        server
+        System.setProperty("moss.server", "http://127.0.0.1:${server.port}")
     }
 
     /** A frame of message on method's target path. */
