@@ -31,9 +31,9 @@ public class KMossService(host: String, port: Int, options: KCallOptions?) {
     }
 
     /**
-     * Opens the method's stream over the broadcast tunnel and sends request on it, as the Java
-     * services' server-streaming calls do; each message the server sends there reaches handler,
-     * until MossBroadcast.unregister(method).
+     * Opens the method's stream over the shared broadcast stream and hands request to it, as the
+     * Java services' server-streaming calls do; each message the server sends on the method's path
+     * reaches handler, until MossBroadcast.unregister(method).
      */
     public fun <ReqT : Any, RespT : Any> streamCall(
         method: KMethodDescriptor<ReqT, RespT>,
