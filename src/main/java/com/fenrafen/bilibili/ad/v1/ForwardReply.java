@@ -1,12 +1,11 @@
 package com.fenrafen.bilibili.ad.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 
 public final class ForwardReply extends
         com.google.protobuf.GeneratedMessageLite<
                 ForwardReply, ForwardReply.Builder> implements
-        ForwardReplyOrBuilder {
+        AdReplyOrBuilder {
     public ForwardReply() {
         message_ = "";
         highlightText_ = "";
@@ -593,7 +592,7 @@ public final class ForwardReply extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ForwardReply>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ForwardReply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -615,7 +614,7 @@ public final class ForwardReply extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ForwardReply, Builder> implements
-            ForwardReplyOrBuilder {
+            AdReplyOrBuilder {
         // Construct using com.fenrafen.bilibili.ad.v1.ForwardReply.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

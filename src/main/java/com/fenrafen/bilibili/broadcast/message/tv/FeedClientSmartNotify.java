@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -15,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClientSmartNotify, FeedClientSmartNotify.FeedClientSmartNotifyBuilder> implements FeedClientSmartNotifyOrBuilder {
+public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClientSmartNotify, FeedClientSmartNotify.FeedClientSmartNotifyBuilder> implements CardsOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 2;
     private static final FeedClientSmartNotify DEFAULT_INSTANCE = new FeedClientSmartNotify();
     public static final int MID_FIELD_NUMBER = 1;
@@ -27,7 +26,7 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
         GeneratedMessageLite.registerDefaultInstance(FeedClientSmartNotify.class, DEFAULT_INSTANCE);
     }
 
-    public static final class FeedClientSmartNotifyBuilder extends Builder<FeedClientSmartNotify, FeedClientSmartNotifyBuilder> implements FeedClientSmartNotifyOrBuilder {
+    public static final class FeedClientSmartNotifyBuilder extends Builder<FeedClientSmartNotify, FeedClientSmartNotifyBuilder> implements CardsOrBuilder {
         private FeedClientSmartNotifyBuilder() {
             super(FeedClientSmartNotify.DEFAULT_INSTANCE);
         }
@@ -202,7 +201,7 @@ public final class FeedClientSmartNotify extends GeneratedMessageLite<FeedClient
                     synchronized (FeedClientSmartNotify.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
