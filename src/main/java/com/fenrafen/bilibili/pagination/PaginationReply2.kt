@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * compatibility.
  */
 @Serializable
-public data class KPaginationReply(
+public data class PaginationReply2(
   @ProtoNumber(1)
   public val next: String = "",
   @ProtoNumber(2)
