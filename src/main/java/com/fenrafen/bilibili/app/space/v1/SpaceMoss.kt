@@ -35,7 +35,7 @@ class SpaceMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLA
     
     companion object {
         val archiveMethod: MethodDescriptor<ArchiveReq, ArchiveReply>
-            get() = ContractMethodDescriptors.archiveMethod
+            get() = SpaceMethodDescriptors.archiveMethod
     }
     
     fun serviceComponent(): MossServiceComponent {

@@ -35,7 +35,7 @@ class SplashMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PL
     
     companion object {
         val listMethod: MethodDescriptor<SplashReq, SplashReply>
-            get() = AntiHarassmentMethodDescriptors.listMethod
+            get() = SplashMethodDescriptors.listMethod
     }
     
     fun serviceComponent(): MossServiceComponent {

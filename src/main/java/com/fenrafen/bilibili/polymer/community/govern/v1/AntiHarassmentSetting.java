@@ -335,6 +335,10 @@ public final class AntiHarassmentSetting extends GeneratedMessageLite<AntiHarass
         return (AntiHarassmentSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public long getAutoLimitExpireTime() {
+        return this.autoLimitExpireTime_;
+    }
+
     public void setAutoLimitExpireTime(long value) {
         this.autoLimitExpireTime_ = value;
     }

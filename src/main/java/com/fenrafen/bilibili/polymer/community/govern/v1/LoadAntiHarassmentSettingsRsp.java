@@ -83,6 +83,10 @@ public final class LoadAntiHarassmentSettingsRsp extends GeneratedMessageLite<Lo
         this.showWindow_ = 0;
     }
 
+    public static LoadAntiHarassmentSettingsRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static LoadAntiHarassmentSettingsRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (LoadAntiHarassmentSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }

@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.app.card.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FunctionalButtonOrBuilder extends MessageLiteOrBuilder {
+
+}

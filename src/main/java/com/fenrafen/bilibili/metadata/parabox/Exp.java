@@ -1,0 +1,194 @@
+package com.fenrafen.bilibili.metadata.parabox;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements ExpOrBuilder {
+    public static final int BUCKET_FIELD_NUMBER = 2;
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final Exp DEFAULT_INSTANCE;
+    private static volatile Parser<Exp> PARSER;
+
+    static {
+        Exp defaultInstance = new Exp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Exp.class, defaultInstance);
+    }
+
+    private long id_;
+    private int bucket_;
+
+    private Exp() {
+    }
+
+    public static Exp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Exp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Exp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Exp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Exp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Exp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Exp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Exp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Exp parseFrom(InputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Exp parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Exp parseFrom(CodedInputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Exp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Exp parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Exp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<Exp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public long getId() {
+        return this.id_;
+    }
+
+    private void setId(long value) {
+        this.id_ = value;
+    }
+
+    private void clearId() {
+        this.id_ = 0L;
+    }
+
+    @Override
+    public int getBucket() {
+        return this.bucket_;
+    }
+
+    private void setBucket(int value) {
+        this.bucket_ = value;
+    }
+
+    private void clearBucket() {
+        this.bucket_ = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Exp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"id_", "bucket_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Exp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Exp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Exp, Builder> implements ExpOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        @Override
+        public int getBucket() {
+            return instance.getBucket();
+        }
+
+        public Builder setBucket(int value) {
+            copyOnWrite();
+            instance.setBucket(value);
+            return this;
+        }
+
+        public Builder clearBucket() {
+            copyOnWrite();
+            instance.clearBucket();
+            return this;
+        }
+    }
+}
