@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements ExpOrBuilder {
+public final class Exp extends GeneratedMessageLite<Exp, Exp.ExpBuilder> implements ExpOrBuilder {
     public static final int BUCKET_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Exp DEFAULT_INSTANCE;
@@ -33,11 +33,11 @@ public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static ExpBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(Exp prototype) {
+    public static ExpBuilder newBuilder(Exp prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -125,7 +125,7 @@ public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements
             case NEW_MUTABLE_INSTANCE:
                 return new Exp();
             case NEW_BUILDER:
-                return new Builder();
+                return new ExpBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"id_", "bucket_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", objects);
@@ -152,8 +152,8 @@ public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Exp, Builder> implements ExpOrBuilder {
-        private Builder() {
+    public static final class ExpBuilder extends GeneratedMessageLite.Builder<Exp, ExpBuilder> implements ExpOrBuilder {
+        private ExpBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -162,13 +162,13 @@ public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements
             return instance.getId();
         }
 
-        public Builder setId(long value) {
+        public ExpBuilder setId(long value) {
             copyOnWrite();
             instance.setId(value);
             return this;
         }
 
-        public Builder clearId() {
+        public ExpBuilder clearId() {
             copyOnWrite();
             instance.clearId();
             return this;
@@ -179,13 +179,13 @@ public final class Exp extends GeneratedMessageLite<Exp, Exp.Builder> implements
             return instance.getBucket();
         }
 
-        public Builder setBucket(int value) {
+        public ExpBuilder setBucket(int value) {
             copyOnWrite();
             instance.setBucket(value);
             return this;
         }
 
-        public Builder clearBucket() {
+        public ExpBuilder clearBucket() {
             copyOnWrite();
             instance.clearBucket();
             return this;

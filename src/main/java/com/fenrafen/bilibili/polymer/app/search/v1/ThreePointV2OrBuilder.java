@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ThreePointV2OrBuilder extends MessageLiteOrBuilder {
+
+}
