@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class KLayerGeneralSpec(
     @ProtoNumber(1) val posSpec: KPositionSpec? = null,
     @ProtoNumber(2) val sizeSpec: KSizeSpec? = null,
-    @ProtoNumber(3) val renderSpec: BasicRenderSpec? = null,
+    @ProtoNumber(3) val renderSpec: KBasicRenderSpec? = null,
 ) {
     companion object {
         const val targetPath = "/bilibili.dagw.component.avatar.common.LayerGeneralSpec"

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.dagw.component.avatar.v1
 
-import com.fenrafen.bilibili.dagw.component.avatar.common.LayerGeneralSpec
+import com.fenrafen.bilibili.dagw.component.avatar.common.KLayerGeneralSpec
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
@@ -17,12 +17,12 @@ public data class KLayer(
     @ProtoNumber(number = 2)
     val visible: Boolean = false,
     @ProtoNumber(number = 3)
-    val generalSpec: LayerGeneralSpec? = null,
+    val generalSpec: KLayerGeneralSpec? = null,
     /**
      * 图层的配置参数
      */
     @ProtoNumber(number = 4)
-    val layerConfig: LayerConfig? = null,
+    val layerConfig: KLayerConfig? = null,
     /**
      * 图层素材
      */

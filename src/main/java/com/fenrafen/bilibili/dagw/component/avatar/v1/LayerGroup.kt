@@ -16,7 +16,7 @@ public data class LayerGroup(
     @ProtoNumber(number = 1) public val groupId: String = "",
     @ProtoNumber(number = 2)
     @ProtoPacked
-    public val layers: List<Layer> = emptyList(),
+    public val layers: List<KLayer> = emptyList(),
     @ProtoNumber(number = 3) public val groupMask: MaskProperty2? = null,
     @ProtoNumber(number = 4) public val isCriticalGroup: Boolean = false,
 ) {

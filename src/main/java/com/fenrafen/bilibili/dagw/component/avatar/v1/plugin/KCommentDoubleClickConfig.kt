@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KCommentDoubleClickConfig(
     @ProtoNumber(1)
-    val interaction: Interaction? = null,
+    val interaction: KInteraction? = null,
     /**
      * 动画的缩放比例
      */

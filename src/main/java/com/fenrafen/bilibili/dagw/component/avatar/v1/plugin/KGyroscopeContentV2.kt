@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class KGyroscopeContentV2(
     @ProtoNumber(1) public val fileUrl: String = "",
     @ProtoNumber(2) public val scale: Float = 0.0F,
-    @ProtoNumber(3) @ProtoPacked public val physicalOrientation: List<PhysicalOrientationV2> =
+    @ProtoNumber(3) @ProtoPacked public val physicalOrientation: List<KPhysicalOrientationV2> =
             emptyList(),
 ) {
     public companion object {

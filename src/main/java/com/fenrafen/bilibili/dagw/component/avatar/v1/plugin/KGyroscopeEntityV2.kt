@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 public data class KGyroscopeEntityV2(
   @ProtoNumber(1) public val displayType: String = "",
-  @ProtoNumber(2) @ProtoPacked public val contents: List<GyroscopeContentV2> = emptyList(),
+  @ProtoNumber(2) @ProtoPacked public val contents: List<KGyroscopeContentV2> = emptyList(),
 ) {
   public companion object {
     public const val targetPath: String =

@@ -13,13 +13,13 @@ data class KLiveAnimeConfig(
     @ProtoNumber(1)
     val isLive: Boolean = false,
     @ProtoNumber(2)
-    val config: AnimeSettings? = null, // AnimeSettings
+    val config: KLiveTextConfig? = null,
     @ProtoPacked
     @ProtoNumber(3)
-    val items: List<LiveAnimeItem> = emptyList(), // LiveAnimeItem
+    val items: List<KLiveAnimeItem> = emptyList(),
     @ProtoPacked
     @ProtoNumber(4)
-    val borderConfig: List<BorderConfig> = emptyList(), // BorderConfig
+    val borderConfig: List<KBorderConfig> = emptyList(),
 ) {
     companion object {
         /**

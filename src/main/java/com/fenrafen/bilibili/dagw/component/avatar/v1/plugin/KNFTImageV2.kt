@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  */
 @Serializable
 data class KNFTImageV2(
-    @ProtoNumber(number = 1) @ProtoPacked val gyroscope: List<GyroscopeEntityV2> = emptyList(),
+    @ProtoNumber(number = 1) @ProtoPacked val gyroscope: List<KGyroscopeEntityV2> = emptyList(),
 ) {
     companion object {
         /**

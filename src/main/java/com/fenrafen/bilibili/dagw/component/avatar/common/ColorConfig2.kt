@@ -5,7 +5,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 /** color configuration with separate day and night colors */
 @Serializable
-data class KColorConfig (
+data class ColorConfig2 (
 	@ProtoNumber(1) val isDarkModeAware: Boolean = false,
 	@ProtoNumber(2) val day: KColorSpec? = null,
 	@ProtoNumber(3) val night: KColorSpec? = null

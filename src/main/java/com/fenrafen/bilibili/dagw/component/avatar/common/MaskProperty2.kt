@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * 蒙版属性
  */
 @Serializable
-data class KMaskProperty(
+data class MaskProperty2(
     @ProtoNumber(1) val generalSpec: KLayerGeneralSpec? = null,
     @ProtoNumber(2) val maskSrc: KResourceSource? = null,
 ) {

@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.dagw.component.avatar.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class KPositionSpec {
+    companion object {
+        const val targetPath = "/bilibili.dagw.component.avatar.common.PositionSpec"
+    }
+}
