@@ -13,8 +13,8 @@ public suspend fun ViewMoss.suspendAddContract(req: AddContractReq): NoReply? {
     // handler is registered, so the ViewMoss call is not told to stop. Any callback that arrives
     // later finds the continuation inactive and is dropped.
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<NoReply> {
+            override fun onNext(resp: NoReply?) {
                 // Each onNext overwrites the previous value. If a call delivers several messages,
                 // only the last one reaches the caller and earlier ones are discarded.
                 this.resp = resp
@@ -55,8 +55,8 @@ public suspend fun ViewMoss.suspendCacheView(req: CacheViewReq): CacheViewReply?
     // This uses the same handler shape as suspendAddContract. The rules on isActive,
     // last-value-wins onNext and a null result apply unchanged here and in every wrapper below.
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<CacheViewReply> {
+            override fun onNext(resp: CacheViewReply?) {
                 this.resp = resp
             }
 
@@ -82,8 +82,8 @@ public suspend fun ViewMoss.suspendCacheView(req: CacheViewReq): CacheViewReply?
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendChronosPkg(req: ChronosPkgReq): Chronos? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<Chronos> {
+            override fun onNext(resp: Chronos?) {
                 this.resp = resp
             }
 
@@ -111,8 +111,8 @@ public suspend fun ViewMoss.suspendChronosPkg(req: ChronosPkgReq): Chronos? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendClickActivitySeason(req: ClickActivitySeasonReq): NoReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<NoReply> {
+            override fun onNext(resp: NoReply?) {
                 this.resp = resp
             }
 
@@ -139,8 +139,8 @@ public suspend fun ViewMoss.suspendClickActivitySeason(req: ClickActivitySeasonR
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendClickPlayerCard(req: ClickPlayerCardReq): NoReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<NoReply> {
+            override fun onNext(resp: NoReply?) {
                 this.resp = resp
             }
 
@@ -167,8 +167,8 @@ public suspend fun ViewMoss.suspendClickPlayerCard(req: ClickPlayerCardReq): NoR
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendClickPlayerCardV2(req: ClickPlayerCardReq): ClickPlayerCardReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ClickPlayerCardReply> {
+            override fun onNext(resp: ClickPlayerCardReply?) {
                 this.resp = resp
             }
 
@@ -196,8 +196,8 @@ public suspend fun ViewMoss.suspendClickPlayerCardV2(req: ClickPlayerCardReq): C
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendContinuousPlay(req: ContinuousPlayReq): ContinuousPlayReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ContinuousPlayReply> {
+            override fun onNext(resp: ContinuousPlayReply?) {
                 this.resp = resp
             }
 
@@ -224,8 +224,8 @@ public suspend fun ViewMoss.suspendContinuousPlay(req: ContinuousPlayReq): Conti
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendExposePlayerCard(req: ExposePlayerCardReq): NoReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<NoReply> {
+            override fun onNext(resp: NoReply?) {
                 this.resp = resp
             }
 
@@ -251,8 +251,8 @@ public suspend fun ViewMoss.suspendExposePlayerCard(req: ExposePlayerCardReq): N
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendFeedView(req: FeedViewReq): FeedViewReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<FeedViewReply> {
+            override fun onNext(resp: FeedViewReply?) {
                 this.resp = resp
             }
 
@@ -279,8 +279,8 @@ public suspend fun ViewMoss.suspendFeedView(req: FeedViewReq): FeedViewReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendGetArcsPlayer(req: GetArcsPlayerReq): GetArcsPlayerReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<GetArcsPlayerReply> {
+            override fun onNext(resp: GetArcsPlayerReply?) {
                 this.resp = resp
             }
 
@@ -307,8 +307,8 @@ public suspend fun ViewMoss.suspendGetArcsPlayer(req: GetArcsPlayerReq): GetArcs
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendGetUser(req: GetUserReq): GetUserReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<GetUserReply> {
+            override fun onNext(resp: GetUserReply?) {
                 this.resp = resp
             }
 
@@ -335,8 +335,8 @@ public suspend fun ViewMoss.suspendGetUser(req: GetUserReq): GetUserReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendPlayerRelates(req: PlayerRelatesReq): PlayerRelatesReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<PlayerRelatesReply> {
+            override fun onNext(resp: PlayerRelatesReply?) {
                 this.resp = resp
             }
 
@@ -363,8 +363,8 @@ public suspend fun ViewMoss.suspendPlayerRelates(req: PlayerRelatesReq): PlayerR
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendPremiereArchive(req: PremiereArchiveReq): PremiereArchiveReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<PremiereArchiveReply> {
+            override fun onNext(resp: PremiereArchiveReply?) {
                 this.resp = resp
             }
 
@@ -391,8 +391,8 @@ public suspend fun ViewMoss.suspendPremiereArchive(req: PremiereArchiveReq): Pre
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendRelatesFeed(req: RelatesFeedReq): RelatesFeedReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<RelatesFeedReply> {
+            override fun onNext(resp: RelatesFeedReply?) {
                 this.resp = resp
             }
 
@@ -419,8 +419,8 @@ public suspend fun ViewMoss.suspendRelatesFeed(req: RelatesFeedReq): RelatesFeed
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendReserve(req: ReserveReq): ReserveReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ReserveReply> {
+            override fun onNext(resp: ReserveReply?) {
                 this.resp = resp
             }
 
@@ -447,8 +447,8 @@ public suspend fun ViewMoss.suspendReserve(req: ReserveReq): ReserveReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendSeason(req: SeasonReq): SeasonReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<SeasonReply> {
+            override fun onNext(resp: SeasonReply?) {
                 this.resp = resp
             }
 
@@ -475,8 +475,8 @@ public suspend fun ViewMoss.suspendSeason(req: SeasonReq): SeasonReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendSeasonActivityRecord(req: SeasonActivityRecordReq): SeasonActivityRecordReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<SeasonActivityRecordReply> {
+            override fun onNext(resp: SeasonActivityRecordReply?) {
                 this.resp = resp
             }
 
@@ -503,8 +503,8 @@ public suspend fun ViewMoss.suspendSeasonActivityRecord(req: SeasonActivityRecor
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendSeasonWidgetExpose(req: SeasonWidgetExposeReq): SeasonWidgetExposeReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<SeasonWidgetExposeReply> {
+            override fun onNext(resp: SeasonWidgetExposeReply?) {
                 this.resp = resp
             }
 
@@ -531,8 +531,8 @@ public suspend fun ViewMoss.suspendSeasonWidgetExpose(req: SeasonWidgetExposeReq
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendShortFormVideoDownload(req: ShortFormVideoDownloadReq): ShortFormVideoDownloadReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ShortFormVideoDownloadReply> {
+            override fun onNext(resp: ShortFormVideoDownloadReply?) {
                 this.resp = resp
             }
 
@@ -559,8 +559,8 @@ public suspend fun ViewMoss.suspendShortFormVideoDownload(req: ShortFormVideoDow
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendTFInfo(req: TFInfoReq): TFInfoReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<TFInfoReply> {
+            override fun onNext(resp: TFInfoReply?) {
                 this.resp = resp
             }
 
@@ -587,8 +587,8 @@ public suspend fun ViewMoss.suspendTFInfo(req: TFInfoReq): TFInfoReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendView(req: ViewReq): ViewReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ViewReply> {
+            override fun onNext(resp: ViewReply?) {
                 this.resp = resp
             }
 
@@ -615,8 +615,8 @@ public suspend fun ViewMoss.suspendView(req: ViewReq): ViewReply? {
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendViewMaterial(req: ViewMaterialReq): ViewMaterialReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ViewMaterialReply> {
+            override fun onNext(resp: ViewMaterialReply?) {
                 this.resp = resp
             }
 
@@ -642,8 +642,8 @@ public suspend fun ViewMoss.suspendViewMaterial(req: ViewMaterialReq): ViewMater
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendViewProgress(req: ViewProgressReq): ViewProgressReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ViewProgressReply> {
+            override fun onNext(resp: ViewProgressReply?) {
                 this.resp = resp
             }
 
@@ -669,8 +669,8 @@ public suspend fun ViewMoss.suspendViewProgress(req: ViewProgressReq): ViewProgr
 @Throws(MossException::class)
 public suspend fun ViewMoss.suspendViewTag(req: ViewTagReq): ViewTagReply? {
     return suspendCancellableCoroutine { cont ->
-        val handler = object : MossResponseHandler {
-            override fun onNext(resp: Any?) {
+        val handler = object : MossResponseHandler<ViewTagReply> {
+            override fun onNext(resp: ViewTagReply?) {
                 this.resp = resp
             }
 
