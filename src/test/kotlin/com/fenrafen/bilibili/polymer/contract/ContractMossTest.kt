@@ -1,0 +1,20 @@
+package com.fenrafen.bilibili.polymer.contract
+
+import com.bilibili.lib.moss.StandInFixture
+import org.junit.jupiter.api.Assertions.assertArrayEquals
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+/** A call of the area's own service and descriptor holder against the stand-in, which answers with the request's bytes. */
+class ContractMossTest : StandInFixture() {
+  private val request = AddContractReq.newBuilder().setAid(170001L).setUpMid(42L).setMid(7L).build()
+
+  @Test
+  fun `addContractV2 goes out over gRPC and comes back, blocking and async`() {
+    val grpcBefore = server.grpcCalls.get()
+    assertArrayEquals(request.toByteArray(), ContractMoss().addContractV2(request)?.toByteArray())
+    val async = await<AddContractReply> { ContractMoss().addContractV2(request, it) }.getOrThrow()
+    assertArrayEquals(request.toByteArray(), async?.toByteArray())
+    assertEquals(grpcBefore + 2, server.grpcCalls.get())
+  }
+}
