@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -19,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class InteractTemplate extends GeneratedMessageLite<InteractTemplate, InteractTemplate.InteractTemplateBuilder> implements ContractMethodDescriptors {
+public final class InteractTemplate extends GeneratedMessageLite<InteractTemplate, InteractTemplate.InteractTemplateBuilder> implements InteractLayoutOrBuilder {
     private static final InteractTemplate DEFAULT_INSTANCE;
     public static final int IS_VARIABLE_LAYOUT_FIELD_NUMBER = 2;
     public static final int LAYOUT_DATA_FIELD_NUMBER = 6;
@@ -252,7 +251,7 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
                         synchronized (Layout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -294,7 +293,7 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         ByteString getVideoSizeBytes();
     }
 
-    public static final class InteractTemplateBuilder extends Builder<InteractTemplate, InteractTemplateBuilder> implements ContractMethodDescriptors {
+    public static final class InteractTemplateBuilder extends Builder<InteractTemplate, InteractTemplateBuilder> implements InteractLayoutOrBuilder {
         public InteractTemplateBuilder addAllLayoutList(Iterable<? extends Layout> values) {
             copyOnWrite();
             ((InteractTemplate) this.instance).addAllLayoutList(values);
@@ -711,7 +710,7 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
                     synchronized (InteractTemplate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
