@@ -305,6 +305,13 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
         this.valueCase_ = 8;
     }
 
+    public void clearStringValue() {
+        if (this.valueCase_ == 8) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+    }
+
     @Override
     public boolean hasBytesValue() {
         return this.valueCase_ == 9;
@@ -325,6 +332,13 @@ public final class defaultValue extends GeneratedMessageLite<defaultValue, defau
             return;
         }
         throw new NullPointerException();
+    }
+
+    public void clearBytesValue() {
+        if (this.valueCase_ == 9) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
     }
 
     public static defaultValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -158,7 +158,7 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.ava_ = value;
         } else {
-            this.ava_ = (AvatarItem) ((AvatarItem.AvatarItemBuilder) AvatarItem.newBuilder(this.ava_).mergeFrom(value)).buildPartial();
+            this.ava_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.ava_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -231,7 +231,7 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
             return this;
         }
 
-        public Builder setAva(AvatarItem.AvatarItemBuilder builderForValue) {
+        public Builder setAva(AvatarItem.Builder builderForValue) {
             copyOnWrite();
             ((UInfo) this.instance).setAva((AvatarItem) builderForValue.build());
             return this;

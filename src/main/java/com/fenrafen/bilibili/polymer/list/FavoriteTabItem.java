@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem, FavoriteTabItem.Builder> implements FavoriteTabItemOrBuilder {
+public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem, FavoriteTabItem.FavoriteTabItemBuilder> implements FavoriteTabItemOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 3;
     public static final int URI_FIELD_NUMBER = 2;
@@ -35,11 +35,11 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static FavoriteTabItemBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FavoriteTabItem prototype) {
+    public static FavoriteTabItemBuilder newBuilder(FavoriteTabItem prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -173,7 +173,7 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
             case NEW_MUTABLE_INSTANCE:
                 return new FavoriteTabItem();
             case NEW_BUILDER:
-                return new Builder();
+                return new FavoriteTabItemBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"name_", "uri_", "type_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objects);
@@ -200,8 +200,8 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FavoriteTabItem, Builder> implements FavoriteTabItemOrBuilder {
-        private Builder() {
+    public static final class FavoriteTabItemBuilder extends GeneratedMessageLite.Builder<FavoriteTabItem, FavoriteTabItemBuilder> implements FavoriteTabItemOrBuilder {
+        private FavoriteTabItemBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -215,19 +215,19 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
             return instance.getNameBytes();
         }
 
-        public Builder setNameBytes(ByteString value) {
+        public FavoriteTabItemBuilder setNameBytes(ByteString value) {
             copyOnWrite();
             instance.setNameBytes(value);
             return this;
         }
 
-        public Builder setName(String value) {
+        public FavoriteTabItemBuilder setName(String value) {
             copyOnWrite();
             instance.setName(value);
             return this;
         }
 
-        public Builder clearName() {
+        public FavoriteTabItemBuilder clearName() {
             copyOnWrite();
             instance.clearName();
             return this;
@@ -243,19 +243,19 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
             return instance.getUriBytes();
         }
 
-        public Builder setUriBytes(ByteString value) {
+        public FavoriteTabItemBuilder setUriBytes(ByteString value) {
             copyOnWrite();
             instance.setUriBytes(value);
             return this;
         }
 
-        public Builder setUri(String value) {
+        public FavoriteTabItemBuilder setUri(String value) {
             copyOnWrite();
             instance.setUri(value);
             return this;
         }
 
-        public Builder clearUri() {
+        public FavoriteTabItemBuilder clearUri() {
             copyOnWrite();
             instance.clearUri();
             return this;
@@ -271,19 +271,19 @@ public final class FavoriteTabItem extends GeneratedMessageLite<FavoriteTabItem,
             return instance.getTypeBytes();
         }
 
-        public Builder setTypeBytes(ByteString value) {
+        public FavoriteTabItemBuilder setTypeBytes(ByteString value) {
             copyOnWrite();
             instance.setTypeBytes(value);
             return this;
         }
 
-        public Builder setType(String value) {
+        public FavoriteTabItemBuilder setType(String value) {
             copyOnWrite();
             instance.setType(value);
             return this;
         }
 
-        public Builder clearType() {
+        public FavoriteTabItemBuilder clearType() {
             copyOnWrite();
             instance.clearType();
             return this;

@@ -439,7 +439,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
                 this.avatar_ = value;
             } else {
-                this.avatar_ = (AvatarItem) ((AvatarItem.AvatarItemBuilder) ((GeneratedMessageLite.Builder) AvatarItem.newBuilder(this.avatar_)).mergeFrom(value)).buildPartial();
+                this.avatar_ = (AvatarItem) ((AvatarItem.Builder) ((GeneratedMessageLite.Builder) AvatarItem.newBuilder(this.avatar_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -1008,7 +1008,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setAvatar(AvatarItem.AvatarItemBuilder builderForValue) {
+        public Builder setAvatar(AvatarItem.Builder builderForValue) {
             copyOnWrite();
             ((UserInfo) this.instance).setAvatar((AvatarItem) builderForValue.build());
             return this;

@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.app.distribution.setting.home;
 
 import com.fenrafen.bilibili.app.distribution.Int64Value;
-import com.fenrafen.bilibili.app.distribution.Int64ValueOrBuilder;
+import com.fenrafen.bilibili.app.distribution.Int64ExpOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -308,7 +308,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         return this.androidMineSelectionOptionItemsId_;
     }
 
-    public List<? extends Int64ValueOrBuilder> getAndroidMineSelectionOptionItemsIdOrBuilderList() {
+    public List<? extends Int64ExpOrBuilder> getAndroidMineSelectionOptionItemsIdOrBuilderList() {
         return this.androidMineSelectionOptionItemsId_;
     }
 
@@ -322,8 +322,8 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         return (Int64Value) this.androidMineSelectionOptionItemsId_.get(index);
     }
 
-    public Int64ValueOrBuilder getAndroidMineSelectionOptionItemsIdOrBuilder(int index) {
-        return (Int64ValueOrBuilder) this.androidMineSelectionOptionItemsId_.get(index);
+    public Int64ExpOrBuilder getAndroidMineSelectionOptionItemsIdOrBuilder(int index) {
+        return (Int64ExpOrBuilder) this.androidMineSelectionOptionItemsId_.get(index);
     }
 
     private void ensureAndroidMineSelectionOptionItemsIdIsMutable() {
@@ -369,7 +369,7 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         return this.iOSMineSelectionOptionItemsId_;
     }
 
-    public List<? extends Int64ValueOrBuilder> getIOSMineSelectionOptionItemsIdOrBuilderList() {
+    public List<? extends Int64ExpOrBuilder> getIOSMineSelectionOptionItemsIdOrBuilderList() {
         return this.iOSMineSelectionOptionItemsId_;
     }
 
@@ -383,8 +383,8 @@ public final class MidHomeConfig extends GeneratedMessageLite<MidHomeConfig, Mid
         return (Int64Value) this.iOSMineSelectionOptionItemsId_.get(index);
     }
 
-    public Int64ValueOrBuilder getIOSMineSelectionOptionItemsIdOrBuilder(int index) {
-        return (Int64ValueOrBuilder) this.iOSMineSelectionOptionItemsId_.get(index);
+    public Int64ExpOrBuilder getIOSMineSelectionOptionItemsIdOrBuilder(int index) {
+        return (Int64ExpOrBuilder) this.iOSMineSelectionOptionItemsId_.get(index);
     }
 
     private void ensureIOSMineSelectionOptionItemsIdIsMutable() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PrivacyConfigItem extends GeneratedMessageLite<PrivacyConfigItem, PrivacyConfigItem.Builder> implements PrivacyConfigItemOrBuilder {
+public final class PrivacyConfigItem extends GeneratedMessageLite<PrivacyConfigItem, PrivacyConfigItem.PrivacyConfigItemBuilder> implements PrivacyConfigItemOrBuilder {
     private static final PrivacyConfigItem DEFAULT_INSTANCE;
     private static volatile Parser<PrivacyConfigItem> PARSER;
 
@@ -29,11 +29,11 @@ public final class PrivacyConfigItem extends GeneratedMessageLite<PrivacyConfigI
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static PrivacyConfigItemBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(PrivacyConfigItem prototype) {
+    public static PrivacyConfigItemBuilder newBuilder(PrivacyConfigItem prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -95,7 +95,7 @@ public final class PrivacyConfigItem extends GeneratedMessageLite<PrivacyConfigI
             case NEW_MUTABLE_INSTANCE:
                 return new PrivacyConfigItem();
             case NEW_BUILDER:
-                return new Builder();
+                return new PrivacyConfigItemBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
@@ -122,8 +122,8 @@ public final class PrivacyConfigItem extends GeneratedMessageLite<PrivacyConfigI
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PrivacyConfigItem, Builder> implements PrivacyConfigItemOrBuilder {
-        private Builder() {
+    public static final class PrivacyConfigItemBuilder extends GeneratedMessageLite.Builder<PrivacyConfigItem, PrivacyConfigItemBuilder> implements PrivacyConfigItemOrBuilder {
+        private PrivacyConfigItemBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }

@@ -537,7 +537,7 @@ public final class DetailsRelationItem extends GeneratedMessageLite<DetailsRelat
         }
         
         public Builder setCoverBadgeStyle(
-            ReasonStyle.ReasonStyleBuilder builderForValue) {
+            ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             instance.setCoverBadgeStyle((ReasonStyle) builderForValue.build());
             return this;
@@ -663,7 +663,7 @@ public final class DetailsRelationItem extends GeneratedMessageLite<DetailsRelat
         }
         
         public Builder setCoverBadgeStyleV2(
-            ReasonStyle.ReasonStyleBuilder builderForValue) {
+            ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             instance.setCoverBadgeStyleV2((ReasonStyle) builderForValue.build());
             return this;

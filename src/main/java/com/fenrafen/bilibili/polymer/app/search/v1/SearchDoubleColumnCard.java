@@ -863,7 +863,7 @@ public final class SearchDoubleColumnCard extends
         }
 
         public SearchDoubleColumnCardBuilder setShare(
-                com.fenrafen.bilibili.polymer.app.search.v1.Share.ShareBuilder builderForValue) {
+                com.fenrafen.bilibili.polymer.app.search.v1.Share.Builder builderForValue) {
             copyOnWrite();
             instance.setShare(builderForValue.build());
             return this;

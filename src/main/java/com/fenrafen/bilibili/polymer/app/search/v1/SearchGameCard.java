@@ -382,7 +382,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.newRecTag_ = value;
         } else {
-            this.newRecTag_ = (ReasonStyle) ((com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.ReasonStyleBuilder) com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.newBuilder(this.newRecTag_).mergeFrom(value)).buildPartial();
+            this.newRecTag_ = (ReasonStyle) ((com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder) com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.newBuilder(this.newRecTag_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -896,7 +896,7 @@ public final class SearchGameCard extends GeneratedMessageLite<SearchGameCard, S
             return this;
         }
 
-        public SearchGameCardBuilder setNewRecTag(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.ReasonStyleBuilder builderForValue) {
+        public SearchGameCardBuilder setNewRecTag(com.fenrafen.bilibili.polymer.app.search.v1.ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             ((SearchGameCard) this.instance).setNewRecTag((ReasonStyle) builderForValue.build());
             return this;

@@ -1127,7 +1127,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
             return this;
         }
 
-        public Builder setBadgeStyle(ReasonStyle.ReasonStyleBuilder builderForValue) {
+        public Builder setBadgeStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             ((SearchInlineData) this.instance).setBadgeStyle((ReasonStyle) builderForValue.build());
             return this;
@@ -1195,7 +1195,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
             return this;
         }
 
-        public Builder setCoverBadgeStyle(ReasonStyle.ReasonStyleBuilder builderForValue) {
+        public Builder setCoverBadgeStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             ((SearchInlineData) this.instance).setCoverBadgeStyle((ReasonStyle) builderForValue.build());
             return this;
@@ -1229,7 +1229,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
             return this;
         }
 
-        public Builder setRightTopLiveBadge(RightTopLiveBadge.RightTopLiveBadgeBuilder builderForValue) {
+        public Builder setRightTopLiveBadge(RightTopLiveBadge.Builder builderForValue) {
             copyOnWrite();
             ((SearchInlineData) this.instance).setRightTopLiveBadge((RightTopLiveBadge) builderForValue.build());
             return this;
@@ -2165,7 +2165,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.badgeStyle_ = value;
         } else {
-            this.badgeStyle_ = (ReasonStyle) ((ReasonStyle.ReasonStyleBuilder) ReasonStyle.newBuilder(this.badgeStyle_).mergeFrom(value)).buildPartial();
+            this.badgeStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.badgeStyle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -2225,7 +2225,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
             this.coverBadgeStyle_ = value;
         } else {
-            this.coverBadgeStyle_ = (ReasonStyle) ((ReasonStyle.ReasonStyleBuilder) ReasonStyle.newBuilder(this.coverBadgeStyle_).mergeFrom(value)).buildPartial();
+            this.coverBadgeStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.coverBadgeStyle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -2255,7 +2255,7 @@ public final class SearchInlineData extends GeneratedMessageLite<SearchInlineDat
         if (rightTopLiveBadge == null || rightTopLiveBadge == RightTopLiveBadge.getDefaultInstance()) {
             this.rightTopLiveBadge_ = value;
         } else {
-            this.rightTopLiveBadge_ = (RightTopLiveBadge) ((RightTopLiveBadge.RightTopLiveBadgeBuilder) RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value)).buildPartial();
+            this.rightTopLiveBadge_ = (RightTopLiveBadge) ((RightTopLiveBadge.Builder) RightTopLiveBadge.newBuilder(this.rightTopLiveBadge_).mergeFrom(value)).buildPartial();
         }
     }
 

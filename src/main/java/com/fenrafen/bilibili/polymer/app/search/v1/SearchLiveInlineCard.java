@@ -130,7 +130,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (reasonStyle == null || reasonStyle == ReasonStyle.getDefaultInstance()) {
                 this.rcmdReasonStyle_ = value;
             } else {
-                this.rcmdReasonStyle_ = (ReasonStyle) ((ReasonStyle.ReasonStyleBuilder) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value)).buildPartial();
+                this.rcmdReasonStyle_ = (ReasonStyle) ((ReasonStyle.Builder) ReasonStyle.newBuilder(this.rcmdReasonStyle_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -321,7 +321,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
                 this.avatarInfo_ = value;
             } else {
-                this.avatarInfo_ = (AvatarItem) ((AvatarItem.AvatarItemBuilder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
+                this.avatarInfo_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.avatarInfo_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -506,7 +506,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             return this;
         }
 
-        public Builder setRcmdReasonStyle(ReasonStyle.ReasonStyleBuilder builderForValue) {
+        public Builder setRcmdReasonStyle(ReasonStyle.Builder builderForValue) {
             copyOnWrite();
             ((SearchLiveInlineCard) this.instance).setRcmdReasonStyle((ReasonStyle) builderForValue.build());
             return this;
@@ -715,7 +715,7 @@ public final class SearchLiveInlineCard extends GeneratedMessageLite<SearchLiveI
             return this;
         }
 
-        public Builder setAvatarInfo(AvatarItem.AvatarItemBuilder builderForValue) {
+        public Builder setAvatarInfo(AvatarItem.Builder builderForValue) {
             copyOnWrite();
             ((SearchLiveInlineCard) this.instance).setAvatarInfo((AvatarItem) builderForValue.build());
             return this;

@@ -1166,7 +1166,7 @@ public final class SearchTopGameCard extends GeneratedMessageLite<SearchTopGameC
             return this;
         }
 
-        public Builder setRecTag(ReasonStyle.ReasonStyleBuilder reasonStyleBuilder) {
+        public Builder setRecTag(ReasonStyle.Builder reasonStyleBuilder) {
             copyOnWrite();
             ((SearchTopGameCard) this.instance).setRecTag((ReasonStyle) reasonStyleBuilder.build());
             return this;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AntiHarassmentInfo extends GeneratedMessageLite<AntiHarassmentInfo, AntiHarassmentInfo.Builder> {
+public final class AntiHarassmentInfo extends GeneratedMessageLite<AntiHarassmentInfo, AntiHarassmentInfo.AntiHarassmentInfoBuilder> {
     private static final AntiHarassmentInfo DEFAULT_INSTANCE;
     private static volatile Parser<AntiHarassmentInfo> PARSER;
 
@@ -29,11 +29,11 @@ public final class AntiHarassmentInfo extends GeneratedMessageLite<AntiHarassmen
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static AntiHarassmentInfoBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AntiHarassmentInfo prototype) {
+    public static AntiHarassmentInfoBuilder newBuilder(AntiHarassmentInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -95,7 +95,7 @@ public final class AntiHarassmentInfo extends GeneratedMessageLite<AntiHarassmen
             case NEW_MUTABLE_INSTANCE:
                 return new AntiHarassmentInfo();
             case NEW_BUILDER:
-                return new Builder();
+                return new AntiHarassmentInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
@@ -122,8 +122,8 @@ public final class AntiHarassmentInfo extends GeneratedMessageLite<AntiHarassmen
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AntiHarassmentInfo, Builder> {
-        private Builder() {
+    public static final class AntiHarassmentInfoBuilder extends GeneratedMessageLite.Builder<AntiHarassmentInfo, AntiHarassmentInfoBuilder> {
+        private AntiHarassmentInfoBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
