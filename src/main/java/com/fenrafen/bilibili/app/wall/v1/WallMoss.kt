@@ -35,7 +35,7 @@ public class WallMoss @JvmOverloads constructor(
   /**
    * Async variant: the result goes to handler, which may be null.
    */
-  public fun ruleInfo(request: RuleRequest, handler: MossResponseHandler<RulesReply?>?): Unit =
+  public fun ruleInfo(request: RuleRequest, handler: MossResponseHandler<RulesReply>?): Unit =
       service.asyncUnaryCall(ruleInfoMethod, request, handler)
 
   public fun serviceComponent(): MossServiceComponent = service.serviceComponent()
