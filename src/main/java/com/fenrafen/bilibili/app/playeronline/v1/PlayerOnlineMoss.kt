@@ -13,18 +13,18 @@ import io.grpc.MethodDescriptor
 // The host argument is not used; the service always connects to the fixed gRPC host.
 class PlayerOnlineMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLACEHOLDER", port: Int = 443, options: CallOptions = DEF_OPTIONS) {
     /**
-     * Each access reads the descriptor from MsgOrBuilder again; nothing is cached in this
+     * Each access reads the descriptor from PlayerOnlineGrpc again; nothing is cached in this
      * companion.
      */
     companion object {
         val playerOnlineMethod: MethodDescriptor<PlayerOnlineReq, PlayerOnlineReply>
-            get() = MsgOrBuilder.getPlayerOnlineMethod()
+            get() = PlayerOnlineGrpc.getPlayerOnlineMethod()
 
         val premiereInfoMethod: MethodDescriptor<PremiereInfoReq, PremiereInfoReply>
-            get() = MsgOrBuilder.getPremiereInfoMethod()
+            get() = PlayerOnlineGrpc.getPremiereInfoMethod()
 
         val reportWatchMethod: MethodDescriptor<ReportWatchReq, NoReply>
-            get() = MsgOrBuilder.getReportWatchMethod()
+            get() = PlayerOnlineGrpc.getReportWatchMethod()
 
     }
 

@@ -13,15 +13,15 @@ import io.grpc.MethodDescriptor
 // The host argument is not used; the service always connects to the fixed gRPC host.
 class PlayerMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLACEHOLDER", port: Int = 443, options: CallOptions = DEF_OPTIONS) {
     /**
-     * Each access reads the descriptor from BrandReportOrBuilder again rather than keeping it
+     * Each access reads the descriptor from PlayerGrpc again rather than keeping it
      * here.
      */
     companion object {
         val playHalfChannelsMethod: MethodDescriptor<PlayHalfChannelsReq, PlayHalfChannelsReply>
-            get() = BrandReportOrBuilder.getPlayHalfChannelsMethod()
+            get() = PlayerGrpc.getPlayHalfChannelsMethod()
 
         val playViewUniteMethod: MethodDescriptor<PlayViewUniteReq, PlayViewUniteReply>
-            get() = BrandReportOrBuilder.getPlayViewUniteMethod()
+            get() = PlayerGrpc.getPlayViewUniteMethod()
 
     }
 

@@ -1,0 +1,81 @@
+package com.fenrafen.bilibili.app.viewunite.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class UpLikeImg extends GeneratedMessageLite<UpLikeImg, UpLikeImg.Builder> {
+    private static final UpLikeImg DEFAULT_INSTANCE;
+    private static volatile Parser<UpLikeImg> PARSER;
+
+    private UpLikeImg() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpLikeImg, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static UpLikeImg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UpLikeImg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UpLikeImg prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static UpLikeImg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpLikeImg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpLikeImg();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpLikeImg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpLikeImg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new UpLikeImg();
+        GeneratedMessageLite.registerDefaultInstance(UpLikeImg.class, DEFAULT_INSTANCE);
+    }
+}

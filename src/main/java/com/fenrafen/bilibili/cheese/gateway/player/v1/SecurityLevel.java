@@ -1,0 +1,38 @@
+package com.fenrafen.bilibili.cheese.gateway.player.v1;
+
+import com.google.protobuf.Internal;
+
+public enum SecurityLevel implements Internal.EnumLite {
+    UNKNOWN(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int UNKNOWN_VALUE = 0;
+
+    private static final Internal.EnumLiteMap<SecurityLevel> internalValueMap = SecurityLevel::forNumber;
+
+    private final int value;
+
+    SecurityLevel(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    public static SecurityLevel forNumber(int value) {
+        switch (value) {
+            case 0: return UNKNOWN;
+            default: return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<SecurityLevel> internalGetValueMap() {
+        return internalValueMap;
+    }
+}
