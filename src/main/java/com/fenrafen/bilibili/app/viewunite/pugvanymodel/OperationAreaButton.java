@@ -5,16 +5,133 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class OperationAreaButton extends GeneratedMessageLite<OperationAreaButton, OperationAreaButton.Builder> {
+public final class OperationAreaButton extends GeneratedMessageLite<OperationAreaButton, OperationAreaButton.Builder> implements OperationAreaButtonOrBuilder {
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int TEXT_FIELD_NUMBER = 2;
+    public static final int LINK_FIELD_NUMBER = 3;
+    public static final int DISABLED_FIELD_NUMBER = 4;
     private static final OperationAreaButton DEFAULT_INSTANCE;
     private static volatile Parser<OperationAreaButton> PARSER;
+    private int type_;
+    private String text_ = "";
+    private String link_ = "";
+    private boolean disabled_;
 
     private OperationAreaButton() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OperationAreaButton, Builder> {
+    public int getTypeValue() {
+        return type_;
+    }
+
+    public OperationAreaButtonType getType() {
+        OperationAreaButtonType result = OperationAreaButtonType.forNumber(type_);
+        return result == null ? OperationAreaButtonType.UNRECOGNIZED : result;
+    }
+
+    private void setTypeValue(int value) {
+        type_ = value;
+    }
+
+    private void setType(OperationAreaButtonType value) {
+        type_ = value.getNumber();
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(text_);
+    }
+
+    private void setText(String value) {
+        value.getClass();
+        text_ = value;
+    }
+
+    public String getLink() {
+        return link_;
+    }
+
+    public ByteString getLinkBytes() {
+        return ByteString.copyFromUtf8(link_);
+    }
+
+    private void setLink(String value) {
+        value.getClass();
+        link_ = value;
+    }
+
+    public boolean getDisabled() {
+        return disabled_;
+    }
+
+    private void setDisabled(boolean value) {
+        disabled_ = value;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OperationAreaButton, Builder> implements OperationAreaButtonOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getTypeValue() {
+            return instance.getTypeValue();
+        }
+
+        public OperationAreaButtonType getType() {
+            return instance.getType();
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
+
+        public Builder setType(OperationAreaButtonType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+        public String getText() {
+            return instance.getText();
+        }
+
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public String getLink() {
+            return instance.getLink();
+        }
+
+        public ByteString getLinkBytes() {
+            return instance.getLinkBytes();
+        }
+
+        public Builder setLink(String value) {
+            copyOnWrite();
+            instance.setLink(value);
+            return this;
+        }
+
+        public boolean getDisabled() {
+            return instance.getDisabled();
+        }
+
+        public Builder setDisabled(boolean value) {
+            copyOnWrite();
+            instance.setDisabled(value);
+            return this;
         }
     }
 
@@ -50,7 +167,7 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\014\002\u0208\003\u0208\004\007", new Object[]{"type_", "text_", "link_", "disabled_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

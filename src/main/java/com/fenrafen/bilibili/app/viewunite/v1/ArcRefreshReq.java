@@ -6,15 +6,64 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class ArcRefreshReq extends GeneratedMessageLite<ArcRefreshReq, ArcRefreshReq.Builder> {
+    public static final int AID_FIELD_NUMBER = 1;
+    public static final int BVID_FIELD_NUMBER = 2;
     private static final ArcRefreshReq DEFAULT_INSTANCE;
     private static volatile Parser<ArcRefreshReq> PARSER;
+    private long aid_;
+    private String bvid_ = "";
 
     private ArcRefreshReq() {
+    }
+
+    public long getAid() {
+        return aid_;
+    }
+
+    private void setAid(long value) {
+        aid_ = value;
+    }
+
+    public String getBvid() {
+        return bvid_;
+    }
+
+    public ByteString getBvidBytes() {
+        return ByteString.copyFromUtf8(bvid_);
+    }
+
+    private void setBvid(String value) {
+        value.getClass();
+        bvid_ = value;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ArcRefreshReq, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getAid() {
+            return instance.getAid();
+        }
+
+        public Builder setAid(long value) {
+            copyOnWrite();
+            instance.setAid(value);
+            return this;
+        }
+
+        public String getBvid() {
+            return instance.getBvid();
+        }
+
+        public ByteString getBvidBytes() {
+            return instance.getBvidBytes();
+        }
+
+        public Builder setBvid(String value) {
+            copyOnWrite();
+            instance.setBvid(value);
+            return this;
         }
     }
 
@@ -50,7 +99,7 @@ public final class ArcRefreshReq extends GeneratedMessageLite<ArcRefreshReq, Arc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208", new Object[]{"aid_", "bvid_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,16 +5,74 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class GradientColor extends GeneratedMessageLite<GradientColor, GradientColor.Builder> {
+public final class GradientColor extends GeneratedMessageLite<GradientColor, GradientColor.Builder> implements GradientColorOrBuilder {
+    public static final int START_COLOR_FIELD_NUMBER = 1;
+    public static final int END_COLOR_FIELD_NUMBER = 2;
     private static final GradientColor DEFAULT_INSTANCE;
     private static volatile Parser<GradientColor> PARSER;
+    private String startColor_ = "";
+    private String endColor_ = "";
 
     private GradientColor() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GradientColor, Builder> {
+    public String getStartColor() {
+        return startColor_;
+    }
+
+    public ByteString getStartColorBytes() {
+        return ByteString.copyFromUtf8(startColor_);
+    }
+
+    private void setStartColor(String value) {
+        value.getClass();
+        startColor_ = value;
+    }
+
+    public String getEndColor() {
+        return endColor_;
+    }
+
+    public ByteString getEndColorBytes() {
+        return ByteString.copyFromUtf8(endColor_);
+    }
+
+    private void setEndColor(String value) {
+        value.getClass();
+        endColor_ = value;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GradientColor, Builder> implements GradientColorOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public String getStartColor() {
+            return instance.getStartColor();
+        }
+
+        public ByteString getStartColorBytes() {
+            return instance.getStartColorBytes();
+        }
+
+        public Builder setStartColor(String value) {
+            copyOnWrite();
+            instance.setStartColor(value);
+            return this;
+        }
+
+        public String getEndColor() {
+            return instance.getEndColor();
+        }
+
+        public ByteString getEndColorBytes() {
+            return instance.getEndColorBytes();
+        }
+
+        public Builder setEndColor(String value) {
+            copyOnWrite();
+            instance.setEndColor(value);
+            return this;
         }
     }
 
@@ -50,7 +108,7 @@ public final class GradientColor extends GeneratedMessageLite<GradientColor, Gra
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208", new Object[]{"startColor_", "endColor_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
