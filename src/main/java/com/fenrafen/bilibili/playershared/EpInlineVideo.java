@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpInlineVideo.Builder> {
+public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpInlineVideo.EpInlineVideoBuilder> {
     private static final EpInlineVideo DEFAULT_INSTANCE;
     private static volatile Parser<EpInlineVideo> PARSER;
 
     private EpInlineVideo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EpInlineVideo, Builder> {
-        private Builder() {
+    public static final class EpInlineVideoBuilder extends GeneratedMessageLite.Builder<EpInlineVideo, EpInlineVideoBuilder> {
+        private EpInlineVideoBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static EpInlineVideoBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(EpInlineVideo prototype) {
+    public static EpInlineVideoBuilder newBuilder(EpInlineVideo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpI
             case NEW_MUTABLE_INSTANCE:
                 return new EpInlineVideo();
             case NEW_BUILDER:
-                return new Builder();
+                return new EpInlineVideoBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, FragmentInfo.Builder> implements FragmentSegment {
+public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, FragmentInfo.FragmentInfoBuilder> implements FragmentSegment {
     public static final int AID_FIELD_NUMBER = 1;
     public static final int CID_FIELD_NUMBER = 2;
     public static final int INDEX_FIELD_NUMBER = 3;
@@ -105,8 +105,8 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
         report_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FragmentInfo, Builder> implements FragmentSegment {
-        private Builder() {
+    public static final class FragmentInfoBuilder extends GeneratedMessageLite.Builder<FragmentInfo, FragmentInfoBuilder> implements FragmentSegment {
+        private FragmentInfoBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -114,7 +114,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getAid();
         }
 
-        public Builder setAid(long value) {
+        public FragmentInfoBuilder setAid(long value) {
             copyOnWrite();
             instance.setAid(value);
             return this;
@@ -124,7 +124,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getCid();
         }
 
-        public Builder setCid(long value) {
+        public FragmentInfoBuilder setCid(long value) {
             copyOnWrite();
             instance.setCid(value);
             return this;
@@ -134,7 +134,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getIndex();
         }
 
-        public Builder setIndex(int value) {
+        public FragmentInfoBuilder setIndex(int value) {
             copyOnWrite();
             instance.setIndex(value);
             return this;
@@ -144,7 +144,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getStartTime();
         }
 
-        public Builder setStartTime(long value) {
+        public FragmentInfoBuilder setStartTime(long value) {
             copyOnWrite();
             instance.setStartTime(value);
             return this;
@@ -158,13 +158,13 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getFragmentPosition();
         }
 
-        public Builder setFragmentPositionValue(int value) {
+        public FragmentInfoBuilder setFragmentPositionValue(int value) {
             copyOnWrite();
             instance.setFragmentPositionValue(value);
             return this;
         }
 
-        public Builder setFragmentPosition(FragmentPosition value) {
+        public FragmentInfoBuilder setFragmentPosition(FragmentPosition value) {
             copyOnWrite();
             instance.setFragmentPosition(value);
             return this;
@@ -178,13 +178,13 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getFragmentType();
         }
 
-        public Builder setFragmentTypeValue(int value) {
+        public FragmentInfoBuilder setFragmentTypeValue(int value) {
             copyOnWrite();
             instance.setFragmentTypeValue(value);
             return this;
         }
 
-        public Builder setFragmentType(FragmentType value) {
+        public FragmentInfoBuilder setFragmentType(FragmentType value) {
             copyOnWrite();
             instance.setFragmentType(value);
             return this;
@@ -198,7 +198,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             return instance.getReport();
         }
 
-        public Builder setReport(com.google.protobuf.Any value) {
+        public FragmentInfoBuilder setReport(com.google.protobuf.Any value) {
             copyOnWrite();
             instance.setReport(value);
             return this;
@@ -213,11 +213,11 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static FragmentInfoBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FragmentInfo prototype) {
+    public static FragmentInfoBuilder newBuilder(FragmentInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -235,7 +235,7 @@ public final class FragmentInfo extends GeneratedMessageLite<FragmentInfo, Fragm
             case NEW_MUTABLE_INSTANCE:
                 return new FragmentInfo();
             case NEW_BUILDER:
-                return new Builder();
+                return new FragmentInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\002\002\002\003\004\004\002\005\014\006\014\007\011", new Object[]{"aid_", "cid_", "index_", "startTime_", "fragmentPosition_", "fragmentType_", "report_"});
             case GET_DEFAULT_INSTANCE:

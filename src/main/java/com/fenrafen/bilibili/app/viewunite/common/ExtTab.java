@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.Builder> {
+public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.ExtTabBuilder> {
     private static final ExtTab DEFAULT_INSTANCE;
     private static volatile Parser<ExtTab> PARSER;
 
     private ExtTab() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtTab, Builder> {
-        private Builder() {
+    public static final class ExtTabBuilder extends GeneratedMessageLite.Builder<ExtTab, ExtTabBuilder> {
+        private ExtTabBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.Builder> {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static ExtTabBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ExtTab prototype) {
+    public static ExtTabBuilder newBuilder(ExtTab prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.Builder> {
             case NEW_MUTABLE_INSTANCE:
                 return new ExtTab();
             case NEW_BUILDER:
-                return new Builder();
+                return new ExtTabBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

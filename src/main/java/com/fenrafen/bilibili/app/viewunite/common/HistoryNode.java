@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class HistoryNode extends GeneratedMessageLite<HistoryNode, HistoryNode.Builder> {
+public final class HistoryNode extends GeneratedMessageLite<HistoryNode, HistoryNode.HistoryNodeBuilder> {
     private static final HistoryNode DEFAULT_INSTANCE;
     private static volatile Parser<HistoryNode> PARSER;
 
     private HistoryNode() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HistoryNode, Builder> {
-        private Builder() {
+    public static final class HistoryNodeBuilder extends GeneratedMessageLite.Builder<HistoryNode, HistoryNodeBuilder> {
+        private HistoryNodeBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class HistoryNode extends GeneratedMessageLite<HistoryNode, History
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static HistoryNodeBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HistoryNode prototype) {
+    public static HistoryNodeBuilder newBuilder(HistoryNode prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class HistoryNode extends GeneratedMessageLite<HistoryNode, History
             case NEW_MUTABLE_INSTANCE:
                 return new HistoryNode();
             case NEW_BUILDER:
-                return new Builder();
+                return new HistoryNodeBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Builder> {
+public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.StatInfoBuilder> {
     private static final StatInfo DEFAULT_INSTANCE;
     private static volatile Parser<StatInfo> PARSER;
 
     private StatInfo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StatInfo, Builder> {
-        private Builder() {
+    public static final class StatInfoBuilder extends GeneratedMessageLite.Builder<StatInfo, StatInfoBuilder> {
+        private StatInfoBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static StatInfoBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(StatInfo prototype) {
+    public static StatInfoBuilder newBuilder(StatInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new StatInfo();
             case NEW_BUILDER:
-                return new Builder();
+                return new StatInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

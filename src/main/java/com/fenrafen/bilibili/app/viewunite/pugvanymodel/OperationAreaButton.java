@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class OperationAreaButton extends GeneratedMessageLite<OperationAreaButton, OperationAreaButton.Builder> implements OperationAreaButtonOrBuilder {
+public final class OperationAreaButton extends GeneratedMessageLite<OperationAreaButton, OperationAreaButton.OperationAreaButtonBuilder> implements OperationAreaButtonOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int LINK_FIELD_NUMBER = 3;
@@ -71,8 +71,8 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
         disabled_ = value;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OperationAreaButton, Builder> implements OperationAreaButtonOrBuilder {
-        private Builder() {
+    public static final class OperationAreaButtonBuilder extends GeneratedMessageLite.Builder<OperationAreaButton, OperationAreaButtonBuilder> implements OperationAreaButtonOrBuilder {
+        private OperationAreaButtonBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -84,13 +84,13 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             return instance.getType();
         }
 
-        public Builder setTypeValue(int value) {
+        public OperationAreaButtonBuilder setTypeValue(int value) {
             copyOnWrite();
             instance.setTypeValue(value);
             return this;
         }
 
-        public Builder setType(OperationAreaButtonType value) {
+        public OperationAreaButtonBuilder setType(OperationAreaButtonType value) {
             copyOnWrite();
             instance.setType(value);
             return this;
@@ -104,7 +104,7 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             return instance.getTextBytes();
         }
 
-        public Builder setText(String value) {
+        public OperationAreaButtonBuilder setText(String value) {
             copyOnWrite();
             instance.setText(value);
             return this;
@@ -118,7 +118,7 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             return instance.getLinkBytes();
         }
 
-        public Builder setLink(String value) {
+        public OperationAreaButtonBuilder setLink(String value) {
             copyOnWrite();
             instance.setLink(value);
             return this;
@@ -128,7 +128,7 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             return instance.getDisabled();
         }
 
-        public Builder setDisabled(boolean value) {
+        public OperationAreaButtonBuilder setDisabled(boolean value) {
             copyOnWrite();
             instance.setDisabled(value);
             return this;
@@ -143,11 +143,11 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder() {
+    public static OperationAreaButtonBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(OperationAreaButton prototype) {
+    public static OperationAreaButtonBuilder newBuilder(OperationAreaButton prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -165,7 +165,7 @@ public final class OperationAreaButton extends GeneratedMessageLite<OperationAre
             case NEW_MUTABLE_INSTANCE:
                 return new OperationAreaButton();
             case NEW_BUILDER:
-                return new Builder();
+                return new OperationAreaButtonBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\014\002\u0208\003\u0208\004\007", new Object[]{"type_", "text_", "link_", "disabled_"});
             case GET_DEFAULT_INSTANCE:
