@@ -1,81 +1,27 @@
 package com.fenrafen.bilibili.app.viewunite.ugcanymodel;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MultiConnInfo extends GeneratedMessageLite<MultiConnInfo, MultiConnInfo.Builder> {
-    private static final MultiConnInfo DEFAULT_INSTANCE;
-    private static volatile Parser<MultiConnInfo> PARSER;
+/**
+ * The getters of ShareGuide and its builder.
+ */
+public interface MultiConnInfo extends MessageLiteOrBuilder {
+    boolean getHitA();
 
-    private MultiConnInfo() {
-    }
+    int getDuration();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MultiConnInfo, Builder> {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
+    int getCountA();
 
-    public static MultiConnInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
+    boolean getHitB();
 
-    public static Parser<MultiConnInfo> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
+    int getCountB();
 
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
+    String getText();
 
-    public static Builder newBuilder(MultiConnInfo prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
+    ByteString getTextBytes();
 
-    public static MultiConnInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
+    String getEmphasizedText();
 
-    public static MultiConnInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new MultiConnInfo();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<MultiConnInfo> parser = PARSER;
-                if (parser == null) {
-                    synchronized (MultiConnInfo.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    static {
-        DEFAULT_INSTANCE = new MultiConnInfo();
-        GeneratedMessageLite.registerDefaultInstance(MultiConnInfo.class, DEFAULT_INSTANCE);
-    }
+    ByteString getEmphasizedTextBytes();
 }
