@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInfo.Builder> {
+public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInfo.Builder> implements ButtonInfoOrBuilder {
     private static final ButtonInfo DEFAULT_INSTANCE;
     private static volatile Parser<ButtonInfo> PARSER;
 
     private ButtonInfo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ButtonInfo, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ButtonInfo, Builder> implements ButtonInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpInlineVideo.EpInlineVideoBuilder> {
+public final class EpInlineVideo extends GeneratedMessageLite<EpInlineVideo, EpInlineVideo.EpInlineVideoBuilder> implements EpInlineVideoOrBuilder {
     private static final EpInlineVideo DEFAULT_INSTANCE;
     private static volatile Parser<EpInlineVideo> PARSER;
 
     private EpInlineVideo() {
     }
 
-    public static final class EpInlineVideoBuilder extends GeneratedMessageLite.Builder<EpInlineVideo, EpInlineVideoBuilder> {
+    public static final class EpInlineVideoBuilder extends GeneratedMessageLite.Builder<EpInlineVideo, EpInlineVideoBuilder> implements EpInlineVideoOrBuilder {
         private EpInlineVideoBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class DashItem extends GeneratedMessageLite<DashItem, DashItem.Builder> {
+public final class DashItem extends GeneratedMessageLite<DashItem, DashItem.Builder> implements DashItemOrBuilder {
     private static final DashItem DEFAULT_INSTANCE;
     private static volatile Parser<DashItem> PARSER;
 
     private DashItem() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DashItem, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<DashItem, Builder> implements DashItemOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

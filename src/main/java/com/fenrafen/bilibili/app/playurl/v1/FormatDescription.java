@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class FormatDescription extends GeneratedMessageLite<FormatDescription, FormatDescription.Builder> {
+public final class FormatDescription extends GeneratedMessageLite<FormatDescription, FormatDescription.Builder> implements FormatDescriptionOrBuilder {
     private static final FormatDescription DEFAULT_INSTANCE;
     private static volatile Parser<FormatDescription> PARSER;
 
     private FormatDescription() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FormatDescription, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<FormatDescription, Builder> implements FormatDescriptionOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -720,6 +720,10 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
         this.supportFormats_.remove(i);
     }
 
+    public void clearSupportFormats() {
+        this.supportFormats_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
     public int getTypeValue() {
         return this.type_;

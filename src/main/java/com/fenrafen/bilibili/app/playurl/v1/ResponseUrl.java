@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, ResponseUrl.Builder> {
+public final class ResponseUrl extends GeneratedMessageLite<ResponseUrl, ResponseUrl.Builder> implements ResponseUrlOrBuilder {
     private static final ResponseUrl DEFAULT_INSTANCE;
     private static volatile Parser<ResponseUrl> PARSER;
 
     private ResponseUrl() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ResponseUrl, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResponseUrl, Builder> implements ResponseUrlOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import com.google.protobuf.WireFormat;
 
 import java.util.Map;
 
-public final class ActBannerItem extends GeneratedMessageLite<ActBannerItem, ActBannerItem.Builder> {
+public final class ActBannerItem extends GeneratedMessageLite<ActBannerItem, ActBannerItem.Builder> implements ActBannerItemOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     public static final int COVER_FIELD_NUMBER = 2;
     public static final int JUMP_TYPE_FIELD_NUMBER = 3;
@@ -112,7 +112,7 @@ public final class ActBannerItem extends GeneratedMessageLite<ActBannerItem, Act
         return report_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActBannerItem, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActBannerItem, Builder> implements ActBannerItemOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class BadgeInfo extends GeneratedMessageLite<BadgeInfo, BadgeInfo.BadgeInfoBuilder> {
+public final class BadgeInfo extends GeneratedMessageLite<BadgeInfo, BadgeInfo.Builder> {
     private static final BadgeInfo DEFAULT_INSTANCE;
     private static volatile Parser<BadgeInfo> PARSER;
 
     private BadgeInfo() {
     }
 
-    public static final class BadgeInfoBuilder extends GeneratedMessageLite.Builder<BadgeInfo, BadgeInfoBuilder> {
-        private BadgeInfoBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<BadgeInfo, Builder> {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class BadgeInfo extends GeneratedMessageLite<BadgeInfo, BadgeInfo.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static BadgeInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BadgeInfoBuilder newBuilder(BadgeInfo prototype) {
+    public static Builder newBuilder(BadgeInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class BadgeInfo extends GeneratedMessageLite<BadgeInfo, BadgeInfo.B
             case NEW_MUTABLE_INSTANCE:
                 return new BadgeInfo();
             case NEW_BUILDER:
-                return new BadgeInfoBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

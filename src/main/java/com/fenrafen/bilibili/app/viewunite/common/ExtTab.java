@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.ExtTabBuilder> {
+public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.ExtTabBuilder> implements ExtTabOrBuilder {
     private static final ExtTab DEFAULT_INSTANCE;
     private static volatile Parser<ExtTab> PARSER;
 
     private ExtTab() {
     }
 
-    public static final class ExtTabBuilder extends GeneratedMessageLite.Builder<ExtTab, ExtTabBuilder> {
+    public static final class ExtTabBuilder extends GeneratedMessageLite.Builder<ExtTab, ExtTabBuilder> implements ExtTabOrBuilder {
         private ExtTabBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -330,7 +330,7 @@ public final class PugvFaq extends GeneratedMessageLite<PugvFaq, PugvFaq.PugvFaq
          return this;
       }
 
-      public PugvFaq.PugvFaqBuilder setNav(PugvSeasonNav.PugvSeasonNavBuilder builder) {
+      public PugvFaq.PugvFaqBuilder setNav(PugvSeasonNav.Builder builder) {
          this.copyOnWrite();
          ((PugvFaq)this.instance).setNav((PugvSeasonNav)((GeneratedMessageLite.Builder)builder).build());
          return this;

@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class PugvSeasonNav extends GeneratedMessageLite<PugvSeasonNav, PugvSeasonNav.PugvSeasonNavBuilder> {
+public final class PugvSeasonNav extends GeneratedMessageLite<PugvSeasonNav, PugvSeasonNav.Builder> {
     private static final PugvSeasonNav DEFAULT_INSTANCE;
     private static volatile Parser<PugvSeasonNav> PARSER;
 
     private PugvSeasonNav() {
     }
 
-    public static final class PugvSeasonNavBuilder extends GeneratedMessageLite.Builder<PugvSeasonNav, PugvSeasonNavBuilder> {
-        private PugvSeasonNavBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<PugvSeasonNav, Builder> {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class PugvSeasonNav extends GeneratedMessageLite<PugvSeasonNav, Pug
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PugvSeasonNavBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PugvSeasonNavBuilder newBuilder(PugvSeasonNav prototype) {
+    public static Builder newBuilder(PugvSeasonNav prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class PugvSeasonNav extends GeneratedMessageLite<PugvSeasonNav, Pug
             case NEW_MUTABLE_INSTANCE:
                 return new PugvSeasonNav();
             case NEW_BUILDER:
-                return new PugvSeasonNavBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

@@ -378,7 +378,7 @@ public final class PugvSeasonPrimaryInfo extends GeneratedMessageLite<PugvSeason
             return this;
         }
 
-        public Builder setStatInfo(StatInfo.StatInfoBuilder statInfoBuilder) {
+        public Builder setStatInfo(StatInfo.Builder statInfoBuilder) {
             copyOnWrite();
             ((PugvSeasonPrimaryInfo) this.instance).setStatInfo((StatInfo) statInfoBuilder.build());
             return this;

@@ -240,7 +240,7 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
             return this;
         }
 
-        public Builder setNav(PugvSeasonNav.PugvSeasonNavBuilder builderForValue) {
+        public Builder setNav(PugvSeasonNav.Builder builderForValue) {
             copyOnWrite();
             ((PugvSeasonRecommend) this.instance).setNav(builderForValue.build());
             return this;

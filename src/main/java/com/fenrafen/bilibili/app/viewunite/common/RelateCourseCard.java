@@ -117,7 +117,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
             return this;
         }
 
-        public Builder setRcmdReason(BadgeInfo.BadgeInfoBuilder builderForValue) {
+        public Builder setRcmdReason(BadgeInfo.Builder builderForValue) {
             copyOnWrite();
             ((RelateCourseCard) this.instance).setRcmdReason((BadgeInfo) builderForValue.build());
             return this;
@@ -135,7 +135,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
             return this;
         }
 
-        public Builder setBadgeInfo(BadgeInfo.BadgeInfoBuilder builderForValue) {
+        public Builder setBadgeInfo(BadgeInfo.Builder builderForValue) {
             copyOnWrite();
             ((RelateCourseCard) this.instance).setBadgeInfo((BadgeInfo) builderForValue.build());
             return this;
@@ -221,7 +221,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
         if (badgeInfo == null || badgeInfo == BadgeInfo.getDefaultInstance()) {
             this.rcmdReason_ = value;
         } else {
-            this.rcmdReason_ = (BadgeInfo) ((BadgeInfo.BadgeInfoBuilder) BadgeInfo.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
+            this.rcmdReason_ = (BadgeInfo) ((BadgeInfo.Builder) BadgeInfo.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -251,7 +251,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
         if (badgeInfo == null || badgeInfo == BadgeInfo.getDefaultInstance()) {
             this.badgeInfo_ = value;
         } else {
-            this.badgeInfo_ = (BadgeInfo) ((BadgeInfo.BadgeInfoBuilder) BadgeInfo.newBuilder(this.badgeInfo_).mergeFrom(value)).buildPartial();
+            this.badgeInfo_ = (BadgeInfo) ((BadgeInfo.Builder) BadgeInfo.newBuilder(this.badgeInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

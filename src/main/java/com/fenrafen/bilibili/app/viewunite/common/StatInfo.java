@@ -5,15 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.StatInfoBuilder> {
+public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Builder> {
     private static final StatInfo DEFAULT_INSTANCE;
     private static volatile Parser<StatInfo> PARSER;
 
     private StatInfo() {
     }
 
-    public static final class StatInfoBuilder extends GeneratedMessageLite.Builder<StatInfo, StatInfoBuilder> {
-        private StatInfoBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatInfo, Builder> {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -26,11 +26,11 @@ public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Stat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static StatInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StatInfoBuilder newBuilder(StatInfo prototype) {
+    public static Builder newBuilder(StatInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -48,7 +48,7 @@ public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Stat
             case NEW_MUTABLE_INSTANCE:
                 return new StatInfo();
             case NEW_BUILDER:
-                return new StatInfoBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
             case GET_DEFAULT_INSTANCE:

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class UpTool extends GeneratedMessageLite<UpTool, UpTool.Builder> {
+public final class UpTool extends GeneratedMessageLite<UpTool, UpTool.Builder> implements UpToolOrBuilder {
     private static final UpTool DEFAULT_INSTANCE;
     private static volatile Parser<UpTool> PARSER;
 
     private UpTool() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UpTool, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpTool, Builder> implements UpToolOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

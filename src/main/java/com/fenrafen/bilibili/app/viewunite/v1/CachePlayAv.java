@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class CachePlayAv extends GeneratedMessageLite<CachePlayAv, CachePlayAv.Builder> {
+public final class CachePlayAv extends GeneratedMessageLite<CachePlayAv, CachePlayAv.Builder> implements CachePlayAvOrBuilder {
     private static final CachePlayAv DEFAULT_INSTANCE;
     private static volatile Parser<CachePlayAv> PARSER;
 
     private CachePlayAv() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CachePlayAv, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<CachePlayAv, Builder> implements CachePlayAvOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.Builder> {
+public final class ExtTab extends GeneratedMessageLite<ExtTab, ExtTab.Builder> implements ExtTabOrBuilder {
     private static final ExtTab DEFAULT_INSTANCE;
     private static volatile Parser<ExtTab> PARSER;
 
     private ExtTab() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtTab, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtTab, Builder> implements ExtTabOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class SpecialCell extends GeneratedMessageLite<SpecialCell, SpecialCell.Builder> {
+public final class SpecialCell extends GeneratedMessageLite<SpecialCell, SpecialCell.Builder> implements SpecialCellOrBuilder {
     private static final SpecialCell DEFAULT_INSTANCE;
     private static volatile Parser<SpecialCell> PARSER;
 
     private SpecialCell() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SpecialCell, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<SpecialCell, Builder> implements SpecialCellOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,6 +2,7 @@ package com.fenrafen.bilibili.pgc.gateway.player.v2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -10,6 +11,41 @@ public final class Scheme extends GeneratedMessageLite<Scheme, Scheme.Builder> {
     private static volatile Parser<Scheme> PARSER;
 
     private Scheme() {
+    }
+
+    public enum ActionType implements Internal.EnumLite {
+        UNKNOWN(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int UNKNOWN_VALUE = 0;
+
+        private static final Internal.EnumLiteMap<ActionType> internalValueMap = ActionType::forNumber;
+
+        private final int value;
+
+        ActionType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static ActionType forNumber(int value) {
+            switch (value) {
+                case 0: return UNKNOWN;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<ActionType> internalGetValueMap() {
+            return internalValueMap;
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Scheme, Builder> {

@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.mall.tab3.viewunite.common;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ExtTabOrBuilder extends MessageLiteOrBuilder {
+}

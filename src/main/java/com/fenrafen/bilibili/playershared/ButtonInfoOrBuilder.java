@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.playershared;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ButtonInfoOrBuilder extends MessageLiteOrBuilder {
+}
