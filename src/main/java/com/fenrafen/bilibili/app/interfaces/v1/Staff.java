@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> implements StaffOrBuilder {
+public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> implements TextOrBuilder {
   public Staff() {
     title_ = "";
     text_ = "";
@@ -141,7 +140,7 @@ public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> impl
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Staff, Builder> implements
-      StaffOrBuilder {
+      TextOrBuilder {
     // Construct using com.fenrafen.bilibili.app.interfaces.v1.Staff.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -263,7 +262,7 @@ public final class Staff extends GeneratedMessageLite<Staff, Staff.Builder> impl
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Staff>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Staff>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RegionContent extends GeneratedMessageLite<RegionContent, RegionContent.Builder> implements RegionContentOrBuilder {
+public final class RegionContent extends GeneratedMessageLite<RegionContent, RegionContent.Builder> implements RegionHeaderOrBuilder {
     public static final int ICONS_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final RegionContent DEFAULT_INSTANCE;
@@ -25,7 +24,7 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
     private Internal.ProtobufList<RegionIcon> icons_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RegionContent, Builder> implements RegionContentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RegionContent, Builder> implements RegionHeaderOrBuilder {
         private Builder() {
             super(RegionContent.getDefaultInstanceForBuilder());
         }
@@ -264,7 +263,7 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
         return this.icons_;
     }
 
-    public List<? extends RegionIconOrBuilder> getIconsOrBuilderList() {
+    public List<? extends CardOrBuilder> getIconsOrBuilderList() {
         return this.icons_;
     }
 
@@ -278,8 +277,8 @@ public final class RegionContent extends GeneratedMessageLite<RegionContent, Reg
         return (RegionIcon) this.icons_.get(index);
     }
 
-    public RegionIconOrBuilder getIconsOrBuilder(int index) {
-        return (RegionIconOrBuilder) this.icons_.get(index);
+    public CardOrBuilder getIconsOrBuilder(int index) {
+        return (CardOrBuilder) this.icons_.get(index);
     }
 
     public void setIcons(int index, RegionIcon value) {
