@@ -1,0 +1,81 @@
+package com.fenrafen.bilibili.app.playurl.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VolumeInfo extends GeneratedMessageLite<VolumeInfo, VolumeInfo.Builder> {
+    private static final VolumeInfo DEFAULT_INSTANCE;
+    private static volatile Parser<VolumeInfo> PARSER;
+
+    private VolumeInfo() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<VolumeInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static VolumeInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<VolumeInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(VolumeInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static VolumeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VolumeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new VolumeInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<VolumeInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VolumeInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VolumeInfo();
+        GeneratedMessageLite.registerDefaultInstance(VolumeInfo.class, DEFAULT_INSTANCE);
+    }
+}
