@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * 账号信息
  */
 @Serializable
-data class KAccountInfo(
+data class AccountInfo2(
     /**
      * 昵称
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Fields absent on the wire decode to zero, an empty string, or null for nested messages.
  */
 @Serializable
-data class KAiCardInfo(
+data class AiCardInfo2(
     @ProtoNumber(1) val aiUid: Long = 0,
     @ProtoNumber(2) val aiStatus: Long = 0,
     @ProtoNumber(3) val uInfo: UInfo2? = null,

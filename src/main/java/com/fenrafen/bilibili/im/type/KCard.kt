@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * string, or null for nested messages.
  */
 @Serializable()
-public data class KCard(
+public data class Card2(
     @ProtoNumber(1)
     public val mid: Long = 0L,
     @ProtoNumber(2)

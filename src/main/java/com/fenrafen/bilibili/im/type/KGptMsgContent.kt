@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  *GPT消息
  */
 @Serializable
-data class KGptMsgContent(
+data class GptMsgContent2(
     /**
      *确定消息体
      */

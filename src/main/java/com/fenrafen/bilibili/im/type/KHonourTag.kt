@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Protobuf field numbers fix the wire layout; absent fields decode to empty or zero defaults.
  */
 @Serializable
-public data class KHonourTag(
+public data class HonourTag2(
   @ProtoNumber(number = 1) val name: String = "",
   @ProtoNumber(number = 2) val link: String = "",
   @ProtoNumber(number = 3) val webLink: String = "",

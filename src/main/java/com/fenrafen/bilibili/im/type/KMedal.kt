@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public data class KMedal(
+public data class Medal2(
   @ProtoNumber(1)
   public val uid: Long = 0L,
   @ProtoNumber(2)

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Proto field numbers must stay fixed; missing fields decode to these defaults.
  */
 @Serializable
-public data class KOfficialInfo(
+public data class OfficialInfo2(
     @ProtoNumber(1)
     public val role: Int = 0,
     @ProtoNumber(2)

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Every field has a default, so fields missing from the encoded message decode as zero or empty.
  */
 @Serializable
-public data class KPendantInfo(
+public data class PendantInfo2(
     @ProtoNumber(1) public val pid: Int = 0,
     @ProtoNumber(2) public val name: String = "",
     @ProtoNumber(3) public val image: String = "",

@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * A message with no paragraph entries decodes to an empty list, never null.
  */
 @Serializable
-public data class KRichTextMsgContent(
+public data class RichTextMsgContent2(
     @ProtoNumber(1) @ProtoPacked public val paragraphs: List<KParagraph> = listOf(),
 ) {
   public companion object {

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * fields fall back to these defaults.
  */
 @Serializable
-public data class KVipInfo(
+public data class VipInfo2(
   @ProtoNumber(1) public val type: Int = 0,
   @ProtoNumber(2) public val status: Int = 0,
   @ProtoNumber(3) public val dueDate: Long = 0L,

@@ -5,7 +5,7 @@ package com.fenrafen.bilibili.im.customer.interfaces
  */
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.SerialName("com.fenrafen.bilibili.im.customer.interfaces.KEmpty")
-class Empty {
+class Empty2 {
 
     companion object {
         const val targetPath = "/bilibili.im.customer.interface.v1.Empty"

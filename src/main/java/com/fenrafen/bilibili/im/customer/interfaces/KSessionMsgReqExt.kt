@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Field numbers fix the wire format.
  */
 @Serializable
-public data class KSessionMsgReqExt(
+public data class SessionMsgReqExt2(
   @ProtoNumber(1)
   public val sourceUp: Long = 0L,
   @ProtoNumber(2)

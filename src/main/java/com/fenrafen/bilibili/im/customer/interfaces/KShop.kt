@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Tags are fixed on the wire: shopFatherId is 1 here, the reverse of KShopCfgReq.
  */
 @Serializable
-public data class KShop(
+public data class Shop2(
     @ProtoNumber(1)
     public val shopFatherId: Long = 0L,
     @ProtoNumber(2)

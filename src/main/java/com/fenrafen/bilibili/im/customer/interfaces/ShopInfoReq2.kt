@@ -5,7 +5,7 @@ package com.fenrafen.bilibili.im.customer.interfaces
  */
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.SerialName("com.fenrafen.bilibili.im.customer.interfaces.KShopInfoReq")
-data class ShopInfoReq(
+data class ShopInfoReq2(
 
     /**
      * 店铺id

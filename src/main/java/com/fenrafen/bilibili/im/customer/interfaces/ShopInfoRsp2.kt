@@ -5,7 +5,7 @@ package com.fenrafen.bilibili.im.customer.interfaces
  */
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.SerialName("com.fenrafen.bilibili.im.customer.interfaces.KShopInfoRsp")
-data class ShopInfoRsp(
+data class ShopInfoRsp2(
 
     /**
      * 店铺名称

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Message BindNote
  */
 @Serializable
-data class KBindNote(
+data class BindNote2(
     @ProtoNumber(1) val content: String = "",
     @ProtoNumber(2) val highColor: String = "",
     @ProtoNumber(3) val color: String = "",

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * messages that omit fields still decode.
  */
 @Serializable
-data class KMsg(
+data class ChatMessage(
     @ProtoNumber(1) val senderInfo: TalkerInfo2? = null,
     @ProtoNumber(2) val receiverInfo: TalkerInfo2? = null,
     @ProtoNumber(3) val msgType: Int = 0,

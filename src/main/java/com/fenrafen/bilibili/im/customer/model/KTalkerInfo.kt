@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * absent on the wire decode to these defaults.
  */
 @Serializable
-public data class KTalkerInfo(
+public data class TalkerInfo2(
     @ProtoNumber(1) public val type: Int = 0,
     @ProtoNumber(2) public val shopFatherId: Long = 0L,
     @ProtoNumber(3) public val shopId: Long = 0L,

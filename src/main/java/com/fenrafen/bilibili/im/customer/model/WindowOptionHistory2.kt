@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.im.customer.model.KWindowOptionHistory")
-data class WindowOptionHistory(
+data class WindowOptionHistory2(
     @ProtoNumber(1) val icon: String = "",
     @ProtoNumber(2) val name: String = "",
     @ProtoNumber(3) val jumpUrl: String = "",

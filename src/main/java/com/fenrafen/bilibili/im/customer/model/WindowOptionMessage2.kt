@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * empty strings or false.
  */
 @Serializable
-data class KWindowOptionMessage(
+data class WindowOptionMessage2(
     @ProtoNumber(number = 1)
     val icon: String = "",
     @ProtoNumber(number = 2)

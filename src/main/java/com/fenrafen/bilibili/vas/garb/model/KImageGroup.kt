@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * type: message
  */
 @Serializable
-public data class KImageGroup (
+public data class ImageGroup2 (
 
   @ProtoNumber(1)
   public val type: Long = 0L,

@@ -67,16 +67,16 @@ class CosmoInterfaceMoss @JvmOverloads constructor(appKey: String = "IGNORED IN 
      */
     companion object {
         val pingMethod: MethodDescriptor<Empty, Empty>
-            get() = CosmoInterfaceGrpc.pingMethod
+            get() = CosmoInterfaceGrpc.getPingMethod()
 
         val simpleActionMethod: MethodDescriptor<SimpleActionReq, SimpleActionRsp>
-            get() = CosmoInterfaceGrpc.simpleActionMethod
+            get() = CosmoInterfaceGrpc.getSimpleActionMethod()
 
         val subscribeMethod: MethodDescriptor<SubscribeReq, SubscribeRsp>
-            get() = CosmoInterfaceGrpc.subscribeMethod
+            get() = CosmoInterfaceGrpc.getSubscribeMethod()
 
         val subscribeCardMethod: MethodDescriptor<SubscribeCardReq, SubscribeCardRsp>
-            get() = CosmoInterfaceGrpc.subscribeCardMethod
+            get() = CosmoInterfaceGrpc.getSubscribeCardMethod()
 
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 data class KMsgItem(
-    @ProtoNumber(1) val replyCard: ReplyCard? = null,
-    @ProtoNumber(2) val atCard: AtCard? = null,
-    @ProtoNumber(3) val danmuCard: DanmuCard? = null,
-    @ProtoNumber(4) val likeCard: LikeCard? = null,
-    @ProtoNumber(5) val coinCard: CoinCard? = null,
-    @ProtoNumber(6) val favoriteCard: FavoriteCard? = null,
+    @ProtoNumber(1) val replyCard: KReplyCard? = null,
+    @ProtoNumber(2) val atCard: AtCard2? = null,
+    @ProtoNumber(3) val danmuCard: DanmuCard2? = null,
+    @ProtoNumber(4) val likeCard: LikeCard2? = null,
+    @ProtoNumber(5) val coinCard: KCoinCard? = null,
+    @ProtoNumber(6) val favoriteCard: KFavoriteCard? = null,
 ) {
     sealed class MsgCardType(val value: Int)
     object NoMsgCard : MsgCardType(0)

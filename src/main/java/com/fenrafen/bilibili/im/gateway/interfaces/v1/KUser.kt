@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-data class KUser(
+data class User2(
   @ProtoNumber(1) val mid: Long = 0L,
   @ProtoNumber(2) val nickname: String = "",
   @ProtoNumber(3) val avatar: String = "",
