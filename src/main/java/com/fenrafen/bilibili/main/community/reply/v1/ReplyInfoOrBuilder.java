@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.main.community.reply.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReplyInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.relation.interfaces;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AtItemOrBuilder extends MessageLiteOrBuilder {
+}
