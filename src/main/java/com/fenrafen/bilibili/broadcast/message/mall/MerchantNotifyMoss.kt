@@ -47,9 +47,9 @@ public class MerchantNotifyMoss @JvmOverloads constructor(
     public companion object {
         /**
          * This getter has no backing field. Subscribe and unregister both read the same
-         * MerchantNotify descriptor.
+         * MerchantNotifyGrpc descriptor.
          */
         public val messageNotifyMethod: MethodDescriptor<Empty, NotifyReq>
-            get() = MerchantNotify.messageNotifyMethod
+            get() = MerchantNotifyGrpc.getMessageNotifyMethod()
     }
 }

@@ -44,10 +44,10 @@ public class PushUpStreamMoss @JvmOverloads constructor(
 
     public companion object {
         /**
-         * This getter has no backing field. It reads PushUpStream.pushUpStreamMethod on every
+         * This getter has no backing field. It reads PushUpStreamGrpc.getPushUpStreamMethod() on every
          * access.
          */
         public val pushUpStreamMethod: MethodDescriptor<UpStreamMessage, Empty>
-            get() = PushUpStream.pushUpStreamMethod
+            get() = PushUpStreamGrpc.getPushUpStreamMethod()
     }
 }

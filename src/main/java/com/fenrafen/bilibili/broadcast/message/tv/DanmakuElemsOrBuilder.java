@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.broadcast.message.tv;
 
+import com.fenrafen.bilibili.broadcast.message.main.DanmakuElem;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.broadcast.message.tv;
 
+import com.fenrafen.bilibili.broadcast.message.main.DanmakuElem;
+import com.fenrafen.bilibili.broadcast.message.main.DanmakuElemOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,0 +1,5 @@
+package com.fenrafen.bilibili.broadcast.message.main;
+
+public interface ReasonStyleOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
