@@ -23,11 +23,11 @@ public data class KPkInfo(
     @ProtoPacked
     public val pkGroup: List<KPkGroup> = emptyList(),
     @ProtoNumber(number = 6)
-    public val pkMatchInfo: KPkMatchInfo2? = null,
+    public val pkMatchInfo: KPkMatchInfo? = null,
     @ProtoNumber(number = 7)
-    public val invitePkResp: KInvitePkResp2? = null,
+    public val invitePkResp: KInvitePkResp? = null,
     @ProtoNumber(number = 8)
-    public val pkPlay: KPkPlay2? = null
+    public val pkPlay: KPkPlay? = null
 ) {
     public companion object {
         /**

@@ -9,10 +9,10 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 data class KPkPlay(
-    @ProtoNumber(1) val pkScoreMultiplePlay: PKScoreMultiplePlay2? = null,
+    @ProtoNumber(1) val pkScoreMultiplePlay: KPKScoreMultiplePlay? = null,
     @ProtoNumber(2) val finalConf: FinalConf2? = null,
     @ProtoNumber(3) val showStreak: Boolean = false,
-    @ProtoNumber(4) val dmConf: DmConf2? = null,
+    @ProtoNumber(4) val dmConf: KDmConf? = null,
     @ProtoNumber(5) val escape: EscapeInfo2? = null
 ) {
     companion object {

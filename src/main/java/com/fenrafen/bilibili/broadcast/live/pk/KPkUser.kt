@@ -19,7 +19,7 @@ public data class KPkUser(
   @ProtoNumber(6) public val votesText: String = "",
   @ProtoNumber(7) public val rank: Long = 0,
   @ProtoNumber(8) public val status: Long = 0,
-  @ProtoNumber(9) @ProtoPacked public val assistInfo: List<AssistInfo2> = emptyList(),
+  @ProtoNumber(9) @ProtoPacked public val assistInfo: List<KAssistantInfo> = emptyList(),
   @ProtoNumber(10) public val isFollow: Long = 0,
   @ProtoNumber(11) public val isWinner: Long = 0,
   @ProtoNumber(12) public val groupId: Long = 0,

@@ -57,7 +57,7 @@ data class KLiveBaseOperateEvent(
    /**
     *头衔
     */
-   val hat: LiveMultiChatHatLevel2? = null,
+   val hat: KLiveMultiChatHatLevel? = null,
    @ProtoNumber(number = 13)
    val roomId: Long = 0,
    @ProtoNumber(number = 14)
