@@ -12,8 +12,8 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KInteractLayoutData(
 	@ProtoNumber(1) val width: Int = 0,
 	@ProtoNumber(2) val height: Int = 0,
-	@ProtoNumber(3) val defaultCell: InteractCell? = null,
-	@ProtoNumber(4) @ProtoPacked val cells: List<InteractCell> = emptyList(),
+	@ProtoNumber(3) val defaultCell: KLayoutCell? = null,
+	@ProtoNumber(4) @ProtoPacked val cells: List<KLayoutCell> = emptyList(),
 	@ProtoNumber(5) val rtcResolution: RtcResolution2? = null,
 	@ProtoNumber(6) val bestAreaShowPos: Int = 0,
 	@ProtoNumber(7) val rtcResolutionSimulcast: RtcResolution2? = null,

@@ -15,7 +15,7 @@ data class KInteractTemplate(
     @ProtoNumber(3)@ProtoPacked val layoutList: List<KLayout> = emptyList(),
     @ProtoNumber(4) val showInteractUi: Boolean = false,
     @ProtoNumber(5) val layoutId: String = "",
-    @ProtoNumber(6) val layoutData: InteractLayoutData2? = null
+    @ProtoNumber(6) val layoutData: KInteractLayoutData? = null
 ) {
     @Serializable
     data class KLayout(

@@ -18,20 +18,20 @@ public data class KUniversalInfoResp(
   @ProtoNumber(number = 3)
   public val interactMode: KInteractMode? = null,
   @ProtoNumber(number = 4)
-  public val interactTemplate: InteractTemplate? = null,
+  public val interactTemplate: KInteractTemplate? = null,
   @ProtoNumber(number = 5)
   public val interactConnectType: Int = 0,
   @ProtoNumber(number = 6)
   public val interactMaxUsers: Long = 0L,
   @ProtoNumber(number = 7)
   @ProtoPacked
-  public val members: List<Member> = emptyList(),
+  public val members: List<KMembers> = emptyList(),
   @ProtoNumber(number = 8)
   public val version: Long = 0L,
   @ProtoNumber(number = 9)
   public val sessionStatus: Int = 0,
   @ProtoNumber(number = 10)
-  public val multiConnInfo: MultiConnInfo? = null,
+  public val multiConnInfo: KMultiConnInfo? = null,
   @ProtoNumber(number = 11)
   public val businessLabel: String = "",
   @ProtoNumber(number = 12)
