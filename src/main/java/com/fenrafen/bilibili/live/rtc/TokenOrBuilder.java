@@ -11,5 +11,5 @@ public interface TokenOrBuilder extends MessageLiteOrBuilder {
 
     int getRoleValue();
 
-    BAPILiveRTCUserProto$UserRole getRole();
+    BAPILiveRTCUserProto.UserRole getRole();
 }

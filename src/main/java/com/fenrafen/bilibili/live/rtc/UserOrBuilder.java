@@ -7,11 +7,11 @@ public interface UserOrBuilder extends MessageLiteOrBuilder {
 
     int getRoleValue();
 
-    BAPILiveRTCUserProto$UserRole getRole();
+    BAPILiveRTCUserProto.UserRole getRole();
 
     boolean hasPubStream();
 
-    BAPILiveRTCUserProto$Stream getPubStream();
+    BAPILiveRTCUserProto.Stream getPubStream();
 
     String getPlatform();
 

@@ -220,7 +220,7 @@ public final class JoinResp extends GeneratedMessageLite<JoinResp, JoinResp.Join
       return this;
     }
 
-    public JoinRespBuilder addUsers(int i, BAPILiveRTCUserProto.User.Builder builder) {
+    public JoinRespBuilder addUsers(int i, BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
       ((JoinResp) this.instance).addUsers(i, (BAPILiveRTCUserProto.User) builder.build());
       return this;
@@ -232,7 +232,7 @@ public final class JoinResp extends GeneratedMessageLite<JoinResp, JoinResp.Join
       return this;
     }
 
-    public JoinRespBuilder addUsers(BAPILiveRTCUserProto.User.Builder builder) {
+    public JoinRespBuilder addUsers(BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
       ((JoinResp) this.instance).addUsers((BAPILiveRTCUserProto.User) builder.build());
       return this;
@@ -288,7 +288,7 @@ public final class JoinResp extends GeneratedMessageLite<JoinResp, JoinResp.Join
       return this;
     }
 
-    public JoinRespBuilder setUsers(int i, BAPILiveRTCUserProto.User.Builder builder) {
+    public JoinRespBuilder setUsers(int i, BAPILiveRTCUserProto.User.UserBuilder builder) {
       copyOnWrite();
       ((JoinResp) this.instance).setUsers(i, (BAPILiveRTCUserProto.User) builder.build());
       return this;

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.datachannel;
 
-import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto$Stream;
+import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto.Stream;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +17,7 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
     private static volatile Parser<PubNotify> PARSER = null;
     public static final int STREAM_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 1;
-    private BAPILiveRTCUserProto$Stream stream_;
+    private BAPILiveRTCUserProto.Stream stream_;
     private long uid_;
 
     static {
@@ -46,19 +46,19 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
             return this;
         }
 
-        public Builder setStream(BAPILiveRTCUserProto$Stream stream) {
+        public Builder setStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
             ((PubNotify) this.instance).setStream(stream);
             return this;
         }
 
-        public Builder setStream(BAPILiveRTCUserProto$Stream.StreamBuilder streamBuilder) {
+        public Builder setStream(BAPILiveRTCUserProto.Stream.StreamBuilder streamBuilder) {
             copyOnWrite();
-            ((PubNotify) this.instance).setStream((BAPILiveRTCUserProto$Stream) streamBuilder.build());
+            ((PubNotify) this.instance).setStream((BAPILiveRTCUserProto.Stream) streamBuilder.build());
             return this;
         }
 
-        public Builder mergeStream(BAPILiveRTCUserProto$Stream stream) {
+        public Builder mergeStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
             ((PubNotify) this.instance).mergeStream(stream);
             return this;
@@ -76,7 +76,7 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
         }
 
         @Override
-        public BAPILiveRTCUserProto$Stream getStream() {
+        public BAPILiveRTCUserProto.Stream getStream() {
             return ((PubNotify) this.instance).getStream();
         }
     }
@@ -100,24 +100,24 @@ public final class PubNotify extends GeneratedMessageLite<PubNotify, PubNotify.B
     }
 
     @Override
-    public BAPILiveRTCUserProto$Stream getStream() {
-        return this.stream_ == null ? BAPILiveRTCUserProto$Stream.getDefaultInstance() : this.stream_;
+    public BAPILiveRTCUserProto.Stream getStream() {
+        return this.stream_ == null ? BAPILiveRTCUserProto.Stream.getDefaultInstance() : this.stream_;
     }
 
-    public void setStream(BAPILiveRTCUserProto$Stream stream) {
+    public void setStream(BAPILiveRTCUserProto.Stream stream) {
         if (stream == null) {
             throw new NullPointerException();
         }
         this.stream_ = stream;
     }
 
-    public void mergeStream(BAPILiveRTCUserProto$Stream stream) {
+    public void mergeStream(BAPILiveRTCUserProto.Stream stream) {
         if (stream == null) {
             throw new NullPointerException();
-        } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto$Stream.getDefaultInstance()) {
+        } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto.Stream.getDefaultInstance()) {
             this.stream_ = stream;
         } else {
-            this.stream_ = (BAPILiveRTCUserProto$Stream) ((BAPILiveRTCUserProto$Stream.StreamBuilder) BAPILiveRTCUserProto$Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
+            this.stream_ = (BAPILiveRTCUserProto.Stream) ((BAPILiveRTCUserProto.Stream.StreamBuilder) BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.datachannel;
 
-import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto$Stream;
+import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto.Stream;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +19,7 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
     public static final int SDP_FIELD_NUMBER = 1;
     public static final int STREAM_FIELD_NUMBER = 2;
     private String sdp_ = "";
-    private BAPILiveRTCUserProto$Stream stream_;
+    private BAPILiveRTCUserProto.Stream stream_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PubReq.class, DEFAULT_INSTANCE);
@@ -58,19 +58,19 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
             return this;
         }
 
-        public Builder setStream(BAPILiveRTCUserProto$Stream stream) {
+        public Builder setStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
             ((PubReq) this.instance).setStream(stream);
             return this;
         }
 
-        public Builder setStream(BAPILiveRTCUserProto$Stream.StreamBuilder streamBuilder) {
+        public Builder setStream(BAPILiveRTCUserProto.Stream.StreamBuilder streamBuilder) {
             copyOnWrite();
-            ((PubReq) this.instance).setStream((BAPILiveRTCUserProto$Stream) streamBuilder.build());
+            ((PubReq) this.instance).setStream((BAPILiveRTCUserProto.Stream) streamBuilder.build());
             return this;
         }
 
-        public Builder mergeStream(BAPILiveRTCUserProto$Stream stream) {
+        public Builder mergeStream(BAPILiveRTCUserProto.Stream stream) {
             copyOnWrite();
             ((PubReq) this.instance).mergeStream(stream);
             return this;
@@ -88,7 +88,7 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
         }
 
         @Override
-        public BAPILiveRTCUserProto$Stream getStream() {
+        public BAPILiveRTCUserProto.Stream getStream() {
             return ((PubReq) this.instance).getStream();
         }
     }
@@ -125,24 +125,24 @@ public final class PubReq extends GeneratedMessageLite<PubReq, PubReq.Builder> i
     }
 
     @Override
-    public BAPILiveRTCUserProto$Stream getStream() {
-        return this.stream_ == null ? BAPILiveRTCUserProto$Stream.getDefaultInstance() : this.stream_;
+    public BAPILiveRTCUserProto.Stream getStream() {
+        return this.stream_ == null ? BAPILiveRTCUserProto.Stream.getDefaultInstance() : this.stream_;
     }
 
-    public void setStream(BAPILiveRTCUserProto$Stream stream) {
+    public void setStream(BAPILiveRTCUserProto.Stream stream) {
         if (stream == null) {
             throw new NullPointerException();
         }
         this.stream_ = stream;
     }
 
-    public void mergeStream(BAPILiveRTCUserProto$Stream stream) {
+    public void mergeStream(BAPILiveRTCUserProto.Stream stream) {
         if (stream == null) {
             throw new NullPointerException();
-        } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto$Stream.getDefaultInstance()) {
+        } else if (this.stream_ == null || this.stream_ == BAPILiveRTCUserProto.Stream.getDefaultInstance()) {
             this.stream_ = stream;
         } else {
-            this.stream_ = (BAPILiveRTCUserProto$Stream) ((BAPILiveRTCUserProto$Stream.StreamBuilder) BAPILiveRTCUserProto$Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
+            this.stream_ = (BAPILiveRTCUserProto.Stream) ((BAPILiveRTCUserProto.Stream.StreamBuilder) BAPILiveRTCUserProto.Stream.newBuilder(this.stream_).mergeFrom(stream)).buildPartial();
         }
     }
 

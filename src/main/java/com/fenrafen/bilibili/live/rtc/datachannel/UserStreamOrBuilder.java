@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.datachannel;
 
-import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto$Stream;
+import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto.Stream;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UserStreamOrBuilder extends
@@ -12,5 +12,5 @@ public interface UserStreamOrBuilder extends
      * getStream returns a default Stream rather than null when unset, so check this first.
      */
     boolean hasStream();
-    BAPILiveRTCUserProto$Stream getStream();
+    BAPILiveRTCUserProto.Stream getStream();
 }

@@ -576,6 +576,10 @@ public final class InteractTemplate extends GeneratedMessageLite<InteractTemplat
         this.layoutList_.remove(index);
     }
 
+    public void clearLayoutList() {
+        this.layoutList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     public boolean getShowInteractUi() {
         return this.showInteractUi_;
     }
