@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeReply.Builder> implements LogRecordOrBuilder {
+public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeReply.Builder> implements ProbeReplyOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final ProbeReply DEFAULT_INSTANCE;
     private static volatile Parser<ProbeReply> PARSER = null;
@@ -167,7 +167,7 @@ public final class ProbeReply extends GeneratedMessageLite<ProbeReply, ProbeRepl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProbeReply, Builder> implements LogRecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProbeReply, Builder> implements ProbeReplyOrBuilder {
         private Builder() {
             super(ProbeReply.DEFAULT_INSTANCE);
         }
