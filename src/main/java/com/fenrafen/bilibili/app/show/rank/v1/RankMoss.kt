@@ -45,9 +45,9 @@ class RankMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PLAC
     
     companion object {
         val rankAllMethod: MethodDescriptor<RankAllResultReq, RankListReply>
-            get() = GetChatResultReqOrBuilder.rankAllMethod
+            get() = RankMethodDescriptors.rankAllMethod
         val rankRegionMethod: MethodDescriptor<RankRegionResultReq, RankListReply>
-            get() = GetChatResultReqOrBuilder.rankRegionMethod
+            get() = RankMethodDescriptors.rankRegionMethod
     }
     
     fun serviceComponent(): MossServiceComponent {

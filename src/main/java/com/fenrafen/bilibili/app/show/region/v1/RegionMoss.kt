@@ -37,7 +37,7 @@ class RegionMoss @JvmOverloads constructor(host: String = "IGNORED IN 5.46 AS PL
          * Read through the getter on each access, not stored in this class.
          */
         val regionMethod: MethodDescriptor<RegionReq, RegionReply>
-            get() = RegionGrpc.regionMethod
+            get() = RegionGrpc.getRegionMethod()
     }
     
     fun serviceComponent(): MossServiceComponent {
