@@ -106,32 +106,32 @@ public class SearchMoss @JvmOverloads public constructor(
         Unit = service.asyncUnaryCall(submitChatTaskMethod, req, handler)
 
     /**
-     * Each getter reads MultiConnInfo on every access and caches nothing here, so blocking and
+     * Each getter reads SearchMethodDescriptors on every access and caches nothing here, so blocking and
      * async overloads use the same descriptor.
      */
     public companion object {
         public val cancelChatTaskMethod: MethodDescriptor<CancelChatTaskReq, CancelChatTaskReply>
-            get() = MultiConnInfo.cancelChatTaskMethod
+            get() = SearchMethodDescriptors.cancelChatTaskMethod
 
         public val getChatAuthMethod: MethodDescriptor<GetChatAuthReq, GetChatAuthReply>
-            get() = MultiConnInfo.getChatAuthMethod
+            get() = SearchMethodDescriptors.getChatAuthMethod
 
         public val getChatResultMethod: MethodDescriptor<GetChatResultReq, ChatResult>
-            get() = MultiConnInfo.getChatResultMethod
+            get() = SearchMethodDescriptors.getChatResultMethod
 
         public val queryRecCommentMethod: MethodDescriptor<QueryRecAfterClickReq, QueryRecAfterClickReply>
-            get() = MultiConnInfo.queryRecCommentMethod
+            get() = SearchMethodDescriptors.queryRecCommentMethod
 
         public val searchEggMethod: MethodDescriptor<SearchEggReq, SearchEggReply>
-            get() = MultiConnInfo.searchEggMethod
+            get() = SearchMethodDescriptors.searchEggMethod
 
         public val searchLikeMethod: MethodDescriptor<SearchLikeReq, SearchLikeReply>
-            get() = MultiConnInfo.searchLikeMethod
+            get() = SearchMethodDescriptors.searchLikeMethod
 
         public val searchShortUrlMethod: MethodDescriptor<SearchShortUrlReq, SearchShortUrlReply>
-            get() = MultiConnInfo.searchShortUrlMethod
+            get() = SearchMethodDescriptors.searchShortUrlMethod
 
         public val submitChatTaskMethod: MethodDescriptor<SubmitChatTaskReq, SubmitChatTaskReply>
-            get() = MultiConnInfo.submitChatTaskMethod
+            get() = SearchMethodDescriptors.submitChatTaskMethod
     }
 }
