@@ -453,7 +453,7 @@ class ListenerMoss @JvmOverloads constructor(
 
     /**
      * Each descriptor is a getter with no backing field, so every access calls into
-     * MatchInfoObjOrBuilder again instead of reading a value held in this companion. The type
+     * ListenerMethodDescriptors again instead of reading a value held in this companion. The type
      * parameters must match the request and response types of the wrapper methods above, or those
      * methods will not compile.
      */
@@ -463,69 +463,69 @@ class ListenerMoss @JvmOverloads constructor(
          * property here means changing both the blocking and the async method that use it.
          */
         val pickFeedMethod: MethodDescriptor<PickFeedReq, PickFeedResp>
-            get() = MatchInfoObjOrBuilder.getPickFeedMethod()
+            get() = ListenerMethodDescriptors.getPickFeedMethod()
         val playURLMethod: MethodDescriptor<PlayURLReq, PlayURLResp>
-            get() = MatchInfoObjOrBuilder.getPlayURLMethod()
+            get() = ListenerMethodDescriptors.getPlayURLMethod()
         val bKArcDetailsMethod: MethodDescriptor<BKArcDetailsReq, BKArcDetailsResp>
-            get() = MatchInfoObjOrBuilder.getBKArcDetailsMethod()
+            get() = ListenerMethodDescriptors.getBKArcDetailsMethod()
         val thumbUpMethod: MethodDescriptor<ThumbUpReq, ThumbUpResp>
-            get() = MatchInfoObjOrBuilder.getThumbUpMethod()
+            get() = ListenerMethodDescriptors.getThumbUpMethod()
         val tripleLikeMethod: MethodDescriptor<TripleLikeReq, TripleLikeResp>
-            get() = MatchInfoObjOrBuilder.getTripleLikeMethod()
+            get() = ListenerMethodDescriptors.getTripleLikeMethod()
         val coinAddMethod: MethodDescriptor<CoinAddReq, CoinAddResp>
-            get() = MatchInfoObjOrBuilder.getCoinAddMethod()
+            get() = ListenerMethodDescriptors.getCoinAddMethod()
         val favFolderCreateMethod: MethodDescriptor<FavFolderCreateReq, FavFolderCreateResp>
-            get() = MatchInfoObjOrBuilder.getFavFolderCreateMethod()
+            get() = ListenerMethodDescriptors.getFavFolderCreateMethod()
         val favFolderDeleteMethod: MethodDescriptor<FavFolderDeleteReq, FavFolderDeleteResp>
-            get() = MatchInfoObjOrBuilder.getFavFolderDeleteMethod()
+            get() = ListenerMethodDescriptors.getFavFolderDeleteMethod()
         val favFolderListMethod: MethodDescriptor<FavFolderListReq, FavFolderListResp>
-            get() = MatchInfoObjOrBuilder.getFavFolderListMethod()
+            get() = ListenerMethodDescriptors.getFavFolderListMethod()
         val favFolderDetailMethod: MethodDescriptor<FavFolderDetailReq, FavFolderDetailResp>
-            get() = MatchInfoObjOrBuilder.getFavFolderDetailMethod()
+            get() = ListenerMethodDescriptors.getFavFolderDetailMethod()
         val favItemAddMethod: MethodDescriptor<FavItemAddReq, FavItemAddResp>
-            get() = MatchInfoObjOrBuilder.getFavItemAddMethod()
+            get() = ListenerMethodDescriptors.getFavItemAddMethod()
         val favItemDelMethod: MethodDescriptor<FavItemDelReq, FavItemDelResp>
-            get() = MatchInfoObjOrBuilder.getFavItemDelMethod()
+            get() = ListenerMethodDescriptors.getFavItemDelMethod()
         val favItemBatchMethod: MethodDescriptor<FavItemBatchReq, FavItemBatchResp>
-            get() = MatchInfoObjOrBuilder.getFavItemBatchMethod()
+            get() = ListenerMethodDescriptors.getFavItemBatchMethod()
         val favoredInAnyFoldersMethod: MethodDescriptor<FavoredInAnyFoldersReq, FavoredInAnyFoldersResp>
-            get() = MatchInfoObjOrBuilder.getFavoredInAnyFoldersMethod()
+            get() = ListenerMethodDescriptors.getFavoredInAnyFoldersMethod()
         val medialistMethod: MethodDescriptor<MedialistReq, MedialistResp>
-            get() = MatchInfoObjOrBuilder.getMedialistMethod()
+            get() = ListenerMethodDescriptors.getMedialistMethod()
         val playlistMethod: MethodDescriptor<PlaylistReq, PlaylistResp>
-            get() = MatchInfoObjOrBuilder.getPlaylistMethod()
+            get() = ListenerMethodDescriptors.getPlaylistMethod()
         /**
          * This descriptor and the others typed with Empty as the response use
          * com.google.protobuf.Empty, the same type the PlaylistAdd wrappers return.
          */
         val playlistAddMethod: MethodDescriptor<PlaylistAddReq, Empty>
-            get() = MatchInfoObjOrBuilder.getPlaylistAddMethod()
+            get() = ListenerMethodDescriptors.getPlaylistAddMethod()
         val playlistDelMethod: MethodDescriptor<PlaylistDelReq, Empty>
-            get() = MatchInfoObjOrBuilder.getPlaylistDelMethod()
+            get() = ListenerMethodDescriptors.getPlaylistDelMethod()
         val playHistoryMethod: MethodDescriptor<PlayHistoryReq, PlayHistoryResp>
-            get() = MatchInfoObjOrBuilder.getPlayHistoryMethod()
+            get() = ListenerMethodDescriptors.getPlayHistoryMethod()
         val playHistoryDelMethod: MethodDescriptor<PlayHistoryDelReq, Empty>
-            get() = MatchInfoObjOrBuilder.getPlayHistoryDelMethod()
+            get() = ListenerMethodDescriptors.getPlayHistoryDelMethod()
         val playHistoryAddMethod: MethodDescriptor<PlayHistoryAddReq, Empty>
-            get() = MatchInfoObjOrBuilder.getPlayHistoryAddMethod()
+            get() = ListenerMethodDescriptors.getPlayHistoryAddMethod()
         /**
          * The PlayActionReport descriptor sits after the PlayHistory ones here, though its
          * wrappers come before them; each wrapper picks its descriptor by name, so this order does
          * not affect any call.
          */
         val playActionReportMethod: MethodDescriptor<PlayActionReportReq, Empty>
-            get() = MatchInfoObjOrBuilder.getPlayActionReportMethod()
+            get() = ListenerMethodDescriptors.getPlayActionReportMethod()
         val pickCardDetailMethod: MethodDescriptor<PickCardDetailReq, PickCardDetailResp>
-            get() = MatchInfoObjOrBuilder.getPickCardDetailMethod()
+            get() = ListenerMethodDescriptors.getPickCardDetailMethod()
         val rcmdPlaylistMethod: MethodDescriptor<RcmdPlaylistReq, RcmdPlaylistResp>
-            get() = MatchInfoObjOrBuilder.getRcmdPlaylistMethod()
+            get() = ListenerMethodDescriptors.getRcmdPlaylistMethod()
         val eventMethod: MethodDescriptor<EventReq, EventResp>
-            get() = MatchInfoObjOrBuilder.getEventMethod()
+            get() = ListenerMethodDescriptors.getEventMethod()
         /**
          * Ping is the only method whose request type is also Empty, so its wrappers take an Empty
          * message rather than a service-specific request.
          */
         val pingMethod: MethodDescriptor<Empty, Empty>
-            get() = MatchInfoObjOrBuilder.getPingMethod()
+            get() = ListenerMethodDescriptors.getPingMethod()
     }
 }

@@ -900,4 +900,9 @@ public final class PlayInfo extends
         infoCase_);
   }
 
+  public void clearInfo() {
+    infoCase_ = 0;
+    info_ = null;
+  }
+
 }

@@ -1,0 +1,7 @@
+package com.fenrafen.bilibili.app.listener.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MusicSubTabOrBuilder extends MessageLiteOrBuilder {
+
+}
