@@ -181,7 +181,7 @@ public final class CampusRecommendReq extends GeneratedMessageLite<CampusRecomme
             this.playerArgs_ = playerArgs;
             return;
         }
-        this.playerArgs_ = (PlayerArgs) ((PlayerArgs.PlayerArgsBuilder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs)).buildPartial();
+        this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs)).buildPartial();
     }
 
     public void setCampusId(long j) {
@@ -294,7 +294,7 @@ public final class CampusRecommendReq extends GeneratedMessageLite<CampusRecomme
             return this;
         }
 
-        public CampusRecommendReqBuilder setPlayerArgs(PlayerArgs.PlayerArgsBuilder playerArgsBuilder) {
+        public CampusRecommendReqBuilder setPlayerArgs(PlayerArgs.Builder playerArgsBuilder) {
             copyOnWrite();
             ((CampusRecommendReq) this.instance).setPlayerArgs((PlayerArgs) playerArgsBuilder.build());
             return this;

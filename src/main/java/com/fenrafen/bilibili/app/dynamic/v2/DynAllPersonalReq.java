@@ -539,7 +539,7 @@ public final class DynAllPersonalReq extends GeneratedMessageLite<DynAllPersonal
             return this;
         }
 
-        public DynAllPersonalReqBuilder setPlayerArgs(PlayerArgs.PlayerArgsBuilder builderForValue) {
+        public DynAllPersonalReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
             ((DynAllPersonalReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
             return this;

@@ -285,7 +285,7 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
     PlayerArgs localPlayerArgs = this.playerArgs_;
     if ((localPlayerArgs != null) && (localPlayerArgs != PlayerArgs.getDefaultInstance()))
     {
-      this.playerArgs_ = ((PlayerArgs)((PlayerArgs.PlayerArgsBuilder)PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(paramPlayerArgs)).buildPartial());
+      this.playerArgs_ = ((PlayerArgs)((PlayerArgs.Builder)PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(paramPlayerArgs)).buildPartial());
       return;
     }
     this.playerArgs_ = paramPlayerArgs;
@@ -546,7 +546,7 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
       return this;
     }
 
-    public DynLightReqBuilder setPlayerArgs(PlayerArgs.PlayerArgsBuilder paramPlayerArgsBuilder)
+    public DynLightReqBuilder setPlayerArgs(PlayerArgs.Builder paramPlayerArgsBuilder)
     {
       copyOnWrite();
       ((DynLightReq)this.instance).setPlayerArgs((PlayerArgs)paramPlayerArgsBuilder.build());

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2
 
-import com.fenrafen.bilibili.vas.garb.service.UserCard
+import com.fenrafen.bilibili.vas.garb.service.KUserCard
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
@@ -13,7 +13,7 @@ data class KDecorateCard(
     @ProtoNumber(2) val cardUrl: String = "",
     @ProtoNumber(3) val jumpUrl: String = "",
     @ProtoNumber(4) val fan: KDecoCardFan? = null,
-    @ProtoNumber(5) val vasDecoCard: UserCard? = null,
+    @ProtoNumber(5) val vasDecoCard: KUserCard? = null,
 ) {
     companion object {
         /**

@@ -50,10 +50,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * "CampusBillboardInternal" differ.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun campusBillboardInternal(request: CampusBillboardInternalReq): CampusBillBoardReply2 =
+    suspend fun campusBillboardInternal(request: KCampusBillboardInternalReq): CampusBillBoardReply2 =
         suspendCall { campusBillboardInternal(request, it) }
 
-    fun campusBillboardInternal(request: CampusBillboardInternalReq, handler: ResponseObserver<CampusBillBoardReply2>?) {
+    fun campusBillboardInternal(request: KCampusBillboardInternalReq, handler: ResponseObserver<CampusBillBoardReply2>?) {
         service.unaryCall(campusBillboardInternalMethod, request, handler)
     }
 
@@ -222,10 +222,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * unsuffixed message names in dynDetailsMethod.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynDetails(request: DynDetailsReq): DynDetailsReply2 =
+    suspend fun dynDetails(request: KDynDetailsReq): DynDetailsReply2 =
         suspendCall { dynDetails(request, it) }
 
-    fun dynDetails(request: DynDetailsReq, handler: ResponseObserver<DynDetailsReply2>?) {
+    fun dynDetails(request: KDynDetailsReq, handler: ResponseObserver<DynDetailsReply2>?) {
         service.unaryCall(dynDetailsMethod, request, handler)
     }
 
@@ -320,10 +320,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
     }
 
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynTab(request: DynTabReq): KDynTabReply =
+    suspend fun dynTab(request: KDynTabReq): KDynTabReply =
         suspendCall { dynTab(request, it) }
 
-    fun dynTab(request: DynTabReq, handler: ResponseObserver<KDynTabReply>?) {
+    fun dynTab(request: KDynTabReq, handler: ResponseObserver<KDynTabReply>?) {
         service.unaryCall(dynTabMethod, request, handler)
     }
 
@@ -367,10 +367,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
      * DynVideoPersonalReq2.
      */
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynVideoPersonal(request: DynVideoPersonalReq2): DynVideoPersonalReply =
+    suspend fun dynVideoPersonal(request: DynVideoPersonalReq2): KDynVideoPersonalReply =
         suspendCall { dynVideoPersonal(request, it) }
 
-    fun dynVideoPersonal(request: DynVideoPersonalReq2, handler: ResponseObserver<DynVideoPersonalReply>?) {
+    fun dynVideoPersonal(request: DynVideoPersonalReq2, handler: ResponseObserver<KDynVideoPersonalReply>?) {
         service.unaryCall(dynVideoPersonalMethod, request, handler)
     }
 
@@ -383,10 +383,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
     }
 
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun dynVote(request: DynVoteReq): DynVoteReply2 =
+    suspend fun dynVote(request: KDynVoteReq): DynVoteReply2 =
         suspendCall { dynVote(request, it) }
 
-    fun dynVote(request: DynVoteReq, handler: ResponseObserver<DynVoteReply2>?) {
+    fun dynVote(request: KDynVoteReq, handler: ResponseObserver<DynVoteReply2>?) {
         service.unaryCall(dynVoteMethod, request, handler)
     }
 
@@ -419,10 +419,10 @@ class KDynamicMoss(options: KCallOptions? = null) {
     }
 
     @Throws(KMossException::class, CancellationException::class)
-    suspend fun lbsPoi(request: LbsPoiReq): LbsPoiReply =
+    suspend fun lbsPoi(request: KLbsPoiReq): KLbsPoiReply =
         suspendCall { lbsPoi(request, it) }
 
-    fun lbsPoi(request: LbsPoiReq, handler: ResponseObserver<LbsPoiReply>?) {
+    fun lbsPoi(request: KLbsPoiReq, handler: ResponseObserver<KLbsPoiReply>?) {
         service.unaryCall(lbsPoiMethod, request, handler)
     }
 
@@ -592,8 +592,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
          * Method "CampusBillboardInternal" returns the message "CampusBillBoardReply", the same
          * reply message as "CampusBillboard".
          */
-        val campusBillboardInternalMethod: MethodDescriptor<CampusBillboardInternalReq, CampusBillBoardReply2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "CampusBillboardInternal", CampusBillboardInternalReq::class, "bilibili.app.dynamic.v2.CampusBillboardInternalReq", "com.fenrafen.bilibili.app.dynamic.v2.CampusBillboardInternalReq", "BAPIAppDynamicV2CampusBillboardInternalReq", CampusBillBoardReply2::class, "bilibili.app.dynamic.v2.CampusBillBoardReply", "com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReply", "BAPIAppDynamicV2CampusBillBoardReply", CampusBillboardInternalReq.serializer(), CampusBillBoardReply2.serializer())
+        val campusBillboardInternalMethod: MethodDescriptor<KCampusBillboardInternalReq, CampusBillBoardReply2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "CampusBillboardInternal", KCampusBillboardInternalReq::class, "bilibili.app.dynamic.v2.CampusBillboardInternalReq", "com.fenrafen.bilibili.app.dynamic.v2.CampusBillboardInternalReq", "BAPIAppDynamicV2CampusBillboardInternalReq", CampusBillBoardReply2::class, "bilibili.app.dynamic.v2.CampusBillBoardReply", "com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReply", "BAPIAppDynamicV2CampusBillBoardReply", KCampusBillboardInternalReq.serializer(), CampusBillBoardReply2.serializer())
 
         /**
          * The method name is spelled "CampusBillboard" while its messages are "CampusBillBoardReq"
@@ -679,8 +679,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
          * Request KClass and serializer come from DynDetailsReq without a suffix, while the reply
          * side uses DynDetailsReply2.
          */
-        val dynDetailsMethod: MethodDescriptor<DynDetailsReq, DynDetailsReply2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynDetails", DynDetailsReq::class, "bilibili.app.dynamic.v2.DynDetailsReq", "com.fenrafen.bilibili.app.dynamic.v2.DynDetailsReq", "BAPIAppDynamicV2DynDetailsReq", DynDetailsReply2::class, "bilibili.app.dynamic.v2.DynDetailsReply", "com.fenrafen.bilibili.app.dynamic.v2.DynDetailsReply", "BAPIAppDynamicV2DynDetailsReply", DynDetailsReq.serializer(), DynDetailsReply2.serializer())
+        val dynDetailsMethod: MethodDescriptor<KDynDetailsReq, DynDetailsReply2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynDetails", KDynDetailsReq::class, "bilibili.app.dynamic.v2.DynDetailsReq", "com.fenrafen.bilibili.app.dynamic.v2.DynDetailsReq", "BAPIAppDynamicV2DynDetailsReq", DynDetailsReply2::class, "bilibili.app.dynamic.v2.DynDetailsReply", "com.fenrafen.bilibili.app.dynamic.v2.DynDetailsReply", "BAPIAppDynamicV2DynDetailsReply", KDynDetailsReq.serializer(), DynDetailsReply2.serializer())
 
         val dynFakeCardMethod: MethodDescriptor<DynFakeCardReq2, DynFakeCardReply2>
             get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynFakeCard", DynFakeCardReq2::class, "bilibili.app.dynamic.v2.DynFakeCardReq", "com.fenrafen.bilibili.app.dynamic.v2.DynFakeCardReq", "BAPIAppDynamicV2DynFakeCardReq", DynFakeCardReply2::class, "bilibili.app.dynamic.v2.DynFakeCardReply", "com.fenrafen.bilibili.app.dynamic.v2.DynFakeCardReply", "BAPIAppDynamicV2DynFakeCardReply", DynFakeCardReq2.serializer(), DynFakeCardReply2.serializer())
@@ -726,8 +726,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
          * Both DynTabReq and DynTabReply are used without a suffix, and their strings match the
          * Kotlin names.
          */
-        val dynTabMethod: MethodDescriptor<DynTabReq, KDynTabReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynTab", DynTabReq::class, "bilibili.app.dynamic.v2.DynTabReq", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReq", "BAPIAppDynamicV2DynTabReq", KDynTabReply::class, "bilibili.app.dynamic.v2.DynTabReply", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReply", "BAPIAppDynamicV2DynTabReply", DynTabReq.serializer(), KDynTabReply.serializer())
+        val dynTabMethod: MethodDescriptor<KDynTabReq, KDynTabReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynTab", KDynTabReq::class, "bilibili.app.dynamic.v2.DynTabReq", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReq", "BAPIAppDynamicV2DynTabReq", KDynTabReply::class, "bilibili.app.dynamic.v2.DynTabReply", "com.fenrafen.bilibili.app.dynamic.v2.DynTabReply", "BAPIAppDynamicV2DynTabReply", KDynTabReq.serializer(), KDynTabReply.serializer())
 
         /**
          * DynThumbReq has no suffix; the reply is the shared NoReply2.
@@ -752,8 +752,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
          * The reply type DynVideoPersonalReply has no suffix and maps to a message of the same
          * short name.
          */
-        val dynVideoPersonalMethod: MethodDescriptor<DynVideoPersonalReq2, DynVideoPersonalReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynVideoPersonal", DynVideoPersonalReq2::class, "bilibili.app.dynamic.v2.DynVideoPersonalReq", "com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReq", "BAPIAppDynamicV2DynVideoPersonalReq", DynVideoPersonalReply::class, "bilibili.app.dynamic.v2.DynVideoPersonalReply", "com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReply", "BAPIAppDynamicV2DynVideoPersonalReply", DynVideoPersonalReq2.serializer(), DynVideoPersonalReply.serializer())
+        val dynVideoPersonalMethod: MethodDescriptor<DynVideoPersonalReq2, KDynVideoPersonalReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynVideoPersonal", DynVideoPersonalReq2::class, "bilibili.app.dynamic.v2.DynVideoPersonalReq", "com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReq", "BAPIAppDynamicV2DynVideoPersonalReq", KDynVideoPersonalReply::class, "bilibili.app.dynamic.v2.DynVideoPersonalReply", "com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReply", "BAPIAppDynamicV2DynVideoPersonalReply", DynVideoPersonalReq2.serializer(), KDynVideoPersonalReply.serializer())
 
         val dynVideoUpdOffsetMethod: MethodDescriptor<DynVideoUpdOffsetReq2, NoReply2>
             get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynVideoUpdOffset", DynVideoUpdOffsetReq2::class, "bilibili.app.dynamic.v2.DynVideoUpdOffsetReq", "com.fenrafen.bilibili.app.dynamic.v2.DynVideoUpdOffsetReq", "BAPIAppDynamicV2DynVideoUpdOffsetReq", NoReply2::class, "bilibili.app.dynamic.v2.NoReply", "com.fenrafen.bilibili.app.dynamic.v2.NoReply", "BAPIAppDynamicV2NoReply", DynVideoUpdOffsetReq2.serializer(), NoReply2.serializer())
@@ -761,8 +761,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
         /**
          * DynVoteReq has no suffix while its reply DynVoteReply2 does.
          */
-        val dynVoteMethod: MethodDescriptor<DynVoteReq, DynVoteReply2>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynVote", DynVoteReq::class, "bilibili.app.dynamic.v2.DynVoteReq", "com.fenrafen.bilibili.app.dynamic.v2.DynVoteReq", "BAPIAppDynamicV2DynVoteReq", DynVoteReply2::class, "bilibili.app.dynamic.v2.DynVoteReply", "com.fenrafen.bilibili.app.dynamic.v2.DynVoteReply", "BAPIAppDynamicV2DynVoteReply", DynVoteReq.serializer(), DynVoteReply2.serializer())
+        val dynVoteMethod: MethodDescriptor<KDynVoteReq, DynVoteReply2>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "DynVote", KDynVoteReq::class, "bilibili.app.dynamic.v2.DynVoteReq", "com.fenrafen.bilibili.app.dynamic.v2.DynVoteReq", "BAPIAppDynamicV2DynVoteReq", DynVoteReply2::class, "bilibili.app.dynamic.v2.DynVoteReply", "com.fenrafen.bilibili.app.dynamic.v2.DynVoteReply", "BAPIAppDynamicV2DynVoteReply", KDynVoteReq.serializer(), DynVoteReply2.serializer())
 
         val feedFilterMethod: MethodDescriptor<FeedFilterReq2, FeedFilterReply2>
             get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "FeedFilter", FeedFilterReq2::class, "bilibili.app.dynamic.v2.FeedFilterReq", "com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReq", "BAPIAppDynamicV2FeedFilterReq", FeedFilterReply2::class, "bilibili.app.dynamic.v2.FeedFilterReply", "com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReply", "BAPIAppDynamicV2FeedFilterReply", FeedFilterReq2.serializer(), FeedFilterReply2.serializer())
@@ -780,8 +780,8 @@ class KDynamicMoss(options: KCallOptions? = null) {
         /**
          * LbsPoiReq and LbsPoiReply both lack a suffix, and the strings match them.
          */
-        val lbsPoiMethod: MethodDescriptor<LbsPoiReq, LbsPoiReply>
-            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "LbsPoi", LbsPoiReq::class, "bilibili.app.dynamic.v2.LbsPoiReq", "com.fenrafen.bilibili.app.dynamic.v2.LbsPoiReq", "BAPIAppDynamicV2LbsPoiReq", LbsPoiReply::class, "bilibili.app.dynamic.v2.LbsPoiReply", "com.fenrafen.bilibili.app.dynamic.v2.LbsPoiReply", "BAPIAppDynamicV2LbsPoiReply", LbsPoiReq.serializer(), LbsPoiReply.serializer())
+        val lbsPoiMethod: MethodDescriptor<KLbsPoiReq, KLbsPoiReply>
+            get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "LbsPoi", KLbsPoiReq::class, "bilibili.app.dynamic.v2.LbsPoiReq", "com.fenrafen.bilibili.app.dynamic.v2.LbsPoiReq", "BAPIAppDynamicV2LbsPoiReq", KLbsPoiReply::class, "bilibili.app.dynamic.v2.LbsPoiReply", "com.fenrafen.bilibili.app.dynamic.v2.LbsPoiReply", "BAPIAppDynamicV2LbsPoiReply", KLbsPoiReq.serializer(), KLbsPoiReply.serializer())
 
         val legacyTopicFeedMethod: MethodDescriptor<LegacyTopicFeedReq2, LegacyTopicFeedReply2>
             get() = MethodDescriptor("bilibili.app.dynamic.v2", "Dynamic", "LegacyTopicFeed", LegacyTopicFeedReq2::class, "bilibili.app.dynamic.v2.LegacyTopicFeedReq", "com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReq", "BAPIAppDynamicV2LegacyTopicFeedReq", LegacyTopicFeedReply2::class, "bilibili.app.dynamic.v2.LegacyTopicFeedReply", "com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReply", "BAPIAppDynamicV2LegacyTopicFeedReply", LegacyTopicFeedReq2.serializer(), LegacyTopicFeedReply2.serializer())

@@ -26,7 +26,7 @@ data class KModuleBanner (
     @Transient
     private val itemNumber: Int by lazy {
         when (true) {
-            user != null -> 0
+            (user != null) -> 0
             else -> -1
         }
     }
@@ -47,7 +47,7 @@ data class KModuleBanner (
         return when (true) {
             // T is erased, so this cast never checks the type; a wrong T fails with
             // ClassCastException only where the caller uses the result.
-            user != null -> user as? T?
+            (user != null) -> user as? T?
             else -> null
         }
     }

@@ -108,7 +108,7 @@ public final class WaterFlowRcmdResp extends GeneratedMessageLite<WaterFlowRcmdR
         if (feedPaginationReply2 == null || feedPaginationReply2 == FeedPaginationReply.getDefaultInstance()) {
             this.offset_ = feedPaginationReply;
         } else {
-            this.offset_ = (FeedPaginationReply) ((FeedPaginationReply.FeedPaginationReplyBuilder) FeedPaginationReply.newBuilder(this.offset_).mergeFrom(feedPaginationReply)).buildPartial();
+            this.offset_ = (FeedPaginationReply) ((FeedPaginationReply.Builder) FeedPaginationReply.newBuilder(this.offset_).mergeFrom(feedPaginationReply)).buildPartial();
         }
     }
 
@@ -298,7 +298,7 @@ public final class WaterFlowRcmdResp extends GeneratedMessageLite<WaterFlowRcmdR
             return this;
         }
 
-        public Builder setOffset(FeedPaginationReply.FeedPaginationReplyBuilder feedPaginationReplyBuilder) {
+        public Builder setOffset(FeedPaginationReply.Builder feedPaginationReplyBuilder) {
             copyOnWrite();
             ((WaterFlowRcmdResp) this.instance).setOffset((FeedPaginationReply) ((GeneratedMessageLite.Builder) feedPaginationReplyBuilder).build());
             return this;
