@@ -1,0 +1,23 @@
+package com.fenrafen.bilibili.app.dynamic
+
+import com.bilibili.lib.moss.StandInFixture
+import com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReply
+import com.fenrafen.bilibili.app.dynamic.v2.CampusBillboardInternalReq
+import com.fenrafen.bilibili.app.dynamic.v2.DynamicMethods
+import com.fenrafen.bilibili.app.dynamic.v2.DynamicMoss
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+/** One call through the area's DynamicMoss against the stand-in, which answers with the request's bytes. */
+class DynamicServiceTest : StandInFixture() {
+  @Test
+  fun `DynamicMoss calls its method on the stand-in and reads the reply`() {
+    val request = CampusBillboardInternalReq.newBuilder().setCampusId(7).setVersionCode("campus-7").build()
+    val grpcBefore = server.grpcCalls.get()
+
+    assertEquals("campus-7", DynamicMoss().campusBillboardInternal(request)?.campusName)
+    assertEquals("campus-7", await<CampusBillBoardReply> { DynamicMoss().campusBillboardInternal(request, it) }.getOrThrow()?.campusName)
+    assertEquals(grpcBefore + 2, server.grpcCalls.get())
+    assertEquals("bilibili.app.dynamic.v2.Dynamic/CampusBillboardInternal", DynamicMethods.campusBillboardInternalMethod.fullMethodName)
+  }
+}
