@@ -5,14 +5,14 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 /**
  * One node of a text paragraph: a word, an emote, a link or a formula, one of them set. The field
- * numbers follow the order that KTextNodeIndex and KTextNodeTextValues give the kinds.
+ * numbers are those of TextNode beside it in bilibili.dynamic.common, whose kinds come in the same order.
  */
 @Serializable
 public data class KTextNode(
-    @ProtoNumber(1) public val word: KWordNode? = null,
-    @ProtoNumber(2) public val emote: KEmoteNode? = null,
-    @ProtoNumber(3) public val link: KLinkNode? = null,
-    @ProtoNumber(4) public val formula: KFormulaNode? = null,
+    @ProtoNumber(2) public val word: KWordNode? = null,
+    @ProtoNumber(3) public val emote: KEmoteNode? = null,
+    @ProtoNumber(4) public val link: KLinkNode? = null,
+    @ProtoNumber(5) public val formula: KFormulaNode? = null,
 ) {
     /** The kind of node that is set; value is its index in KTextNodeIndex. */
     public sealed class TextValue(public val value: Int)
