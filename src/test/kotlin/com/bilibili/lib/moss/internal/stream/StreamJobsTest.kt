@@ -98,7 +98,8 @@ class StreamJobsTest : StandInFixture() {
         val body = Any.newBuilder().setValue(ByteString.copyFromUtf8("hi")).build()
         val event = RoomMessageEvent.newBuilder().setTargetPath("/chat").setBody(body).build()
         requests.onNext(RoomReq.newBuilder().setId("job10").setMsg(event).build())
-        val message = handler.expect<RoomResp>()
+        // A stream that reconnected joins its rooms again, so a JOIN may come twice.
+        val message = generateSequence { handler.expect<RoomResp>() }.first { it.eventCase == RoomResp.EventCase.MSG }
         assertEquals("job10", message.id)
         assertEquals("hi", message.msg.body.value.toStringUtf8())
 
