@@ -40,7 +40,10 @@ import java.util.concurrent.atomic.AtomicLong
 class BroadcastTunnel : BindableService {
     override fun bindService(): ServerServiceDefinition =
         ServerServiceDefinition.builder(BroadcastGrpc.SERVICE_NAME)
-            .addMethod(BroadcastGrpc.getBroadcastTunnelMethod(), ServerCalls.asyncBidiStreamingCall { out -> Tunnel(out) })
+            .addMethod(
+                BroadcastGrpc.getBroadcastTunnelMethod(),
+                ServerCalls.asyncBidiStreamingCall { out -> Tunnel(out) }
+            )
             .build()
 
     /** One client's tunnel: its subscriptions and, once it has authenticated, its frames. */
@@ -58,7 +61,8 @@ class BroadcastTunnel : BindableService {
             runCatching { out.onNext(frame.build()) }
         }
 
-        fun send(path: String, message: MessageLite) = send(path, Any.newBuilder().setValue(message.toByteString()).build())
+        fun send(path: String, message: MessageLite) =
+            send(path, Any.newBuilder().setValue(message.toByteString()).build())
 
         fun fail(path: String, code: Int, message: String) = send(
             path, Any.getDefaultInstance(),
@@ -71,17 +75,34 @@ class BroadcastTunnel : BindableService {
             when {
                 path == AUTH -> {
                     authenticated = AuthReq.parseFrom(body).guid.isNotEmpty()
-                    if (authenticated) send(path, AuthResp.getDefaultInstance()) else fail(path, UNAUTHENTICATED, "No guid")
+                    if (authenticated) {
+                        send(path, AuthResp.getDefaultInstance())
+                    } else {
+                        fail(path, UNAUTHENTICATED, "No guid")
+                    }
                 }
                 !authenticated -> fail(path, UNAUTHENTICATED, "Not authenticated")
-                path == HEARTBEAT -> heartbeats.incrementAndGet().also { send(path, HeartbeatResp.getDefaultInstance()) }
-                path == SUBSCRIBE -> paths.addAll(TargetPath.parseFrom(body).targetPathsList).also { send(path, Empty.getDefaultInstance()) }
-                path == UNSUBSCRIBE -> paths.removeAll(TargetPath.parseFrom(body).targetPathsList.toSet()).also { send(path, Empty.getDefaultInstance()) }
+                path == HEARTBEAT -> {
+                    heartbeats.incrementAndGet()
+                    send(path, HeartbeatResp.getDefaultInstance())
+                }
+                path == SUBSCRIBE -> {
+                    paths.addAll(TargetPath.parseFrom(body).targetPathsList)
+                    send(path, Empty.getDefaultInstance())
+                }
+                path == UNSUBSCRIBE -> {
+                    paths.removeAll(TargetPath.parseFrom(body).targetPathsList.toSet())
+                    send(path, Empty.getDefaultInstance())
+                }
                 path == ACK -> acks += MessageAckReq.parseFrom(body).ackId
                 path == ROOM -> room(RoomReq.parseFrom(body))
                 path == PUBLISH -> {
                     val delivered = publish(BroadcastFrame.parseFrom(body))
-                    if (delivered > 0) send(path, Empty.getDefaultInstance()) else fail(path, NOT_FOUND, "No subscriber")
+                    if (delivered > 0) {
+                        send(path, Empty.getDefaultInstance())
+                    } else {
+                        fail(path, NOT_FOUND, "No subscriber")
+                    }
                 }
                 // Any other method: the request's bytes read as its reply; an empty request asks nothing.
                 !body.isEmpty -> send(path, frame.body)
@@ -97,7 +118,8 @@ class BroadcastTunnel : BindableService {
                     .also { send(ROOM, reply.setLeave(RoomLeaveEvent.getDefaultInstance()).build()) }
                 RoomReq.EventCase.ONLINE -> {
                     val online = rooms[req.id]?.size ?: 0
-                    send(ROOM, reply.setOnline(RoomOnlineEvent.newBuilder().setOnline(online).setAllOnline(online).build()).build())
+                    val event = RoomOnlineEvent.newBuilder().setOnline(online).setAllOnline(online).build()
+                    send(ROOM, reply.setOnline(event).build())
                 }
                 RoomReq.EventCase.MSG -> rooms[req.id]?.forEach { it.send(ROOM, reply.setMsg(req.msg).build()) }
                 else -> fail(ROOM, INVALID, "No event")

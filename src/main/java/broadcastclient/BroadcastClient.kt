@@ -53,7 +53,10 @@ class BroadcastClient(private val state: BroadcastState, metadata: Metadata) {
 /**
  * The sending side of a stream: each request goes on the stream's target path.
  */
-class StreamRequestHandler<ReqT>(private val path: String, private val client: BroadcastClient) : MossResponseHandler<ReqT> {
+class StreamRequestHandler<ReqT>(
+    private val path: String,
+    private val client: BroadcastClient
+) : MossResponseHandler<ReqT> {
     override fun onNext(message: ReqT?) {
         (message as? GeneratedMessageLite<*, *>)?.let { client.send(path, it) }
     }

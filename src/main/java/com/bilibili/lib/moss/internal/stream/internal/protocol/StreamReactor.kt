@@ -96,7 +96,11 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
     }
 
     /** Sends request on descriptor's path; the first frame back on that path is its reply. */
-    fun request(descriptor: MethodDescriptor<*, *>, request: GeneratedMessageLite<*, *>, handler: MossResponseHandler<*>?) = execute {
+    fun request(
+        descriptor: MethodDescriptor<*, *>,
+        request: GeneratedMessageLite<*, *>,
+        handler: MossResponseHandler<*>?
+    ) = execute {
         val path = BroadcastMethods.toMethodPath(descriptor.fullMethodName)
         requests.getOrPut(path) { ArrayDeque() }.addLast(Target(descriptor, handler, null))
         wanted = true
@@ -213,7 +217,8 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
         heartbeat?.cancel(false)
         val interval = BroadcastConfig.heartbeatIntervalMs
         heartbeat = executor.scheduleWithFixedDelay({
-            sendMessage(this, BroadcastMethods.getHeartbeatMethod(), HeartbeatReq.getDefaultInstance(), REPLY_TIMEOUT_MS, false)
+            val ping = HeartbeatReq.getDefaultInstance()
+            sendMessage(this, BroadcastMethods.getHeartbeatMethod(), ping, REPLY_TIMEOUT_MS, false)
         }, interval, interval, TimeUnit.MILLISECONDS)
     }
 
@@ -263,7 +268,8 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
 
     private fun subscribe(path: String) {
         if (state.connected) {
-            sendMessage(this, BroadcastMethods.getSubscribeMethod(), TargetPath.newBuilder().addTargetPaths(path).build(), 0, false)
+            val paths = TargetPath.newBuilder().addTargetPaths(path).build()
+            sendMessage(this, BroadcastMethods.getSubscribeMethod(), paths, 0, false)
         } else {
             wanted = true
             handleTask(this)
@@ -273,7 +279,8 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
     private fun cancel(path: String) {
         val target = streams.remove(path) ?: return
         if (state.connected) {
-            sendMessage(this, BroadcastMethods.getUnsubscribeMethod(), TargetPath.newBuilder().addTargetPaths(path).build(), 0, false)
+            val paths = TargetPath.newBuilder().addTargetPaths(path).build()
+            sendMessage(this, BroadcastMethods.getUnsubscribeMethod(), paths, 0, false)
         }
         target.handler?.onCompleted()
     }
@@ -295,8 +302,13 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
 
         /** Sends message on path, or keeps it until the tunnel is authenticated unless force is set. */
         @JvmStatic
-        fun sendMessage(reactor: StreamReactor, path: String, message: GeneratedMessageLite<*, *>, timeoutMs: Long, force: Boolean) =
-            reactor.send(path, message, timeoutMs, force)
+        fun sendMessage(
+            reactor: StreamReactor,
+            path: String,
+            message: GeneratedMessageLite<*, *>,
+            timeoutMs: Long,
+            force: Boolean
+        ) = reactor.send(path, message, timeoutMs, force)
 
         @JvmStatic
         fun handleFrame(reactor: StreamReactor, frame: BroadcastFrame) = reactor.onFrame(frame)
