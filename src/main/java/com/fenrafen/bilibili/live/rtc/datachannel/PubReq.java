@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.live.rtc.datachannel;
 
-import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto.Stream;
+import com.fenrafen.bilibili.live.rtc.BAPILiveRTCUserProto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
