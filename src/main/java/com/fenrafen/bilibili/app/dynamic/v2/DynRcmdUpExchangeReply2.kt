@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public class ArticleCover {
+public class DynRcmdUpExchangeReply2 {
     public companion object {
-        public const val targetPath: String = "/bilibili.app.dynamic.v2.ArticleCover"
+        public const val targetPath: String = "/bilibili.app.dynamic.v2.DynRcmdUpExchangeReply"
     }
 }

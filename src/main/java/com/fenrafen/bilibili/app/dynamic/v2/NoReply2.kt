@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public class ReqSortOption {
+public class NoReply2 {
     public companion object {
-        public const val targetPath: String = "/bilibili.app.dynamic.v2.ReqSortOption"
+        public const val targetPath: String = "/bilibili.app.dynamic.v2.NoReply"
     }
 }
