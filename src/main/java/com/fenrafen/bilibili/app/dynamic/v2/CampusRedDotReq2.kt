@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public class MangaPic {
+public class CampusRedDotReq2 {
     public companion object {
-        public const val targetPath: String = "/bilibili.app.dynamic.v2.MangaPic"
+        public const val targetPath: String = "/bilibili.app.dynamic.v2.CampusRedDotReq"
     }
 }
