@@ -1,5 +1,11 @@
 package com.fenrafen.bilibili.ad.v1;
 import com.google.protobuf.ByteString;
+import java.nio.ByteBuffer;
+import java.io.InputStream;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -1367,6 +1373,417 @@ public final class AdCardDto extends GeneratedMessageLite<AdCardDto, AdCardDto.B
      */
     // Builder for AdCardDto: getters, has-checks, merge methods, removers and setters,
     // each forwarding to the message being built.
+    static {
+        AdCardDto defaultInstance = new AdCardDto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AdCardDto.class, defaultInstance);
+    }
+
+    private AdCardDto() {
+        this.adTag_ = "";
+        this.adverLogo_ = "";
+        this.adverName_ = "";
+        this.adverPageUrl_ = "";
+        this.avContent_ = "";
+        this.callupUrl_ = "";
+        this.covers_ = GeneratedMessageLite.emptyProtobufList();
+        this.danmuColor_ = "";
+        this.danmuH5Url_ = "";
+        this.danmuIcon_ = "";
+        this.danmuTitle_ = "";
+        this.desc_ = "";
+        this.duration_ = "";
+        this.dynamicText_ = "";
+        this.extraDesc_ = "";
+        this.extraParams_ = "";
+        this.gameRating_ = "";
+        this.gameTags_ = GeneratedMessageLite.emptyProtobufList();
+        this.goodsCurPrice_ = "";
+        this.goodsOriPrice_ = "";
+        this.imaxLandingPageJsonString_ = "";
+        this.imaxLandingPageV2_ = "";
+        this.jumpUrl_ = "";
+        this.longDesc_ = "";
+        this.lotteryText_ = "";
+        this.oriPrice_ = "";
+        this.priceDesc_ = "";
+        this.priceSymbol_ = "";
+        this.qualityInfos_ = GeneratedMessageLite.emptyProtobufList();
+        this.shortTitle_ = "";
+        this.transition_ = "";
+        this.universalApp_ = "";
+        this.videoBarrage_ = GeneratedMessageLite.emptyProtobufList();
+        this.warmUpText_ = "";
+    }
+
+    private void addCovers(int index, AdCoverDto value) {
+        value.getClass();
+        ensureCoversIsMutable();
+        this.covers_.add(index, value);
+    }
+
+    private void addQualityInfos(int index, QualityInfo value) {
+        value.getClass();
+        ensureQualityInfosIsMutable();
+        this.qualityInfos_.add(index, value);
+    }
+
+    private void addVideoBarrageBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensureVideoBarrageIsMutable();
+        this.videoBarrage_.add(value.toStringUtf8());
+    }
+
+    private void addGameTagsBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensureGameTagsIsMutable();
+        this.gameTags_.add(value.toStringUtf8());
+    }
+
+    public static AdCardDto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AdCardDto prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AdCardDto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdCardDto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdCardDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdCardDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdCardDto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdCardDto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdCardDto parseFrom(InputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdCardDto parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdCardDto parseFrom(CodedInputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdCardDto parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdCardDto parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdCardDto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<AdCardDto> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void clearCardType() {
+        this.cardType_ = 0;
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+    private void clearExtraDesc() {
+        this.extraDesc_ = getDefaultInstance().getExtraDesc();
+    }
+
+    private void clearDanmuTitle() {
+        this.danmuTitle_ = getDefaultInstance().getDanmuTitle();
+    }
+
+    private void clearDanmuHeight() {
+        this.danmuHeight_ = 0;
+    }
+
+    private void clearDanmuWidth() {
+        this.danmuWidth_ = 0;
+    }
+
+    private void clearDanmuLife() {
+        this.danmuLife_ = 0;
+    }
+
+    private void clearDanmuBegin() {
+        this.danmuBegin_ = 0;
+    }
+
+    private void clearDanmuColor() {
+        this.danmuColor_ = getDefaultInstance().getDanmuColor();
+    }
+
+    private void clearDanmuH5Url() {
+        this.danmuH5Url_ = getDefaultInstance().getDanmuH5Url();
+    }
+
+    private void clearDanmuIcon() {
+        this.danmuIcon_ = getDefaultInstance().getDanmuIcon();
+    }
+
+    private void clearFoldTime() {
+        this.foldTime_ = 0;
+    }
+
+    private void clearAdTag() {
+        this.adTag_ = getDefaultInstance().getAdTag();
+    }
+
+    private void ensureCoversIsMutable() {
+        if (!this.covers_.isModifiable()) {
+            this.covers_ = GeneratedMessageLite.mutableCopy(covers_);
+        }
+    }
+
+    private void addCovers(AdCoverDto value) {
+        value.getClass();
+        ensureCoversIsMutable();
+        covers_.add(value);
+    }
+
+    private void addAllCovers(Iterable<? extends AdCoverDto> values) {
+        ensureCoversIsMutable();
+        AbstractMessageLite.addAll(values, this.covers_);
+    }
+
+    private void clearCovers() {
+        this.covers_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearJumpUrl() {
+        this.jumpUrl_ = getDefaultInstance().getJumpUrl();
+    }
+
+    private void clearImaxLandingPageJsonString() {
+        this.imaxLandingPageJsonString_ = getDefaultInstance().getImaxLandingPageJsonString();
+    }
+
+    private void clearCallupUrl() {
+        this.callupUrl_ = getDefaultInstance().getCallupUrl();
+    }
+
+    private void clearCurPrice() {
+        this.curPrice_ = 0;
+    }
+
+    private void clearGoodsCurPrice() {
+        this.goodsCurPrice_ = getDefaultInstance().getGoodsCurPrice();
+    }
+
+    private void clearGoodsOriPrice() {
+        this.goodsOriPrice_ = getDefaultInstance().getGoodsOriPrice();
+    }
+
+    private void clearGood() {
+        this.good_ = null;
+    }
+
+    private void clearHotScore() {
+        this.hotScore_ = 0;
+    }
+
+    private void clearButton() {
+        this.button_ = null;
+    }
+
+    private void clearAdverLogo() {
+        this.adverLogo_ = getDefaultInstance().getAdverLogo();
+    }
+
+    private void clearAdverName() {
+        this.adverName_ = getDefaultInstance().getAdverName();
+    }
+
+    private void clearAdverPageUrl() {
+        this.adverPageUrl_ = getDefaultInstance().getAdverPageUrl();
+    }
+
+    private void ensureVideoBarrageIsMutable() {
+        if (!this.videoBarrage_.isModifiable()) {
+            this.videoBarrage_ = GeneratedMessageLite.mutableCopy(videoBarrage_);
+        }
+    }
+
+    private void addVideoBarrage(String value) {
+        value.getClass();
+        ensureVideoBarrageIsMutable();
+        videoBarrage_.add(value);
+    }
+
+    private void addAllVideoBarrage(Iterable<? extends String> values) {
+        ensureVideoBarrageIsMutable();
+        AbstractMessageLite.addAll(values, this.videoBarrage_);
+    }
+
+    private void clearAdTagStyle() {
+        this.adTagStyle_ = null;
+    }
+
+    private void clearFeedbackPanel() {
+        this.feedbackPanel_ = null;
+    }
+
+    private void clearAdverMid() {
+        this.adverMid_ = 0L;
+    }
+
+    private void clearAdverAccountId() {
+        this.adverAccountId_ = 0L;
+    }
+
+    private void clearDuration() {
+        this.duration_ = getDefaultInstance().getDuration();
+    }
+
+    private void ensureQualityInfosIsMutable() {
+        if (!this.qualityInfos_.isModifiable()) {
+            this.qualityInfos_ = GeneratedMessageLite.mutableCopy(qualityInfos_);
+        }
+    }
+
+    private void addQualityInfos(QualityInfo value) {
+        value.getClass();
+        ensureQualityInfosIsMutable();
+        qualityInfos_.add(value);
+    }
+
+    private void addAllQualityInfos(Iterable<? extends QualityInfo> values) {
+        ensureQualityInfosIsMutable();
+        AbstractMessageLite.addAll(values, this.qualityInfos_);
+    }
+
+    private void clearDynamicText() {
+        this.dynamicText_ = getDefaultInstance().getDynamicText();
+    }
+
+    private void clearAdver() {
+        this.adver_ = null;
+    }
+
+    private void clearGradeLevel() {
+        this.gradeLevel_ = 0;
+    }
+
+    private void clearImaxLandingPageV2() {
+        this.imaxLandingPageV2_ = getDefaultInstance().getImaxLandingPageV2();
+    }
+
+    private void clearGradeDenominator() {
+        this.gradeDenominator_ = 0;
+    }
+
+    private void clearBulletin() {
+        this.bulletin_ = null;
+    }
+
+    private void clearGift() {
+        this.gift_ = null;
+    }
+
+    private void ensureGameTagsIsMutable() {
+        if (!this.gameTags_.isModifiable()) {
+            this.gameTags_ = GeneratedMessageLite.mutableCopy(gameTags_);
+        }
+    }
+
+    private void addGameTags(String value) {
+        value.getClass();
+        ensureGameTagsIsMutable();
+        gameTags_.add(value);
+    }
+
+    private void addAllGameTags(Iterable<? extends String> values) {
+        ensureGameTagsIsMutable();
+        AbstractMessageLite.addAll(values, this.gameTags_);
+    }
+
+    private void clearGameTags() {
+        this.gameTags_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearAndroidGamePageRes() {
+        this.androidGamePageRes_ = null;
+    }
+
+    private void clearForwardReply() {
+        this.forwardReply_ = null;
+    }
+
+    private void clearAvContent() {
+        this.avContent_ = getDefaultInstance().getAvContent();
+    }
+
+    private void clearAnimInEnable() {
+        this.animInEnable_ = 0;
+    }
+
+    private void clearExtraParams() {
+        this.extraParams_ = getDefaultInstance().getExtraParams();
+    }
+
+    private void clearGoodsItemId() {
+        this.goodsItemId_ = 0L;
+    }
+
+    private void clearCardStyle() {
+        this.cardStyle_ = 0;
+    }
+
+    private void clearGameInfo() {
+        this.gameInfo_ = null;
+    }
+
+    private void clearGameRank() {
+        this.gameRank_ = null;
+    }
+
+    private void clearGameRating() {
+        this.gameRating_ = getDefaultInstance().getGameRating();
+    }
+
+    private void clearCalenderInfo() {
+        this.calenderInfo_ = null;
+    }
+
+    private void clearHalfPanelInteractionStyle() {
+        this.halfPanelInteractionStyle_ = 0;
+    }
+
+    private void clearHalfPanelContentType() {
+        this.halfPanelContentType_ = 0;
+    }
+
+    private void clearJumpInteractionStyle() {
+        this.jumpInteractionStyle_ = 0;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<AdCardDto, Builder> implements AdCardDtoOrBuilder {
         private Builder() {
             // Starting from the default instance means an unmodified Builder builds a message with
