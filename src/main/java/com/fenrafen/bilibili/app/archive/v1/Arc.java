@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements ArchiveOrBuilder {
+public final class Arc extends GeneratedMessageLite<Arc, Arc.ArchiveArcBuilder> implements ArchiveOrBuilder {
     public static final int ACCESS_FIELD_NUMBER = 1;
     public static final int AID_FIELD_NUMBER = 2;
     public static final int ATTRIBUTE_FIELD_NUMBER = 3;
@@ -100,11 +100,11 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static ArchiveArcBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(Arc prototype) {
+    public static ArchiveArcBuilder newBuilder(Arc prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -861,7 +861,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             case NEW_MUTABLE_INSTANCE:
                 return new Arc();
             case NEW_BUILDER:
-                return new Builder();
+                return new ArchiveArcBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"access_", "aid_", "attribute_", "attributeV2_", "author_", "copyright_", "ctime_", "desc_", "dimension_", "duration_", "dynamic_", "firstCid_", "firstFrame_", "forward_", "missionId_", "orderId_", "pic_", "pubdate_", "redirectUrl_", "reportResult_", "rights_", "seasonId_", "seasonTheme_", "shortLinkV2_", "staffInfo_", StaffInfo.class, "stat_", "state_", "tag_", "tags_", "title_", "typeId_", "typeName_", "upFromV2_", "videos_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\"\u0000\u0000\u0001\"\"\u0000\u0002\u0000\u0001\u0004\u0002\u0002\u0003\u0004\u0004\u0002\u0005\u0009\u0006\u0004\u0007\u0002\u0008\u0208\u0009\u0009\n\u0002\u000b\u0208\u000c\u0002\r\u0208\u000e\u0002\u000f\u0002\u0010\u0002\u0011\u0208\u0012\u0002\u0013\u0208\u0014\u0208\u0015\u0009\u0016\u0002\u0017\u0009\u0018\u0208\u0019\u001b\u001a\u0009\u001b\u0004\u001c\u0208\u001d\u021a\u001e\u0208\u001f\u0004\u0020\u0208\u0021\u0004\"\u0002", objects);
@@ -888,8 +888,8 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Arc, Builder> implements ArchiveOrBuilder {
-        private Builder() {
+    public static final class ArchiveArcBuilder extends GeneratedMessageLite.Builder<Arc, ArchiveArcBuilder> implements ArchiveOrBuilder {
+        private ArchiveArcBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -898,13 +898,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getAccess();
         }
 
-        public Builder setAccess(int value) {
+        public ArchiveArcBuilder setAccess(int value) {
             copyOnWrite();
             instance.setAccess(value);
             return this;
         }
 
-        public Builder clearAccess() {
+        public ArchiveArcBuilder clearAccess() {
             copyOnWrite();
             instance.clearAccess();
             return this;
@@ -915,13 +915,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getAid();
         }
 
-        public Builder setAid(long value) {
+        public ArchiveArcBuilder setAid(long value) {
             copyOnWrite();
             instance.setAid(value);
             return this;
         }
 
-        public Builder clearAid() {
+        public ArchiveArcBuilder clearAid() {
             copyOnWrite();
             instance.clearAid();
             return this;
@@ -932,13 +932,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getAttribute();
         }
 
-        public Builder setAttribute(int value) {
+        public ArchiveArcBuilder setAttribute(int value) {
             copyOnWrite();
             instance.setAttribute(value);
             return this;
         }
 
-        public Builder clearAttribute() {
+        public ArchiveArcBuilder clearAttribute() {
             copyOnWrite();
             instance.clearAttribute();
             return this;
@@ -949,13 +949,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getAttributeV2();
         }
 
-        public Builder setAttributeV2(long value) {
+        public ArchiveArcBuilder setAttributeV2(long value) {
             copyOnWrite();
             instance.setAttributeV2(value);
             return this;
         }
 
-        public Builder clearAttributeV2() {
+        public ArchiveArcBuilder clearAttributeV2() {
             copyOnWrite();
             instance.clearAttributeV2();
             return this;
@@ -971,25 +971,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getAuthor();
         }
 
-        public Builder setAuthor(Author value) {
+        public ArchiveArcBuilder setAuthor(Author value) {
             copyOnWrite();
             instance.setAuthor(value);
             return this;
         }
 
-        public Builder setAuthor(Author.Builder builderForValue) {
+        public ArchiveArcBuilder setAuthor(Author.Builder builderForValue) {
             copyOnWrite();
             instance.setAuthor(builderForValue.build());
             return this;
         }
 
-        public Builder mergeAuthor(Author value) {
+        public ArchiveArcBuilder mergeAuthor(Author value) {
             copyOnWrite();
             instance.mergeAuthor(value);
             return this;
         }
 
-        public Builder clearAuthor() {
+        public ArchiveArcBuilder clearAuthor() {
             copyOnWrite();
             instance.clearAuthor();
             return this;
@@ -1000,13 +1000,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getCopyright();
         }
 
-        public Builder setCopyright(int value) {
+        public ArchiveArcBuilder setCopyright(int value) {
             copyOnWrite();
             instance.setCopyright(value);
             return this;
         }
 
-        public Builder clearCopyright() {
+        public ArchiveArcBuilder clearCopyright() {
             copyOnWrite();
             instance.clearCopyright();
             return this;
@@ -1017,13 +1017,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getCtime();
         }
 
-        public Builder setCtime(long value) {
+        public ArchiveArcBuilder setCtime(long value) {
             copyOnWrite();
             instance.setCtime(value);
             return this;
         }
 
-        public Builder clearCtime() {
+        public ArchiveArcBuilder clearCtime() {
             copyOnWrite();
             instance.clearCtime();
             return this;
@@ -1039,19 +1039,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getDescBytes();
         }
 
-        public Builder setDescBytes(ByteString value) {
+        public ArchiveArcBuilder setDescBytes(ByteString value) {
             copyOnWrite();
             instance.setDescBytes(value);
             return this;
         }
 
-        public Builder setDesc(String value) {
+        public ArchiveArcBuilder setDesc(String value) {
             copyOnWrite();
             instance.setDesc(value);
             return this;
         }
 
-        public Builder clearDesc() {
+        public ArchiveArcBuilder clearDesc() {
             copyOnWrite();
             instance.clearDesc();
             return this;
@@ -1067,25 +1067,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getDimension();
         }
 
-        public Builder setDimension(Dimension value) {
+        public ArchiveArcBuilder setDimension(Dimension value) {
             copyOnWrite();
             instance.setDimension(value);
             return this;
         }
 
-        public Builder setDimension(Dimension.Builder builderForValue) {
+        public ArchiveArcBuilder setDimension(Dimension.Builder builderForValue) {
             copyOnWrite();
             instance.setDimension(builderForValue.build());
             return this;
         }
 
-        public Builder mergeDimension(Dimension value) {
+        public ArchiveArcBuilder mergeDimension(Dimension value) {
             copyOnWrite();
             instance.mergeDimension(value);
             return this;
         }
 
-        public Builder clearDimension() {
+        public ArchiveArcBuilder clearDimension() {
             copyOnWrite();
             instance.clearDimension();
             return this;
@@ -1096,13 +1096,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getDuration();
         }
 
-        public Builder setDuration(long value) {
+        public ArchiveArcBuilder setDuration(long value) {
             copyOnWrite();
             instance.setDuration(value);
             return this;
         }
 
-        public Builder clearDuration() {
+        public ArchiveArcBuilder clearDuration() {
             copyOnWrite();
             instance.clearDuration();
             return this;
@@ -1118,19 +1118,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getDynamicBytes();
         }
 
-        public Builder setDynamicBytes(ByteString value) {
+        public ArchiveArcBuilder setDynamicBytes(ByteString value) {
             copyOnWrite();
             instance.setDynamicBytes(value);
             return this;
         }
 
-        public Builder setDynamic(String value) {
+        public ArchiveArcBuilder setDynamic(String value) {
             copyOnWrite();
             instance.setDynamic(value);
             return this;
         }
 
-        public Builder clearDynamic() {
+        public ArchiveArcBuilder clearDynamic() {
             copyOnWrite();
             instance.clearDynamic();
             return this;
@@ -1141,13 +1141,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getFirstCid();
         }
 
-        public Builder setFirstCid(long value) {
+        public ArchiveArcBuilder setFirstCid(long value) {
             copyOnWrite();
             instance.setFirstCid(value);
             return this;
         }
 
-        public Builder clearFirstCid() {
+        public ArchiveArcBuilder clearFirstCid() {
             copyOnWrite();
             instance.clearFirstCid();
             return this;
@@ -1163,19 +1163,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getFirstFrameBytes();
         }
 
-        public Builder setFirstFrameBytes(ByteString value) {
+        public ArchiveArcBuilder setFirstFrameBytes(ByteString value) {
             copyOnWrite();
             instance.setFirstFrameBytes(value);
             return this;
         }
 
-        public Builder setFirstFrame(String value) {
+        public ArchiveArcBuilder setFirstFrame(String value) {
             copyOnWrite();
             instance.setFirstFrame(value);
             return this;
         }
 
-        public Builder clearFirstFrame() {
+        public ArchiveArcBuilder clearFirstFrame() {
             copyOnWrite();
             instance.clearFirstFrame();
             return this;
@@ -1186,13 +1186,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getForward();
         }
 
-        public Builder setForward(long value) {
+        public ArchiveArcBuilder setForward(long value) {
             copyOnWrite();
             instance.setForward(value);
             return this;
         }
 
-        public Builder clearForward() {
+        public ArchiveArcBuilder clearForward() {
             copyOnWrite();
             instance.clearForward();
             return this;
@@ -1203,13 +1203,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getMissionId();
         }
 
-        public Builder setMissionId(long value) {
+        public ArchiveArcBuilder setMissionId(long value) {
             copyOnWrite();
             instance.setMissionId(value);
             return this;
         }
 
-        public Builder clearMissionId() {
+        public ArchiveArcBuilder clearMissionId() {
             copyOnWrite();
             instance.clearMissionId();
             return this;
@@ -1220,13 +1220,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getOrderId();
         }
 
-        public Builder setOrderId(long value) {
+        public ArchiveArcBuilder setOrderId(long value) {
             copyOnWrite();
             instance.setOrderId(value);
             return this;
         }
 
-        public Builder clearOrderId() {
+        public ArchiveArcBuilder clearOrderId() {
             copyOnWrite();
             instance.clearOrderId();
             return this;
@@ -1242,19 +1242,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getPicBytes();
         }
 
-        public Builder setPicBytes(ByteString value) {
+        public ArchiveArcBuilder setPicBytes(ByteString value) {
             copyOnWrite();
             instance.setPicBytes(value);
             return this;
         }
 
-        public Builder setPic(String value) {
+        public ArchiveArcBuilder setPic(String value) {
             copyOnWrite();
             instance.setPic(value);
             return this;
         }
 
-        public Builder clearPic() {
+        public ArchiveArcBuilder clearPic() {
             copyOnWrite();
             instance.clearPic();
             return this;
@@ -1265,13 +1265,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getPubdate();
         }
 
-        public Builder setPubdate(long value) {
+        public ArchiveArcBuilder setPubdate(long value) {
             copyOnWrite();
             instance.setPubdate(value);
             return this;
         }
 
-        public Builder clearPubdate() {
+        public ArchiveArcBuilder clearPubdate() {
             copyOnWrite();
             instance.clearPubdate();
             return this;
@@ -1287,19 +1287,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getRedirectUrlBytes();
         }
 
-        public Builder setRedirectUrlBytes(ByteString value) {
+        public ArchiveArcBuilder setRedirectUrlBytes(ByteString value) {
             copyOnWrite();
             instance.setRedirectUrlBytes(value);
             return this;
         }
 
-        public Builder setRedirectUrl(String value) {
+        public ArchiveArcBuilder setRedirectUrl(String value) {
             copyOnWrite();
             instance.setRedirectUrl(value);
             return this;
         }
 
-        public Builder clearRedirectUrl() {
+        public ArchiveArcBuilder clearRedirectUrl() {
             copyOnWrite();
             instance.clearRedirectUrl();
             return this;
@@ -1315,19 +1315,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getReportResultBytes();
         }
 
-        public Builder setReportResultBytes(ByteString value) {
+        public ArchiveArcBuilder setReportResultBytes(ByteString value) {
             copyOnWrite();
             instance.setReportResultBytes(value);
             return this;
         }
 
-        public Builder setReportResult(String value) {
+        public ArchiveArcBuilder setReportResult(String value) {
             copyOnWrite();
             instance.setReportResult(value);
             return this;
         }
 
-        public Builder clearReportResult() {
+        public ArchiveArcBuilder clearReportResult() {
             copyOnWrite();
             instance.clearReportResult();
             return this;
@@ -1343,25 +1343,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getRights();
         }
 
-        public Builder setRights(Rights value) {
+        public ArchiveArcBuilder setRights(Rights value) {
             copyOnWrite();
             instance.setRights(value);
             return this;
         }
 
-        public Builder setRights(Rights.Builder builderForValue) {
+        public ArchiveArcBuilder setRights(Rights.Builder builderForValue) {
             copyOnWrite();
             instance.setRights(builderForValue.build());
             return this;
         }
 
-        public Builder mergeRights(Rights value) {
+        public ArchiveArcBuilder mergeRights(Rights value) {
             copyOnWrite();
             instance.mergeRights(value);
             return this;
         }
 
-        public Builder clearRights() {
+        public ArchiveArcBuilder clearRights() {
             copyOnWrite();
             instance.clearRights();
             return this;
@@ -1372,13 +1372,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getSeasonId();
         }
 
-        public Builder setSeasonId(long value) {
+        public ArchiveArcBuilder setSeasonId(long value) {
             copyOnWrite();
             instance.setSeasonId(value);
             return this;
         }
 
-        public Builder clearSeasonId() {
+        public ArchiveArcBuilder clearSeasonId() {
             copyOnWrite();
             instance.clearSeasonId();
             return this;
@@ -1394,25 +1394,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getSeasonTheme();
         }
 
-        public Builder setSeasonTheme(SeasonTheme value) {
+        public ArchiveArcBuilder setSeasonTheme(SeasonTheme value) {
             copyOnWrite();
             instance.setSeasonTheme(value);
             return this;
         }
 
-        public Builder setSeasonTheme(SeasonTheme.Builder builderForValue) {
+        public ArchiveArcBuilder setSeasonTheme(SeasonTheme.Builder builderForValue) {
             copyOnWrite();
             instance.setSeasonTheme(builderForValue.build());
             return this;
         }
 
-        public Builder mergeSeasonTheme(SeasonTheme value) {
+        public ArchiveArcBuilder mergeSeasonTheme(SeasonTheme value) {
             copyOnWrite();
             instance.mergeSeasonTheme(value);
             return this;
         }
 
-        public Builder clearSeasonTheme() {
+        public ArchiveArcBuilder clearSeasonTheme() {
             copyOnWrite();
             instance.clearSeasonTheme();
             return this;
@@ -1428,19 +1428,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getShortLinkV2Bytes();
         }
 
-        public Builder setShortLinkV2Bytes(ByteString value) {
+        public ArchiveArcBuilder setShortLinkV2Bytes(ByteString value) {
             copyOnWrite();
             instance.setShortLinkV2Bytes(value);
             return this;
         }
 
-        public Builder setShortLinkV2(String value) {
+        public ArchiveArcBuilder setShortLinkV2(String value) {
             copyOnWrite();
             instance.setShortLinkV2(value);
             return this;
         }
 
-        public Builder clearShortLinkV2() {
+        public ArchiveArcBuilder clearShortLinkV2() {
             copyOnWrite();
             instance.clearShortLinkV2();
             return this;
@@ -1461,37 +1461,37 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getStaffInfo(index);
         }
 
-        public Builder setStaffInfo(int index, StaffInfo value) {
+        public ArchiveArcBuilder setStaffInfo(int index, StaffInfo value) {
             copyOnWrite();
             instance.setStaffInfo(index, value);
             return this;
         }
 
-        public Builder addStaffInfo(StaffInfo value) {
+        public ArchiveArcBuilder addStaffInfo(StaffInfo value) {
             copyOnWrite();
             instance.addStaffInfo(value);
             return this;
         }
 
-        public Builder addStaffInfo(StaffInfo.Builder builderForValue) {
+        public ArchiveArcBuilder addStaffInfo(StaffInfo.Builder builderForValue) {
             copyOnWrite();
             instance.addStaffInfo(builderForValue.build());
             return this;
         }
 
-        public Builder removeStaffInfo(int index) {
+        public ArchiveArcBuilder removeStaffInfo(int index) {
             copyOnWrite();
             instance.removeStaffInfo(index);
             return this;
         }
 
-        public Builder addAllStaffInfo(Iterable<? extends StaffInfo> values) {
+        public ArchiveArcBuilder addAllStaffInfo(Iterable<? extends StaffInfo> values) {
             copyOnWrite();
             instance.addAllStaffInfo(values);
             return this;
         }
 
-        public Builder clearStaffInfo() {
+        public ArchiveArcBuilder clearStaffInfo() {
             copyOnWrite();
             instance.clearStaffInfo();
             return this;
@@ -1507,25 +1507,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getStat();
         }
 
-        public Builder setStat(Stat value) {
+        public ArchiveArcBuilder setStat(Stat value) {
             copyOnWrite();
             instance.setStat(value);
             return this;
         }
 
-        public Builder setStat(Stat.Builder builderForValue) {
+        public ArchiveArcBuilder setStat(Stat.Builder builderForValue) {
             copyOnWrite();
             instance.setStat(builderForValue.build());
             return this;
         }
 
-        public Builder mergeStat(Stat value) {
+        public ArchiveArcBuilder mergeStat(Stat value) {
             copyOnWrite();
             instance.mergeStat(value);
             return this;
         }
 
-        public Builder clearStat() {
+        public ArchiveArcBuilder clearStat() {
             copyOnWrite();
             instance.clearStat();
             return this;
@@ -1536,13 +1536,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getState();
         }
 
-        public Builder setState(int value) {
+        public ArchiveArcBuilder setState(int value) {
             copyOnWrite();
             instance.setState(value);
             return this;
         }
 
-        public Builder clearState() {
+        public ArchiveArcBuilder clearState() {
             copyOnWrite();
             instance.clearState();
             return this;
@@ -1558,19 +1558,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getTagBytes();
         }
 
-        public Builder setTagBytes(ByteString value) {
+        public ArchiveArcBuilder setTagBytes(ByteString value) {
             copyOnWrite();
             instance.setTagBytes(value);
             return this;
         }
 
-        public Builder setTag(String value) {
+        public ArchiveArcBuilder setTag(String value) {
             copyOnWrite();
             instance.setTag(value);
             return this;
         }
 
-        public Builder clearTag() {
+        public ArchiveArcBuilder clearTag() {
             copyOnWrite();
             instance.clearTag();
             return this;
@@ -1596,25 +1596,25 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getTagsBytes(index);
         }
 
-        public Builder setTags(int index, String value) {
+        public ArchiveArcBuilder setTags(int index, String value) {
             copyOnWrite();
             instance.setTags(index, value);
             return this;
         }
 
-        public Builder addTags(String value) {
+        public ArchiveArcBuilder addTags(String value) {
             copyOnWrite();
             instance.addTags(value);
             return this;
         }
 
-        public Builder addAllTags(Iterable<? extends String> values) {
+        public ArchiveArcBuilder addAllTags(Iterable<? extends String> values) {
             copyOnWrite();
             instance.addAllTags(values);
             return this;
         }
 
-        public Builder clearTags() {
+        public ArchiveArcBuilder clearTags() {
             copyOnWrite();
             instance.clearTags();
             return this;
@@ -1630,19 +1630,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getTitleBytes();
         }
 
-        public Builder setTitleBytes(ByteString value) {
+        public ArchiveArcBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
             instance.setTitleBytes(value);
             return this;
         }
 
-        public Builder setTitle(String value) {
+        public ArchiveArcBuilder setTitle(String value) {
             copyOnWrite();
             instance.setTitle(value);
             return this;
         }
 
-        public Builder clearTitle() {
+        public ArchiveArcBuilder clearTitle() {
             copyOnWrite();
             instance.clearTitle();
             return this;
@@ -1653,13 +1653,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getTypeId();
         }
 
-        public Builder setTypeId(int value) {
+        public ArchiveArcBuilder setTypeId(int value) {
             copyOnWrite();
             instance.setTypeId(value);
             return this;
         }
 
-        public Builder clearTypeId() {
+        public ArchiveArcBuilder clearTypeId() {
             copyOnWrite();
             instance.clearTypeId();
             return this;
@@ -1675,19 +1675,19 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getTypeNameBytes();
         }
 
-        public Builder setTypeNameBytes(ByteString value) {
+        public ArchiveArcBuilder setTypeNameBytes(ByteString value) {
             copyOnWrite();
             instance.setTypeNameBytes(value);
             return this;
         }
 
-        public Builder setTypeName(String value) {
+        public ArchiveArcBuilder setTypeName(String value) {
             copyOnWrite();
             instance.setTypeName(value);
             return this;
         }
 
-        public Builder clearTypeName() {
+        public ArchiveArcBuilder clearTypeName() {
             copyOnWrite();
             instance.clearTypeName();
             return this;
@@ -1698,13 +1698,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getUpFromV2();
         }
 
-        public Builder setUpFromV2(int value) {
+        public ArchiveArcBuilder setUpFromV2(int value) {
             copyOnWrite();
             instance.setUpFromV2(value);
             return this;
         }
 
-        public Builder clearUpFromV2() {
+        public ArchiveArcBuilder clearUpFromV2() {
             copyOnWrite();
             instance.clearUpFromV2();
             return this;
@@ -1715,13 +1715,13 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements
             return instance.getVideos();
         }
 
-        public Builder setVideos(long value) {
+        public ArchiveArcBuilder setVideos(long value) {
             copyOnWrite();
             instance.setVideos(value);
             return this;
         }
 
-        public Builder clearVideos() {
+        public ArchiveArcBuilder clearVideos() {
             copyOnWrite();
             instance.clearVideos();
             return this;

@@ -254,7 +254,7 @@ public final class UserCardMultiReq extends GeneratedMessageLite<UserCardMultiRe
             return this;
         }
 
-        public UserCardMultiReqBuilder setDevice(Device.DeviceBuilder deviceBuilder) {
+        public UserCardMultiReqBuilder setDevice(Device.Builder deviceBuilder) {
             copyOnWrite();
             ((UserCardMultiReq) this.instance).setDevice((Device) ((GeneratedMessageLite.Builder) deviceBuilder).build());
             return this;
