@@ -12,13 +12,6 @@ data class KResourceSource(
     @ProtoNumber(2) val local: KLocalRes? = null,
     @ProtoNumber(3) val draw: KNativeDrawRes? = null,
 ) {
-    fun source(): Source? = when {
-        remote != null -> Remote
-        local != null -> Local
-        draw != null -> Draw
-        else -> null
-    }
-
     sealed class Source(val value: Int)
     object Remote : Source(0)
     object Local : Source(1)

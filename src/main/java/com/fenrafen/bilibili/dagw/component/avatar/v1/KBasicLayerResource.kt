@@ -12,13 +12,6 @@ data class KBasicLayerResource(
     @ProtoNumber(2) val resAnimation: ResAnimation? = null,
     @ProtoNumber(3) val resNativeDraw: KResNativeDraw? = null,
 ) {
-    fun payload(): BasicResource? = when {
-        resImage != null -> ImageResource
-        resAnimation != null -> AnimationResource
-        resNativeDraw != null -> NativeDrawResource
-        else -> null
-    }
-
     sealed class BasicResource(val value: Int)
     object ImageResource : BasicResource(0)
     object AnimationResource : BasicResource(1)

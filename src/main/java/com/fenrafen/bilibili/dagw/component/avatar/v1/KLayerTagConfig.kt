@@ -23,19 +23,6 @@ data class KLayerTagConfig(
     @ProtoNumber(7) val followIconConfig: KFollowIconConfig? = null,
     @ProtoNumber(8) val followActionConfig: KFollowActionConfig? = null,
 ) {
-    fun configTypeEnum(): KTagConfigType = KTagConfigType.fromValue(configType)
-
-    fun config(): TagConfig? = when {
-        generalConfig != null -> GeneralConfig
-        gyroConfig != null -> GyroConfig2
-        commentDoubleClickConfig != null -> CommentDoubleClickConfig2
-        liveAnimeConfig != null -> LiveAnimeConfig2
-        webLiveAnimeConfig != null -> WebLiveAnimeConfig2
-        followIconConfig != null -> FollowIconConfig2
-        followActionConfig != null -> FollowActionConfig2
-        else -> null
-    }
-
     sealed class TagConfig(val value: Int)
     object GeneralConfig : TagConfig(0)
     object GyroConfig2 : TagConfig(1)
@@ -54,12 +41,7 @@ data class KLayerTagConfig(
         @ProtoNumber(4) TAG_CFG_IN_LIVE(4),
         @ProtoNumber(5) TAG_CFG_WEB_IN_LIVE(5),
         @ProtoNumber(6) TAG_CFG_FOLLOW_ICON(6),
-        @ProtoNumber(7) TAG_CFG_FOLLOW_ACTION(7);
-
-        companion object {
-            // A number this client doesn't know maps to TAG_CFG_INVALID.
-            fun fromValue(value: Int): KTagConfigType = entries.firstOrNull { it.value == value } ?: TAG_CFG_INVALID
-        }
+        @ProtoNumber(7) TAG_CFG_FOLLOW_ACTION(7),
     }
 
     companion object {
