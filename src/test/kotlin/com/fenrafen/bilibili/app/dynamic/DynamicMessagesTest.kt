@@ -14,6 +14,7 @@ import com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteWordItem2
 import com.fenrafen.bilibili.app.dynamic.v2.KAdditionVote2
 import com.fenrafen.bilibili.app.dynamic.v2.KAdditionVoteDefaule
 import com.fenrafen.bilibili.app.dynamic.v2.KDynModuleType
+import com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthor
 import com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForward
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromByteArray
@@ -88,10 +89,12 @@ class DynamicMessagesTest {
 
   @Test
   fun `patched getters follow the user's settings`() {
-    val author = ModuleAuthorForward.parseFrom(ModuleAuthorForward.newBuilder().setShowFollow(true).build().toByteArray())
+    val forward = ModuleAuthorForward.parseFrom(ModuleAuthorForward.newBuilder().setShowFollow(true).build().toByteArray())
+    val author = ModuleAuthor.parseFrom(ModuleAuthor.newBuilder().setShowFollow(true).build().toByteArray())
     try {
-      assertTrue(author.showFollow)
+      assertTrue(forward.showFollow && author.showFollow)
       System.setProperty(SettingsTransfer.HIDE_DYNAMIC_FOLLOW, "true")
+      assertFalse(forward.showFollow)
       assertFalse(author.showFollow)
       assertFalse(ModuleAuthorForward.getDefaultInstance().showFollow)
     } finally {
