@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.dynamic.common.KAtListRsp")
 data class AtListRsp2(
-    @ProtoNumber(1) @ProtoPacked val groups: List<AtGroup2> = emptyList()
+    @ProtoNumber(1) @ProtoPacked val groups: List<KAtGroup> = emptyList()
 ) {
     override fun toString(): String = "KAtListRsp(groups=$groups)"
 

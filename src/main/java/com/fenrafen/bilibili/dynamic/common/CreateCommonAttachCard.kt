@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.dynamic.common.KCreateCommonAttachCard")
-data class CreateCommonAttachCard(
+data class KCreateCommonAttachCard(
     @ProtoNumber(1) val type: Int = 0,
     @ProtoNumber(2) val bizId: Long = 0L,
     @ProtoNumber(3) val reserveSource: Int = 0,

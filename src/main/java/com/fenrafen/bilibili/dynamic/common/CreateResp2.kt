@@ -14,7 +14,7 @@ data class KCreateResp(
     @ProtoNumber(3) val dynType: Long = 0L,
     @ProtoNumber(4) val dynRid: Long = 0L,
     @ProtoNumber(5) val fakeCard: KDynamicItem? = null,
-    @ProtoNumber(6) val videoResult: CreateDynVideoResult? = null,
+    @ProtoNumber(6) val videoResult: KCreateDynVideoResult? = null,
     @ProtoNumber(7) val shareWindow: ShareDynWindow2? = null,
 ) {
     companion object {

@@ -226,7 +226,7 @@ public final class FormulaNode extends GeneratedMessageLite<FormulaNode, Formula
             return this;
         }
 
-        public Builder setPic(Pic.PicBuilder builderForValue) {
+        public Builder setPic(Pic.Builder builderForValue) {
             copyOnWrite();
             ((FormulaNode) this.instance).setPic((Pic) builderForValue.build());
             return this;

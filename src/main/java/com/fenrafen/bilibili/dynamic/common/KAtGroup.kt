@@ -20,7 +20,7 @@ data class KAtGroup(
     /**
      * At列表
      * */
-    @ProtoNumber(3) @ProtoPacked val items: List<AtItem2> = listOf(),
+    @ProtoNumber(3) @ProtoPacked val items: List<KAtItem> = listOf(),
 ) {
     public companion object {
         public const val targetPath: String = "/dynamic.AtGroup"

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 data class KCardParagraph(
   @ProtoNumber(1)
-  val card: Tag? = null,
+  val card: KLinkNode? = null,
   @ProtoNumber(2)
   val defaultText: String = "",
 ) {

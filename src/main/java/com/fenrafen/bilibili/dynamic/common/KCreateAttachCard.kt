@@ -7,9 +7,9 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * All three cards default to null, so decoding an empty message yields no card.
  */
 @Serializable
-public data class KCreateAttachCard(
-    @ProtoNumber(1) public val goods: CreateGoodsCard? = null,
-    @ProtoNumber(2) public val commonCard: CreateCommonAttachCard? = null,
+public data class CreateAttachCard2(
+    @ProtoNumber(1) public val goods: KCreateGoodsCard? = null,
+    @ProtoNumber(2) public val commonCard: KCreateCommonAttachCard? = null,
     @ProtoNumber(3) public val commercial: CreateCommercialCard2? = null
 ) {
     public companion object {

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
  * Field numbers are the wire tags, so changing them breaks peers. Absent fields decode as empty.
  */
 @Serializable
-data class KCreateContent(
+data class CreateContent2(
 	@ProtoNumber(number = 1)
 	@ProtoPacked
 	val contents: List<CreateContentItem2> = emptyList(),

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 /* Message */
 @Serializable
 @SerialName("com.fenrafen.bilibili.dynamic.common.KCreateDynVideo")
-data class KCreateDynVideo (
+data class CreateDynVideo2 (
 	@ProtoNumber(1) val relationFrom: String = "",
 	@ProtoNumber(2) @ProtoPacked val followMids: List<Long> = listOf(),
 	@ProtoNumber(3) val bizFrom: Int = 0,
@@ -32,7 +32,7 @@ data class KCreateDynVideo (
 	@ProtoNumber(21) val dynamicCtrl: String = "",
 	@ProtoNumber(22) val dynamicFrom: String = "",
 	@ProtoNumber(23) val lotteryId: Long = 0,
-	@ProtoNumber(24) val vote: DynVideoVote2? = null,
+	@ProtoNumber(24) val vote: KDynVideoVote? = null,
 	@ProtoNumber(25) val upSelectionReply: Boolean = false,
 	@ProtoNumber(26) val upCloseReply: Boolean = false,
 	@ProtoNumber(27) val upCloseDanmu: Boolean = false,

@@ -11,8 +11,8 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class KCreateDynVideoResult(
     @ProtoNumber(1) val aid: Long = 0L,
     @ProtoNumber(2) val message: String = "",
-    @ProtoNumber(3) val submitactBanner: DynVideoSubmitActBanner2? = null,
-    @ProtoNumber(4) val pushIntro: DynVideoPushIntro2? = null,
+    @ProtoNumber(3) val submitactBanner: KDynVideoSubmitActBanner? = null,
+    @ProtoNumber(4) val pushIntro: KDynVideoPushIntro? = null,
 ) {
     companion object {
         const val targetPath = "/dynamic.CreateDynVideoResult"

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Missing fields decode to these defaults; field numbers must match the schema.
  */
 @Serializable
-data class KCreateExtraInfo(
+data class CreateExtraInfo2(
 	@ProtoNumber(1) val adcmId: kotlin.String = ""
 ) {
     companion object {

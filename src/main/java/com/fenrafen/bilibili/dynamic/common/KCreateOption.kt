@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * default, zero or null.
  */
 @Serializable
-public data class KCreateOption(
+public data class CreateOption2(
     @ProtoNumber(number = 1)
     public val upChooseComment: Int = 0,
     @ProtoNumber(number = 2)
@@ -23,7 +23,7 @@ public data class KCreateOption(
     @ProtoNumber(number = 6)
     public val videoShareInfo: VideoShareInfo2? = null,
     @ProtoNumber(number = 7)
-    public val activity: CreateActivity2? = null,
+    public val activity: KCreateActivity? = null,
     @ProtoNumber(number = 10)
     public val picMode: Int = 0,
     @ProtoNumber(number = 11)

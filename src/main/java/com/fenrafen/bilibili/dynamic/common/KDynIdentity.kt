@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Absent fields decode to defaults: dynId becomes 0 and revsId stays null.
  */
 @Serializable
-data class KDynIdentity(
+data class DynIdentity2(
     /**
      * 动态ID
      * */

@@ -14,7 +14,7 @@ data class KDynVideoSubmitActBanner(
   @ProtoNumber(2)
   val hotactUrl: String = "",
   @ProtoNumber(3) @ProtoPacked
-  val list: List<BannerItem> = emptyList(),
+  val list: List<KDynVideoHotAct> = emptyList(),
 ) {
   companion object {
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * defaults.
  */
 @Serializable
-public data class KGoodsContent(
+public data class GoodsContent2(
     @ProtoNumber(1) public val sourceType: Int = 0,
     @ProtoNumber(2) public val itemId: Long = 0,
     @ProtoNumber(3) public val shopId: Long = 0,

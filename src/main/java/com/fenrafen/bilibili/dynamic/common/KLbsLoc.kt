@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Absent coordinates decode as 0.0, which is indistinguishable from an explicit zero.
  */
 @Serializable
-data class KLbsLoc(
+data class LbsLoc2(
     @ProtoNumber(1)
     val lat: Double = 0.0,
     @ProtoNumber(2)

@@ -23,7 +23,7 @@ data class KOnlyFansPermission(
     /**  选项  */
     @ProtoNumber(6)
     @ProtoPacked
-    val options: List<OnlyFansOption2> = emptyList(),
+    val options: List<KOnlyFansOption> = emptyList(),
     /**  免打扰  */
     @ProtoNumber(7) val dndSetting: OnlyFansDndSetting2? = null,
 ) {

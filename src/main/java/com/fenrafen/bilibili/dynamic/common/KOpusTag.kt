@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 data class KOpusTag(
-    @ProtoNumber(number = 1) val tag: Tag? = null,
+    @ProtoNumber(number = 1) val tag: KLinkNode? = null,
 ) {
     companion object {
         const val targetPath = "/opus.OpusTag"

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * fields read as 0.
  */
 @Serializable
-data class KPublishSetting(
+data class PublishSetting2(
     @ProtoNumber(number = 1) val minWordsToArticle: Int = 0,
     @ProtoNumber(number = 2) val maxWordsToArticle: Int = 0,
     @ProtoNumber(number = 3) val uploadSize: Int = 0,

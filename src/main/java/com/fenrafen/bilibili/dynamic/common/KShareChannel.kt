@@ -21,7 +21,7 @@ data class KShareChannel (
      */
     @ProtoNumber(4)
     @ProtoPacked
-    val shareChannels: List<ShareChannelItem> = emptyList(),
+    val shareChannels: List<KShareChannelItem> = emptyList(),
 ) {
     companion object {
         const val targetPath: String = "/dynamic.ShareChannel"

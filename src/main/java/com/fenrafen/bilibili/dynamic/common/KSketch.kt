@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * the empty or zero defaults.
  */
 @Serializable
-public data class KSketch(
+public data class DynamicSketch(
     @ProtoNumber(1)
     val title: String = "",
     @ProtoNumber(2)

@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class LaunchedActivity2(
   @ProtoNumber(1) public val moduleTitle: String = "",
   @ProtoPacked
-  @ProtoNumber(2) public val activities: List<LaunchedActivityItem2> = emptyList(),
+  @ProtoNumber(2) public val activities: List<KLaunchedActivityItem> = emptyList(),
   @ProtoNumber(3) public val showMore: ShowMoreLaunchedActivity2? = null,
 ) {
   /**

@@ -48,7 +48,7 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
             return this;
         }
 
-        public Builder setPic(Pic.PicBuilder builderForValue) {
+        public Builder setPic(Pic.Builder builderForValue) {
             copyOnWrite();
             ((LineParagraph) this.instance).setPic(builderForValue.build());
             return this;
@@ -129,7 +129,7 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
         if (pic == null || pic == Pic.getDefaultInstance()) {
             this.pic_ = value;
         } else {
-            this.pic_ = (Pic) ((Pic.PicBuilder) Pic.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
+            this.pic_ = (Pic) ((Pic.Builder) Pic.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
         }
     }
 

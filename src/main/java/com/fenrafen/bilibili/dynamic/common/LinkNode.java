@@ -974,7 +974,7 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
             return this;
         }
 
-        public Builder setPics(int index, Pic.PicBuilder builderForValue) {
+        public Builder setPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
             ((LinkNode) this.instance).setPics(index, (Pic) builderForValue.build());
             return this;
@@ -992,13 +992,13 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
             return this;
         }
 
-        public Builder addPics(Pic.PicBuilder builderForValue) {
+        public Builder addPics(Pic.Builder builderForValue) {
             copyOnWrite();
             ((LinkNode) this.instance).addPics((Pic) builderForValue.build());
             return this;
         }
 
-        public Builder addPics(int index, Pic.PicBuilder builderForValue) {
+        public Builder addPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
             ((LinkNode) this.instance).addPics(index, (Pic) builderForValue.build());
             return this;

@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.dynamic.common;
 
+import com.fenrafen.bilibili.app.dynamic.v2.Paragraph;
+import com.fenrafen.bilibili.app.dynamic.v2.ParagraphOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

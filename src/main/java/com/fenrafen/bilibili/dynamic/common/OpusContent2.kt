@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.common
 
+import com.fenrafen.bilibili.app.dynamic.v2.KParagraph
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber

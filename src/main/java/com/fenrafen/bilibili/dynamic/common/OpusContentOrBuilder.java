@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.common;
 
+import com.fenrafen.bilibili.app.dynamic.v2.Paragraph;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;

@@ -18,7 +18,7 @@ public data class ShareChannelReserve(
     @ProtoNumber(5) public val qrCodeUrl: String = "",
     @ProtoNumber(6) public val name: String = "",
     @ProtoNumber(7) public val face: String = "",
-    @ProtoNumber(8) public val poster: ShareReservePoster2? = null,
+    @ProtoNumber(8) public val poster: KShareReservePoster? = null,
     @ProtoNumber(9) public val reserveLottery: ShareReserveLottery2? = null,
     @ProtoNumber(10) public val badgeText: String = ""
 ) {

@@ -13,13 +13,13 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @SerialName("com.fenrafen.bilibili.dynamic.common.KUpPermission")
 public data class UpPermission2(
     @ProtoNumber(1) @ProtoPacked
-    public val items: List<UpPermissionItem2> = emptyList(),
+    public val items: List<KUpPermissionItem> = emptyList(),
     @ProtoNumber(2)
     public val launchedActivity: LaunchedActivity2? = null,
     @ProtoNumber(3)
     public val shareResult: ShareResult2? = null,
     @ProtoNumber(4)
-    public val onlyFansPermission: OnlyFansPermission2? = null,
+    public val onlyFansPermission: KOnlyFansPermission? = null,
 ) {
     override fun toString(): String =
         "KUpPermission(items=$items, launchedActivity=$launchedActivity, shareResult=$shareResult, onlyFansPermission=$onlyFansPermission)"

@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 @Serializable
 @SerialName("com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KAttachCardButtonReq")
-public data class AttachCardButtonReq(
+public data class AttachCardButtonReq2(
     @ProtoNumber(number = 1)
     val curBtnStatus: Int = 0,
     @ProtoNumber(number = 2)

@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class CreatePageInfosRsp2(
   @ProtoNumber(1) val topic: CreatePageTopicInfo2? = null,
   @ProtoNumber(2) val commercial: CreatePageCommercialInfo2? = null,
-  @ProtoNumber(3) @ProtoPacked val goods: List<GoodsItem2> = emptyList()
+  @ProtoNumber(3) @ProtoPacked val goods: List<KGoodsItem> = emptyList()
 ) {
   override fun toString(): String =
     "KCreatePageInfosRsp(topic=$topic, commercial=$commercial, goods=$goods)"

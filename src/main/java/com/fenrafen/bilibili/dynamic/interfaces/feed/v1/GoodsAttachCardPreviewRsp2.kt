@@ -13,7 +13,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class GoodsAttachCardPreviewRsp2(
     @ProtoNumber(number = 1)
     @ProtoPacked
-    val goods: Map<Long, GoodsItem2?> = emptyMap(),
+    val goods: Map<Long, KGoodsItem?> = emptyMap(),
 ) {
     /**
      * Prints the K-prefixed serial name, not the Kotlin class name, so output matches the

@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KArticleHomePageCategoriesRsp (
     @ProtoNumber(number = 1)
     @ProtoPacked
-    val categories: List<ArticleHomePageCategory> = emptyList()
+    val categories: List<KCategory> = emptyList()
 ) {
     companion object {
         /**

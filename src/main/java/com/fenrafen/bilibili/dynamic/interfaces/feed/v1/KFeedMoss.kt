@@ -1,12 +1,65 @@
 package com.fenrafen.bilibili.dynamic.interfaces.feed.v1
 
-import com.fenrafen.bilibili.dynamic.common.AtListReq
-import com.fenrafen.bilibili.dynamic.common.AtListRsp
-import com.fenrafen.bilibili.dynamic.common.AtSearchReq
-import com.fenrafen.bilibili.dynamic.common.CreateResp
-import com.fenrafen.bilibili.dynamic.common.GetUidByNameReq
+import com.fenrafen.bilibili.dynamic.common.AtListReq2 as AtListReq
+import com.fenrafen.bilibili.dynamic.common.AtListRsp2 as AtListRsp
+import com.fenrafen.bilibili.dynamic.common.AtSearchReq2 as AtSearchReq
 import com.fenrafen.bilibili.dynamic.common.KCreateCheckResp
+import com.fenrafen.bilibili.dynamic.common.KCreateResp as CreateResp
+import com.fenrafen.bilibili.dynamic.common.KGetUidByNameReq as GetUidByNameReq
 import com.fenrafen.bilibili.dynamic.common.UidByNameResponse
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.AddDynamicReportReq2 as AddDynamicReportReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.AddDynamicReportRsp2 as AddDynamicReportRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.ArticleHomePageCategoriesReq2 as ArticleHomePageCategoriesReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.AttachCardButtonReq2 as AttachCardButtonReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.ConfigReq2 as ConfigReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.ConfigRsp2 as ConfigRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynReq2 as CreateDynReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateInitCheckReq2 as CreateInitCheckReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRsp2 as CreatePageInfosRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePermissionButtonClickReq2 as CreatePermissionButtonClickReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePermissionButtonClickRsp2 as CreatePermissionButtonClickRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePlusButtonClickReq2 as CreatePlusButtonClickReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePlusButtonClickRsp2 as CreatePlusButtonClickRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateResp2 as ICreateResp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynMetricsActiveReportReq2 as DynMetricsActiveReportReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynMetricsActiveReportRsp2 as DynMetricsActiveReportRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicButtonClickRsp2 as DynamicButtonClickRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicRepostReq2 as DynamicRepostReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicThumbReq2 as DynamicThumbReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicThumbRsp2 as DynamicThumbRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.EditDynRsp2 as EditDynRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.GetEditDynInfoReq2 as GetEditDynInfoReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.GoodsAttachCardPreviewReq2 as GoodsAttachCardPreviewReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.GoodsAttachCardPreviewRsp2 as GoodsAttachCardPreviewRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq2 as HomeBubbleReportReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp2 as HomeBubbleReportRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq2 as HotSearchReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KAttachCardButtonRsp as AttachCardButtonRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KCreateOpusReq as CreateOpusReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KCreatePageInfosReq as CreatePageInfosReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KDynamicButtonClickReq as DynamicButtonClickReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KEditDynReq as EditDynReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KGetEditDynInfoRsp as GetEditDynInfoRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KHotSearchRsp as HotSearchRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KICreateGoodsReplySyncReq as CreateGoodsReplySyncReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KReserveButtonClickResp as ReserveButtonClickResp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KRmSpaceTopRsp as RmSpaceTopRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KSuggestReq as SuggestReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KSuggestRsp as SuggestRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListReq2 as NearbyPoiListReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListRsp2 as NearbyPoiListRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.RecommendPoiReq2 as RecommendPoiReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.RecommendPoiRsp2 as RecommendPoiRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.ReserveButtonClickReq2 as ReserveButtonClickReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.RmDynReq2 as RmDynReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.RmDynRsp2 as RmDynRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.RmSpaceTopReq2 as RmSpaceTopReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListReq2 as SearchPoiListReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListRsp2 as SearchPoiListRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SetSpaceTopReq2 as SetSpaceTopReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SetSpaceTopRsp2 as SetSpaceTopRsp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SubmitCheckReq2 as SubmitCheckReq
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SubmitCheckRsp2 as SubmitCheckRsp
 import kntr.base.moss.api.KCallOptions
 import kntr.base.moss.api.KMossException
 import kntr.base.moss.api.MossClient

@@ -20,7 +20,7 @@ data class NearbyPoiDetail2(
     @ProtoNumber(6) val showTitle: String = "",
     @ProtoNumber(7) val distance: Double = 0.0,
     @ProtoNumber(8) val showDistance: String = "",
-    @ProtoNumber(9) val adInfo: AdInfo? = null,
+    @ProtoNumber(9) val adInfo: KAdInfoDetail? = null,
     @ProtoNumber(10) @ProtoPacked val ancestors: List<PoiId2> = emptyList(),
 ) {
     companion object {

@@ -13,7 +13,7 @@ data class NearbyPoiListItem2(
   /**
    * @see [NearbyPoiDetail]
    */
-  @ProtoNumber(1) val poiInfo: NearbyPoiDetail? = null,
+  @ProtoNumber(1) val poiInfo: NearbyPoiDetail2? = null,
   /**
    * 发布人数
    */

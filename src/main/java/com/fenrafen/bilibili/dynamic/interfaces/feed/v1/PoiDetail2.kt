@@ -19,7 +19,7 @@ public data class PoiDetail2(
     @ProtoNumber(6) public val showTitle: String = "",
     @ProtoNumber(7) public val distance: Double = 0.0,
     @ProtoNumber(8) public val showDistance: String = "",
-    @ProtoNumber(9) public val adInfo: AdInfo? = null,
+    @ProtoNumber(9) public val adInfo: KAdInfoDetail? = null,
     @ProtoNumber(10) public val ancestors: PoiId2? = null,
 ) {
     /**

@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.dynamic.interfaces.feed.v1;
 
+import com.fenrafen.bilibili.app.topic.v1.ReserveButtonStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 

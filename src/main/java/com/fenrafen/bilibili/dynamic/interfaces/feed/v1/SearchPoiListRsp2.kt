@@ -15,7 +15,7 @@ data class SearchPoiListRsp2(
     val hasMore: Boolean = false,
     @ProtoNumber(number = 2)
     @ProtoPacked
-    val pois: List<PoiListItem2> = emptyList(),
+    val pois: List<KPoiListItem> = emptyList(),
 ) {
     /**
      * Uses the K-prefixed serial name; an absent field decodes to its default, so no data reads as
