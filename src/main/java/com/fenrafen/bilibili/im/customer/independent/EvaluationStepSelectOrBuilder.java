@@ -1,5 +1,6 @@
 package com.fenrafen.bilibili.im.customer.independent;
 
+import com.fenrafen.bilibili.im.customer.model.Select;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 

@@ -5,17 +5,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgDetail extends GeneratedMessageLite<MsgDetail, MsgDetail.Builder> implements MessageLiteOrBuilder {
+public final class MsgDetail extends GeneratedMessageLite<MsgDetail, MsgDetail.Builder> implements MsgKeySeqnoOrBuilder {
     private static final MsgDetail DEFAULT_INSTANCE;
     private static volatile Parser<MsgDetail> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MsgDetail, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MsgDetail, Builder> implements MsgKeySeqnoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPendant extends GeneratedMessageLite<UserPendant, UserPendant.UserPendantBuilder> implements MessageLiteOrBuilder {
+public final class UserPendant extends GeneratedMessageLite<UserPendant, UserPendant.Builder> implements MessageLiteOrBuilder {
     private static final UserPendant DEFAULT_INSTANCE;
     private static volatile Parser<UserPendant> PARSER;
 
-    public static final class UserPendantBuilder extends GeneratedMessageLite.Builder<UserPendant, UserPendantBuilder> implements MessageLiteOrBuilder {
-        private UserPendantBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserPendant, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -30,11 +30,11 @@ public final class UserPendant extends GeneratedMessageLite<UserPendant, UserPen
         return DEFAULT_INSTANCE;
     }
 
-    public static UserPendantBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserPendantBuilder newBuilder(UserPendant prototype) {
+    public static Builder newBuilder(UserPendant prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -76,7 +76,7 @@ public final class UserPendant extends GeneratedMessageLite<UserPendant, UserPen
             case NEW_MUTABLE_INSTANCE:
                 return new UserPendant();
             case NEW_BUILDER:
-                return new UserPendantBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

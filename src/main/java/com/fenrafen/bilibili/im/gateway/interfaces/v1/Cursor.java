@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuilder> implements MessageLiteOrBuilder {
+public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.Builder> implements MessageLiteOrBuilder {
     private static final Cursor DEFAULT_INSTANCE;
     private static volatile Parser<Cursor> PARSER;
     private boolean isEnd_;
@@ -54,8 +54,8 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
         time_ = getDefaultInstance().getTime();
     }
 
-    public static final class CursorBuilder extends GeneratedMessageLite.Builder<Cursor, CursorBuilder> implements MessageLiteOrBuilder {
-        private CursorBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cursor, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -71,37 +71,37 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
             return instance.getTime();
         }
 
-        public CursorBuilder setIsEnd(boolean value) {
+        public Builder setIsEnd(boolean value) {
             copyOnWrite();
             instance.setIsEnd(value);
             return this;
         }
 
-        public CursorBuilder clearIsEnd() {
+        public Builder clearIsEnd() {
             copyOnWrite();
             instance.clearIsEnd();
             return this;
         }
 
-        public CursorBuilder setId(long value) {
+        public Builder setId(long value) {
             copyOnWrite();
             instance.setId(value);
             return this;
         }
 
-        public CursorBuilder clearId() {
+        public Builder clearId() {
             copyOnWrite();
             instance.clearId();
             return this;
         }
 
-        public CursorBuilder setTime(long value) {
+        public Builder setTime(long value) {
             copyOnWrite();
             instance.setTime(value);
             return this;
         }
 
-        public CursorBuilder clearTime() {
+        public Builder clearTime() {
             copyOnWrite();
             instance.clearTime();
             return this;
@@ -117,11 +117,11 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static CursorBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CursorBuilder newBuilder(Cursor prototype) {
+    public static Builder newBuilder(Cursor prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -163,7 +163,7 @@ public final class Cursor extends GeneratedMessageLite<Cursor, Cursor.CursorBuil
             case NEW_MUTABLE_INSTANCE:
                 return new Cursor();
             case NEW_BUILDER:
-                return new CursorBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0002\u0003\u0002", new Object[]{"isEnd_", "id_", "time_"});
             case GET_DEFAULT_INSTANCE:

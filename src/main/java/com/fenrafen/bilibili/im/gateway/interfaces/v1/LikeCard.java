@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.LikeCardBuilder> implements MessageLiteOrBuilder {
+public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Builder> implements MessageLiteOrBuilder {
     private static final LikeCard DEFAULT_INSTANCE;
     private static volatile Parser<LikeCard> PARSER;
     private CommonMsgCard likeMsg_;
@@ -64,8 +64,8 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
         thankButton_ = null;
     }
 
-    public static final class LikeCardBuilder extends GeneratedMessageLite.Builder<LikeCard, LikeCardBuilder> implements MessageLiteOrBuilder {
-        private LikeCardBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<LikeCard, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -89,37 +89,37 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
             return instance.getThankButton();
         }
 
-        public LikeCardBuilder setLikeMsg(CommonMsgCard value) {
+        public Builder setLikeMsg(CommonMsgCard value) {
             copyOnWrite();
             instance.setLikeMsg(value);
             return this;
         }
 
-        public LikeCardBuilder clearLikeMsg() {
+        public Builder clearLikeMsg() {
             copyOnWrite();
             instance.clearLikeMsg();
             return this;
         }
 
-        public LikeCardBuilder setNoticeState(int value) {
+        public Builder setNoticeState(int value) {
             copyOnWrite();
             instance.setNoticeState(value);
             return this;
         }
 
-        public LikeCardBuilder clearNoticeState() {
+        public Builder clearNoticeState() {
             copyOnWrite();
             instance.clearNoticeState();
             return this;
         }
 
-        public LikeCardBuilder setThankButton(ThankButton value) {
+        public Builder setThankButton(ThankButton value) {
             copyOnWrite();
             instance.setThankButton(value);
             return this;
         }
 
-        public LikeCardBuilder clearThankButton() {
+        public Builder clearThankButton() {
             copyOnWrite();
             instance.clearThankButton();
             return this;
@@ -135,11 +135,11 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
         return DEFAULT_INSTANCE;
     }
 
-    public static LikeCardBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LikeCardBuilder newBuilder(LikeCard prototype) {
+    public static Builder newBuilder(LikeCard prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -181,7 +181,7 @@ public final class LikeCard extends GeneratedMessageLite<LikeCard, LikeCard.Like
             case NEW_MUTABLE_INSTANCE:
                 return new LikeCard();
             case NEW_BUILDER:
-                return new LikeCardBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0009", new Object[]{"likeMsg_", "noticeState_", "thankButton_"});
             case GET_DEFAULT_INSTANCE:

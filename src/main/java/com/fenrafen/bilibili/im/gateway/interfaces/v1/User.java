@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class User extends GeneratedMessageLite<User, User.UserBuilder> implements UserOrBuilder {
+public final class User extends GeneratedMessageLite<User, User.Builder> implements UserOrBuilder {
     private static final User DEFAULT_INSTANCE;
     private static volatile Parser<User> PARSER;
     private long mid_;
@@ -61,8 +61,8 @@ public final class User extends GeneratedMessageLite<User, User.UserBuilder> imp
         avatar_ = getDefaultInstance().getAvatar();
     }
 
-    public static final class UserBuilder extends GeneratedMessageLite.Builder<User, UserBuilder> implements UserOrBuilder {
-        private UserBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<User, Builder> implements UserOrBuilder {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
@@ -86,37 +86,37 @@ public final class User extends GeneratedMessageLite<User, User.UserBuilder> imp
             return instance.getAvatarBytes();
         }
 
-        public UserBuilder setMid(long value) {
+        public Builder setMid(long value) {
             copyOnWrite();
             instance.setMid(value);
             return this;
         }
 
-        public UserBuilder clearMid() {
+        public Builder clearMid() {
             copyOnWrite();
             instance.clearMid();
             return this;
         }
 
-        public UserBuilder setNickname(String value) {
+        public Builder setNickname(String value) {
             copyOnWrite();
             instance.setNickname(value);
             return this;
         }
 
-        public UserBuilder clearNickname() {
+        public Builder clearNickname() {
             copyOnWrite();
             instance.clearNickname();
             return this;
         }
 
-        public UserBuilder setAvatar(String value) {
+        public Builder setAvatar(String value) {
             copyOnWrite();
             instance.setAvatar(value);
             return this;
         }
 
-        public UserBuilder clearAvatar() {
+        public Builder clearAvatar() {
             copyOnWrite();
             instance.clearAvatar();
             return this;
@@ -132,11 +132,11 @@ public final class User extends GeneratedMessageLite<User, User.UserBuilder> imp
         return DEFAULT_INSTANCE;
     }
 
-    public static UserBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserBuilder newBuilder(User prototype) {
+    public static Builder newBuilder(User prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -178,7 +178,7 @@ public final class User extends GeneratedMessageLite<User, User.UserBuilder> imp
             case NEW_MUTABLE_INSTANCE:
                 return new User();
             case NEW_BUILDER:
-                return new UserBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208", new Object[]{"mid_", "nickname_", "avatar_"});
             case GET_DEFAULT_INSTANCE:

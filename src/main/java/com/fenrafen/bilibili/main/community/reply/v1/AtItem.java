@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AtItem extends GeneratedMessageLite<AtItem, AtItem.AtItemBuilder> implements AtItemOrBuilder {
+public final class AtItem extends GeneratedMessageLite<AtItem, AtItem.Builder> implements AtItemOrBuilder {
     private static final AtItem DEFAULT_INSTANCE;
     private static volatile Parser<AtItem> PARSER;
 
-    public static final class AtItemBuilder extends GeneratedMessageLite.Builder<AtItem, AtItemBuilder> implements AtItemOrBuilder {
-        private AtItemBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<AtItem, Builder> implements AtItemOrBuilder {
+        private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -29,11 +29,11 @@ public final class AtItem extends GeneratedMessageLite<AtItem, AtItem.AtItemBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static AtItemBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AtItemBuilder newBuilder(AtItem prototype) {
+    public static Builder newBuilder(AtItem prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -75,7 +75,7 @@ public final class AtItem extends GeneratedMessageLite<AtItem, AtItem.AtItemBuil
             case NEW_MUTABLE_INSTANCE:
                 return new AtItem();
             case NEW_BUILDER:
-                return new AtItemBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -60,6 +60,10 @@ public final class WordSearchParam extends GeneratedMessageLite<WordSearchParam,
         this.shownCount_ = 0;
     }
 
+    public static WordSearchParam getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static WordSearchParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
