@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.im.customer.interfaces;
 
 import com.fenrafen.bilibili.im.customer.model.SessionInfo;
-import com.fenrafen.bilibili.im.customer.model.SessionInfoOrBuilder;
+import com.fenrafen.bilibili.im.customer.model.SessionOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -128,7 +128,7 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
         return this.sessionList_;
     }
 
-    public List<? extends SessionInfoOrBuilder> getSessionListOrBuilderList() {
+    public List<? extends SessionOrBuilder> getSessionListOrBuilderList() {
         return this.sessionList_;
     }
 
@@ -142,8 +142,8 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
         return (SessionInfo) this.sessionList_.get(index);
     }
 
-    public SessionInfoOrBuilder getSessionListOrBuilder(int index) {
-        return (SessionInfoOrBuilder) this.sessionList_.get(index);
+    public SessionOrBuilder getSessionListOrBuilder(int index) {
+        return (SessionOrBuilder) this.sessionList_.get(index);
     }
 
     private void ensureSessionListIsMutable() {
