@@ -1,0 +1,139 @@
+package com.fenrafen.bilibili.pgc.gateway.player.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class GradientColor extends GeneratedMessageLite<GradientColor, GradientColor.Builder> implements GradientColorOrBuilder {
+    public static final int START_COLOR_FIELD_NUMBER = 1;
+    public static final int END_COLOR_FIELD_NUMBER = 2;
+    private static final GradientColor DEFAULT_INSTANCE;
+    private static volatile Parser<GradientColor> PARSER;
+    private String startColor_ = "";
+    private String endColor_ = "";
+
+    private GradientColor() {
+    }
+
+    public String getStartColor() {
+        return startColor_;
+    }
+
+    public ByteString getStartColorBytes() {
+        return ByteString.copyFromUtf8(startColor_);
+    }
+
+    private void setStartColor(String value) {
+        value.getClass();
+        startColor_ = value;
+    }
+
+    public String getEndColor() {
+        return endColor_;
+    }
+
+    public ByteString getEndColorBytes() {
+        return ByteString.copyFromUtf8(endColor_);
+    }
+
+    private void setEndColor(String value) {
+        value.getClass();
+        endColor_ = value;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GradientColor, Builder> implements GradientColorOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public String getStartColor() {
+            return instance.getStartColor();
+        }
+
+        public ByteString getStartColorBytes() {
+            return instance.getStartColorBytes();
+        }
+
+        public Builder setStartColor(String value) {
+            copyOnWrite();
+            instance.setStartColor(value);
+            return this;
+        }
+
+        public String getEndColor() {
+            return instance.getEndColor();
+        }
+
+        public ByteString getEndColorBytes() {
+            return instance.getEndColorBytes();
+        }
+
+        public Builder setEndColor(String value) {
+            copyOnWrite();
+            instance.setEndColor(value);
+            return this;
+        }
+    }
+
+    public static GradientColor getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GradientColor> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GradientColor prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GradientColor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GradientColor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GradientColor();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208", new Object[]{"startColor_", "endColor_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GradientColor> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GradientColor.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GradientColor();
+        GeneratedMessageLite.registerDefaultInstance(GradientColor.class, DEFAULT_INSTANCE);
+    }
+}
