@@ -620,7 +620,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0009\u0004\u0007\u0005\u0208\u0006\u0009\u0007\u0002\u0008\u0002\u0009\u0208\u000a\u0208\u000b\u0004\u000c\u0208\u000d\u0208\u000e\u0009\u000f\u0004\u0010\u0009", new Object[]{"ackSeqno_", "ackTs_", "compliance_", "doNotDisturb_", "jumpUrl_", "lastMsg_", "maxSeqno_", "sessionTs_", "settingPageSchema_", "settingPageUrl_", "status_", "tagIcon_", "tagName_", "talkerInfo_", "topSet_", "unreadInfo_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0009\u0004\u0007\u0005\u0208\u0006\u0009\u0007\u0002\u0008\u0002\u0009\u0208\n\u0208\u000b\u0004\u000c\u0208\r\u0208\u000e\u0009\u000f\u0004\u0010\u0009", new Object[]{"ackSeqno_", "ackTs_", "compliance_", "doNotDisturb_", "jumpUrl_", "lastMsg_", "maxSeqno_", "sessionTs_", "settingPageSchema_", "settingPageUrl_", "status_", "tagIcon_", "tagName_", "talkerInfo_", "topSet_", "unreadInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
