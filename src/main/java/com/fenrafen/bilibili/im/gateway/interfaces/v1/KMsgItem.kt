@@ -21,26 +21,25 @@ data class KMsgItem(
     object LikeMsgCard : MsgCardType(4)
     object CoinMsgCard : MsgCardType(5)
 
-    // Index of the first card that is set, or -1 when none is set
+    // Field number of the first card that is set, or 0 when none is set
     @Transient
     private val msgCardNumber: Int by lazy {
         /**
          * When several cards are set, the earliest field wins.
          */
         when {
-            replyCard != null -> 0
-            atCard != null -> 1
-            danmuCard != null -> 2
-            likeCard != null -> 3
-            coinCard != null -> 4
-            favoriteCard != null -> 5
-            else -> -1
+            replyCard != null -> 1
+            atCard != null -> 2
+            danmuCard != null -> 3
+            likeCard != null -> 4
+            coinCard != null -> 5
+            favoriteCard != null -> 6
+            else -> 0
         }
     }
 
     fun msgCardType(): MsgCardType? {
-        // Returns null when msgCardNumber matches no listed value, as with -1 (no card set) or 5
-        // (favoriteCard set).
+        // Returns null when msgCardNumber matches no listed value, as with 6 (favoriteCard set).
         return msgCardValues.firstOrNull { it.value == msgCardNumber }
     }
 
