@@ -49,7 +49,7 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
             return this;
         }
 
-        public Builder setParagraphs(int i, Paragraph.Builder builderForValue) {
+        public Builder setParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((RichTextMsgContent) this.instance).setParagraphs(i, builderForValue.build());
             return this;
@@ -67,13 +67,13 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
             return this;
         }
 
-        public Builder addParagraphs(Paragraph.Builder builderForValue) {
+        public Builder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((RichTextMsgContent) this.instance).addParagraphs(builderForValue.build());
             return this;
         }
 
-        public Builder addParagraphs(int i, Paragraph.Builder builderForValue) {
+        public Builder addParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((RichTextMsgContent) this.instance).addParagraphs(i, builderForValue.build());
             return this;

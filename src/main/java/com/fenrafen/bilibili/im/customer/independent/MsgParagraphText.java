@@ -228,7 +228,7 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
             return this;
         }
 
-        public Builder addParagraphs(int i, Paragraph.Builder builderForValue) {
+        public Builder addParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((MsgParagraphText) this.instance).addParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
@@ -240,7 +240,7 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
             return this;
         }
 
-        public Builder addParagraphs(Paragraph.Builder builderForValue) {
+        public Builder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((MsgParagraphText) this.instance).addParagraphs((Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
@@ -313,7 +313,7 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
             return this;
         }
 
-        public Builder setParagraphs(int i, Paragraph.Builder builderForValue) {
+        public Builder setParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
             ((MsgParagraphText) this.instance).setParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;

@@ -651,7 +651,7 @@ public  final class MessagesReply extends
      * <code>.bilibili.pagination.FeedPaginationReply page = 5;</code>
      */
     public MessagesReplyBuilder setPage(
-        FeedPaginationReply.FeedPaginationReplyBuilder builderForValue) {
+        FeedPaginationReply.Builder builderForValue) {
       copyOnWrite();
       instance.setPage(builderForValue.build());
       return this;

@@ -152,7 +152,7 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
         value.getClass();
         FeedPagination feedPagination = this.page_;
         if (feedPagination != null && feedPagination != FeedPagination.getDefaultInstance()) {
-            this.page_ = (FeedPagination) ((FeedPagination.FeedPaginationBuilder) FeedPagination.newBuilder(this.page_).mergeFrom(value)).buildPartial();
+            this.page_ = (FeedPagination) ((FeedPagination.Builder) FeedPagination.newBuilder(this.page_).mergeFrom(value)).buildPartial();
         } else {
             this.page_ = value;
         }
@@ -211,7 +211,7 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
             return this;
         }
 
-        public Builder setPage(FeedPagination.FeedPaginationBuilder builderForValue) {
+        public Builder setPage(FeedPagination.Builder builderForValue) {
             copyOnWrite();
             ((MessagesReq) this.instance).setPage((FeedPagination) builderForValue.build());
             return this;

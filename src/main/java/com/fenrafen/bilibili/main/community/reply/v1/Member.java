@@ -101,4 +101,96 @@ public final class Member extends GeneratedMessageLite<Member, Member.Builder> i
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static final class NftInteraction extends GeneratedMessageLite<NftInteraction, NftInteraction.Builder> implements MessageLiteOrBuilder {
+        private static final NftInteraction DEFAULT_INSTANCE;
+        private static volatile Parser<NftInteraction> PARSER;
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NftInteraction, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE = new NftInteraction();
+            GeneratedMessageLite.registerDefaultInstance(NftInteraction.class, DEFAULT_INSTANCE);
+        }
+
+        public static NftInteraction getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(NftInteraction prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static NftInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NftInteraction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static NftInteraction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NftInteraction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NftInteraction parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static NftInteraction parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static NftInteraction parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Parser<NftInteraction> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NftInteraction();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<NftInteraction> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NftInteraction.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<NftInteraction>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
 }

@@ -1,23 +1,93 @@
 package com.fenrafen.bilibili.main.community.reply.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReplyInfoReq extends GeneratedMessageLite<ReplyInfoReq, ReplyInfoReq.Builder> implements MessageLiteOrBuilder {
+/**
+ * Field numbers follow the order of ReplyInfoReqOrBuilder; no source gives the wire numbers.
+ */
+public final class ReplyInfoReq extends GeneratedMessageLite<ReplyInfoReq, ReplyInfoReq.Builder> implements ReplyInfoReqOrBuilder {
     private static final ReplyInfoReq DEFAULT_INSTANCE;
     private static volatile Parser<ReplyInfoReq> PARSER;
+    private long rpid_;
+    private int scene_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReplyInfoReq, Builder> implements MessageLiteOrBuilder {
+    public long getRpid() {
+        return rpid_;
+    }
+
+    public int getSceneValue() {
+        return scene_;
+    }
+
+    public ReplyInfoScene getScene() {
+        ReplyInfoScene result = ReplyInfoScene.forNumber(scene_);
+        return result == null ? ReplyInfoScene.UNRECOGNIZED : result;
+    }
+
+    private void setRpid(long value) {
+        rpid_ = value;
+    }
+
+    private void clearRpid() {
+        rpid_ = getDefaultInstance().getRpid();
+    }
+
+    private void setSceneValue(int value) {
+        scene_ = value;
+    }
+
+    private void setScene(ReplyInfoScene value) {
+        scene_ = value.getNumber();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReplyInfoReq, Builder> implements ReplyInfoReqOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public long getRpid() {
+            return instance.getRpid();
+        }
+
+        public int getSceneValue() {
+            return instance.getSceneValue();
+        }
+
+        public ReplyInfoScene getScene() {
+            return instance.getScene();
+        }
+
+        public Builder setRpid(long value) {
+            copyOnWrite();
+            instance.setRpid(value);
+            return this;
+        }
+
+        public Builder clearRpid() {
+            copyOnWrite();
+            instance.clearRpid();
+            return this;
+        }
+
+        public Builder setSceneValue(int value) {
+            copyOnWrite();
+            instance.setSceneValue(value);
+            return this;
+        }
+
+        public Builder setScene(ReplyInfoScene value) {
+            copyOnWrite();
+            instance.setScene(value);
+            return this;
         }
     }
 
@@ -78,7 +148,7 @@ public final class ReplyInfoReq extends GeneratedMessageLite<ReplyInfoReq, Reply
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u000c", new Object[]{"rpid_", "scene_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -99,6 +169,49 @@ public final class ReplyInfoReq extends GeneratedMessageLite<ReplyInfoReq, Reply
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static enum ReplyInfoScene implements Internal.EnumLite {
+        REPLY_INFO_SCENE_UNSPECIFIED(0),
+        UNRECOGNIZED(-1);
+
+        public static final int REPLY_INFO_SCENE_UNSPECIFIED_VALUE = 0;
+        private static final Internal.EnumLiteMap<ReplyInfoScene> internalValueMap = new Internal.EnumLiteMap<ReplyInfoScene>() {
+            @Override
+            public ReplyInfoScene findValueByNumber(int number) {
+                return ReplyInfoScene.forNumber(number);
+            }
+        };
+        private final int value;
+
+        ReplyInfoScene(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static ReplyInfoScene forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return REPLY_INFO_SCENE_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<ReplyInfoScene> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return number -> forNumber(number) != null;
         }
     }
 }
