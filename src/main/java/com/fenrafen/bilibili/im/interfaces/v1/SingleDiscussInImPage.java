@@ -5,17 +5,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SingleDiscussInImPage extends GeneratedMessageLite<SingleDiscussInImPage, SingleDiscussInImPage.Builder> implements MessageLiteOrBuilder {
+public final class SingleDiscussInImPage extends GeneratedMessageLite<SingleDiscussInImPage, SingleDiscussInImPage.Builder> implements SessionInfoOrBuilder {
     private static final SingleDiscussInImPage DEFAULT_INSTANCE;
     private static volatile Parser<SingleDiscussInImPage> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SingleDiscussInImPage, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SingleDiscussInImPage, Builder> implements SessionInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

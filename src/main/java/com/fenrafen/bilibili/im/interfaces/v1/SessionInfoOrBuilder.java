@@ -1,0 +1,6 @@
+package com.fenrafen.bilibili.im.interfaces.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SessionInfoOrBuilder extends MessageLiteOrBuilder {
+}
