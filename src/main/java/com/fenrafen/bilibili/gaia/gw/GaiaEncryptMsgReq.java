@@ -5,19 +5,88 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GaiaEncryptMsgReq extends GeneratedMessageLite<GaiaEncryptMsgReq, GaiaEncryptMsgReq.Builder> implements MessageLiteOrBuilder {
+/**
+ * Field numbers follow the order of EncryptedMessageOrBuilder; no source gives the wire numbers.
+ */
+public final class GaiaEncryptMsgReq extends GeneratedMessageLite<GaiaEncryptMsgReq, GaiaEncryptMsgReq.Builder> implements EncryptedMessageOrBuilder {
     private static final GaiaEncryptMsgReq DEFAULT_INSTANCE;
     private static volatile Parser<GaiaEncryptMsgReq> PARSER;
+    private ByteString encryptPayload_ = ByteString.EMPTY;
+    private GaiaMsgHeader header_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GaiaEncryptMsgReq, Builder> implements MessageLiteOrBuilder {
+    public ByteString getEncryptPayload() {
+        return encryptPayload_;
+    }
+
+    public boolean hasHeader() {
+        return header_ != null;
+    }
+
+    public GaiaMsgHeader getHeader() {
+        return header_ == null ? GaiaMsgHeader.getDefaultInstance() : header_;
+    }
+
+    private void setEncryptPayload(ByteString value) {
+        encryptPayload_ = value;
+    }
+
+    private void clearEncryptPayload() {
+        encryptPayload_ = getDefaultInstance().getEncryptPayload();
+    }
+
+    private void setHeader(GaiaMsgHeader value) {
+        value.getClass();
+        header_ = value;
+    }
+
+    private void clearHeader() {
+        header_ = null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GaiaEncryptMsgReq, Builder> implements EncryptedMessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public ByteString getEncryptPayload() {
+            return instance.getEncryptPayload();
+        }
+
+        public boolean hasHeader() {
+            return instance.hasHeader();
+        }
+
+        public GaiaMsgHeader getHeader() {
+            return instance.getHeader();
+        }
+
+        public Builder setEncryptPayload(ByteString value) {
+            copyOnWrite();
+            instance.setEncryptPayload(value);
+            return this;
+        }
+
+        public Builder clearEncryptPayload() {
+            copyOnWrite();
+            instance.clearEncryptPayload();
+            return this;
+        }
+
+        public Builder setHeader(GaiaMsgHeader value) {
+            copyOnWrite();
+            instance.setHeader(value);
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            instance.clearHeader();
+            return this;
         }
     }
 
@@ -78,7 +147,7 @@ public final class GaiaEncryptMsgReq extends GeneratedMessageLite<GaiaEncryptMsg
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0009", new Object[]{"encryptPayload_", "header_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,19 +5,88 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FieldCertPopActionReq extends GeneratedMessageLite<FieldCertPopActionReq, FieldCertPopActionReq.Builder> implements MessageLiteOrBuilder {
+/**
+ * Field numbers follow the order of FieldCertPopActionReqOrBuilder; no source gives the wire numbers.
+ */
+public final class FieldCertPopActionReq extends GeneratedMessageLite<FieldCertPopActionReq, FieldCertPopActionReq.Builder> implements FieldCertPopActionReqOrBuilder {
     private static final FieldCertPopActionReq DEFAULT_INSTANCE;
     private static volatile Parser<FieldCertPopActionReq> PARSER;
+    private int action_;
+    private long avid_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FieldCertPopActionReq, Builder> implements MessageLiteOrBuilder {
+    public int getActionValue() {
+        return action_;
+    }
+
+    public Action getAction() {
+        Action result = Action.forNumber(action_);
+        return result == null ? Action.UNRECOGNIZED : result;
+    }
+
+    public long getAvid() {
+        return avid_;
+    }
+
+    private void setActionValue(int value) {
+        action_ = value;
+    }
+
+    private void setAction(Action value) {
+        action_ = value.getNumber();
+    }
+
+    private void setAvid(long value) {
+        avid_ = value;
+    }
+
+    private void clearAvid() {
+        avid_ = getDefaultInstance().getAvid();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldCertPopActionReq, Builder> implements FieldCertPopActionReqOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getActionValue() {
+            return instance.getActionValue();
+        }
+
+        public Action getAction() {
+            return instance.getAction();
+        }
+
+        public long getAvid() {
+            return instance.getAvid();
+        }
+
+        public Builder setActionValue(int value) {
+            copyOnWrite();
+            instance.setActionValue(value);
+            return this;
+        }
+
+        public Builder setAction(Action value) {
+            copyOnWrite();
+            instance.setAction(value);
+            return this;
+        }
+
+        public Builder setAvid(long value) {
+            copyOnWrite();
+            instance.setAvid(value);
+            return this;
+        }
+
+        public Builder clearAvid() {
+            copyOnWrite();
+            instance.clearAvid();
+            return this;
         }
     }
 
@@ -78,7 +147,7 @@ public final class FieldCertPopActionReq extends GeneratedMessageLite<FieldCertP
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0002", new Object[]{"action_", "avid_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
