@@ -1,23 +1,369 @@
 package com.fenrafen.bilibili.main.community.reply.v1;
 
+import com.fenrafen.bilibili.vas.garb.model.UserSailing;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MemberV2 extends GeneratedMessageLite<MemberV2, MemberV2.Builder> implements MessageLiteOrBuilder {
+/**
+ * Field numbers follow the order of MemberProfileOrBuilder; no source gives the wire numbers.
+ */
+public final class MemberV2 extends GeneratedMessageLite<MemberV2, MemberV2.Builder> implements MemberProfileOrBuilder {
     private static final MemberV2 DEFAULT_INSTANCE;
     private static volatile Parser<MemberV2> PARSER;
+    private MemberV2.Garb garb_;
+    private MemberV2.Medal medal_;
+    private MemberV2.Official official_;
+    private MemberV2.Vip vip_;
+    private MemberV2.Basic basic_;
+    private MemberV2.Contractor contractor_;
+    private MemberV2.Nft nft_;
+    private MemberV2.Senior senior_;
+    private UserSailing userSailing_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MemberV2, Builder> implements MessageLiteOrBuilder {
+    public boolean hasGarb() {
+        return garb_ != null;
+    }
+
+    public MemberV2.Garb getGarb() {
+        return garb_ == null ? MemberV2.Garb.getDefaultInstance() : garb_;
+    }
+
+    public boolean hasMedal() {
+        return medal_ != null;
+    }
+
+    public MemberV2.Medal getMedal() {
+        return medal_ == null ? MemberV2.Medal.getDefaultInstance() : medal_;
+    }
+
+    public boolean hasOfficial() {
+        return official_ != null;
+    }
+
+    public MemberV2.Official getOfficial() {
+        return official_ == null ? MemberV2.Official.getDefaultInstance() : official_;
+    }
+
+    public boolean hasVip() {
+        return vip_ != null;
+    }
+
+    public MemberV2.Vip getVip() {
+        return vip_ == null ? MemberV2.Vip.getDefaultInstance() : vip_;
+    }
+
+    public boolean hasBasic() {
+        return basic_ != null;
+    }
+
+    public MemberV2.Basic getBasic() {
+        return basic_ == null ? MemberV2.Basic.getDefaultInstance() : basic_;
+    }
+
+    public boolean hasContractor() {
+        return contractor_ != null;
+    }
+
+    public MemberV2.Contractor getContractor() {
+        return contractor_ == null ? MemberV2.Contractor.getDefaultInstance() : contractor_;
+    }
+
+    public boolean hasNft() {
+        return nft_ != null;
+    }
+
+    public MemberV2.Nft getNft() {
+        return nft_ == null ? MemberV2.Nft.getDefaultInstance() : nft_;
+    }
+
+    public boolean hasSenior() {
+        return senior_ != null;
+    }
+
+    public MemberV2.Senior getSenior() {
+        return senior_ == null ? MemberV2.Senior.getDefaultInstance() : senior_;
+    }
+
+    public boolean hasUserSailing() {
+        return userSailing_ != null;
+    }
+
+    public UserSailing getUserSailing() {
+        return userSailing_ == null ? UserSailing.getDefaultInstance() : userSailing_;
+    }
+
+    private void setGarb(MemberV2.Garb value) {
+        value.getClass();
+        garb_ = value;
+    }
+
+    private void clearGarb() {
+        garb_ = null;
+    }
+
+    private void setMedal(MemberV2.Medal value) {
+        value.getClass();
+        medal_ = value;
+    }
+
+    private void clearMedal() {
+        medal_ = null;
+    }
+
+    private void setOfficial(MemberV2.Official value) {
+        value.getClass();
+        official_ = value;
+    }
+
+    private void clearOfficial() {
+        official_ = null;
+    }
+
+    private void setVip(MemberV2.Vip value) {
+        value.getClass();
+        vip_ = value;
+    }
+
+    private void clearVip() {
+        vip_ = null;
+    }
+
+    private void setBasic(MemberV2.Basic value) {
+        value.getClass();
+        basic_ = value;
+    }
+
+    private void clearBasic() {
+        basic_ = null;
+    }
+
+    private void setContractor(MemberV2.Contractor value) {
+        value.getClass();
+        contractor_ = value;
+    }
+
+    private void clearContractor() {
+        contractor_ = null;
+    }
+
+    private void setNft(MemberV2.Nft value) {
+        value.getClass();
+        nft_ = value;
+    }
+
+    private void clearNft() {
+        nft_ = null;
+    }
+
+    private void setSenior(MemberV2.Senior value) {
+        value.getClass();
+        senior_ = value;
+    }
+
+    private void clearSenior() {
+        senior_ = null;
+    }
+
+    private void setUserSailing(UserSailing value) {
+        value.getClass();
+        userSailing_ = value;
+    }
+
+    private void clearUserSailing() {
+        userSailing_ = null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MemberV2, Builder> implements MemberProfileOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasGarb() {
+            return instance.hasGarb();
+        }
+
+        public MemberV2.Garb getGarb() {
+            return instance.getGarb();
+        }
+
+        public boolean hasMedal() {
+            return instance.hasMedal();
+        }
+
+        public MemberV2.Medal getMedal() {
+            return instance.getMedal();
+        }
+
+        public boolean hasOfficial() {
+            return instance.hasOfficial();
+        }
+
+        public MemberV2.Official getOfficial() {
+            return instance.getOfficial();
+        }
+
+        public boolean hasVip() {
+            return instance.hasVip();
+        }
+
+        public MemberV2.Vip getVip() {
+            return instance.getVip();
+        }
+
+        public boolean hasBasic() {
+            return instance.hasBasic();
+        }
+
+        public MemberV2.Basic getBasic() {
+            return instance.getBasic();
+        }
+
+        public boolean hasContractor() {
+            return instance.hasContractor();
+        }
+
+        public MemberV2.Contractor getContractor() {
+            return instance.getContractor();
+        }
+
+        public boolean hasNft() {
+            return instance.hasNft();
+        }
+
+        public MemberV2.Nft getNft() {
+            return instance.getNft();
+        }
+
+        public boolean hasSenior() {
+            return instance.hasSenior();
+        }
+
+        public MemberV2.Senior getSenior() {
+            return instance.getSenior();
+        }
+
+        public boolean hasUserSailing() {
+            return instance.hasUserSailing();
+        }
+
+        public UserSailing getUserSailing() {
+            return instance.getUserSailing();
+        }
+
+        public Builder setGarb(MemberV2.Garb value) {
+            copyOnWrite();
+            instance.setGarb(value);
+            return this;
+        }
+
+        public Builder clearGarb() {
+            copyOnWrite();
+            instance.clearGarb();
+            return this;
+        }
+
+        public Builder setMedal(MemberV2.Medal value) {
+            copyOnWrite();
+            instance.setMedal(value);
+            return this;
+        }
+
+        public Builder clearMedal() {
+            copyOnWrite();
+            instance.clearMedal();
+            return this;
+        }
+
+        public Builder setOfficial(MemberV2.Official value) {
+            copyOnWrite();
+            instance.setOfficial(value);
+            return this;
+        }
+
+        public Builder clearOfficial() {
+            copyOnWrite();
+            instance.clearOfficial();
+            return this;
+        }
+
+        public Builder setVip(MemberV2.Vip value) {
+            copyOnWrite();
+            instance.setVip(value);
+            return this;
+        }
+
+        public Builder clearVip() {
+            copyOnWrite();
+            instance.clearVip();
+            return this;
+        }
+
+        public Builder setBasic(MemberV2.Basic value) {
+            copyOnWrite();
+            instance.setBasic(value);
+            return this;
+        }
+
+        public Builder clearBasic() {
+            copyOnWrite();
+            instance.clearBasic();
+            return this;
+        }
+
+        public Builder setContractor(MemberV2.Contractor value) {
+            copyOnWrite();
+            instance.setContractor(value);
+            return this;
+        }
+
+        public Builder clearContractor() {
+            copyOnWrite();
+            instance.clearContractor();
+            return this;
+        }
+
+        public Builder setNft(MemberV2.Nft value) {
+            copyOnWrite();
+            instance.setNft(value);
+            return this;
+        }
+
+        public Builder clearNft() {
+            copyOnWrite();
+            instance.clearNft();
+            return this;
+        }
+
+        public Builder setSenior(MemberV2.Senior value) {
+            copyOnWrite();
+            instance.setSenior(value);
+            return this;
+        }
+
+        public Builder clearSenior() {
+            copyOnWrite();
+            instance.clearSenior();
+            return this;
+        }
+
+        public Builder setUserSailing(UserSailing value) {
+            copyOnWrite();
+            instance.setUserSailing(value);
+            return this;
+        }
+
+        public Builder clearUserSailing() {
+            copyOnWrite();
+            instance.clearUserSailing();
+            return this;
         }
     }
 
@@ -78,7 +424,7 @@ public final class MemberV2 extends GeneratedMessageLite<MemberV2, MemberV2.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009", new Object[]{"garb_", "medal_", "official_", "vip_", "basic_", "contractor_", "nft_", "senior_", "userSailing_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,24 +1,251 @@
 package com.fenrafen.bilibili.main.community.reply.v1;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OperationV2 extends GeneratedMessageLite<OperationV2, OperationV2.Builder> implements MessageLiteOrBuilder {
+/**
+ * Field numbers follow the order of OperationCardOrBuilder; no source gives the wire numbers.
+ */
+public final class OperationV2 extends GeneratedMessageLite<OperationV2, OperationV2.Builder> implements OperationCardOrBuilder {
     private static final OperationV2 DEFAULT_INSTANCE;
     private static volatile Parser<OperationV2> PARSER;
+    private OperationV2.Icon icon_;
+    private String link_ = "";
+    private String prefixText_ = "";
+    private String reportExtra_ = "";
+    private String title_ = "";
+    private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OperationV2, Builder> implements MessageLiteOrBuilder {
+    public boolean hasIcon() {
+        return icon_ != null;
+    }
+
+    public OperationV2.Icon getIcon() {
+        return icon_ == null ? OperationV2.Icon.getDefaultInstance() : icon_;
+    }
+
+    public String getLink() {
+        return link_;
+    }
+
+    public ByteString getLinkBytes() {
+        return ByteString.copyFromUtf8(link_);
+    }
+
+    public String getPrefixText() {
+        return prefixText_;
+    }
+
+    public ByteString getPrefixTextBytes() {
+        return ByteString.copyFromUtf8(prefixText_);
+    }
+
+    public String getReportExtra() {
+        return reportExtra_;
+    }
+
+    public ByteString getReportExtraBytes() {
+        return ByteString.copyFromUtf8(reportExtra_);
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
+    }
+
+    public int getTypeValue() {
+        return type_;
+    }
+
+    public OperationV2.Type getType() {
+        OperationV2.Type result = OperationV2.Type.forNumber(type_);
+        return result == null ? OperationV2.Type.UNRECOGNIZED : result;
+    }
+
+    private void setIcon(OperationV2.Icon value) {
+        value.getClass();
+        icon_ = value;
+    }
+
+    private void clearIcon() {
+        icon_ = null;
+    }
+
+    private void setLink(String value) {
+        link_ = value;
+    }
+
+    private void clearLink() {
+        link_ = getDefaultInstance().getLink();
+    }
+
+    private void setPrefixText(String value) {
+        prefixText_ = value;
+    }
+
+    private void clearPrefixText() {
+        prefixText_ = getDefaultInstance().getPrefixText();
+    }
+
+    private void setReportExtra(String value) {
+        reportExtra_ = value;
+    }
+
+    private void clearReportExtra() {
+        reportExtra_ = getDefaultInstance().getReportExtra();
+    }
+
+    private void setTitle(String value) {
+        title_ = value;
+    }
+
+    private void clearTitle() {
+        title_ = getDefaultInstance().getTitle();
+    }
+
+    private void setTypeValue(int value) {
+        type_ = value;
+    }
+
+    private void setType(OperationV2.Type value) {
+        type_ = value.getNumber();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OperationV2, Builder> implements OperationCardOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasIcon() {
+            return instance.hasIcon();
+        }
+
+        public OperationV2.Icon getIcon() {
+            return instance.getIcon();
+        }
+
+        public String getLink() {
+            return instance.getLink();
+        }
+
+        public ByteString getLinkBytes() {
+            return instance.getLinkBytes();
+        }
+
+        public String getPrefixText() {
+            return instance.getPrefixText();
+        }
+
+        public ByteString getPrefixTextBytes() {
+            return instance.getPrefixTextBytes();
+        }
+
+        public String getReportExtra() {
+            return instance.getReportExtra();
+        }
+
+        public ByteString getReportExtraBytes() {
+            return instance.getReportExtraBytes();
+        }
+
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        public ByteString getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+
+        public int getTypeValue() {
+            return instance.getTypeValue();
+        }
+
+        public OperationV2.Type getType() {
+            return instance.getType();
+        }
+
+        public Builder setIcon(OperationV2.Icon value) {
+            copyOnWrite();
+            instance.setIcon(value);
+            return this;
+        }
+
+        public Builder clearIcon() {
+            copyOnWrite();
+            instance.clearIcon();
+            return this;
+        }
+
+        public Builder setLink(String value) {
+            copyOnWrite();
+            instance.setLink(value);
+            return this;
+        }
+
+        public Builder clearLink() {
+            copyOnWrite();
+            instance.clearLink();
+            return this;
+        }
+
+        public Builder setPrefixText(String value) {
+            copyOnWrite();
+            instance.setPrefixText(value);
+            return this;
+        }
+
+        public Builder clearPrefixText() {
+            copyOnWrite();
+            instance.clearPrefixText();
+            return this;
+        }
+
+        public Builder setReportExtra(String value) {
+            copyOnWrite();
+            instance.setReportExtra(value);
+            return this;
+        }
+
+        public Builder clearReportExtra() {
+            copyOnWrite();
+            instance.clearReportExtra();
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitle();
+            return this;
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
+
+        public Builder setType(OperationV2.Type value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
         }
     }
 
@@ -79,7 +306,7 @@ public final class OperationV2 extends GeneratedMessageLite<OperationV2, Operati
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000c", new Object[]{"icon_", "link_", "prefixText_", "reportExtra_", "title_", "type_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
