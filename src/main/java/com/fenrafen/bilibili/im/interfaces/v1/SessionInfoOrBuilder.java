@@ -1,4 +1,4 @@
-package com.fenrafen.bilibili.im.customer.model;
+package com.fenrafen.bilibili.im.interfaces.v1;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
