@@ -99,32 +99,32 @@ public class HistoryMoss @JvmOverloads constructor(
     public fun serviceComponent(): MossServiceComponent = service.serviceComponent()
 
     /**
-     * These are getters, not stored fields: each access reads ExtraLinkOrBuilder again, and
+     * These are getters, not stored fields: each access reads HistoryMethodDescriptors again, and
      * nothing is cached here.
      */
     public companion object {
         public val clearMethod: MethodDescriptor<ClearReq, NoReply>
-            get() = ExtraLinkOrBuilder.clearMethod
+            get() = HistoryMethodDescriptors.clearMethod
 
         public val cursorMethod: MethodDescriptor<CursorReq, CursorReply>
-            get() = ExtraLinkOrBuilder.cursorMethod
+            get() = HistoryMethodDescriptors.cursorMethod
 
         public val cursorV2Method: MethodDescriptor<CursorV2Req, CursorV2Reply>
-            get() = ExtraLinkOrBuilder.cursorV2Method
+            get() = HistoryMethodDescriptors.cursorV2Method
 
         public val deleteMethod: MethodDescriptor<DeleteReq, NoReply>
-            get() = ExtraLinkOrBuilder.deleteMethod
+            get() = HistoryMethodDescriptors.deleteMethod
 
         public val historyTabMethod: MethodDescriptor<HistoryTabReq, HistoryTabReply>
-            get() = ExtraLinkOrBuilder.historyTabMethod
+            get() = HistoryMethodDescriptors.historyTabMethod
 
         public val historyTabV2Method: MethodDescriptor<HistoryTabReq, HistoryTabReply>
-            get() = ExtraLinkOrBuilder.historyTabV2Method
+            get() = HistoryMethodDescriptors.historyTabV2Method
 
         public val latestHistoryMethod: MethodDescriptor<LatestHistoryReq, LatestHistoryReply>
-            get() = ExtraLinkOrBuilder.latestHistoryMethod
+            get() = HistoryMethodDescriptors.latestHistoryMethod
 
         public val searchMethod: MethodDescriptor<SearchReq, SearchReply>
-            get() = ExtraLinkOrBuilder.searchMethod
+            get() = HistoryMethodDescriptors.searchMethod
     }
 }

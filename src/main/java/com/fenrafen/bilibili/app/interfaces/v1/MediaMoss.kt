@@ -82,26 +82,26 @@ public class MediaMoss @JvmOverloads constructor(
     public fun serviceComponent(): MossServiceComponent = service.serviceComponent()
 
     /**
-     * Descriptors are read from RecentResOrBuilder on each access rather than stored, so the two
+     * Descriptors are read from MediaMethodDescriptors on each access rather than stored, so the two
      * classes always hand out the same objects.
      */
     public companion object {
         public val mediaCommentMethod: MethodDescriptor<MediaCommentReq, MediaCommentReply>
-            get() = RecentResOrBuilder.mediaCommentMethod
+            get() = MediaMethodDescriptors.mediaCommentMethod
 
         public val mediaDetailMethod: MethodDescriptor<MediaDetailReq, MediaDetailReply>
-            get() = RecentResOrBuilder.mediaDetailMethod
+            get() = MediaMethodDescriptors.mediaDetailMethod
 
         public val mediaFollowMethod: MethodDescriptor<MediaFollowReq, MediaFollowReply>
-            get() = RecentResOrBuilder.mediaFollowMethod
+            get() = MediaMethodDescriptors.mediaFollowMethod
 
         public val mediaRelationMethod: MethodDescriptor<MediaRelationReq, MediaRelationReply>
-            get() = RecentResOrBuilder.mediaRelationMethod
+            get() = MediaMethodDescriptors.mediaRelationMethod
 
         public val mediaTabMethod: MethodDescriptor<MediaTabReq, MediaTabReply>
-            get() = RecentResOrBuilder.mediaTabMethod
+            get() = MediaMethodDescriptors.mediaTabMethod
 
         public val mediaVideoMethod: MethodDescriptor<MediaVideoReq, MediaVideoReply>
-            get() = RecentResOrBuilder.mediaVideoMethod
+            get() = MediaMethodDescriptors.mediaVideoMethod
     }
 }

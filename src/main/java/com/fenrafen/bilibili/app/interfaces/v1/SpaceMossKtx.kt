@@ -20,7 +20,7 @@ suspend fun SpaceMoss.suspendSearchArchive(req: SearchArchiveReq): SearchArchive
             override fun onError(e: MossException?) {
                 // The isActive check skips a continuation that was cancelled or already resumed,
                 // because resuming twice throws. A null error still becomes a MossException.
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             // Resumes with null if onCompleted arrives without any onNext.
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
@@ -38,7 +38,7 @@ suspend fun SpaceMoss.suspendSearchDynamic(req: SearchDynamicReq): SearchDynamic
             private var resp: SearchDynamicReply? = null
             override fun onNext(resp: SearchDynamicReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
         })
@@ -52,7 +52,7 @@ suspend fun SpaceMoss.suspendSearchTab(req: SearchTabReq): SearchTabReply? {
             private var resp: SearchTabReply? = null
             override fun onNext(resp: SearchTabReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
         })

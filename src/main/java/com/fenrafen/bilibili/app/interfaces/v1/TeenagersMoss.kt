@@ -31,20 +31,20 @@ class TeenagersMoss @JvmOverloads constructor(
     }
 
     /**
-     * Descriptors are read from TeenagersMethodDescriptors on each access, so the calls below and
+     * Descriptors are read from TeenagersGrpc on each access, so the calls below and
      * outside callers share one definition.
      */
     companion object {
         val facialRecognitionVerifyMethod: MethodDescriptor<FacialRecognitionVerifyReq, FacialRecognitionVerifyReply>
-            get() = TeenagersMethodDescriptors.facialRecognitionVerifyMethod
+            get() = TeenagersGrpc.getFacialRecognitionVerifyMethod()
         val modeStatusMethod: MethodDescriptor<ModeStatusReq, ModeStatusReply>
-            get() = TeenagersMethodDescriptors.modeStatusMethod
+            get() = TeenagersGrpc.getModeStatusMethod()
         val modifyPwdMethod: MethodDescriptor<ModifyPwdReq, ModifyPwdReply>
-            get() = TeenagersMethodDescriptors.modifyPwdMethod
+            get() = TeenagersGrpc.getModifyPwdMethod()
         val updateStatusMethod: MethodDescriptor<UpdateStatusReq, UpdateStatusReply>
-            get() = TeenagersMethodDescriptors.updateStatusMethod
+            get() = TeenagersGrpc.getUpdateStatusMethod()
         val verifyPwdMethod: MethodDescriptor<VerifyPwdReq, VerifyPwdReply>
-            get() = TeenagersMethodDescriptors.verifyPwdMethod
+            get() = TeenagersGrpc.getVerifyPwdMethod()
     }
     /**
      * Each method has two forms. This one waits for the reply on the calling thread and may return

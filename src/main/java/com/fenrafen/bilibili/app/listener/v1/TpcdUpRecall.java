@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TpcdUpRecall extends GeneratedMessageLite<TpcdUpRecall, TpcdUpRecall.Builder> {
+public final class TpcdUpRecall extends GeneratedMessageLite<TpcdUpRecall, TpcdUpRecall.TpcdUpRecallBuilder> {
     private static final TpcdUpRecall DEFAULT_INSTANCE;
     private static volatile Parser<TpcdUpRecall> PARSER;
 
@@ -29,11 +29,11 @@ public final class TpcdUpRecall extends GeneratedMessageLite<TpcdUpRecall, TpcdU
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
+    public static TpcdUpRecallBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(TpcdUpRecall prototype) {
+    public static TpcdUpRecallBuilder newBuilder(TpcdUpRecall prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -95,7 +95,7 @@ public final class TpcdUpRecall extends GeneratedMessageLite<TpcdUpRecall, TpcdU
             case NEW_MUTABLE_INSTANCE:
                 return new TpcdUpRecall();
             case NEW_BUILDER:
-                return new Builder();
+                return new TpcdUpRecallBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
@@ -122,8 +122,8 @@ public final class TpcdUpRecall extends GeneratedMessageLite<TpcdUpRecall, TpcdU
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TpcdUpRecall, Builder> {
-        private Builder() {
+    public static final class TpcdUpRecallBuilder extends GeneratedMessageLite.Builder<TpcdUpRecall, TpcdUpRecallBuilder> {
+        private TpcdUpRecallBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
