@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchArchive(req: SearchArchiveReq): SearchArchiveReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchArchive(req, object : MossResponseHandler<SearchArchiveReply?> {
+        return@suspendCancellableCoroutine searchArchive(req, object : MossResponseHandler<SearchArchiveReply> {
             private var resp: SearchArchiveReply? = null
             // Only the latest reply is kept, so a later onNext overwrites an earlier one.
             override fun onNext(resp: SearchArchiveReply?) { this.resp = resp }
@@ -34,7 +34,7 @@ suspend fun SpaceMoss.suspendSearchArchive(req: SearchArchiveReq): SearchArchive
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchDynamic(req: SearchDynamicReq): SearchDynamicReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchDynamic(req, object : MossResponseHandler<SearchDynamicReply?> {
+        return@suspendCancellableCoroutine searchDynamic(req, object : MossResponseHandler<SearchDynamicReply> {
             private var resp: SearchDynamicReply? = null
             override fun onNext(resp: SearchDynamicReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
@@ -48,7 +48,7 @@ suspend fun SpaceMoss.suspendSearchDynamic(req: SearchDynamicReq): SearchDynamic
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchTab(req: SearchTabReq): SearchTabReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchTab(req, object : MossResponseHandler<SearchTabReply?> {
+        return@suspendCancellableCoroutine searchTab(req, object : MossResponseHandler<SearchTabReply> {
             private var resp: SearchTabReply? = null
             override fun onNext(resp: SearchTabReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
