@@ -431,7 +431,7 @@ public final class Arc extends GeneratedMessageLite<Arc, Arc.ArcBuilder> impleme
             return this;
         }
 
-        public ArcBuilder setArchive(com.fenrafen.bilibili.app.archive.v1.Arc.Builder builderForValue) {
+        public ArcBuilder setArchive(com.fenrafen.bilibili.app.archive.v1.Arc.ArchiveArcBuilder builderForValue) {
             copyOnWrite();
             ((Arc) this.instance).setArchive(builderForValue.build());
             return this;
