@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @SerialName("com.fenrafen.bilibili.app.home.v1.KHalfWatchedVideo")
 data class HalfWatchedVideo2(
     @ProtoNumber(number = 1)
-    val moduleInfo: ModuleInfo2? = null,
+    val moduleInfo: KModuleInfo? = null,
     @ProtoNumber(number = 2)
     val arcContentPool: ArcContentPool2? = null,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
 data class KMineSelectionContentRes(
-    @ProtoNumber(1) val mineSelection: MineSelection2? = null
+    @ProtoNumber(1) val mineSelection: KMineSelection? = null
 ) {
     public companion object {
         /**

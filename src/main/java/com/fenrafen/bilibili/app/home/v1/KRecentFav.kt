@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 public data class KRecentFav(
   @ProtoNumber(1)
-  public val moduleInfo: ModuleInfo2? = null,
+  public val moduleInfo: KModuleInfo? = null,
   @ProtoNumber(3)
   public val favContentPool: FavContentPool2? = null
 ) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 data class KSimpleMineSection(
   @ProtoNumber(number = 1) val id: String = "",
   @ProtoNumber(number = 2) val name: String = "",
-  @ProtoNumber(number = 3) @ProtoPacked val items: List<IconItem> = emptyList(),
+  @ProtoNumber(number = 3) @ProtoPacked val items: List<KIconItem> = emptyList(),
 ) {
   companion object {
     const val targetPath = "/bilibili.app.home.v1.SimpleMineSection"

@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class KTopLeftTabRes(
     @ProtoNumber(1) @ProtoPacked public val tabs: List<Int> = emptyList(),
     @ProtoNumber(2) public val defaultTab: Int = 0,
-    @ProtoNumber(3) public val extra: TabExtraInfo2? = null,
+    @ProtoNumber(3) public val extra: KTabExtraInfo? = null,
 ) {
     public fun defaultTabEnum(): KTab = KTab.Companion.fromValue(defaultTab)
 

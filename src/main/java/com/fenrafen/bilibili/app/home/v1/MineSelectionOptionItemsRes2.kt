@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 public data class MineSelectionOptionItemsRes2(
     @ProtoNumber(1)
     @ProtoPacked
-    public val sections: List<SimpleMineSection2> = emptyList(),
+    public val sections: List<KSimpleMineSection> = emptyList(),
 ) {
     /**
      * Prints the serial name rather than the Kotlin class name.

@@ -7,11 +7,11 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.home.v1.KRecentRes")
-data class RecentRes2(@ProtoNumber(number = 1) val mineSelection: MineSelection2? = null,
+data class RecentRes2(@ProtoNumber(number = 1) val mineSelection: KMineSelection? = null,
     @ProtoNumber(number = 2) val recentUsed: RecentUsed2? = null,
     @ProtoNumber(number = 3) val halfWatchedVideos: HalfWatchedVideo2? = null,
     @ProtoNumber(number = 4) val toView: ToView2? = null,
-    @ProtoNumber(number = 5) val recentFav: RecentFavRequest? = null) {
+    @ProtoNumber(number = 5) val recentFav: KRecentFav? = null) {
     /**
      * Prints the serial name, not RecentRes2.
      */

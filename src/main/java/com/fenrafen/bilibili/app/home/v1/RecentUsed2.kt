@@ -8,8 +8,8 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.home.v1.KRecentUsed")
 public data class RecentUsed2(
-    @ProtoNumber(1) public val moduleInfo: ModuleInfo2? = null,
-    @ProtoNumber(2) @ProtoPacked public val items: List<IconItem2> = emptyList(),
+    @ProtoNumber(1) public val moduleInfo: KModuleInfo? = null,
+    @ProtoNumber(2) @ProtoPacked public val items: List<KIconItem> = emptyList(),
 ) {
     override fun toString(): String = "KRecentUsed(moduleInfo=$moduleInfo, items=$items)"
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.home.v1.KToView")
 public data class ToView2(
-  @ProtoNumber(1) public val moduleInfo: ModuleInfo2? = null,
+  @ProtoNumber(1) public val moduleInfo: KModuleInfo? = null,
   @ProtoNumber(2) public val arcContentPool: ArcContentPool2? = null,
 ) {
   /**
