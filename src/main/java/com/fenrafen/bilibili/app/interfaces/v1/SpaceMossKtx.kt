@@ -13,14 +13,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchArchive(req: SearchArchiveReq): SearchArchiveReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchArchive(req, object : MossResponseHandler<SearchArchiveReply?> {
+        return@suspendCancellableCoroutine searchArchive(req, object : MossResponseHandler<SearchArchiveReply> {
             private var resp: SearchArchiveReply? = null
             // Only the latest reply is kept, so a later onNext overwrites an earlier one.
             override fun onNext(resp: SearchArchiveReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
                 // The isActive check skips a continuation that was cancelled or already resumed,
                 // because resuming twice throws. A null error still becomes a MossException.
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             // Resumes with null if onCompleted arrives without any onNext.
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
@@ -34,11 +34,11 @@ suspend fun SpaceMoss.suspendSearchArchive(req: SearchArchiveReq): SearchArchive
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchDynamic(req: SearchDynamicReq): SearchDynamicReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchDynamic(req, object : MossResponseHandler<SearchDynamicReply?> {
+        return@suspendCancellableCoroutine searchDynamic(req, object : MossResponseHandler<SearchDynamicReply> {
             private var resp: SearchDynamicReply? = null
             override fun onNext(resp: SearchDynamicReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
         })
@@ -48,11 +48,11 @@ suspend fun SpaceMoss.suspendSearchDynamic(req: SearchDynamicReq): SearchDynamic
 @Throws(MossException::class)
 suspend fun SpaceMoss.suspendSearchTab(req: SearchTabReq): SearchTabReply? {
     return suspendCancellableCoroutine { contd ->
-        return@suspendCancellableCoroutine searchTab(req, object : MossResponseHandler<SearchTabReply?> {
+        return@suspendCancellableCoroutine searchTab(req, object : MossResponseHandler<SearchTabReply> {
             private var resp: SearchTabReply? = null
             override fun onNext(resp: SearchTabReply?) { this.resp = resp }
             override fun onError(e: MossException?) {
-                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx")))
+                if (contd.isActive) contd.resumeWithException((e ?: MossException("Unknown exception in moss coroutine ktx", null)))
             }
             override fun onCompleted() { if (contd.isActive) contd.resume(resp) }
         })
