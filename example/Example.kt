@@ -23,6 +23,9 @@ import com.fenrafen.bilibili.broadcast.v1.RoomJoinEvent
 import com.fenrafen.bilibili.broadcast.v1.RoomMessageEvent
 import com.fenrafen.bilibili.broadcast.v1.RoomReq
 import com.fenrafen.bilibili.broadcast.v1.RoomResp
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicThumbReq2
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicThumbRsp2
+import com.fenrafen.bilibili.dynamic.interfaces.feed.v1.KFeedMoss
 import com.google.protobuf.Any
 import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
@@ -31,6 +34,7 @@ import io.grpc.MethodDescriptor
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import rpc.MossCallback
 
 fun main() {
   val account = AccountInterfaceV1Moss()
@@ -106,4 +110,15 @@ fun main() {
   stream.disconnect()
   Thread.sleep(200)
   println("9 connected after disconnect: ${stream.isConnected()}")
+
+  val feed = KFeedMoss()
+  val thumb = DynamicThumbReq2(uid = 1, dynId = 7001, up = 1)
+  println("11 KFeedMoss suspend dynamicThumb: ${runBlocking { feed.dynamicThumb(thumb) }::class.simpleName}")
+  val thumbed = CountDownLatch(1)
+  feed.dynamicThumb(thumb, object : MossCallback<DynamicThumbRsp2> {
+    override fun onNext(message: DynamicThumbRsp2?) = println("11 KFeedMoss callback dynamicThumb: ${message?.let { it::class.simpleName }}")
+    override fun onCompleted() = thumbed.countDown()
+    override fun onError(error: MossException?) = println("11 error: ${error?.toPrintString()}").also { thumbed.countDown() }
+  })
+  thumbed.await(5, TimeUnit.SECONDS)
 }
