@@ -4,27 +4,11 @@ import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossResponseHandler
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
-import org.junit.jupiter.api.AfterAll
-import org.junit.jupiter.api.BeforeAll
-import org.junit.jupiter.api.TestInstance
 import standin.StandInServer
 
-/** Starts the stand-in server for a test class and points the services' hosts at it. */
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+/** Gives the test classes the stand-in server, with the services' hosts pointed at it. */
 abstract class StandInFixture {
-  lateinit var server: StandInServer
-
-  @BeforeAll
-  fun startServer() {
-    server = StandInServer()
-    System.setProperty("moss.server", "http://127.0.0.1:${server.port}")
-  }
-
-  @AfterAll
-  fun stopServer() {
-    System.clearProperty("moss.server")
-    server.close()
-  }
+  val server: StandInServer = shared
 
   /** Runs an async call and waits for its reply, or for its error. */
   fun <T> await(call: (MossResponseHandler<T>) -> Unit): Result<T?> {
@@ -36,5 +20,13 @@ abstract class StandInFixture {
       override fun onError(error: MossException?) { result.complete(Result.failure(error!!)) }
     })
     return result.get(20, TimeUnit.SECONDS)
+  }
+
+  private companion object {
+    /**
+     * One server for the whole test run, never stopped: the shared MossStream and the pooled
+     * channels outlive each test class, so they must keep reaching the same server.
+     */
+    val shared = StandInServer().also { System.setProperty("moss.server", "http://127.0.0.1:${it.port}") }
   }
 }
