@@ -3,6 +3,7 @@ package kntr.base.moss.api
 import com.bilibili.lib.moss.api.DEF_OPTIONS
 import com.bilibili.lib.moss.internal.impl.failover.FailoverEngine
 import com.bilibili.lib.moss.internal.stream.api.MossStream
+import com.google.protobuf.Empty
 import domain.Domain
 import engine.Engine
 import io.grpc.MethodDescriptor.MethodType
@@ -33,13 +34,18 @@ public class KMossService(host: String, port: Int, options: KCallOptions?) {
     /**
      * Opens the method's stream over the shared broadcast stream and hands request to it, as the
      * Java services' server-streaming calls do; each message the server sends on the method's path
-     * reaches handler, until MossBroadcast.unregister(method).
+     * reaches handler, until MossBroadcast.unregister(method). The tunnel sends protobuf-lite
+     * messages, so the request goes as an Empty that holds its encoded fields as unknown fields,
+     * which it writes back unchanged.
      */
     public fun <ReqT : Any, RespT : Any> streamCall(
         method: KMethodDescriptor<ReqT, RespT>,
         request: ReqT,
         handler: KResponseHandler<RespT>?,
     ) {
-        MossStream.getShared().openStream(method.toGrpc(MethodType.SERVER_STREAMING), handler, null)?.onNext(request)
+        val grpc = method.toGrpc(MethodType.SERVER_STREAMING)
+        @Suppress("UNCHECKED_CAST")
+        val requests = MossStream.getShared().openStream(grpc, handler, null) as KResponseHandler<Any>?
+        requests?.onNext(Empty.parseFrom(grpc.streamRequest(request)))
     }
 }

@@ -25,21 +25,17 @@ import org.junit.jupiter.api.assertThrows
 import rpc.MossCallback
 import standin.BroadcastTunnel
 
+/** A method of Kotlin messages; the stand-in answers it with the request's own bytes. */
+private val echo = MethodDescriptor(
+  "stubs", "Echo", "Echo", KBroadcastMessage::class, "BroadcastMessage", "", "",
+  KBroadcastMessage::class, "BroadcastMessage", "", "", KBroadcastMessage.serializer(), KBroadcastMessage.serializer(),
+)
+
+private fun message(path: String) =
+  KBroadcastMessage(path, KAny("type.googleapis.com/x", byteArrayOf(1, 2)), CommonMessage(messageId = 7, cmd = "cmd"))
+
 /** Job 11: the Kotlin-message services' unary calls through the runtime, against the stand-in. */
 class KMossServiceTest : StandInFixture() {
-  /** A unary method of Kotlin messages; the stand-in answers it with the request's own bytes. */
-  private val echo = MethodDescriptor(
-    "bilibili.broadcast.live.common", "BroadcastMessageService", "Echo",
-    KBroadcastMessage::class, "bilibili.broadcast.live.common.BroadcastMessage",
-    "com.fenrafen.bilibili.broadcast.live.BroadcastMessage", "BAPIBroadcastLiveBroadcastMessage",
-    KBroadcastMessage::class, "bilibili.broadcast.live.common.BroadcastMessage",
-    "com.fenrafen.bilibili.broadcast.live.BroadcastMessage", "BAPIBroadcastLiveBroadcastMessage",
-    KBroadcastMessage.serializer(), KBroadcastMessage.serializer(),
-  )
-
-  private fun message(path: String) =
-    KBroadcastMessage(path, KAny("type.googleapis.com/x", byteArrayOf(1, 2)), CommonMessage(messageId = 7, cmd = "cmd"))
-
   @Test
   fun `KMossService unary call resumes suspendCall with the decoded reply`() = runBlocking {
     val service = KMossService("grpc.example", 443, null)
@@ -91,5 +87,13 @@ class KMossStreamTest : StandInFixture() {
     assertEquals(Recorder.COMPLETED, recorder.next())
     BroadcastStandIn.waitFor { BroadcastTunnel.publish(frame) == 0 }
     recorder.expectNothing()
+  }
+
+  @Test
+  fun `streamCall sends its request on the method's path`() {
+    val recorder = Recorder<KBroadcastMessage>()
+    KMossService("grpc.example", 443, null).streamCall(echo, message("/c"), recorder)
+    assertEquals(message("/c"), recorder.next())
+    MossBroadcast.unregister(echo)
   }
 }
