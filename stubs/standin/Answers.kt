@@ -29,7 +29,8 @@ sealed class Answer {
   /** A failed call: a gRPC status, with a business error (google.rpc.Status) when [business] is set. */
   class Failure(val status: Status, val httpStatus: Int = 200, val business: ErrorMessage? = null) : Answer() {
     private fun details(): ByteArray? = business?.let {
-      val any = Any.newBuilder().setTypeUrl("type.googleapis.com/bilibili.api.probe.v1.ErrorMessage")
+      val type = ProbeServiceMoss.getEchoErrorMethod().serviceName!!.substringBeforeLast('.') + ".ErrorMessage"
+      val any = Any.newBuilder().setTypeUrl("type.googleapis.com/$type")
         .setValue(it.toByteString()).build()
       val out = ByteArrayOutputStream()
       CodedOutputStream.newInstance(out).apply {

@@ -2,12 +2,12 @@ package app.revanced.bilibili.patches;
 
 /**
  * The user's settings that the patched message getters read. They are Java system properties
- * ({@code -Dbili.block_up_rcmd_ads=true}, {@code -Dbili.hide_dynamic_follow=true}), read on each call,
+ * ({@code -Dpatches.block_up_rcmd_ads=true}, {@code -Dpatches.hide_dynamic_follow=true}), read on each call,
  * so a change takes effect at the next getter call.
  */
 public final class SettingsTransfer {
-    public static final String BLOCK_UP_RCMD_ADS = "bili.block_up_rcmd_ads";
-    public static final String HIDE_DYNAMIC_FOLLOW = "bili.hide_dynamic_follow";
+    public static final String BLOCK_UP_RCMD_ADS = "patches.block_up_rcmd_ads";
+    public static final String HIDE_DYNAMIC_FOLLOW = "patches.hide_dynamic_follow";
 
     private SettingsTransfer() {
     }
