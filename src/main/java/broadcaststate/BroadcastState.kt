@@ -4,8 +4,8 @@ import com.bilibili.lib.moss.internal.stream.api.Metadata
 import com.bilibili.lib.moss.utils.RuntimeHelper
 
 /**
- * What one stream knows of itself: its switches and why they are as they are, and whether its
- * tunnel is up and authenticated. The client writes the connection state; anyone may read it.
+ * What one stream knows of itself: its switches, and whether its tunnel is up and authenticated.
+ * The client writes the connection state; anyone may read it.
  */
 class BroadcastState(val delegate: RuntimeHelper.Delegate, val metadata: Metadata) {
     @Volatile
@@ -14,11 +14,6 @@ class BroadcastState(val delegate: RuntimeHelper.Delegate, val metadata: Metadat
 
     @Volatile
     var bizEnabled = false
-        private set
-
-    /** Which switch turned the stream off, for the log and for readers of this state. */
-    @Volatile
-    var reason = ""
         private set
 
     /** Set once a tunnel is authenticated; cleared when it drops. */
@@ -31,21 +26,9 @@ class BroadcastState(val delegate: RuntimeHelper.Delegate, val metadata: Metadat
 
     fun setBroadcastEnabled(enabled: Boolean, configEnabled: Boolean, unblocked: Boolean) {
         broadcastEnabled = enabled
-        reason = when {
-            !configEnabled -> "broadcast config off"
-            !unblocked -> "restricted"
-            else -> ""
-        }
     }
 
     fun setBizEnabled(enabled: Boolean, configEnabled: Boolean, apiEnabled: Boolean) {
         bizEnabled = enabled
-        if (reason.isEmpty()) {
-            reason = when {
-                !apiEnabled -> "broadcast off"
-                !configEnabled -> "biz config off"
-                else -> ""
-            }
-        }
     }
 }
