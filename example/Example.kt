@@ -1,8 +1,9 @@
-// The example: a caller's part of jobs 1-7, against the server that MOSS_SERVER names
+// The example: a caller's part of jobs 1-12, against the server that MOSS_SERVER names
 // (the stand-in in stubs/, see the README).
 import com.bilibili.lib.moss.api.MossException
 import com.bilibili.lib.moss.api.MossMiddlewareBuilder
 import com.bilibili.lib.moss.api.MossResponseHandler
+import com.fenrafen.bilibili.account.interfaces.v1.AccountInterfaceV1Grpc
 import com.fenrafen.bilibili.account.interfaces.v1.AccountInterfaceV1Moss
 import com.fenrafen.bilibili.account.interfaces.v1.MidByNameReply
 import com.fenrafen.bilibili.account.interfaces.v1.MidByNameReq
@@ -14,6 +15,9 @@ import com.fenrafen.bilibili.api.probe.v1.SimpleMessage
 import com.fenrafen.bilibili.app.resource.v1.DownloadReq
 import com.fenrafen.bilibili.app.resource.v1.LegacyResourceMoss
 import com.bilibili.lib.moss.internal.stream.api.MossStream
+import com.fenrafen.bilibili.broadcast.live.CommonMessage
+import com.fenrafen.bilibili.broadcast.live.KBroadcastMessage
+import com.fenrafen.bilibili.broadcast.live.KBroadcastMessageServiceMoss
 import com.fenrafen.bilibili.broadcast.v1.BroadcastFrame
 import com.fenrafen.bilibili.broadcast.v1.BroadcastGrpc
 import com.fenrafen.bilibili.broadcast.v1.BroadcastRoomMoss
@@ -27,10 +31,15 @@ import com.google.protobuf.Any
 import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
 import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.KEmpty
+import io.grpc.Grpc
+import io.grpc.InsecureChannelCredentials
 import io.grpc.MethodDescriptor
+import java.net.URI
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.protobuf.ProtoBuf
 
 fun main() {
   val account = AccountInterfaceV1Moss()
@@ -92,6 +101,18 @@ fun main() {
   println("9 connected: ${stream.isConnected()}")
   push.unWatchMessage()
 
+  val live = KBroadcastMessageServiceMoss()
+  val liveHeard = CountDownLatch(1)
+  live.broadcastMethod(KEmpty(), object : MossResponseHandler<KBroadcastMessage> {
+    override fun onNext(message: KBroadcastMessage?) = println("11 Kotlin stream: ${message?.common?.cmd}").also { liveHeard.countDown() }
+  })
+  val liveMethod = KBroadcastMessageServiceMoss.broadcastMethodMethod
+  val liveNews = ProtoBuf.encodeToByteArray(KBroadcastMessage.serializer(), KBroadcastMessage("/live", null, CommonMessage(cmd = "DANMU")))
+  stream.sendRequest(publish, BroadcastFrame.newBuilder().setTargetPath("/" + liveMethod.fullMethodName)
+    .setBody(Any.newBuilder().setValue(ByteString.copyFrom(liveNews))).build(), null)
+  liveHeard.await(5, TimeUnit.SECONDS)
+  kntr.base.moss.api.MossBroadcast.unregister(liveMethod)
+
   val room = BroadcastRoomMoss()
   val heard = CountDownLatch(2)
   val roomRequests = room.enter(object : MossResponseHandler<RoomResp> {
@@ -106,4 +127,9 @@ fun main() {
   stream.disconnect()
   Thread.sleep(200)
   println("9 connected after disconnect: ${stream.isConnected()}")
+
+  val server = URI(System.getenv("MOSS_SERVER") ?: System.getProperty("moss.server"))
+  val channel = Grpc.newChannelBuilderForAddress(server.host, server.port, InsecureChannelCredentials.create()).build()
+  println("12 grpc-java blocking stub: ${AccountInterfaceV1Grpc.newBlockingStub(channel).midByName(names).nameMapMap}")
+  channel.shutdownNow()
 }
