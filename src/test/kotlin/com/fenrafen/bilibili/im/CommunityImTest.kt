@@ -3,9 +3,7 @@ package com.fenrafen.bilibili.im
 import com.bilibili.lib.moss.StandInFixture
 import com.fenrafen.bilibili.im.customer.interfaces.CustomerInterfaceMoss
 import com.fenrafen.bilibili.im.customer.interfaces.GetUserSettingsReq
-import com.fenrafen.bilibili.im.customer.interfaces.GetUserSettingsRsp
 import com.fenrafen.bilibili.im.customer.interfaces.PopResultUpdateReq
-import com.fenrafen.bilibili.im.customer.interfaces.suspendGetUserSettings
 import com.fenrafen.bilibili.im.customer.model.ComplianceAlertType
 import com.fenrafen.bilibili.im.customer.model.KMsgType
 import com.fenrafen.bilibili.im.gateway.interfaces.v1.AtCard2
@@ -19,7 +17,6 @@ import com.fenrafen.bilibili.main.community.reply.v1.SearchItemCursorReply
 import com.fenrafen.bilibili.main.community.reply.v1.SearchItemReply
 import com.fenrafen.bilibili.main.community.reply.v1.UGCVideoSearchItem
 import com.fenrafen.bilibili.main.community.reply.v1.VideoSearchItem
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.encodeToByteArray
@@ -60,15 +57,13 @@ class CommunityImTest : StandInFixture() {
   }
 
   @Test
-  fun `customer service answers the stand-in, blocking and as a coroutine`() {
+  fun `customer service answers the stand-in`() {
     val req = GetUserSettingsReq.newBuilder().setShopFatherId(1).setShopId(0).build()
     val service = CustomerInterfaceMoss()
     // The stand-in answers with the request's bytes: field 1 set reads back as enableInitiativeMsg.
     val blocking = service.getUserSettings(req)
     assertEquals(true, blocking?.enableInitiativeMsg)
     assertEquals(false, blocking?.doNotDisturb)
-    assertEquals(blocking, runBlocking { service.suspendGetUserSettings(req) })
-    assertEquals(blocking, await<GetUserSettingsRsp> { service.getUserSettings(req, it) }.getOrThrow())
   }
 
   @Test

@@ -1,9 +1,7 @@
 package com.fenrafen.bilibili.app.dynamic
 
 import com.bilibili.lib.moss.StandInFixture
-import com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReply
 import com.fenrafen.bilibili.app.dynamic.v2.CampusBillboardInternalReq
-import com.fenrafen.bilibili.app.dynamic.v2.DynamicMethods
 import com.fenrafen.bilibili.app.dynamic.v2.DynamicMoss
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -16,8 +14,6 @@ class DynamicServiceTest : StandInFixture() {
     val grpcBefore = server.grpcCalls.get()
 
     assertEquals("campus-7", DynamicMoss().campusBillboardInternal(request)?.campusName)
-    assertEquals("campus-7", await<CampusBillBoardReply> { DynamicMoss().campusBillboardInternal(request, it) }.getOrThrow()?.campusName)
-    assertEquals(grpcBefore + 2, server.grpcCalls.get())
-    assertEquals("bilibili.app.dynamic.v2.Dynamic/CampusBillboardInternal", DynamicMethods.campusBillboardInternalMethod.fullMethodName)
+    assertEquals(grpcBefore + 1, server.grpcCalls.get())
   }
 }

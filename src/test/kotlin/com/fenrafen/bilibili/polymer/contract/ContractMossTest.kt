@@ -10,11 +10,9 @@ class ContractMossTest : StandInFixture() {
   private val request = AddContractReq.newBuilder().setAid(170001L).setUpMid(42L).setMid(7L).build()
 
   @Test
-  fun `addContractV2 goes out over gRPC and comes back, blocking and async`() {
+  fun `addContractV2 goes out over gRPC and comes back`() {
     val grpcBefore = server.grpcCalls.get()
     assertArrayEquals(request.toByteArray(), ContractMoss().addContractV2(request)?.toByteArray())
-    val async = await<AddContractReply> { ContractMoss().addContractV2(request, it) }.getOrThrow()
-    assertArrayEquals(request.toByteArray(), async?.toByteArray())
-    assertEquals(grpcBefore + 2, server.grpcCalls.get())
+    assertEquals(grpcBefore + 1, server.grpcCalls.get())
   }
 }

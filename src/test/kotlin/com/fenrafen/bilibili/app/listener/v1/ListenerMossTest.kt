@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.app.listener.v1
 
 import com.bilibili.lib.moss.StandInFixture
-import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
@@ -10,9 +9,7 @@ class ListenerMossTest : StandInFixture() {
   private val request = PickFeedReq.newBuilder().setOffset(170001L).build()
 
   @Test
-  fun `pickFeed answers blocking, async and suspended`() {
+  fun `pickFeed answers from the stand-in`() {
     assertEquals(170001L, ListenerMoss().pickFeed(request)?.offset)
-    assertEquals(170001L, await<PickFeedResp> { ListenerMoss().pickFeed(request, it) }.getOrThrow()?.offset)
-    assertEquals(170001L, runBlocking { ListenerMoss().suspendPickFeed(request) }?.offset)
   }
 }

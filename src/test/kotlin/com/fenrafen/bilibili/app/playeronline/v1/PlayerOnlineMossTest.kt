@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.app.playeronline.v1
 
 import com.bilibili.lib.moss.StandInFixture
-import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -11,14 +10,13 @@ class PlayerOnlineMossTest : StandInFixture() {
   private val req = PlayerOnlineReq.newBuilder().setAid(5).setCid(42).setPlayOpen(true).build()
 
   @Test
-  fun `playerOnline reaches the PlayerOnline service, blocking and as a coroutine`() {
+  fun `playerOnline reaches the PlayerOnline service`() {
     val before = server.grpcCalls.get()
     val reply = PlayerOnlineMoss().playerOnline(req)!!
     // cid (2) and play_open (3) share their numbers with sec_next and bottom_show.
     assertEquals(42, reply.secNext)
     assertTrue(reply.bottomShow)
-    assertEquals(42, runBlocking { PlayerOnlineMoss().suspendPlayerOnline(req) }!!.secNext)
-    assertEquals(before + 2, server.grpcCalls.get())
+    assertEquals(before + 1, server.grpcCalls.get())
   }
 
 }

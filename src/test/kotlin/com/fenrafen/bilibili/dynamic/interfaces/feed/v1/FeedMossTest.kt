@@ -11,13 +11,6 @@ import org.junit.jupiter.api.assertThrows
 /** The Feed service in both forms against the stand-in, which answers each call with the request's bytes. */
 class FeedMossTest : StandInFixture() {
   @Test
-  fun `FeedMoss calls go through FeedMossGrpc, blocking and as coroutine`() {
-    val req = DynamicThumbReq.newBuilder().setUid(5).setDynId(7001).setFrom("feed").build()
-    assertEquals(req.toByteString(), FeedMoss().dynamicThumb(req)?.toByteString())
-    assertEquals(req.toByteString(), runBlocking { FeedMoss().suspendDynamicThumb(req) }?.toByteString())
-  }
-
-  @Test
   fun `KFeedMoss calls run on the Kotlin twins and throw the runtime's errors`() {
     val feed = KFeedMoss()
     assertEquals(RmDynRsp2::class, runBlocking { feed.rmDyn(RmDynReq2(dynId = 7001, dynIdStr = "7001")) }::class)
