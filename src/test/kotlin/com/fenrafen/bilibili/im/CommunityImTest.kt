@@ -12,10 +12,13 @@ import com.fenrafen.bilibili.im.gateway.interfaces.v1.KFavoriteCard
 import com.fenrafen.bilibili.im.gateway.interfaces.v1.KMsgItem
 import com.fenrafen.bilibili.im.gateway.interfaces.v1.User2
 import com.fenrafen.bilibili.main.community.reply.v1.ArticleSearchItem
+import com.fenrafen.bilibili.main.community.reply.v1.MainListReply
+import com.fenrafen.bilibili.main.community.reply.v1.ReplyInfo
 import com.fenrafen.bilibili.main.community.reply.v1.SearchItem
 import com.fenrafen.bilibili.main.community.reply.v1.SearchItemCursorReply
 import com.fenrafen.bilibili.main.community.reply.v1.SearchItemReply
 import com.fenrafen.bilibili.main.community.reply.v1.UGCVideoSearchItem
+import com.fenrafen.bilibili.main.community.reply.v1.UserCallbackAction
 import com.fenrafen.bilibili.main.community.reply.v1.VideoSearchItem
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromByteArray
@@ -54,6 +57,27 @@ class CommunityImTest : StandInFixture() {
     assertEquals(item, decoded)
     assertEquals(KMsgItem.AtMsgCard, decoded.msgCardType())
     assertEquals(card, decoded.msgCardValue<AtCard2>()?.atMsg)
+  }
+
+  @Test
+  fun `main list reply round trip keeps its replies and callbacks`() {
+    val reply = MainListReply.newBuilder()
+      .addReplies(ReplyInfo.newBuilder().setOid(1).build())
+      .addReplies(ReplyInfo.newBuilder().setOid(2).build())
+      .putCallbacks("like", UserCallbackAction.USER_CALLBACK_ACTION_UNSPECIFIED)
+      .build()
+    val parsed = MainListReply.parseFrom(reply.toByteArray())
+    assertEquals(reply, parsed)
+    assertEquals(listOf(1L, 2L), parsed.repliesList.map { it.oid })
+    assertEquals(UserCallbackAction.USER_CALLBACK_ACTION_UNSPECIFIED, parsed.getCallbacksOrThrow("like"))
+  }
+
+  @Test
+  fun `a main list callbacks number that names no action stays readable as its raw value`() {
+    val parsed = MainListReply.parseFrom(MainListReply.newBuilder().putCallbacksValue("next", 7).build().toByteArray())
+    assertEquals(mapOf("next" to 7), parsed.callbacksValueMap)
+    assertEquals(7, parsed.getCallbacksValueOrDefault("next", 0))
+    assertEquals(UserCallbackAction.UNRECOGNIZED, parsed.callbacksMap["next"])
   }
 
   @Test

@@ -11,9 +11,13 @@ import com.fenrafen.bilibili.app.dynamic.v1.VideoBadge
 import com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2
 import com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteWord2
 import com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteWordItem2
+import com.fenrafen.bilibili.app.dynamic.v2.DynTabReply
 import com.fenrafen.bilibili.app.dynamic.v2.KAdditionVote2
 import com.fenrafen.bilibili.app.dynamic.v2.KAdditionVoteDefaule
 import com.fenrafen.bilibili.app.dynamic.v2.KDynModuleType
+import com.fenrafen.bilibili.app.dynamic.v2.KDynScreenTab
+import com.fenrafen.bilibili.app.dynamic.v2.KDynTabItem
+import com.fenrafen.bilibili.app.dynamic.v2.KDynTabReply
 import com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthor
 import com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForward
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -65,6 +69,22 @@ class DynamicMessagesTest {
     val java = AdditionVote2.parseFrom(bytes)
     assertEquals(listOf(9L, "poll", 2), listOf(java.voteId, java.title, java.additionVoteWord.itemCount))
     assertEquals(AdditionVote2.ItemCase.ADDITION_VOTE_WORD, java.itemCase)
+  }
+
+  @Test
+  fun `kotlin tab reply parses as the java reply`() {
+    val tab = KDynScreenTab(title = "all", name = "all_tab", defaultTab = true, strategyShowOnPullUp = true)
+    val reply = KDynTabReply(dynTab = listOf(KDynTabItem()), screenTab = listOf(tab))
+
+    val java = DynTabReply.parseFrom(ProtoBuf.encodeToByteArray(reply))
+
+    assertEquals(listOf(1, 1), listOf(java.dynTabCount, java.screenTabCount))
+    val screen = java.getScreenTab(0)
+    assertEquals("all", screen.title)
+    assertEquals(
+      listOf("all_tab", true, false, false, true),
+      listOf(screen.name, screen.defaultTab, screen.strategyShowOnEntrance, screen.strategyShowOnRefresh, screen.strategyShowOnPullUp),
+    )
   }
 
   @Test

@@ -5,9 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Protobuf type {@code bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply}
@@ -17,6 +22,60 @@ public final class DynSpaceSearchDetailsReply extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply)
         DynSpaceSearchDetailsReplyOrBuilder {
   private DynSpaceSearchDetailsReply() {
+  }
+
+  public static final int ITEMS_FIELD_NUMBER = 1;
+  private static final class ItemsDefaultEntryHolder {
+    static final MapEntryLite<Long, DynamicItem> defaultEntry =
+        MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.INT64, 0L,
+            WireFormat.FieldType.MESSAGE, DynamicItem.getDefaultInstance());
+  }
+  private MapFieldLite<Long, DynamicItem> items_ = MapFieldLite.emptyMapField();
+  private MapFieldLite<Long, DynamicItem> internalGetItems() {
+    return items_;
+  }
+  private MapFieldLite<Long, DynamicItem> internalGetMutableItems() {
+    if (!items_.isMutable()) {
+      items_ = items_.mutableCopy();
+    }
+    return items_;
+  }
+  @Override
+  public int getItemsCount() {
+    return internalGetItems().size();
+  }
+  @Override
+  public boolean containsItems(long key) {
+    return internalGetItems().containsKey(key);
+  }
+  /**
+   * Use {@link #getItemsMap()} instead.
+   */
+  @Override
+  @Deprecated
+  public Map<Long, DynamicItem> getItems() {
+    return getItemsMap();
+  }
+  @Override
+  public Map<Long, DynamicItem> getItemsMap() {
+    return Collections.unmodifiableMap(internalGetItems());
+  }
+  @Override
+  public DynamicItem getItemsOrDefault(long key, DynamicItem defaultValue) {
+    Map<Long, DynamicItem> map = internalGetItems();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  @Override
+  public DynamicItem getItemsOrThrow(long key) {
+    Map<Long, DynamicItem> map = internalGetItems();
+    if (!map.containsKey(key)) {
+      throw new IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+  private Map<Long, DynamicItem> getMutableItemsMap() {
+    return internalGetMutableItems();
   }
 
   public static DynSpaceSearchDetailsReply parseFrom(ByteBuffer data)
@@ -83,6 +142,61 @@ public final class DynSpaceSearchDetailsReply extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public int getItemsCount() {
+      return instance.getItemsMap().size();
+    }
+    @Override
+    public boolean containsItems(long key) {
+      return instance.getItemsMap().containsKey(key);
+    }
+    public Builder clearItems() {
+      copyOnWrite();
+      instance.getMutableItemsMap().clear();
+      return this;
+    }
+    public Builder removeItems(long key) {
+      copyOnWrite();
+      instance.getMutableItemsMap().remove(key);
+      return this;
+    }
+    /**
+     * Use {@link #getItemsMap()} instead.
+     */
+    @Override
+    @Deprecated
+    public Map<Long, DynamicItem> getItems() {
+      return getItemsMap();
+    }
+    @Override
+    public Map<Long, DynamicItem> getItemsMap() {
+      return Collections.unmodifiableMap(instance.getItemsMap());
+    }
+    @Override
+    public DynamicItem getItemsOrDefault(long key, DynamicItem defaultValue) {
+      Map<Long, DynamicItem> map = instance.getItemsMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    @Override
+    public DynamicItem getItemsOrThrow(long key) {
+      Map<Long, DynamicItem> map = instance.getItemsMap();
+      if (!map.containsKey(key)) {
+        throw new IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    public Builder putItems(long key, DynamicItem value) {
+      value.getClass();
+      copyOnWrite();
+      instance.getMutableItemsMap().put(key, value);
+      return this;
+    }
+    public Builder putAllItems(Map<Long, DynamicItem> values) {
+      copyOnWrite();
+      instance.getMutableItemsMap().putAll(values);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply)
   }
 
@@ -99,8 +213,11 @@ public final class DynSpaceSearchDetailsReply extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = null;
-        String info = "\u0000\u0000";
+        Object[] objects = new Object[] {
+          "items_",
+          ItemsDefaultEntryHolder.defaultEntry,
+        };
+        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 /**
  * Protobuf type {@code bilibili.app.dynamic.v2.DynTabReply}
@@ -17,6 +19,82 @@ public final class DynTabReply extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.DynTabReply)
         DynTabReplyOrBuilder {
   private DynTabReply() {
+    dynTab_ = emptyProtobufList();
+    screenTab_ = emptyProtobufList();
+  }
+
+  public static final int DYN_TAB_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<DynTabItem> dynTab_;
+  @Override
+  public List<DynTabItem> getDynTabList() {
+    return dynTab_;
+  }
+  @Override
+  public int getDynTabCount() {
+    return dynTab_.size();
+  }
+  @Override
+  public DynTabItem getDynTab(int index) {
+    return dynTab_.get(index);
+  }
+  private void ensureDynTabIsMutable() {
+    if (!dynTab_.isModifiable()) {
+      dynTab_ = GeneratedMessageLite.mutableCopy(dynTab_);
+    }
+  }
+  public void setDynTab(int index, DynTabItem value) {
+    value.getClass();
+    ensureDynTabIsMutable();
+    dynTab_.set(index, value);
+  }
+  public void addDynTab(DynTabItem value) {
+    value.getClass();
+    ensureDynTabIsMutable();
+    dynTab_.add(value);
+  }
+  public void addAllDynTab(Iterable<? extends DynTabItem> values) {
+    ensureDynTabIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, dynTab_);
+  }
+  public void clearDynTab() {
+    dynTab_ = emptyProtobufList();
+  }
+
+  public static final int SCREEN_TAB_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<DynScreenTab> screenTab_;
+  @Override
+  public List<DynScreenTab> getScreenTabList() {
+    return screenTab_;
+  }
+  @Override
+  public int getScreenTabCount() {
+    return screenTab_.size();
+  }
+  @Override
+  public DynScreenTab getScreenTab(int index) {
+    return screenTab_.get(index);
+  }
+  private void ensureScreenTabIsMutable() {
+    if (!screenTab_.isModifiable()) {
+      screenTab_ = GeneratedMessageLite.mutableCopy(screenTab_);
+    }
+  }
+  public void setScreenTab(int index, DynScreenTab value) {
+    value.getClass();
+    ensureScreenTabIsMutable();
+    screenTab_.set(index, value);
+  }
+  public void addScreenTab(DynScreenTab value) {
+    value.getClass();
+    ensureScreenTabIsMutable();
+    screenTab_.add(value);
+  }
+  public void addAllScreenTab(Iterable<? extends DynScreenTab> values) {
+    ensureScreenTabIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, screenTab_);
+  }
+  public void clearScreenTab() {
+    screenTab_ = emptyProtobufList();
   }
 
   public static DynTabReply parseFrom(ByteBuffer data)
@@ -83,6 +161,72 @@ public final class DynTabReply extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public List<DynTabItem> getDynTabList() {
+      return java.util.Collections.unmodifiableList(instance.getDynTabList());
+    }
+    @Override
+    public int getDynTabCount() {
+      return instance.getDynTabCount();
+    }
+    @Override
+    public DynTabItem getDynTab(int index) {
+      return instance.getDynTab(index);
+    }
+    public Builder setDynTab(int index, DynTabItem value) {
+      copyOnWrite();
+      instance.setDynTab(index, value);
+      return this;
+    }
+    public Builder addDynTab(DynTabItem value) {
+      copyOnWrite();
+      instance.addDynTab(value);
+      return this;
+    }
+    public Builder addAllDynTab(Iterable<? extends DynTabItem> values) {
+      copyOnWrite();
+      instance.addAllDynTab(values);
+      return this;
+    }
+    public Builder clearDynTab() {
+      copyOnWrite();
+      instance.clearDynTab();
+      return this;
+    }
+
+    @Override
+    public List<DynScreenTab> getScreenTabList() {
+      return java.util.Collections.unmodifiableList(instance.getScreenTabList());
+    }
+    @Override
+    public int getScreenTabCount() {
+      return instance.getScreenTabCount();
+    }
+    @Override
+    public DynScreenTab getScreenTab(int index) {
+      return instance.getScreenTab(index);
+    }
+    public Builder setScreenTab(int index, DynScreenTab value) {
+      copyOnWrite();
+      instance.setScreenTab(index, value);
+      return this;
+    }
+    public Builder addScreenTab(DynScreenTab value) {
+      copyOnWrite();
+      instance.addScreenTab(value);
+      return this;
+    }
+    public Builder addAllScreenTab(Iterable<? extends DynScreenTab> values) {
+      copyOnWrite();
+      instance.addAllScreenTab(values);
+      return this;
+    }
+    public Builder clearScreenTab() {
+      copyOnWrite();
+      instance.clearScreenTab();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:bilibili.app.dynamic.v2.DynTabReply)
   }
 
@@ -99,8 +243,13 @@ public final class DynTabReply extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = null;
-        String info = "\u0000\u0000";
+        Object[] objects = new Object[] {
+          "dynTab_",
+          DynTabItem.class,
+          "screenTab_",
+          DynScreenTab.class,
+        };
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

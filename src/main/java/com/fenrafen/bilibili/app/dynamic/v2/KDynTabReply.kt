@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoPacked
 @Serializable
 @SerialName("com.fenrafen.bilibili.app.dynamic.v2.KDynTabReply")
 data class KDynTabReply(
-    @ProtoNumber(1) @ProtoPacked val dynTab: List<DynTabItem> = emptyList(),
+    @ProtoNumber(1) @ProtoPacked val dynTab: List<KDynTabItem> = emptyList(),
     @ProtoNumber(2) @ProtoPacked val screenTab: List<KDynScreenTab> = emptyList(),
 ) {
     override fun toString(): String = "KDynTabReply(dynTab=$dynTab, screenTab=$screenTab)"

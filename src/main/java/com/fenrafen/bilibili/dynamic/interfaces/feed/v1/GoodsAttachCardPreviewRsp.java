@@ -5,15 +5,22 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
 
-public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsAttachCardPreviewRsp, GoodsAttachCardPreviewRsp.Builder> {
+public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsAttachCardPreviewRsp, GoodsAttachCardPreviewRsp.Builder> implements GoodsMapOrBuilder {
     private static final GoodsAttachCardPreviewRsp DEFAULT_INSTANCE;
+    public static final int GOODS_FIELD_NUMBER = 1;
     private static volatile Parser<GoodsAttachCardPreviewRsp> PARSER;
+    private MapFieldLite<Long, GoodsItem> goods_ = MapFieldLite.emptyMapField();
 
     static {
         GoodsAttachCardPreviewRsp defaultInstance = new GoodsAttachCardPreviewRsp();
@@ -23,6 +30,57 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
 
 
     private GoodsAttachCardPreviewRsp() {
+    }
+
+    private MapFieldLite<Long, GoodsItem> internalGetGoods() {
+        return this.goods_;
+    }
+
+    private MapFieldLite<Long, GoodsItem> internalGetMutableGoods() {
+        if (!this.goods_.isMutable()) {
+            this.goods_ = this.goods_.mutableCopy();
+        }
+        return this.goods_;
+    }
+
+    @Override
+    public boolean containsGoods(long key) {
+        return internalGetGoods().containsKey(Long.valueOf(key));
+    }
+
+    @Override
+    @Deprecated
+    public Map<Long, GoodsItem> getGoods() {
+        return getGoodsMap();
+    }
+
+    @Override
+    public int getGoodsCount() {
+        return internalGetGoods().size();
+    }
+
+    @Override
+    public Map<Long, GoodsItem> getGoodsMap() {
+        return Collections.unmodifiableMap(internalGetGoods());
+    }
+
+    @Override
+    public GoodsItem getGoodsOrDefault(long key, GoodsItem defaultValue) {
+        MapFieldLite<Long, GoodsItem> map = internalGetGoods();
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
+    }
+
+    @Override
+    public GoodsItem getGoodsOrThrow(long key) {
+        MapFieldLite<Long, GoodsItem> map = internalGetGoods();
+        if (map.containsKey(Long.valueOf(key))) {
+            return map.get(Long.valueOf(key));
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public Map<Long, GoodsItem> getMutableGoodsMap() {
+        return internalGetMutableGoods();
     }
 
     public static GoodsAttachCardPreviewRsp getDefaultInstance() {
@@ -97,8 +155,8 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                Object[] objects = {"goods_", GoodsDefaultEntryHolder.defaultEntry};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -122,9 +180,74 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewRsp, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoodsAttachCardPreviewRsp, Builder> implements GoodsMapOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean containsGoods(long key) {
+            return ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap().containsKey(Long.valueOf(key));
+        }
+
+        @Override
+        @Deprecated
+        public Map<Long, GoodsItem> getGoods() {
+            return getGoodsMap();
+        }
+
+        @Override
+        public int getGoodsCount() {
+            return ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap().size();
+        }
+
+        @Override
+        public Map<Long, GoodsItem> getGoodsMap() {
+            return Collections.unmodifiableMap(((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap());
+        }
+
+        @Override
+        public GoodsItem getGoodsOrDefault(long key, GoodsItem defaultValue) {
+            Map<Long, GoodsItem> map = ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
+        }
+
+        @Override
+        public GoodsItem getGoodsOrThrow(long key) {
+            Map<Long, GoodsItem> map = ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap();
+            if (map.containsKey(Long.valueOf(key))) {
+                return map.get(Long.valueOf(key));
+            }
+            throw new IllegalArgumentException();
+        }
+
+        public Builder clearGoods() {
+            copyOnWrite();
+            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().clear();
+            return this;
+        }
+
+        public Builder removeGoods(long key) {
+            copyOnWrite();
+            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().remove(Long.valueOf(key));
+            return this;
+        }
+
+        public Builder putGoods(long key, GoodsItem value) {
+            value.getClass();
+            copyOnWrite();
+            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().put(Long.valueOf(key), value);
+            return this;
+        }
+
+        public Builder putAllGoods(Map<Long, GoodsItem> values) {
+            copyOnWrite();
+            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().putAll(values);
+            return this;
+        }
+    }
+
+    private static final class GoodsDefaultEntryHolder {
+        static final MapEntryLite<Long, GoodsItem> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, GoodsItem.getDefaultInstance());
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-public class DynTabItem {
+public class KDynTabItem {
     public companion object {
         public const val targetPath: String = "/bilibili.app.dynamic.v2.DynTabItem"
     }
