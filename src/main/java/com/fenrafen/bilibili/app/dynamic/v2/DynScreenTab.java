@@ -35,13 +35,6 @@ public final class DynScreenTab extends
     value.getClass();
     title_ = value;
   }
-  public void clearTitle() {
-    title_ = getDefaultInstance().getTitle();
-  }
-  public void setTitleBytes(ByteString value) {
-    checkByteStringIsUtf8(value);
-    title_ = value.toStringUtf8();
-  }
 
   public static final int NAME_FIELD_NUMBER = 2;
   private String name_;
@@ -57,13 +50,6 @@ public final class DynScreenTab extends
     value.getClass();
     name_ = value;
   }
-  public void clearName() {
-    name_ = getDefaultInstance().getName();
-  }
-  public void setNameBytes(ByteString value) {
-    checkByteStringIsUtf8(value);
-    name_ = value.toStringUtf8();
-  }
 
   public static final int DEFAULT_TAB_FIELD_NUMBER = 3;
   private boolean defaultTab_;
@@ -73,9 +59,6 @@ public final class DynScreenTab extends
   }
   public void setDefaultTab(boolean value) {
     defaultTab_ = value;
-  }
-  public void clearDefaultTab() {
-    defaultTab_ = false;
   }
 
   public static final int STRATEGY_SHOW_ON_ENTRANCE_FIELD_NUMBER = 4;
@@ -87,9 +70,6 @@ public final class DynScreenTab extends
   public void setStrategyShowOnEntrance(boolean value) {
     strategyShowOnEntrance_ = value;
   }
-  public void clearStrategyShowOnEntrance() {
-    strategyShowOnEntrance_ = false;
-  }
 
   public static final int STRATEGY_SHOW_ON_REFRESH_FIELD_NUMBER = 5;
   private boolean strategyShowOnRefresh_;
@@ -100,9 +80,6 @@ public final class DynScreenTab extends
   public void setStrategyShowOnRefresh(boolean value) {
     strategyShowOnRefresh_ = value;
   }
-  public void clearStrategyShowOnRefresh() {
-    strategyShowOnRefresh_ = false;
-  }
 
   public static final int STRATEGY_SHOW_ON_PULL_UP_FIELD_NUMBER = 6;
   private boolean strategyShowOnPullUp_;
@@ -112,9 +89,6 @@ public final class DynScreenTab extends
   }
   public void setStrategyShowOnPullUp(boolean value) {
     strategyShowOnPullUp_ = value;
-  }
-  public void clearStrategyShowOnPullUp() {
-    strategyShowOnPullUp_ = false;
   }
 
   public static DynScreenTab parseFrom(ByteBuffer data)
@@ -194,16 +168,6 @@ public final class DynScreenTab extends
       instance.setTitle(value);
       return this;
     }
-    public Builder clearTitle() {
-      copyOnWrite();
-      instance.clearTitle();
-      return this;
-    }
-    public Builder setTitleBytes(ByteString value) {
-      copyOnWrite();
-      instance.setTitleBytes(value);
-      return this;
-    }
 
     @Override
     public String getName() {
@@ -218,16 +182,6 @@ public final class DynScreenTab extends
       instance.setName(value);
       return this;
     }
-    public Builder clearName() {
-      copyOnWrite();
-      instance.clearName();
-      return this;
-    }
-    public Builder setNameBytes(ByteString value) {
-      copyOnWrite();
-      instance.setNameBytes(value);
-      return this;
-    }
 
     @Override
     public boolean getDefaultTab() {
@@ -236,11 +190,6 @@ public final class DynScreenTab extends
     public Builder setDefaultTab(boolean value) {
       copyOnWrite();
       instance.setDefaultTab(value);
-      return this;
-    }
-    public Builder clearDefaultTab() {
-      copyOnWrite();
-      instance.clearDefaultTab();
       return this;
     }
 
@@ -253,11 +202,6 @@ public final class DynScreenTab extends
       instance.setStrategyShowOnEntrance(value);
       return this;
     }
-    public Builder clearStrategyShowOnEntrance() {
-      copyOnWrite();
-      instance.clearStrategyShowOnEntrance();
-      return this;
-    }
 
     @Override
     public boolean getStrategyShowOnRefresh() {
@@ -268,11 +212,6 @@ public final class DynScreenTab extends
       instance.setStrategyShowOnRefresh(value);
       return this;
     }
-    public Builder clearStrategyShowOnRefresh() {
-      copyOnWrite();
-      instance.clearStrategyShowOnRefresh();
-      return this;
-    }
 
     @Override
     public boolean getStrategyShowOnPullUp() {
@@ -281,11 +220,6 @@ public final class DynScreenTab extends
     public Builder setStrategyShowOnPullUp(boolean value) {
       copyOnWrite();
       instance.setStrategyShowOnPullUp(value);
-      return this;
-    }
-    public Builder clearStrategyShowOnPullUp() {
-      copyOnWrite();
-      instance.clearStrategyShowOnPullUp();
       return this;
     }
 

@@ -150,16 +150,6 @@ public final class DynSpaceSearchDetailsReply extends
     public boolean containsItems(long key) {
       return instance.getItemsMap().containsKey(key);
     }
-    public Builder clearItems() {
-      copyOnWrite();
-      instance.getMutableItemsMap().clear();
-      return this;
-    }
-    public Builder removeItems(long key) {
-      copyOnWrite();
-      instance.getMutableItemsMap().remove(key);
-      return this;
-    }
     /**
      * Use {@link #getItemsMap()} instead.
      */

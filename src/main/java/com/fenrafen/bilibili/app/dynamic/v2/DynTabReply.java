@@ -42,11 +42,6 @@ public final class DynTabReply extends
       dynTab_ = GeneratedMessageLite.mutableCopy(dynTab_);
     }
   }
-  public void setDynTab(int index, DynTabItem value) {
-    value.getClass();
-    ensureDynTabIsMutable();
-    dynTab_.set(index, value);
-  }
   public void addDynTab(DynTabItem value) {
     value.getClass();
     ensureDynTabIsMutable();
@@ -55,9 +50,6 @@ public final class DynTabReply extends
   public void addAllDynTab(Iterable<? extends DynTabItem> values) {
     ensureDynTabIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(values, dynTab_);
-  }
-  public void clearDynTab() {
-    dynTab_ = emptyProtobufList();
   }
 
   public static final int SCREEN_TAB_FIELD_NUMBER = 2;
@@ -79,11 +71,6 @@ public final class DynTabReply extends
       screenTab_ = GeneratedMessageLite.mutableCopy(screenTab_);
     }
   }
-  public void setScreenTab(int index, DynScreenTab value) {
-    value.getClass();
-    ensureScreenTabIsMutable();
-    screenTab_.set(index, value);
-  }
   public void addScreenTab(DynScreenTab value) {
     value.getClass();
     ensureScreenTabIsMutable();
@@ -92,9 +79,6 @@ public final class DynTabReply extends
   public void addAllScreenTab(Iterable<? extends DynScreenTab> values) {
     ensureScreenTabIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(values, screenTab_);
-  }
-  public void clearScreenTab() {
-    screenTab_ = emptyProtobufList();
   }
 
   public static DynTabReply parseFrom(ByteBuffer data)
@@ -173,11 +157,6 @@ public final class DynTabReply extends
     public DynTabItem getDynTab(int index) {
       return instance.getDynTab(index);
     }
-    public Builder setDynTab(int index, DynTabItem value) {
-      copyOnWrite();
-      instance.setDynTab(index, value);
-      return this;
-    }
     public Builder addDynTab(DynTabItem value) {
       copyOnWrite();
       instance.addDynTab(value);
@@ -186,11 +165,6 @@ public final class DynTabReply extends
     public Builder addAllDynTab(Iterable<? extends DynTabItem> values) {
       copyOnWrite();
       instance.addAllDynTab(values);
-      return this;
-    }
-    public Builder clearDynTab() {
-      copyOnWrite();
-      instance.clearDynTab();
       return this;
     }
 
@@ -206,11 +180,6 @@ public final class DynTabReply extends
     public DynScreenTab getScreenTab(int index) {
       return instance.getScreenTab(index);
     }
-    public Builder setScreenTab(int index, DynScreenTab value) {
-      copyOnWrite();
-      instance.setScreenTab(index, value);
-      return this;
-    }
     public Builder addScreenTab(DynScreenTab value) {
       copyOnWrite();
       instance.addScreenTab(value);
@@ -219,11 +188,6 @@ public final class DynTabReply extends
     public Builder addAllScreenTab(Iterable<? extends DynScreenTab> values) {
       copyOnWrite();
       instance.addAllScreenTab(values);
-      return this;
-    }
-    public Builder clearScreenTab() {
-      copyOnWrite();
-      instance.clearScreenTab();
       return this;
     }
 

@@ -221,18 +221,6 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
             throw new IllegalArgumentException();
         }
 
-        public Builder clearGoods() {
-            copyOnWrite();
-            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().clear();
-            return this;
-        }
-
-        public Builder removeGoods(long key) {
-            copyOnWrite();
-            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().remove(Long.valueOf(key));
-            return this;
-        }
-
         public Builder putGoods(long key, GoodsItem value) {
             value.getClass();
             copyOnWrite();
