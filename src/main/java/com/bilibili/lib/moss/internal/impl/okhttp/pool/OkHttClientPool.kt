@@ -50,9 +50,11 @@ object OkHttClientPool {
             clientBuilder()
         } else {
             val cacheKey = cacheKey()
-            clientCache[cacheKey] ?: run {
-                clientBuilder().also {
-                    clientCache[cacheKey] = it
+            synchronized(clientCache) {
+                clientCache[cacheKey] ?: run {
+                    clientBuilder().also {
+                        clientCache[cacheKey] = it
+                    }
                 }
             }
         }
