@@ -45,9 +45,11 @@ object RestOkHttClientPool {
             clientBuilder()
         } else {
             val cacheKey = cacheKey()
-            clientCache[cacheKey] ?: run {
-                clientBuilder().also {
-                    clientCache[cacheKey] = it
+            synchronized(clientCache) {
+                clientCache[cacheKey] ?: run {
+                    clientBuilder().also {
+                        clientCache[cacheKey] = it
+                    }
                 }
             }
         }
