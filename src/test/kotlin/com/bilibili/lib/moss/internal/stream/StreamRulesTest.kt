@@ -3,6 +3,7 @@ package com.bilibili.lib.moss.internal.stream
 import broadcastconfig.BroadcastConfig
 import com.bilibili.lib.moss.api.BusinessException
 import com.bilibili.lib.moss.api.MossException
+import com.bilibili.lib.moss.api.MossResponseHandler
 import com.bilibili.lib.moss.api.NetworkException
 import com.bilibili.lib.moss.StandInFixture
 import com.bilibili.lib.moss.internal.stream.BroadcastStandIn.waitFor
@@ -16,6 +17,7 @@ import com.fenrafen.bilibili.broadcast.v1.BroadcastRoomMethods
 import com.fenrafen.bilibili.broadcast.v1.PushMessageResp
 import com.fenrafen.bilibili.broadcast.v1.RoomErrorEvent
 import com.fenrafen.bilibili.broadcast.v1.RoomJoinEvent
+import com.fenrafen.bilibili.broadcast.v1.RoomLeaveEvent
 import com.fenrafen.bilibili.broadcast.v1.RoomReq
 import com.fenrafen.bilibili.broadcast.v1.RoomResp
 import com.fenrafen.bilibili.broadcast.v2.LaserEventResp
@@ -170,6 +172,24 @@ class StreamRulesTest : StandInFixture() {
             join(quiet, third, "room-c")
             BroadcastTunnel.dropAll()
             third.expectNothing()
+        }
+
+        @Test
+        fun `a room that leaves on a stream error does not block the other rooms`() {
+            BroadcastConfig.backoff = BackoffConfig(maxTimes = 0)
+            val room = MossRoomStream(newStream("room-leave")).apply { start() }
+            val other = Recorder<RoomResp>()
+            val leaving = object : MossResponseHandler<RoomResp> {
+                lateinit var requests: MossResponseHandler<RoomReq>
+                override fun onError(error: MossException?) =
+                    requests.onNext(RoomReq.newBuilder().setId("room-left").setLeave(RoomLeaveEvent.getDefaultInstance()).build())
+            }
+            leaving.requests = room.registerHandler<RoomResp, RoomReq>(leaving)!!
+            leaving.requests.onNext(RoomReq.newBuilder().setId("room-left").setJoin(RoomJoinEvent.getDefaultInstance()).build())
+            join(room, other, "room-stays")
+
+            BroadcastTunnel.dropAll()
+            assertTrue(other.next() is NetworkException)
         }
     }
 

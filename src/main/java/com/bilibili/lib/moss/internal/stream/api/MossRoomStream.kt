@@ -173,12 +173,13 @@ class MossRoomStream(private val stream: MossStream) {
         val dispatchToAll = MossConfig.roomErrorDispatchEnabled() ?: true
         if (dispatchToAll) {
             readLock.lock()
-            try {
-                handlers.values.forEach {
-                    it?.onError(e)
-                }
+            val snapshot = try {
+                handlers.values.toList()
             } finally {
                 readLock.unlock()
+            }
+            snapshot.forEach {
+                it?.onError(e)
             }
         }
     }
