@@ -146,6 +146,19 @@ class StreamRulesTest : StandInFixture() {
     }
 
     @Nested
+    inner class Requests {
+        @Test
+        fun `disconnect ends a request still waiting for its reply with an error`() {
+            val stream = newStream("disconnect-waiting")
+            val reply = Recorder<LaserEventResp>()
+            stream.sendRequest(LaserMossMethods.watchEventMethod, Empty.getDefaultInstance(), reply)
+            waitFor { stream.isConnected() }
+            stream.disconnect()
+            reply.expect<MossException>()
+        }
+    }
+
+    @Nested
     inner class RoomErrors {
         @Test
         fun `an error event reaches its room, a stream error every room unless dispatch is off`() {

@@ -79,6 +79,11 @@ class StreamReactor(private val state: BroadcastState, private val metadata: Met
         wanted = false
         reconnect?.cancel(false)
         closeTunnel()
+        val waiting = requests.values.flatten()
+        requests.clear()
+        outbox.clear()
+        val error = ErrorMapper.toMossException(Status.CANCELLED.withDescription("Disconnected").asException())
+        waiting.forEach { it.handler?.onError(error) }
     }
 
     /** In the background no heartbeat is sent and no reconnect tried; back in front, both resume. */
