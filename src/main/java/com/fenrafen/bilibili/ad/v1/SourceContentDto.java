@@ -215,7 +215,7 @@ public final class SourceContentDto extends GeneratedMessageLite<SourceContentDt
     @Override // com.fenrafen.bilibili.ad.v1.SourceContentDtoOrBuilder
     public AdDto getAdContent() {
         // Hide the ad content entirely when the user blocks these ads
-        if (SettingsTransfer.blockUpRcmdAds()) return null;
+        if (SettingsTransfer.blockUpRcmdAds()) return AdDto.getDefaultInstance();
         AdDto adDto = this.adContent_;
         return adDto == null ? AdDto.getDefaultInstance() : adDto;
     }

@@ -1,7 +1,6 @@
 package com.fenrafen.bilibili.ad.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import app.revanced.bilibili.patches.SettingsTransfer;
 import org.junit.jupiter.api.AfterEach;
@@ -21,7 +20,7 @@ class SourceContentDtoTest {
         assertEquals(ad, source.getAdContent());
 
         System.setProperty(SettingsTransfer.BLOCK_UP_RCMD_ADS, "true");
-        assertNull(source.getAdContent());
+        assertEquals(AdDto.getDefaultInstance(), source.getAdContent());
         assertEquals("req-1", source.getRequestId());
     }
 }
