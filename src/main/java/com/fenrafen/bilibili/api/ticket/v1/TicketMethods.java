@@ -15,7 +15,7 @@ public final class TicketMethods {
             unary("GenWebTicket", GenWebTicketRequest.getDefaultInstance(), GenWebTicketResponse.getDefaultInstance());
 
     public static final MethodDescriptor<GetTicketRequest, GetTicketResponse> getTicketMethod =
-            unary("Ticket", GetTicketRequest.getDefaultInstance(), GetTicketResponse.getDefaultInstance());
+            unary("GetTicket", GetTicketRequest.getDefaultInstance(), GetTicketResponse.getDefaultInstance());
 
     private TicketMethods() {
     }
