@@ -35,169 +35,169 @@ public final class AddressComponent extends
 
         public Builder clearCity() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         public Builder clearDistrict() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearDistrict();
+            this.instance.clearDistrict();
             return this;
         }
 
         public Builder clearNation() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearNation();
+            this.instance.clearNation();
             return this;
         }
 
         public Builder clearProvince() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearProvince();
+            this.instance.clearProvince();
             return this;
         }
 
         public Builder clearStreet() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearStreet();
+            this.instance.clearStreet();
             return this;
         }
 
         public Builder clearStreetNumber() {
             copyOnWrite();
-            ((AddressComponent) this.instance).clearStreetNumber();
+            this.instance.clearStreetNumber();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getCity() {
-            return ((AddressComponent) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getCityBytes() {
-            return ((AddressComponent) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getDistrict() {
-            return ((AddressComponent) this.instance).getDistrict();
+            return this.instance.getDistrict();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getDistrictBytes() {
-            return ((AddressComponent) this.instance).getDistrictBytes();
+            return this.instance.getDistrictBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getNation() {
-            return ((AddressComponent) this.instance).getNation();
+            return this.instance.getNation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getNationBytes() {
-            return ((AddressComponent) this.instance).getNationBytes();
+            return this.instance.getNationBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getProvince() {
-            return ((AddressComponent) this.instance).getProvince();
+            return this.instance.getProvince();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getProvinceBytes() {
-            return ((AddressComponent) this.instance).getProvinceBytes();
+            return this.instance.getProvinceBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getStreet() {
-            return ((AddressComponent) this.instance).getStreet();
+            return this.instance.getStreet();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getStreetBytes() {
-            return ((AddressComponent) this.instance).getStreetBytes();
+            return this.instance.getStreetBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public String getStreetNumber() {
-            return ((AddressComponent) this.instance).getStreetNumber();
+            return this.instance.getStreetNumber();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.AddressComponentOrBuilder
         public ByteString getStreetNumberBytes() {
-            return ((AddressComponent) this.instance).getStreetNumberBytes();
+            return this.instance.getStreetNumberBytes();
         }
 
         public Builder setCity(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setCity(str);
+            this.instance.setCity(str);
             return this;
         }
 
         public Builder setCityBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setCityBytes(byteString);
+            this.instance.setCityBytes(byteString);
             return this;
         }
 
         public Builder setDistrict(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setDistrict(str);
+            this.instance.setDistrict(str);
             return this;
         }
 
         public Builder setDistrictBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setDistrictBytes(byteString);
+            this.instance.setDistrictBytes(byteString);
             return this;
         }
 
         public Builder setNation(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setNation(str);
+            this.instance.setNation(str);
             return this;
         }
 
         public Builder setNationBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setNationBytes(byteString);
+            this.instance.setNationBytes(byteString);
             return this;
         }
 
         public Builder setProvince(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setProvince(str);
+            this.instance.setProvince(str);
             return this;
         }
 
         public Builder setProvinceBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setProvinceBytes(byteString);
+            this.instance.setProvinceBytes(byteString);
             return this;
         }
 
         public Builder setStreet(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setStreet(str);
+            this.instance.setStreet(str);
             return this;
         }
 
         public Builder setStreetBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setStreetBytes(byteString);
+            this.instance.setStreetBytes(byteString);
             return this;
         }
 
         public Builder setStreetNumber(String str) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setStreetNumber(str);
+            this.instance.setStreetNumber(str);
             return this;
         }
 
         public Builder setStreetNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddressComponent) this.instance).setStreetNumberBytes(byteString);
+            this.instance.setStreetNumberBytes(byteString);
             return this;
         }
     }
@@ -224,51 +224,51 @@ public final class AddressComponent extends
     }
 
     public static AddressComponent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddressComponent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddressComponent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AddressComponent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AddressComponent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AddressComponent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AddressComponent parseFrom(InputStream inputStream) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddressComponent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddressComponent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AddressComponent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AddressComponent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AddressComponent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<AddressComponent> parser() {

@@ -47,55 +47,55 @@ public final class BubbleInfo extends GeneratedMessageLite<BubbleInfo, BubbleInf
    }
 
    public static BubbleInfo.Builder newBuilder(BubbleInfo prototype) {
-      return (BubbleInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BubbleInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<BubbleInfo>parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BubbleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BubbleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BubbleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BubbleInfo parseFrom(CodedInputStream input) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BubbleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BubbleInfo parseFrom(InputStream input) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BubbleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BubbleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BubbleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BubbleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BubbleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BubbleInfo)GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.<BubbleInfo>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<BubbleInfo> parser() {
@@ -176,7 +176,7 @@ public final class BubbleInfo extends GeneratedMessageLite<BubbleInfo, BubbleInf
 
    @Override
    public BubbleModule getModules(int index) {
-      return (BubbleModule)this.modules_.get(index);
+      return this.modules_.get(index);
    }
 
    @Override
@@ -245,126 +245,126 @@ public final class BubbleInfo extends GeneratedMessageLite<BubbleInfo, BubbleInf
 
       public BubbleInfo.Builder addAllModules(Iterable<? extends BubbleModule> values) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).addAllModules(values);
+         this.instance.addAllModules(values);
          return this;
       }
 
       public BubbleInfo.Builder addModules(int index, BubbleModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).addModules(index, (BubbleModule)builderForValue.build());
+         this.instance.addModules(index, builderForValue.build());
          return this;
       }
 
       public BubbleInfo.Builder addModules(int index, BubbleModule value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).addModules(index, value);
+         this.instance.addModules(index, value);
          return this;
       }
 
       public BubbleInfo.Builder addModules(BubbleModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).addModules((BubbleModule)builderForValue.build());
+         this.instance.addModules(builderForValue.build());
          return this;
       }
 
       public BubbleInfo.Builder addModules(BubbleModule value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).addModules(value);
+         this.instance.addModules(value);
          return this;
       }
 
       public BubbleInfo.Builder clearBubbleRecallExtraWhenShow() {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).clearBubbleRecallExtraWhenShow();
+         this.instance.clearBubbleRecallExtraWhenShow();
          return this;
       }
 
       public BubbleInfo.Builder clearModules() {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).clearModules();
+         this.instance.clearModules();
          return this;
       }
 
       public BubbleInfo.Builder clearTrackId() {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).clearTrackId();
+         this.instance.clearTrackId();
          return this;
       }
 
       @Override
       public String getBubbleRecallExtraWhenShow() {
-         return ((BubbleInfo)this.instance).getBubbleRecallExtraWhenShow();
+         return this.instance.getBubbleRecallExtraWhenShow();
       }
 
       @Override
       public ByteString getBubbleRecallExtraWhenShowBytes() {
-         return ((BubbleInfo)this.instance).getBubbleRecallExtraWhenShowBytes();
+         return this.instance.getBubbleRecallExtraWhenShowBytes();
       }
 
       @Override
       public BubbleModule getModules(int index) {
-         return ((BubbleInfo)this.instance).getModules(index);
+         return this.instance.getModules(index);
       }
 
       @Override
       public int getModulesCount() {
-         return ((BubbleInfo)this.instance).getModulesCount();
+         return this.instance.getModulesCount();
       }
 
       @Override
       public List<BubbleModule> getModulesList() {
-         return Collections.unmodifiableList(((BubbleInfo)this.instance).getModulesList());
+         return Collections.unmodifiableList(this.instance.getModulesList());
       }
 
       @Override
       public String getTrackId() {
-         return ((BubbleInfo)this.instance).getTrackId();
+         return this.instance.getTrackId();
       }
 
       @Override
       public ByteString getTrackIdBytes() {
-         return ((BubbleInfo)this.instance).getTrackIdBytes();
+         return this.instance.getTrackIdBytes();
       }
 
       public BubbleInfo.Builder removeModules(int index) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).removeModules(index);
+         this.instance.removeModules(index);
          return this;
       }
 
       public BubbleInfo.Builder setBubbleRecallExtraWhenShow(String value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setBubbleRecallExtraWhenShow(value);
+         this.instance.setBubbleRecallExtraWhenShow(value);
          return this;
       }
 
       public BubbleInfo.Builder setBubbleRecallExtraWhenShowBytes(ByteString value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setBubbleRecallExtraWhenShowBytes(value);
+         this.instance.setBubbleRecallExtraWhenShowBytes(value);
          return this;
       }
 
       public BubbleInfo.Builder setModules(int index, BubbleModule.Builder builderForValue) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setModules(index, (BubbleModule)builderForValue.build());
+         this.instance.setModules(index, builderForValue.build());
          return this;
       }
 
       public BubbleInfo.Builder setModules(int index, BubbleModule value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setModules(index, value);
+         this.instance.setModules(index, value);
          return this;
       }
 
       public BubbleInfo.Builder setTrackId(String value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setTrackId(value);
+         this.instance.setTrackId(value);
          return this;
       }
 
       public BubbleInfo.Builder setTrackIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((BubbleInfo)this.instance).setTrackIdBytes(value);
+         this.instance.setTrackIdBytes(value);
          return this;
       }
    }

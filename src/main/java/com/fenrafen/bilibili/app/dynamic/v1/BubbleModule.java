@@ -375,7 +375,7 @@ public final class BubbleModule extends GeneratedMessageLite<BubbleModule, Bubbl
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BubbleModule prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

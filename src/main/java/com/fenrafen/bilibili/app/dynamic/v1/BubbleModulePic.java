@@ -42,55 +42,55 @@ public final class BubbleModulePic
     }
 
     public static Builder newBuilder(BubbleModulePic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BubbleModulePic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModulePic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModulePic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModulePic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModulePic parseFrom(InputStream input) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModulePic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModulePic parseDelimitedFrom(InputStream input) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModulePic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModulePic parseFrom(CodedInputStream input) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModulePic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModulePic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModulePic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModulePic)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public String getPicDay() {
@@ -228,118 +228,118 @@ public final class BubbleModulePic
         }
 
         public String getPicDay() {
-            return ((BubbleModulePic)this.instance).getPicDay();
+            return this.instance.getPicDay();
         }
 
         public ByteString getPicDayBytes() {
-            return ((BubbleModulePic)this.instance).getPicDayBytes();
+            return this.instance.getPicDayBytes();
         }
 
         public Builder setPicDay(String value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicDay(value);
+            this.instance.setPicDay(value);
             return this;
         }
 
         public Builder setPicDayBytes(ByteString value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicDayBytes(value);
+            this.instance.setPicDayBytes(value);
             return this;
         }
 
         public Builder clearPicDay() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearPicDay();
+            this.instance.clearPicDay();
             return this;
         }
 
         public String getPicNight() {
-            return ((BubbleModulePic)this.instance).getPicNight();
+            return this.instance.getPicNight();
         }
 
         public ByteString getPicNightBytes() {
-            return ((BubbleModulePic)this.instance).getPicNightBytes();
+            return this.instance.getPicNightBytes();
         }
 
         public Builder setPicNight(String value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicNight(value);
+            this.instance.setPicNight(value);
             return this;
         }
 
         public Builder setPicNightBytes(ByteString value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicNightBytes(value);
+            this.instance.setPicNightBytes(value);
             return this;
         }
 
         public Builder clearPicNight() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearPicNight();
+            this.instance.clearPicNight();
             return this;
         }
 
         public long getPicWidth() {
-            return ((BubbleModulePic)this.instance).getPicWidth();
+            return this.instance.getPicWidth();
         }
 
         public Builder setPicWidth(long value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicWidth(value);
+            this.instance.setPicWidth(value);
             return this;
         }
 
         public Builder clearPicWidth() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearPicWidth();
+            this.instance.clearPicWidth();
             return this;
         }
 
         public long getPicHeight() {
-            return ((BubbleModulePic)this.instance).getPicHeight();
+            return this.instance.getPicHeight();
         }
 
         public Builder setPicHeight(long value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setPicHeight(value);
+            this.instance.setPicHeight(value);
             return this;
         }
 
         public Builder clearPicHeight() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearPicHeight();
+            this.instance.clearPicHeight();
             return this;
         }
 
         public boolean getRoundedCorner() {
-            return ((BubbleModulePic)this.instance).getRoundedCorner();
+            return this.instance.getRoundedCorner();
         }
 
         public Builder setRoundedCorner(boolean value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setRoundedCorner(value);
+            this.instance.setRoundedCorner(value);
             return this;
         }
 
         public Builder clearRoundedCorner() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearRoundedCorner();
+            this.instance.clearRoundedCorner();
             return this;
         }
 
         public long getRoundedCornerRadius() {
-            return ((BubbleModulePic)this.instance).getRoundedCornerRadius();
+            return this.instance.getRoundedCornerRadius();
         }
 
         public Builder setRoundedCornerRadius(long value) {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).setRoundedCornerRadius(value);
+            this.instance.setRoundedCornerRadius(value);
             return this;
         }
 
         public Builder clearRoundedCornerRadius() {
             this.copyOnWrite();
-            ((BubbleModulePic)this.instance).clearRoundedCornerRadius();
+            this.instance.clearRoundedCornerRadius();
             return this;
         }
     }

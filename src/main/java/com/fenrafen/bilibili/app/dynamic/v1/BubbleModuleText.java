@@ -32,55 +32,55 @@ public final class BubbleModuleText
     }
 
     public static Builder newBuilder(BubbleModuleText prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BubbleModuleText parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModuleText parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModuleText parseFrom(InputStream input) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModuleText parseDelimitedFrom(InputStream input) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModuleText parseFrom(CodedInputStream input) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModuleText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleText)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public String getContent() {
@@ -148,28 +148,28 @@ public final class BubbleModuleText
         }
 
         public String getContent() {
-            return ((BubbleModuleText)this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((BubbleModuleText)this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             this.copyOnWrite();
-            ((BubbleModuleText)this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             this.copyOnWrite();
-            ((BubbleModuleText)this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             this.copyOnWrite();
-            ((BubbleModuleText)this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
     }

@@ -84,51 +84,51 @@ public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUse
     }
 
     public static BubbleModuleUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModuleUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModuleUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleModuleUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleModuleUser parseFrom(InputStream input) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModuleUser parseDelimitedFrom(InputStream input) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleModuleUser parseFrom(CodedInputStream input) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleModuleUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleModuleUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUse
     }
 
     public static Builder newBuilder(BubbleModuleUser prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -192,70 +192,70 @@ public final class BubbleModuleUser extends GeneratedMessageLite<BubbleModuleUse
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.BubbleModuleUserOrBuilder
         public List<UserInfo> getUsersList() {
-            return Collections.unmodifiableList(((BubbleModuleUser) this.instance).getUsersList());
+            return Collections.unmodifiableList(this.instance.getUsersList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.BubbleModuleUserOrBuilder
         public int getUsersCount() {
-            return ((BubbleModuleUser) this.instance).getUsersCount();
+            return this.instance.getUsersCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.BubbleModuleUserOrBuilder
         public UserInfo getUsers(int index) {
-            return ((BubbleModuleUser) this.instance).getUsers(index);
+            return this.instance.getUsers(index);
         }
 
         public Builder setUsers(int index, UserInfo value) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).setUsers(index, value);
+            this.instance.setUsers(index, value);
             return this;
         }
 
         public Builder setUsers(int index, UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).setUsers(index, (UserInfo) builderForValue.build());
+            this.instance.setUsers(index, builderForValue.build());
             return this;
         }
 
         public Builder addUsers(UserInfo value) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).addUsers(value);
+            this.instance.addUsers(value);
             return this;
         }
 
         public Builder addUsers(int index, UserInfo value) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).addUsers(index, value);
+            this.instance.addUsers(index, value);
             return this;
         }
 
         public Builder addUsers(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).addUsers((UserInfo) builderForValue.build());
+            this.instance.addUsers(builderForValue.build());
             return this;
         }
 
         public Builder addUsers(int index, UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).addUsers(index, (UserInfo) builderForValue.build());
+            this.instance.addUsers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUsers(Iterable<? extends UserInfo> values) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).addAllUsers(values);
+            this.instance.addAllUsers(values);
             return this;
         }
 
         public Builder clearUsers() {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).clearUsers();
+            this.instance.clearUsers();
             return this;
         }
 
         public Builder removeUsers(int index) {
             copyOnWrite();
-            ((BubbleModuleUser) this.instance).removeUsers(index);
+            this.instance.removeUsers(index);
             return this;
         }
     }

@@ -340,7 +340,7 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
         if (dimension == null || dimension == Dimension.getDefaultInstance()) {
             this.dimension_ = value;
         } else {
-            this.dimension_ = (Dimension) ((Dimension.Builder) Dimension.newBuilder(this.dimension_).mergeFrom(value)).buildPartial();
+            this.dimension_ = Dimension.newBuilder(this.dimension_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -364,7 +364,7 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
 
     @Override
     public VideoBadge getBadge(int index) {
-        return (VideoBadge) this.badge_.get(index);
+        return this.badge_.get(index);
     }
 
     public VideoBadgeOrBuilder getBadgeOrBuilder(int index) {
@@ -445,7 +445,7 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
         if (pGCSeason == null || pGCSeason == PGCSeason.getDefaultInstance()) {
             this.season_ = value;
         } else {
-            this.season_ = (PGCSeason) ((PGCSeason.Builder) PGCSeason.newBuilder(this.season_).mergeFrom(value)).buildPartial();
+            this.season_ = PGCSeason.newBuilder(this.season_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -454,51 +454,51 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
     }
 
     public static CardPGC parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPGC parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPGC parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPGC parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPGC parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPGC parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPGC parseFrom(InputStream input) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPGC parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPGC parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPGC parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPGC parseFrom(CodedInputStream input) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPGC parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPGCBuilder newBuilder() {
@@ -506,7 +506,7 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
     }
 
     public static CardPGCBuilder newBuilder(CardPGC prototype) {
-        return (CardPGCBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardPGCBuilder extends GeneratedMessageLite.Builder<CardPGC, CardPGCBuilder> implements CardPGCOrBuilder {
@@ -516,464 +516,464 @@ public final class CardPGC extends GeneratedMessageLite<CardPGC, CardPGC.CardPGC
 
         @Override
         public String getTitle() {
-            return ((CardPGC) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CardPGC) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public CardPGCBuilder setTitle(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public CardPGCBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public CardPGCBuilder clearTitle() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getCover() {
-            return ((CardPGC) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((CardPGC) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public CardPGCBuilder setCover(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public CardPGCBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public CardPGCBuilder clearCover() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((CardPGC) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((CardPGC) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public CardPGCBuilder setUri(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public CardPGCBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public CardPGCBuilder clearUri() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((CardPGC) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((CardPGC) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public CardPGCBuilder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public CardPGCBuilder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         public CardPGCBuilder clearCoverLeftText1() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((CardPGC) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((CardPGC) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public CardPGCBuilder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public CardPGCBuilder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         public CardPGCBuilder clearCoverLeftText2() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override
         public String getCoverLeftText3() {
-            return ((CardPGC) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override
         public ByteString getCoverLeftText3Bytes() {
-            return ((CardPGC) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         public CardPGCBuilder setCoverLeftText3(String value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText3(value);
+            this.instance.setCoverLeftText3(value);
             return this;
         }
 
         public CardPGCBuilder setCoverLeftText3Bytes(ByteString value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCoverLeftText3Bytes(value);
+            this.instance.setCoverLeftText3Bytes(value);
             return this;
         }
 
         public CardPGCBuilder clearCoverLeftText3() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         @Override
         public long getCid() {
-            return ((CardPGC) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public CardPGCBuilder setCid(long value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public CardPGCBuilder clearCid() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override
         public long getSeasonId() {
-            return ((CardPGC) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public CardPGCBuilder setSeasonId(long value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public CardPGCBuilder clearSeasonId() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override
         public long getEpid() {
-            return ((CardPGC) this.instance).getEpid();
+            return this.instance.getEpid();
         }
 
         public CardPGCBuilder setEpid(long value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setEpid(value);
+            this.instance.setEpid(value);
             return this;
         }
 
         public CardPGCBuilder clearEpid() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearEpid();
+            this.instance.clearEpid();
             return this;
         }
 
         @Override
         public long getAid() {
-            return ((CardPGC) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public CardPGCBuilder setAid(long value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public CardPGCBuilder clearAid() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override
         public int getMediaTypeValue() {
-            return ((CardPGC) this.instance).getMediaTypeValue();
+            return this.instance.getMediaTypeValue();
         }
 
         public CardPGCBuilder setMediaTypeValue(int value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setMediaTypeValue(value);
+            this.instance.setMediaTypeValue(value);
             return this;
         }
 
         @Override
         public MediaType getMediaType() {
-            return ((CardPGC) this.instance).getMediaType();
+            return this.instance.getMediaType();
         }
 
         public CardPGCBuilder setMediaType(MediaType value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setMediaType(value);
+            this.instance.setMediaType(value);
             return this;
         }
 
         public CardPGCBuilder clearMediaType() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearMediaType();
+            this.instance.clearMediaType();
             return this;
         }
 
         @Override
         public int getSubTypeValue() {
-            return ((CardPGC) this.instance).getSubTypeValue();
+            return this.instance.getSubTypeValue();
         }
 
         public CardPGCBuilder setSubTypeValue(int value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setSubTypeValue(value);
+            this.instance.setSubTypeValue(value);
             return this;
         }
 
         @Override
         public VideoSubType getSubType() {
-            return ((CardPGC) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         public CardPGCBuilder setSubType(VideoSubType value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public CardPGCBuilder clearSubType() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         @Override
         public int getIsPreview() {
-            return ((CardPGC) this.instance).getIsPreview();
+            return this.instance.getIsPreview();
         }
 
         public CardPGCBuilder setIsPreview(int value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setIsPreview(value);
+            this.instance.setIsPreview(value);
             return this;
         }
 
         public CardPGCBuilder clearIsPreview() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearIsPreview();
+            this.instance.clearIsPreview();
             return this;
         }
 
         @Override
         public boolean hasDimension() {
-            return ((CardPGC) this.instance).hasDimension();
+            return this.instance.hasDimension();
         }
 
         @Override
         public Dimension getDimension() {
-            return ((CardPGC) this.instance).getDimension();
+            return this.instance.getDimension();
         }
 
         public CardPGCBuilder setDimension(Dimension value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setDimension(value);
+            this.instance.setDimension(value);
             return this;
         }
 
         public CardPGCBuilder setDimension(Dimension.Builder builderForValue) {
             copyOnWrite();
-            ((CardPGC) this.instance).setDimension((Dimension) builderForValue.build());
+            this.instance.setDimension(builderForValue.build());
             return this;
         }
 
         public CardPGCBuilder mergeDimension(Dimension value) {
             copyOnWrite();
-            ((CardPGC) this.instance).mergeDimension(value);
+            this.instance.mergeDimension(value);
             return this;
         }
 
         public CardPGCBuilder clearDimension() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearDimension();
+            this.instance.clearDimension();
             return this;
         }
 
         @Override
         public List<VideoBadge> getBadgeList() {
-            return Collections.unmodifiableList(((CardPGC) this.instance).getBadgeList());
+            return Collections.unmodifiableList(this.instance.getBadgeList());
         }
 
         @Override
         public int getBadgeCount() {
-            return ((CardPGC) this.instance).getBadgeCount();
+            return this.instance.getBadgeCount();
         }
 
         @Override
         public VideoBadge getBadge(int index) {
-            return ((CardPGC) this.instance).getBadge(index);
+            return this.instance.getBadge(index);
         }
 
         public CardPGCBuilder setBadge(int index, VideoBadge value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setBadge(index, value);
+            this.instance.setBadge(index, value);
             return this;
         }
 
         public CardPGCBuilder setBadge(int index, VideoBadge.Builder builderForValue) {
             copyOnWrite();
-            ((CardPGC) this.instance).setBadge(index, (VideoBadge) builderForValue.build());
+            this.instance.setBadge(index, builderForValue.build());
             return this;
         }
 
         public CardPGCBuilder addBadge(VideoBadge value) {
             copyOnWrite();
-            ((CardPGC) this.instance).addBadge(value);
+            this.instance.addBadge(value);
             return this;
         }
 
         public CardPGCBuilder addBadge(int index, VideoBadge value) {
             copyOnWrite();
-            ((CardPGC) this.instance).addBadge(index, value);
+            this.instance.addBadge(index, value);
             return this;
         }
 
         public CardPGCBuilder addBadge(VideoBadge.Builder builderForValue) {
             copyOnWrite();
-            ((CardPGC) this.instance).addBadge((VideoBadge) builderForValue.build());
+            this.instance.addBadge(builderForValue.build());
             return this;
         }
 
         public CardPGCBuilder addBadge(int index, VideoBadge.Builder builderForValue) {
             copyOnWrite();
-            ((CardPGC) this.instance).addBadge(index, (VideoBadge) builderForValue.build());
+            this.instance.addBadge(index, builderForValue.build());
             return this;
         }
 
         public CardPGCBuilder addAllBadge(Iterable<? extends VideoBadge> values) {
             copyOnWrite();
-            ((CardPGC) this.instance).addAllBadge(values);
+            this.instance.addAllBadge(values);
             return this;
         }
 
         public CardPGCBuilder clearBadge() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public CardPGCBuilder removeBadge(int index) {
             copyOnWrite();
-            ((CardPGC) this.instance).removeBadge(index);
+            this.instance.removeBadge(index);
             return this;
         }
 
         @Override
         public int getCanPlay() {
-            return ((CardPGC) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         public CardPGCBuilder setCanPlay(int value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public CardPGCBuilder clearCanPlay() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         @Override
         public boolean hasSeason() {
-            return ((CardPGC) this.instance).hasSeason();
+            return this.instance.hasSeason();
         }
 
         @Override
         public PGCSeason getSeason() {
-            return ((CardPGC) this.instance).getSeason();
+            return this.instance.getSeason();
         }
 
         public CardPGCBuilder setSeason(PGCSeason value) {
             copyOnWrite();
-            ((CardPGC) this.instance).setSeason(value);
+            this.instance.setSeason(value);
             return this;
         }
 
         public CardPGCBuilder setSeason(PGCSeason.Builder builderForValue) {
             copyOnWrite();
-            ((CardPGC) this.instance).setSeason((PGCSeason) builderForValue.build());
+            this.instance.setSeason(builderForValue.build());
             return this;
         }
 
         public CardPGCBuilder mergeSeason(PGCSeason value) {
             copyOnWrite();
-            ((CardPGC) this.instance).mergeSeason(value);
+            this.instance.mergeSeason(value);
             return this;
         }
 
         public CardPGCBuilder clearSeason() {
             copyOnWrite();
-            ((CardPGC) this.instance).clearSeason();
+            this.instance.clearSeason();
             return this;
         }
     }

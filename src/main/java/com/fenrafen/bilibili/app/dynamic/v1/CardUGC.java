@@ -75,55 +75,55 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
     }
 
     public static Builder newBuilder(CardUGC cardUGC) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardUGC);
+        return DEFAULT_INSTANCE.createBuilder(cardUGC);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardUGC parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardUGC parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardUGC parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardUGC parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardUGC parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CardUGC parseFrom(InputStream inputStream) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardUGC parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardUGC parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardUGC parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardUGC parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CardUGC parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardUGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CardUGC> parser() {
@@ -363,7 +363,7 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
             if (dimension2 == null || dimension2 == Dimension.getDefaultInstance()) {
                 this.dimension_ = dimension;
             } else {
-                this.dimension_ = (Dimension) ((Dimension.Builder) Dimension.newBuilder(this.dimension_).mergeFrom(dimension)).buildPartial();
+                this.dimension_ = Dimension.newBuilder(this.dimension_).mergeFrom(dimension).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -497,351 +497,351 @@ public final class CardUGC extends GeneratedMessageLite<CardUGC, CardUGC.Builder
 
         public Builder addAllBadge(Iterable<? extends VideoBadge> iterable) {
             copyOnWrite();
-            ((CardUGC) this.instance).addAllBadge(iterable);
+            this.instance.addAllBadge(iterable);
             return this;
         }
 
         public Builder addBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((CardUGC) this.instance).addBadge(i, (VideoBadge) builder.build());
+            this.instance.addBadge(i, builder.build());
             return this;
         }
 
         public Builder addBadge(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((CardUGC) this.instance).addBadge(i, videoBadge);
+            this.instance.addBadge(i, videoBadge);
             return this;
         }
 
         public Builder addBadge(VideoBadge.Builder builder) {
             copyOnWrite();
-            ((CardUGC) this.instance).addBadge((VideoBadge) builder.build());
+            this.instance.addBadge(builder.build());
             return this;
         }
 
         public Builder addBadge(VideoBadge videoBadge) {
             copyOnWrite();
-            ((CardUGC) this.instance).addBadge(videoBadge);
+            this.instance.addBadge(videoBadge);
             return this;
         }
 
         public Builder clearAvid() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearAvid();
+            this.instance.clearAvid();
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public Builder clearCanPlay() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder clearCoverLeftText3() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         public Builder clearDimension() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearDimension();
+            this.instance.clearDimension();
             return this;
         }
 
         public Builder clearMediaType() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearMediaType();
+            this.instance.clearMediaType();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((CardUGC) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public long getAvid() {
-            return ((CardUGC) this.instance).getAvid();
+            return this.instance.getAvid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public VideoBadge getBadge(int i) {
-            return ((CardUGC) this.instance).getBadge(i);
+            return this.instance.getBadge(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public int getBadgeCount() {
-            return ((CardUGC) this.instance).getBadgeCount();
+            return this.instance.getBadgeCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public List<VideoBadge> getBadgeList() {
-            return Collections.unmodifiableList(((CardUGC) this.instance).getBadgeList());
+            return Collections.unmodifiableList(this.instance.getBadgeList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public int getCanPlay() {
-            return ((CardUGC) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public long getCid() {
-            return ((CardUGC) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getCover() {
-            return ((CardUGC) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getCoverBytes() {
-            return ((CardUGC) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getCoverLeftText1() {
-            return ((CardUGC) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((CardUGC) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getCoverLeftText2() {
-            return ((CardUGC) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((CardUGC) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getCoverLeftText3() {
-            return ((CardUGC) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getCoverLeftText3Bytes() {
-            return ((CardUGC) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public Dimension getDimension() {
-            return ((CardUGC) this.instance).getDimension();
+            return this.instance.getDimension();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public MediaType getMediaType() {
-            return ((CardUGC) this.instance).getMediaType();
+            return this.instance.getMediaType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public int getMediaTypeValue() {
-            return ((CardUGC) this.instance).getMediaTypeValue();
+            return this.instance.getMediaTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getTitle() {
-            return ((CardUGC) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getTitleBytes() {
-            return ((CardUGC) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public String getUri() {
-            return ((CardUGC) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public ByteString getUriBytes() {
-            return ((CardUGC) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.CardUGCOrBuilder
         public boolean hasDimension() {
-            return ((CardUGC) this.instance).hasDimension();
+            return this.instance.hasDimension();
         }
 
         public Builder mergeDimension(Dimension dimension) {
             copyOnWrite();
-            ((CardUGC) this.instance).mergeDimension(dimension);
+            this.instance.mergeDimension(dimension);
             return this;
         }
 
         public Builder removeBadge(int i) {
             copyOnWrite();
-            ((CardUGC) this.instance).removeBadge(i);
+            this.instance.removeBadge(i);
             return this;
         }
 
         public Builder setAvid(long j) {
             copyOnWrite();
-            ((CardUGC) this.instance).setAvid(j);
+            this.instance.setAvid(j);
             return this;
         }
 
         public Builder setBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadge(i, (VideoBadge) builder.build());
+            this.instance.setBadge(i, builder.build());
             return this;
         }
 
         public Builder setBadge(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((CardUGC) this.instance).setBadge(i, videoBadge);
+            this.instance.setBadge(i, videoBadge);
             return this;
         }
 
         public Builder setCanPlay(int i) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCanPlay(i);
+            this.instance.setCanPlay(i);
             return this;
         }
 
         public Builder setCid(long j) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCid(j);
+            this.instance.setCid(j);
             return this;
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder setCoverLeftText1(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public Builder setCoverLeftText2(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText2(str);
+            this.instance.setCoverLeftText2(str);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText2Bytes(byteString);
+            this.instance.setCoverLeftText2Bytes(byteString);
             return this;
         }
 
         public Builder setCoverLeftText3(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText3(str);
+            this.instance.setCoverLeftText3(str);
             return this;
         }
 
         public Builder setCoverLeftText3Bytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setCoverLeftText3Bytes(byteString);
+            this.instance.setCoverLeftText3Bytes(byteString);
             return this;
         }
 
         public Builder setDimension(Dimension.Builder builder) {
             copyOnWrite();
-            ((CardUGC) this.instance).setDimension((Dimension) builder.build());
+            this.instance.setDimension(builder.build());
             return this;
         }
 
         public Builder setDimension(Dimension dimension) {
             copyOnWrite();
-            ((CardUGC) this.instance).setDimension(dimension);
+            this.instance.setDimension(dimension);
             return this;
         }
 
         public Builder setMediaType(MediaType mediaType) {
             copyOnWrite();
-            ((CardUGC) this.instance).setMediaType(mediaType);
+            this.instance.setMediaType(mediaType);
             return this;
         }
 
         public Builder setMediaTypeValue(int i) {
             copyOnWrite();
-            ((CardUGC) this.instance).setMediaTypeValue(i);
+            this.instance.setMediaTypeValue(i);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((CardUGC) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardUGC) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
     }

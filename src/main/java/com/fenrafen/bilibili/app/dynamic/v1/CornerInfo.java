@@ -443,7 +443,7 @@ public final class CornerInfo extends
     return (CornerInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CornerInfoBuilder newBuilder(CornerInfo prototype) {
-    return (CornerInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -41,51 +41,51 @@ public final class DecoCardFan extends GeneratedMessageLite<DecoCardFan, DecoCar
     }
 
     public static DecoCardFan parseDelimitedFrom(InputStream input) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFan parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecoCardFan parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFan parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DecoCardFan parseFrom(CodedInputStream input) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFan parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecoCardFan parseFrom(InputStream input) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFan parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecoCardFan parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFan parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DecoCardFan parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFan parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DecoCardFan> parser() {
@@ -181,63 +181,63 @@ public final class DecoCardFan extends GeneratedMessageLite<DecoCardFan, DecoCar
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DecoCardFanOrBuilder
         public int getIsFan() {
-            return ((DecoCardFan) this.instance).getIsFan();
+            return this.instance.getIsFan();
         }
 
         public Builder setIsFan(int value) {
             copyOnWrite();
-            ((DecoCardFan) this.instance).setIsFan(value);
+            this.instance.setIsFan(value);
             return this;
         }
 
         public Builder clearIsFan() {
             copyOnWrite();
-            ((DecoCardFan) this.instance).clearIsFan();
+            this.instance.clearIsFan();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DecoCardFanOrBuilder
         public int getNumber() {
-            return ((DecoCardFan) this.instance).getNumber();
+            return this.instance.getNumber();
         }
 
         public Builder setNumber(int value) {
             copyOnWrite();
-            ((DecoCardFan) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public Builder clearNumber() {
             copyOnWrite();
-            ((DecoCardFan) this.instance).clearNumber();
+            this.instance.clearNumber();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DecoCardFanOrBuilder
         public String getColor() {
-            return ((DecoCardFan) this.instance).getColor();
+            return this.instance.getColor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DecoCardFanOrBuilder
         public ByteString getColorBytes() {
-            return ((DecoCardFan) this.instance).getColorBytes();
+            return this.instance.getColorBytes();
         }
 
         public Builder setColor(String value) {
             copyOnWrite();
-            ((DecoCardFan) this.instance).setColor(value);
+            this.instance.setColor(value);
             return this;
         }
 
         public Builder clearColor() {
             copyOnWrite();
-            ((DecoCardFan) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
         public Builder setColorBytes(ByteString value) {
             copyOnWrite();
-            ((DecoCardFan) this.instance).setColorBytes(value);
+            this.instance.setColorBytes(value);
             return this;
         }
     }

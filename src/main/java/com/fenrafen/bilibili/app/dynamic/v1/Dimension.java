@@ -25,52 +25,52 @@ public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.B
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Dimension, Builder> implements DimensionOrBuilder {
         public Builder clearHeight() {
             copyOnWrite();
-            ((Dimension) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public Builder clearRotate() {
             copyOnWrite();
-            ((Dimension) this.instance).clearRotate();
+            this.instance.clearRotate();
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((Dimension) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public long getHeight() {
-            return ((Dimension) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override
         public long getRotate() {
-            return ((Dimension) this.instance).getRotate();
+            return this.instance.getRotate();
         }
 
         @Override
         public long getWidth() {
-            return ((Dimension) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setHeight(long v) {
             copyOnWrite();
-            ((Dimension) this.instance).setHeight(v);
+            this.instance.setHeight(v);
             return this;
         }
 
         public Builder setRotate(long v) {
             copyOnWrite();
-            ((Dimension) this.instance).setRotate(v);
+            this.instance.setRotate(v);
             return this;
         }
 
         public Builder setWidth(long v) {
             copyOnWrite();
-            ((Dimension) this.instance).setWidth(v);
+            this.instance.setWidth(v);
             return this;
         }
 
@@ -106,55 +106,55 @@ public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.B
     }
 
     public static Builder newBuilder(Dimension dimension) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dimension);
+        return DEFAULT_INSTANCE.createBuilder(dimension);
     }
 
     public static Dimension parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Dimension) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Dimension parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dimension) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Dimension parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Dimension parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Dimension parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Dimension parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Dimension parseFrom(InputStream inputStream) throws IOException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Dimension parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Dimension parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Dimension parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Dimension parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Dimension parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Dimension) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser<Dimension> parser() {

@@ -127,70 +127,70 @@ public final class DynMixUpListSearchReply extends GeneratedMessageLite<DynMixUp
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListSearchReplyOrBuilder
         public java.util.List<MixUpListItem> getItemsList() {
-            return Collections.unmodifiableList(((DynMixUpListSearchReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListSearchReplyOrBuilder
         public int getItemsCount() {
-            return ((DynMixUpListSearchReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListSearchReplyOrBuilder
         public MixUpListItem getItems(int index) {
-            return ((DynMixUpListSearchReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public DynMixUpListSearchReplyBuilder setItems(int index, MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder setItems(int index, MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder addItems(MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder addItems(int index, MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder addItems(MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder addItems(int index, MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder addAllItems(Iterable<? extends MixUpListItem> values) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder clearItems() {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public DynMixUpListSearchReplyBuilder removeItems(int index) {
             copyOnWrite();
-            ((DynMixUpListSearchReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

@@ -106,29 +106,29 @@ public final class DynMixUpListSearchReq extends GeneratedMessageLite<DynMixUpLi
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListSearchReqOrBuilder
         public String getName() {
-            return ((DynMixUpListSearchReq) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListSearchReqOrBuilder
         public ByteString getNameBytes() {
-            return ((DynMixUpListSearchReq) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public DynMixUpListSearchReqBuilder setName(String value) {
             copyOnWrite();
-            ((DynMixUpListSearchReq) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public DynMixUpListSearchReqBuilder clearName() {
             copyOnWrite();
-            ((DynMixUpListSearchReq) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public DynMixUpListSearchReqBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((DynMixUpListSearchReq) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

@@ -47,61 +47,61 @@ public final class DynMixUpListViewMoreReply extends
     }
 
     public static Builder newBuilder(DynMixUpListViewMoreReply dynMixUpListViewMoreReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dynMixUpListViewMoreReply);
+        return DEFAULT_INSTANCE.createBuilder(dynMixUpListViewMoreReply);
     }
 
     public static DynMixUpListViewMoreReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynMixUpListViewMoreReply parseDelimitedFrom(InputStream inputStream,
                                                                ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteString byteString,
                                                       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(CodedInputStream codedInputStream,
                                                       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(InputStream inputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(InputStream inputStream,
                                                       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteBuffer byteBuffer,
                                                       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(byte[] bArr,
                                                       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DynMixUpListViewMoreReply> parser() {
@@ -231,98 +231,98 @@ public final class DynMixUpListViewMoreReply extends
 
         public Builder addAllItems(Iterable<? extends MixUpListItem> iterable) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(int i, MixUpListItem.Builder builder) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(i, (MixUpListItem) builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(int i, MixUpListItem mixUpListItem) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(i, mixUpListItem);
+            this.instance.addItems(i, mixUpListItem);
             return this;
         }
 
         public Builder addItems(MixUpListItem.Builder builder) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems((MixUpListItem) builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(MixUpListItem mixUpListItem) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(mixUpListItem);
+            this.instance.addItems(mixUpListItem);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearSearchDefaultText() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearSearchDefaultText();
+            this.instance.clearSearchDefaultText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListViewMoreReplyOrBuilder
         public MixUpListItem getItems(int i) {
-            return ((DynMixUpListViewMoreReply) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListViewMoreReplyOrBuilder
         public int getItemsCount() {
-            return ((DynMixUpListViewMoreReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListViewMoreReplyOrBuilder
         public List<MixUpListItem> getItemsList() {
-            return Collections.unmodifiableList(((DynMixUpListViewMoreReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListViewMoreReplyOrBuilder
         public String getSearchDefaultText() {
-            return ((DynMixUpListViewMoreReply) this.instance).getSearchDefaultText();
+            return this.instance.getSearchDefaultText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynMixUpListViewMoreReplyOrBuilder
         public ByteString getSearchDefaultTextBytes() {
-            return ((DynMixUpListViewMoreReply) this.instance).getSearchDefaultTextBytes();
+            return this.instance.getSearchDefaultTextBytes();
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public Builder setItems(int i, MixUpListItem.Builder builder) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setItems(i, (MixUpListItem) builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder setItems(int i, MixUpListItem mixUpListItem) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setItems(i, mixUpListItem);
+            this.instance.setItems(i, mixUpListItem);
             return this;
         }
 
         public Builder setSearchDefaultText(String str) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSearchDefaultText(str);
+            this.instance.setSearchDefaultText(str);
             return this;
         }
 
         public Builder setSearchDefaultTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSearchDefaultTextBytes(byteString);
+            this.instance.setSearchDefaultTextBytes(byteString);
             return this;
         }
     }

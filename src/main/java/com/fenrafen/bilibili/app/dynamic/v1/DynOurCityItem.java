@@ -196,51 +196,51 @@ public final class DynOurCityItem extends GeneratedMessageLite<DynOurCityItem, D
     }
 
     public static DynOurCityItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityItem parseFrom(InputStream input) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityItem parseFrom(CodedInputStream input) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Entry point the lite runtime uses for instance creation, schema info and parsing.
@@ -283,188 +283,188 @@ public final class DynOurCityItem extends GeneratedMessageLite<DynOurCityItem, D
 
         @Override
         public String getCardType() {
-            return ((DynOurCityItem) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public ByteString getCardTypeBytes() {
-            return ((DynOurCityItem) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public DynOurCityItemBuilder setCardType(String value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public DynOurCityItemBuilder clearCardType() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public DynOurCityItemBuilder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         @Override
         public long getDynId() {
-            return ((DynOurCityItem) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public DynOurCityItemBuilder setDynId(long value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public DynOurCityItemBuilder clearDynId() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((DynOurCityItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((DynOurCityItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public DynOurCityItemBuilder setUri(String value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public DynOurCityItemBuilder clearUri() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public DynOurCityItemBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public List<DynOurCityModule> getModulesList() {
-            return Collections.unmodifiableList(((DynOurCityItem) this.instance).getModulesList());
+            return Collections.unmodifiableList(this.instance.getModulesList());
         }
 
         @Override
         public int getModulesCount() {
-            return ((DynOurCityItem) this.instance).getModulesCount();
+            return this.instance.getModulesCount();
         }
 
         @Override
         public DynOurCityModule getModules(int index) {
-            return ((DynOurCityItem) this.instance).getModules(index);
+            return this.instance.getModules(index);
         }
 
         public DynOurCityItemBuilder setModules(int index, DynOurCityModule value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setModules(index, value);
+            this.instance.setModules(index, value);
             return this;
         }
 
         public DynOurCityItemBuilder setModules(int index, DynOurCityModule.DynOurCityModuleBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setModules(index, (DynOurCityModule) builderForValue.build());
+            this.instance.setModules(index, builderForValue.build());
             return this;
         }
 
         public DynOurCityItemBuilder addModules(DynOurCityModule value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).addModules(value);
+            this.instance.addModules(value);
             return this;
         }
 
         public DynOurCityItemBuilder addModules(int index, DynOurCityModule value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).addModules(index, value);
+            this.instance.addModules(index, value);
             return this;
         }
 
         public DynOurCityItemBuilder addModules(DynOurCityModule.DynOurCityModuleBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).addModules((DynOurCityModule) builderForValue.build());
+            this.instance.addModules(builderForValue.build());
             return this;
         }
 
         public DynOurCityItemBuilder addModules(int index, DynOurCityModule.DynOurCityModuleBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).addModules(index, (DynOurCityModule) builderForValue.build());
+            this.instance.addModules(index, builderForValue.build());
             return this;
         }
 
         public DynOurCityItemBuilder addAllModules(Iterable<? extends DynOurCityModule> values) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).addAllModules(values);
+            this.instance.addAllModules(values);
             return this;
         }
 
         public DynOurCityItemBuilder clearModules() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public DynOurCityItemBuilder removeModules(int index) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).removeModules(index);
+            this.instance.removeModules(index);
             return this;
         }
 
         @Override
         public long getRid() {
-            return ((DynOurCityItem) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         public DynOurCityItemBuilder setRid(long value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setRid(value);
+            this.instance.setRid(value);
             return this;
         }
 
         public DynOurCityItemBuilder clearRid() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         @Override
         public String getDebugInfo() {
-            return ((DynOurCityItem) this.instance).getDebugInfo();
+            return this.instance.getDebugInfo();
         }
 
         @Override
         public ByteString getDebugInfoBytes() {
-            return ((DynOurCityItem) this.instance).getDebugInfoBytes();
+            return this.instance.getDebugInfoBytes();
         }
 
         public DynOurCityItemBuilder setDebugInfo(String value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setDebugInfo(value);
+            this.instance.setDebugInfo(value);
             return this;
         }
 
         public DynOurCityItemBuilder clearDebugInfo() {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).clearDebugInfo();
+            this.instance.clearDebugInfo();
             return this;
         }
 
         public DynOurCityItemBuilder setDebugInfoBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityItem) this.instance).setDebugInfoBytes(value);
+            this.instance.setDebugInfoBytes(value);
             return this;
         }
     }

@@ -124,7 +124,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
         if (this.moduleItemCase_ != 2 || this.moduleItem_ == DynOurCityModuleCover.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((DynOurCityModuleCover.DynOurCityModuleCoverBuilder) DynOurCityModuleCover.newBuilder((DynOurCityModuleCover) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = DynOurCityModuleCover.newBuilder((DynOurCityModuleCover) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 2;
     }
@@ -160,7 +160,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
         if (this.moduleItemCase_ != 3 || this.moduleItem_ == DynOurCityModuleDesc.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((DynOurCityModuleDesc.Builder) DynOurCityModuleDesc.newBuilder((DynOurCityModuleDesc) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = DynOurCityModuleDesc.newBuilder((DynOurCityModuleDesc) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 3;
     }
@@ -196,7 +196,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
         if (this.moduleItemCase_ != 4 || this.moduleItem_ == DynOurCityModuleAuthor.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((DynOurCityModuleAuthor.DynOurCityModuleAuthorBuilder) DynOurCityModuleAuthor.newBuilder((DynOurCityModuleAuthor) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = DynOurCityModuleAuthor.newBuilder((DynOurCityModuleAuthor) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 4;
     }
@@ -232,7 +232,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
         if (this.moduleItemCase_ != 5 || this.moduleItem_ == DynOurCityModuleExtend.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((DynOurCityModuleExtend.DynOurCityModuleExtendBuilder) DynOurCityModuleExtend.newBuilder((DynOurCityModuleExtend) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = DynOurCityModuleExtend.newBuilder((DynOurCityModuleExtend) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 5;
     }
@@ -245,51 +245,51 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
     }
 
     public static DynOurCityModule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModule parseFrom(InputStream input) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityModule parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityModule parseFrom(CodedInputStream input) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityModuleBuilder newBuilder() {
@@ -297,7 +297,7 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
     }
 
     public static DynOurCityModuleBuilder newBuilder(DynOurCityModule prototype) {
-        return (DynOurCityModuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class DynOurCityModuleBuilder extends GeneratedMessageLite.Builder<DynOurCityModule, DynOurCityModuleBuilder> implements DynOurCityModuleOrBuilder {
@@ -307,176 +307,176 @@ public final class DynOurCityModule extends GeneratedMessageLite<DynOurCityModul
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public ModuleItemCase getModuleItemCase() {
-            return ((DynOurCityModule) this.instance).getModuleItemCase();
+            return this.instance.getModuleItemCase();
         }
 
         public DynOurCityModuleBuilder clearModuleItem() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleItem();
+            this.instance.clearModuleItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public String getModuleType() {
-            return ((DynOurCityModule) this.instance).getModuleType();
+            return this.instance.getModuleType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public ByteString getModuleTypeBytes() {
-            return ((DynOurCityModule) this.instance).getModuleTypeBytes();
+            return this.instance.getModuleTypeBytes();
         }
 
         public DynOurCityModuleBuilder setModuleType(String value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleType(value);
+            this.instance.setModuleType(value);
             return this;
         }
 
         public DynOurCityModuleBuilder clearModuleType() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleType();
+            this.instance.clearModuleType();
             return this;
         }
 
         public DynOurCityModuleBuilder setModuleTypeBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleTypeBytes(value);
+            this.instance.setModuleTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public boolean hasModuleCover() {
-            return ((DynOurCityModule) this.instance).hasModuleCover();
+            return this.instance.hasModuleCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public DynOurCityModuleCover getModuleCover() {
-            return ((DynOurCityModule) this.instance).getModuleCover();
+            return this.instance.getModuleCover();
         }
 
         public DynOurCityModuleBuilder setModuleCover(DynOurCityModuleCover value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleCover(value);
+            this.instance.setModuleCover(value);
             return this;
         }
 
         public DynOurCityModuleBuilder setModuleCover(DynOurCityModuleCover.DynOurCityModuleCoverBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleCover((DynOurCityModuleCover) builderForValue.build());
+            this.instance.setModuleCover(builderForValue.build());
             return this;
         }
 
         public DynOurCityModuleBuilder mergeModuleCover(DynOurCityModuleCover value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).mergeModuleCover(value);
+            this.instance.mergeModuleCover(value);
             return this;
         }
 
         public DynOurCityModuleBuilder clearModuleCover() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleCover();
+            this.instance.clearModuleCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public boolean hasModuleDesc() {
-            return ((DynOurCityModule) this.instance).hasModuleDesc();
+            return this.instance.hasModuleDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public DynOurCityModuleDesc getModuleDesc() {
-            return ((DynOurCityModule) this.instance).getModuleDesc();
+            return this.instance.getModuleDesc();
         }
 
         public DynOurCityModuleBuilder setModuleDesc(DynOurCityModuleDesc value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleDesc(value);
+            this.instance.setModuleDesc(value);
             return this;
         }
 
         public DynOurCityModuleBuilder setModuleDesc(DynOurCityModuleDesc.Builder builderForValue) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleDesc((DynOurCityModuleDesc) builderForValue.build());
+            this.instance.setModuleDesc(builderForValue.build());
             return this;
         }
 
         public DynOurCityModuleBuilder mergeModuleDesc(DynOurCityModuleDesc value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).mergeModuleDesc(value);
+            this.instance.mergeModuleDesc(value);
             return this;
         }
 
         public DynOurCityModuleBuilder clearModuleDesc() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleDesc();
+            this.instance.clearModuleDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public boolean hasModuleAuthor() {
-            return ((DynOurCityModule) this.instance).hasModuleAuthor();
+            return this.instance.hasModuleAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public DynOurCityModuleAuthor getModuleAuthor() {
-            return ((DynOurCityModule) this.instance).getModuleAuthor();
+            return this.instance.getModuleAuthor();
         }
 
         public DynOurCityModuleBuilder setModuleAuthor(DynOurCityModuleAuthor value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleAuthor(value);
+            this.instance.setModuleAuthor(value);
             return this;
         }
 
         public DynOurCityModuleBuilder setModuleAuthor(DynOurCityModuleAuthor.DynOurCityModuleAuthorBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleAuthor((DynOurCityModuleAuthor) builderForValue.build());
+            this.instance.setModuleAuthor(builderForValue.build());
             return this;
         }
 
         public DynOurCityModuleBuilder mergeModuleAuthor(DynOurCityModuleAuthor value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).mergeModuleAuthor(value);
+            this.instance.mergeModuleAuthor(value);
             return this;
         }
 
         public DynOurCityModuleBuilder clearModuleAuthor() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleAuthor();
+            this.instance.clearModuleAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public boolean hasModuleExtend() {
-            return ((DynOurCityModule) this.instance).hasModuleExtend();
+            return this.instance.hasModuleExtend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleOrBuilder
         public DynOurCityModuleExtend getModuleExtend() {
-            return ((DynOurCityModule) this.instance).getModuleExtend();
+            return this.instance.getModuleExtend();
         }
 
         public DynOurCityModuleBuilder setModuleExtend(DynOurCityModuleExtend value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleExtend(value);
+            this.instance.setModuleExtend(value);
             return this;
         }
 
         public DynOurCityModuleBuilder setModuleExtend(DynOurCityModuleExtend.DynOurCityModuleExtendBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).setModuleExtend((DynOurCityModuleExtend) builderForValue.build());
+            this.instance.setModuleExtend(builderForValue.build());
             return this;
         }
 
         public DynOurCityModuleBuilder mergeModuleExtend(DynOurCityModuleExtend value) {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).mergeModuleExtend(value);
+            this.instance.mergeModuleExtend(value);
             return this;
         }
 
         public DynOurCityModuleBuilder clearModuleExtend() {
             copyOnWrite();
-            ((DynOurCityModule) this.instance).clearModuleExtend();
+            this.instance.clearModuleExtend();
             return this;
         }
     }

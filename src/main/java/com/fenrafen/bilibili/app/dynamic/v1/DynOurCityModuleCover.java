@@ -394,7 +394,7 @@ public final class DynOurCityModuleCover extends
     }
 
     public static DynOurCityModuleCoverBuilder newBuilder(DynOurCityModuleCover prototype) {
-        return (DynOurCityModuleCoverBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class DynOurCityModuleCoverBuilder extends

@@ -47,51 +47,51 @@ public final class DynOurCityModuleDesc extends GeneratedMessageLite<DynOurCityM
     }
 
     public static DynOurCityModuleDesc parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynOurCityModuleDesc parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynOurCityModuleDesc parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynOurCityModuleDesc parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynOurCityModuleDesc parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynOurCityModuleDesc parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DynOurCityModuleDesc parseFrom(InputStream inputStream) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynOurCityModuleDesc parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynOurCityModuleDesc parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynOurCityModuleDesc parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynOurCityModuleDesc parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynOurCityModuleDesc parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynOurCityModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -109,29 +109,29 @@ public final class DynOurCityModuleDesc extends GeneratedMessageLite<DynOurCityM
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleDescOrBuilder
         public String getDesc() {
-            return ((DynOurCityModuleDesc) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleDescOrBuilder
         public ByteString getDescBytes() {
-            return ((DynOurCityModuleDesc) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((DynOurCityModuleDesc) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((DynOurCityModuleDesc) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynOurCityModuleDesc) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
     }

@@ -134,51 +134,51 @@ public final class DynOurCityModuleExtendLBS extends GeneratedMessageLite<DynOur
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(InputStream input) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityModuleExtendLBS parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModuleExtendLBS parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(CodedInputStream input) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityModuleExtendLBS parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityModuleExtendLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -196,102 +196,102 @@ public final class DynOurCityModuleExtendLBS extends GeneratedMessageLite<DynOur
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public String getTitle() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public ByteString getTitleBytes() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public String getUri() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public ByteString getUriBytes() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public String getIcon() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public ByteString getIconBytes() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityModuleExtendLBSOrBuilder
         public int getPoiType() {
-            return ((DynOurCityModuleExtendLBS) this.instance).getPoiType();
+            return this.instance.getPoiType();
         }
 
         public Builder setPoiType(int value) {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).setPoiType(value);
+            this.instance.setPoiType(value);
             return this;
         }
 
         public Builder clearPoiType() {
             copyOnWrite();
-            ((DynOurCityModuleExtendLBS) this.instance).clearPoiType();
+            this.instance.clearPoiType();
             return this;
         }
     }

@@ -91,7 +91,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
 
   public static Builder newBuilder(DynOurCityReply prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -101,73 +101,73 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
   public static DynOurCityReply parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DynOurCityReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DynOurCityReply parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DynOurCityReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DynOurCityReply parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DynOurCityReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DynOurCityReply parseFrom(InputStream input)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DynOurCityReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DynOurCityReply parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DynOurCityReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DynOurCityReply parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DynOurCityReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynOurCityReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<DynOurCityReply> parser()
@@ -318,7 +318,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
   @Override
   public DynOurCityItem getList(int index)
   {
-    return (DynOurCityItem)this.list_.get(index);
+    return this.list_.get(index);
   }
 
   @Override
@@ -489,7 +489,7 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
     public Builder addAllList(Iterable<? extends DynOurCityItem> values)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).addAllList(values);
+      this.instance.addAllList(values);
       return this;
     }
 
@@ -500,121 +500,121 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
     public Builder addList(int index, DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).addList(index, (DynOurCityItem)builderForValue.build());
+      this.instance.addList(index, builderForValue.build());
       return this;
     }
 
     public Builder addList(int index, DynOurCityItem item)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).addList(index, item);
+      this.instance.addList(index, item);
       return this;
     }
 
     public Builder addList(DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).addList((DynOurCityItem)builderForValue.build());
+      this.instance.addList(builderForValue.build());
       return this;
     }
 
     public Builder addList(DynOurCityItem item)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).addList(item);
+      this.instance.addList(item);
       return this;
     }
 
     public Builder clearCityId()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearCityId();
+      this.instance.clearCityId();
       return this;
     }
 
     public Builder clearCityName()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearCityName();
+      this.instance.clearCityName();
       return this;
     }
 
     public Builder clearHasMore()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearHasMore();
+      this.instance.clearHasMore();
       return this;
     }
 
     public Builder clearList()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearList();
+      this.instance.clearList();
       return this;
     }
 
     public Builder clearOffset()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearOffset();
+      this.instance.clearOffset();
       return this;
     }
 
     public Builder clearStyle()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearStyle();
+      this.instance.clearStyle();
       return this;
     }
 
     public Builder clearTopButtonLabel()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearTopButtonLabel();
+      this.instance.clearTopButtonLabel();
       return this;
     }
 
     public Builder clearTopLabel()
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).clearTopLabel();
+      this.instance.clearTopLabel();
       return this;
     }
 
     @Override
     public int getCityId()
     {
-      return ((DynOurCityReply)this.instance).getCityId();
+      return this.instance.getCityId();
     }
 
     @Override
     public String getCityName()
     {
-      return ((DynOurCityReply)this.instance).getCityName();
+      return this.instance.getCityName();
     }
 
     @Override
     public ByteString getCityNameBytes()
     {
-      return ((DynOurCityReply)this.instance).getCityNameBytes();
+      return this.instance.getCityNameBytes();
     }
 
     @Override
     public int getHasMore()
     {
-      return ((DynOurCityReply)this.instance).getHasMore();
+      return this.instance.getHasMore();
     }
 
     @Override
     public DynOurCityItem getList(int index)
     {
-      return ((DynOurCityReply)this.instance).getList(index);
+      return this.instance.getList(index);
     }
 
     @Override
     public int getListCount()
     {
-      return ((DynOurCityReply)this.instance).getListCount();
+      return this.instance.getListCount();
     }
 
     /**
@@ -623,146 +623,146 @@ public final class DynOurCityReply extends GeneratedMessageLite<DynOurCityReply,
     @Override
     public List<DynOurCityItem> getListList()
     {
-      return Collections.unmodifiableList(((DynOurCityReply)this.instance).getListList());
+      return Collections.unmodifiableList(this.instance.getListList());
     }
 
     @Override
     public String getOffset()
     {
-      return ((DynOurCityReply)this.instance).getOffset();
+      return this.instance.getOffset();
     }
 
     @Override
     public ByteString getOffsetBytes()
     {
-      return ((DynOurCityReply)this.instance).getOffsetBytes();
+      return this.instance.getOffsetBytes();
     }
 
     @Override
     public int getStyle()
     {
-      return ((DynOurCityReply)this.instance).getStyle();
+      return this.instance.getStyle();
     }
 
     @Override
     public String getTopButtonLabel()
     {
-      return ((DynOurCityReply)this.instance).getTopButtonLabel();
+      return this.instance.getTopButtonLabel();
     }
 
     @Override
     public ByteString getTopButtonLabelBytes()
     {
-      return ((DynOurCityReply)this.instance).getTopButtonLabelBytes();
+      return this.instance.getTopButtonLabelBytes();
     }
 
     @Override
     public String getTopLabel()
     {
-      return ((DynOurCityReply)this.instance).getTopLabel();
+      return this.instance.getTopLabel();
     }
 
     @Override
     public ByteString getTopLabelBytes()
     {
-      return ((DynOurCityReply)this.instance).getTopLabelBytes();
+      return this.instance.getTopLabelBytes();
     }
 
     public Builder removeList(int index)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).removeList(index);
+      this.instance.removeList(index);
       return this;
     }
 
     public Builder setCityId(int value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setCityId(value);
+      this.instance.setCityId(value);
       return this;
     }
 
     public Builder setCityName(String value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setCityName(value);
+      this.instance.setCityName(value);
       return this;
     }
 
     public Builder setCityNameBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setCityNameBytes(bytes);
+      this.instance.setCityNameBytes(bytes);
       return this;
     }
 
     public Builder setHasMore(int value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setHasMore(value);
+      this.instance.setHasMore(value);
       return this;
     }
 
     public Builder setList(int index, DynOurCityItem.DynOurCityItemBuilder builderForValue)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setList(index, (DynOurCityItem)builderForValue.build());
+      this.instance.setList(index, builderForValue.build());
       return this;
     }
 
     public Builder setList(int index, DynOurCityItem item)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setList(index, item);
+      this.instance.setList(index, item);
       return this;
     }
 
     public Builder setOffset(String value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setOffset(value);
+      this.instance.setOffset(value);
       return this;
     }
 
     public Builder setOffsetBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setOffsetBytes(bytes);
+      this.instance.setOffsetBytes(bytes);
       return this;
     }
 
     public Builder setStyle(int value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setStyle(value);
+      this.instance.setStyle(value);
       return this;
     }
 
     public Builder setTopButtonLabel(String value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setTopButtonLabel(value);
+      this.instance.setTopButtonLabel(value);
       return this;
     }
 
     public Builder setTopButtonLabelBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setTopButtonLabelBytes(bytes);
+      this.instance.setTopButtonLabelBytes(bytes);
       return this;
     }
 
     public Builder setTopLabel(String value)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setTopLabel(value);
+      this.instance.setTopLabel(value);
       return this;
     }
 
     public Builder setTopLabelBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((DynOurCityReply)this.instance).setTopLabelBytes(bytes);
+      this.instance.setTopLabelBytes(bytes);
       return this;
     }
   }

@@ -252,7 +252,7 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
         if (expConf == null || expConf == ExpConf.getDefaultInstance()) {
             this.expConf_ = value;
         } else {
-            this.expConf_ = (ExpConf) ((ExpConf.ExpConfBuilder) ExpConf.newBuilder(this.expConf_).mergeFrom(value)).buildPartial();
+            this.expConf_ = ExpConf.newBuilder(this.expConf_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -282,7 +282,7 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
         if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -317,51 +317,51 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
     }
 
     public static DynOurCityReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynOurCityReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynOurCityReq parseFrom(InputStream input) throws IOException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynOurCityReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynOurCityReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynOurCityReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynOurCityReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -369,7 +369,7 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
     }
 
     public static Builder newBuilder(DynOurCityReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynOurCityReq, Builder> implements DynOurCityReqOrBuilder {
@@ -379,335 +379,335 @@ public final class DynOurCityReq extends GeneratedMessageLite<DynOurCityReq, Dyn
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public long getCityId() {
-            return ((DynOurCityReq) this.instance).getCityId();
+            return this.instance.getCityId();
         }
 
         public Builder setCityId(long value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setCityId(value);
+            this.instance.setCityId(value);
             return this;
         }
 
         public Builder clearCityId() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearCityId();
+            this.instance.clearCityId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public double getLat() {
-            return ((DynOurCityReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(double value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public double getLng() {
-            return ((DynOurCityReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(double value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public String getOffset() {
-            return ((DynOurCityReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((DynOurCityReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getPageSize() {
-            return ((DynOurCityReq) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getTeenagersMode() {
-            return ((DynOurCityReq) this.instance).getTeenagersMode();
+            return this.instance.getTeenagersMode();
         }
 
         public Builder setTeenagersMode(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setTeenagersMode(value);
+            this.instance.setTeenagersMode(value);
             return this;
         }
 
         public Builder clearTeenagersMode() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearTeenagersMode();
+            this.instance.clearTeenagersMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getQn() {
-            return ((DynOurCityReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public Builder setQn(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getFnver() {
-            return ((DynOurCityReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getFnval() {
-            return ((DynOurCityReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getForceHost() {
-            return ((DynOurCityReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getFourk() {
-            return ((DynOurCityReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public Builder setFourk(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getLbsState() {
-            return ((DynOurCityReq) this.instance).getLbsState();
+            return this.instance.getLbsState();
         }
 
         public Builder setLbsState(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setLbsState(value);
+            this.instance.setLbsState(value);
             return this;
         }
 
         public Builder clearLbsState() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearLbsState();
+            this.instance.clearLbsState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public int getRefreshCity() {
-            return ((DynOurCityReq) this.instance).getRefreshCity();
+            return this.instance.getRefreshCity();
         }
 
         public Builder setRefreshCity(int value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setRefreshCity(value);
+            this.instance.setRefreshCity(value);
             return this;
         }
 
         public Builder clearRefreshCity() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearRefreshCity();
+            this.instance.clearRefreshCity();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public boolean hasExpConf() {
-            return ((DynOurCityReq) this.instance).hasExpConf();
+            return this.instance.hasExpConf();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public ExpConf getExpConf() {
-            return ((DynOurCityReq) this.instance).getExpConf();
+            return this.instance.getExpConf();
         }
 
         public Builder setExpConf(ExpConf value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setExpConf(value);
+            this.instance.setExpConf(value);
             return this;
         }
 
         public Builder setExpConf(ExpConf.ExpConfBuilder builderForValue) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setExpConf((ExpConf) builderForValue.build());
+            this.instance.setExpConf(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpConf(ExpConf value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).mergeExpConf(value);
+            this.instance.mergeExpConf(value);
             return this;
         }
 
         public Builder clearExpConf() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearExpConf();
+            this.instance.clearExpConf();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynOurCityReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynOurCityReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public long getCityCode() {
-            return ((DynOurCityReq) this.instance).getCityCode();
+            return this.instance.getCityCode();
         }
 
         public Builder setCityCode(long value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setCityCode(value);
+            this.instance.setCityCode(value);
             return this;
         }
 
         public Builder clearCityCode() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearCityCode();
+            this.instance.clearCityCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynOurCityReqOrBuilder
         public long getBuildTime() {
-            return ((DynOurCityReq) this.instance).getBuildTime();
+            return this.instance.getBuildTime();
         }
 
         public Builder setBuildTime(long value) {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).setBuildTime(value);
+            this.instance.setBuildTime(value);
             return this;
         }
 
         public Builder clearBuildTime() {
             copyOnWrite();
-            ((DynOurCityReq) this.instance).clearBuildTime();
+            this.instance.clearBuildTime();
             return this;
         }
     }

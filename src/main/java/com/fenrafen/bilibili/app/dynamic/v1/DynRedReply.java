@@ -203,68 +203,68 @@ extends GeneratedMessageLite
     public static
     DynRedReply parseFrom (ByteBuffer buffer)
         throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer );
     }
     ;
     public static
     DynRedReply parseFrom (ByteBuffer buffer,
                            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer, registry );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer, registry );
     }
     ;
     public static
     DynRedReply parseFrom (ByteString data) throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
     ;
     public static
     DynRedReply parseFrom (ByteString data,
                            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
     }
     ;
     public static
     DynRedReply parseFrom (byte[] data) throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
     ;
     public static
     DynRedReply parseFrom (byte[] data,
                            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
     }
     ;
     public static
     DynRedReply parseFrom (InputStream input) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
     }
     ;
     public static
     DynRedReply parseFrom (InputStream input,
                            ExtensionRegistryLite registry) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
     }
     ;
     public static
     DynRedReply parseDelimitedFrom (InputStream input) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input );
+        return GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input );
     }
     ;
     public static
     DynRedReply parseDelimitedFrom (InputStream input,
                                     ExtensionRegistryLite registry) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input, registry );
+        return GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input, registry );
     }
     ;
     public static
     DynRedReply parseFrom (CodedInputStream input) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
     }
     ;
     public static
     DynRedReply parseFrom (CodedInputStream input,
                            ExtensionRegistryLite registry) throws IOException {
-        return (DynRedReply) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
+        return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
     }
     ;
     public static Builder newBuilder () {
@@ -272,7 +272,7 @@ extends GeneratedMessageLite
     }
     ;
     public static Builder newBuilder (DynRedReply reply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder( reply );
+        return DEFAULT_INSTANCE.createBuilder( reply );
     }
     ;
     public static final class Builder
@@ -287,7 +287,7 @@ extends GeneratedMessageLite
         @Override
         @java.lang.Deprecated
         public String getRedType () {
-            return ( (DynRedReply) this.instance ).getRedType();
+            return ( this.instance ).getRedType();
         }
         /**
          * @deprecated
@@ -295,7 +295,7 @@ extends GeneratedMessageLite
         @Override
         @java.lang.Deprecated
         public ByteString getRedTypeBytes () {
-            return ( (DynRedReply) this.instance ).getRedTypeBytes();
+            return ( this.instance ).getRedTypeBytes();
         }
         ;
         /**
@@ -304,7 +304,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder setRedType (String value) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setRedType( value );
+            ( this.instance ).setRedType( value );
             return this;
         }
         /**
@@ -313,7 +313,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder clearRedType () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearRedType();
+            ( this.instance ).clearRedType();
             return this;
         }
         ;
@@ -323,7 +323,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder setRedTypeBytes (ByteString bytes) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setRedTypeBytes( bytes );
+            ( this.instance ).setRedTypeBytes( bytes );
             return this;
         }
         ;
@@ -333,7 +333,7 @@ extends GeneratedMessageLite
         @Override
         @java.lang.Deprecated
         public boolean hasDynRedItem () {
-            return ( (DynRedReply) this.instance ).hasDynRedItem();
+            return ( this.instance ).hasDynRedItem();
         }
         /**
          * @deprecated
@@ -341,7 +341,7 @@ extends GeneratedMessageLite
         @Override
         @java.lang.Deprecated
         public DynRedItem getDynRedItem () {
-            return ( (DynRedReply) this.instance ).getDynRedItem();
+            return ( this.instance ).getDynRedItem();
         }
         /**
          * @deprecated
@@ -349,7 +349,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder setDynRedItem (DynRedItem item) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setDynRedItem( item );
+            ( this.instance ).setDynRedItem( item );
             return this;
         }
         /**
@@ -358,7 +358,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder setDynRedItem (DynRedItem.DynRedItemBuilder builder) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setDynRedItem( builder.build() );
+            ( this.instance ).setDynRedItem( builder.build() );
             return this;
         }
         /**
@@ -367,7 +367,7 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder mergeDynRedItem (DynRedItem item) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).mergeDynRedItem( item );
+            ( this.instance ).mergeDynRedItem( item );
             return this;
         }
         /**
@@ -376,117 +376,117 @@ extends GeneratedMessageLite
         @java.lang.Deprecated
         public Builder clearDynRedItem () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearDynRedItem();
+            ( this.instance ).clearDynRedItem();
             return this;
         }
         ;
         @Override
         public String getDefaultTab () {
-            return ( (DynRedReply) this.instance ).getDefaultTab();
+            return ( this.instance ).getDefaultTab();
         }
         @Override
         public ByteString getDefaultTabBytes () {
-            return ( (DynRedReply) this.instance ).getDefaultTabBytes();
+            return ( this.instance ).getDefaultTabBytes();
         }
         ;
         public Builder setDefaultTab (String value) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setDefaultTab( value );
+            ( this.instance ).setDefaultTab( value );
             return this;
         }
         public Builder clearDefaultTab () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearDefaultTab();
+            ( this.instance ).clearDefaultTab();
             return this;
         }
         ;
         public Builder setDefaultTabBytes (ByteString bytes) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setDefaultTabBytes( bytes );
+            ( this.instance ).setDefaultTabBytes( bytes );
             return this;
         }
         ;
         @Override
         public boolean hasRedStyle () {
-            return ( (DynRedReply) this.instance ).hasRedStyle();
+            return ( this.instance ).hasRedStyle();
         }
         @Override
         public DynRedStyle getRedStyle () {
-            return ( (DynRedReply) this.instance ).getRedStyle();
+            return ( this.instance ).getRedStyle();
         }
         public Builder setRedStyle (DynRedStyle style) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setRedStyle( style );
+            ( this.instance ).setRedStyle( style );
             return this;
         }
         public Builder setRedStyle (DynRedStyle.Builder builder) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setRedStyle( builder.build() );
+            ( this.instance ).setRedStyle( builder.build() );
             return this;
         }
         public Builder mergeRedStyle (DynRedStyle style) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).mergeRedStyle( style );
+            ( this.instance ).mergeRedStyle( style );
             return this;
         }
         public Builder clearRedStyle () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearRedStyle();
+            ( this.instance ).clearRedStyle();
             return this;
         }
         ;
         @Override
         public String getTabRecallExtra () {
-            return ( (DynRedReply) this.instance ).getTabRecallExtra();
+            return ( this.instance ).getTabRecallExtra();
         }
         @Override
         public ByteString getTabRecallExtraBytes () {
-            return ( (DynRedReply) this.instance ).getTabRecallExtraBytes();
+            return ( this.instance ).getTabRecallExtraBytes();
         }
         ;
         public Builder setTabRecallExtra (String value) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setTabRecallExtra( value );
+            ( this.instance ).setTabRecallExtra( value );
             return this;
         }
         public Builder clearTabRecallExtra () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearTabRecallExtra();
+            ( this.instance ).clearTabRecallExtra();
             return this;
         }
         ;
         public Builder setTabRecallExtraBytes (ByteString bytes) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setTabRecallExtraBytes( bytes );
+            ( this.instance ).setTabRecallExtraBytes( bytes );
             return this;
         }
         ;
         @Override
         public boolean hasBubbleInfo () {
-            return ( (DynRedReply) this.instance ).hasBubbleInfo();
+            return ( this.instance ).hasBubbleInfo();
         }
         @Override
         public BubbleInfo getBubbleInfo () {
-            return ( (DynRedReply) this.instance ).getBubbleInfo();
+            return ( this.instance ).getBubbleInfo();
         }
         public Builder setBubbleInfo (BubbleInfo info) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setBubbleInfo( info );
+            ( this.instance ).setBubbleInfo( info );
             return this;
         }
         public Builder setBubbleInfo (BubbleInfo.Builder builder) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).setBubbleInfo( builder.build() );
+            ( this.instance ).setBubbleInfo( builder.build() );
             return this;
         }
         public Builder mergeBubbleInfo (BubbleInfo info) {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).mergeBubbleInfo( info );
+            ( this.instance ).mergeBubbleInfo( info );
             return this;
         }
         public Builder clearBubbleInfo () {
             super.copyOnWrite();
-            ( (DynRedReply) this.instance ).clearBubbleInfo();
+            ( this.instance ).clearBubbleInfo();
             return this;
         }
         

@@ -55,7 +55,7 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
 
     @Override
     public TabOffset getTabOffset(int i) {
-        return (TabOffset) this.tabOffset_.get(i);
+        return this.tabOffset_.get(i);
     }
 
     public TabOffsetOrBuilder getTabOffsetOrBuilder(int i) {
@@ -192,51 +192,51 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
     }
 
     public static DynRedReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynRedReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynRedReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynRedReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynRedReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynRedReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DynRedReq parseFrom(InputStream inputStream) throws IOException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynRedReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynRedReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynRedReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynRedReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRedReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynRedReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynRedReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -244,7 +244,7 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
     }
 
     public static Builder newBuilder(DynRedReq dynRedReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dynRedReq);
+        return DEFAULT_INSTANCE.createBuilder(dynRedReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynRedReq, Builder> implements DynRedReqOrBuilder {
@@ -254,171 +254,171 @@ public final class DynRedReq extends GeneratedMessageLite<DynRedReq, DynRedReq.B
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public List<TabOffset> getTabOffsetList() {
-            return Collections.unmodifiableList(((DynRedReq) super.instance).getTabOffsetList());
+            return Collections.unmodifiableList(super.instance.getTabOffsetList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public int getTabOffsetCount() {
-            return ((DynRedReq) super.instance).getTabOffsetCount();
+            return super.instance.getTabOffsetCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public TabOffset getTabOffset(int i) {
-            return ((DynRedReq) super.instance).getTabOffset(i);
+            return super.instance.getTabOffset(i);
         }
 
         public Builder setTabOffset(int i, TabOffset tabOffset) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setTabOffset(i, tabOffset);
+            super.instance.setTabOffset(i, tabOffset);
             return this;
         }
 
         public Builder setTabOffset(int i, TabOffset.Builder builder) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setTabOffset(i, (TabOffset) builder.build());
+            super.instance.setTabOffset(i, builder.build());
             return this;
         }
 
         public Builder addTabOffset(TabOffset tabOffset) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addTabOffset(tabOffset);
+            super.instance.addTabOffset(tabOffset);
             return this;
         }
 
         public Builder addTabOffset(int i, TabOffset tabOffset) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addTabOffset(i, tabOffset);
+            super.instance.addTabOffset(i, tabOffset);
             return this;
         }
 
         public Builder addTabOffset(TabOffset.Builder builder) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addTabOffset((TabOffset) builder.build());
+            super.instance.addTabOffset(builder.build());
             return this;
         }
 
         public Builder addTabOffset(int i, TabOffset.Builder builder) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addTabOffset(i, (TabOffset) builder.build());
+            super.instance.addTabOffset(i, builder.build());
             return this;
         }
 
         public Builder addAllTabOffset(Iterable<? extends TabOffset> iterable) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addAllTabOffset(iterable);
+            super.instance.addAllTabOffset(iterable);
             return this;
         }
 
         public Builder clearTabOffset() {
             copyOnWrite();
-            ((DynRedReq) super.instance).clearTabOffset();
+            super.instance.clearTabOffset();
             return this;
         }
 
         public Builder removeTabOffset(int i) {
             copyOnWrite();
-            ((DynRedReq) super.instance).removeTabOffset(i);
+            super.instance.removeTabOffset(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public boolean getIsNewInstall() {
-            return ((DynRedReq) super.instance).getIsNewInstall();
+            return super.instance.getIsNewInstall();
         }
 
         public Builder setIsNewInstall(boolean z) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setIsNewInstall(z);
+            super.instance.setIsNewInstall(z);
             return this;
         }
 
         public Builder clearIsNewInstall() {
             copyOnWrite();
-            ((DynRedReq) super.instance).clearIsNewInstall();
+            super.instance.clearIsNewInstall();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public boolean getIsCodeStart() {
-            return ((DynRedReq) super.instance).getIsCodeStart();
+            return super.instance.getIsCodeStart();
         }
 
         public Builder setIsCodeStart(boolean z) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setIsCodeStart(z);
+            super.instance.setIsCodeStart(z);
             return this;
         }
 
         public Builder clearIsCodeStart() {
             copyOnWrite();
-            ((DynRedReq) super.instance).clearIsCodeStart();
+            super.instance.clearIsCodeStart();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public List<Long> getNewFollowUpMidsList() {
-            return Collections.unmodifiableList(((DynRedReq) super.instance).getNewFollowUpMidsList());
+            return Collections.unmodifiableList(super.instance.getNewFollowUpMidsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public int getNewFollowUpMidsCount() {
-            return ((DynRedReq) super.instance).getNewFollowUpMidsCount();
+            return super.instance.getNewFollowUpMidsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public long getNewFollowUpMids(int i) {
-            return ((DynRedReq) super.instance).getNewFollowUpMids(i);
+            return super.instance.getNewFollowUpMids(i);
         }
 
         public Builder setNewFollowUpMids(int i, long j) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setNewFollowUpMids(i, j);
+            super.instance.setNewFollowUpMids(i, j);
             return this;
         }
 
         public Builder addNewFollowUpMids(long j) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addNewFollowUpMids(j);
+            super.instance.addNewFollowUpMids(j);
             return this;
         }
 
         public Builder addAllNewFollowUpMids(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((DynRedReq) super.instance).addAllNewFollowUpMids(iterable);
+            super.instance.addAllNewFollowUpMids(iterable);
             return this;
         }
 
         public Builder clearNewFollowUpMids() {
             copyOnWrite();
-            ((DynRedReq) super.instance).clearNewFollowUpMids();
+            super.instance.clearNewFollowUpMids();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public int getReqSceneValue() {
-            return ((DynRedReq) super.instance).getReqSceneValue();
+            return super.instance.getReqSceneValue();
         }
 
         public Builder setReqSceneValue(int i) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setReqSceneValue(i);
+            super.instance.setReqSceneValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedReqOrBuilder
         public DynRedReqScene getReqScene() {
-            return ((DynRedReq) super.instance).getReqScene();
+            return super.instance.getReqScene();
         }
 
         public Builder setReqScene(DynRedReqScene dynRedReqScene) {
             copyOnWrite();
-            ((DynRedReq) super.instance).setReqScene(dynRedReqScene);
+            super.instance.setReqScene(dynRedReqScene);
             return this;
         }
 
         public Builder clearReqScene() {
             copyOnWrite();
-            ((DynRedReq) super.instance).clearReqScene();
+            super.instance.clearReqScene();
             return this;
         }
     }

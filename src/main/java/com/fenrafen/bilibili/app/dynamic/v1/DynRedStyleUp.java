@@ -121,51 +121,51 @@ public final class DynRedStyleUp extends GeneratedMessageLite<DynRedStyleUp, Dyn
     }
 
     public static DynRedStyleUp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRedStyleUp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRedStyleUp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRedStyleUp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRedStyleUp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRedStyleUp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRedStyleUp parseFrom(InputStream input) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRedStyleUp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRedStyleUp parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRedStyleUp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRedStyleUp parseFrom(CodedInputStream input) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRedStyleUp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRedStyleUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRedStyleUp getDefaultInstance() {
@@ -187,108 +187,108 @@ public final class DynRedStyleUp extends GeneratedMessageLite<DynRedStyleUp, Dyn
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public long getUid() {
-            return ((DynRedStyleUp) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public String getFace() {
-            return ((DynRedStyleUp) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public ByteString getFaceBytes() {
-            return ((DynRedStyleUp) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public int getFaceTypeValue() {
-            return ((DynRedStyleUp) this.instance).getFaceTypeValue();
+            return this.instance.getFaceTypeValue();
         }
 
         public Builder setFaceTypeValue(int value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setFaceTypeValue(value);
+            this.instance.setFaceTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public StyleType getFaceType() {
-            return ((DynRedStyleUp) this.instance).getFaceType();
+            return this.instance.getFaceType();
         }
 
         public Builder setFaceType(StyleType value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setFaceType(value);
+            this.instance.setFaceType(value);
             return this;
         }
 
         public Builder clearFaceType() {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).clearFaceType();
+            this.instance.clearFaceType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public boolean hasBorderColor() {
-            return ((DynRedStyleUp) this.instance).hasBorderColor();
+            return this.instance.hasBorderColor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.DynRedStyleUpOrBuilder
         public Color getBorderColor() {
-            return ((DynRedStyleUp) this.instance).getBorderColor();
+            return this.instance.getBorderColor();
         }
 
         public Builder setBorderColor(Color value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setBorderColor(value);
+            this.instance.setBorderColor(value);
             return this;
         }
 
         public Builder setBorderColor(Color.Builder builderForValue) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).setBorderColor((Color) builderForValue.build());
+            this.instance.setBorderColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeBorderColor(Color value) {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).mergeBorderColor(value);
+            this.instance.mergeBorderColor(value);
             return this;
         }
 
         public Builder clearBorderColor() {
             copyOnWrite();
-            ((DynRedStyleUp) this.instance).clearBorderColor();
+            this.instance.clearBorderColor();
             return this;
         }
     }

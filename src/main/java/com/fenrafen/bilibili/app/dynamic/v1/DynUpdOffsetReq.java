@@ -26,46 +26,46 @@ public final class DynUpdOffsetReq extends GeneratedMessageLite<DynUpdOffsetReq,
 
         public Builder clearHostUid() {
             copyOnWrite();
-            ((DynUpdOffsetReq) this.instance).clearHostUid();
+            this.instance.clearHostUid();
             return this;
         }
 
         public Builder clearReadOffset() {
             copyOnWrite();
-            ((DynUpdOffsetReq) this.instance).clearReadOffset();
+            this.instance.clearReadOffset();
             return this;
         }
 
         @Override
         public long getHostUid() {
-            return ((DynUpdOffsetReq) this.instance).getHostUid();
+            return this.instance.getHostUid();
         }
 
         @Override
         public String getReadOffset() {
-            return ((DynUpdOffsetReq) this.instance).getReadOffset();
+            return this.instance.getReadOffset();
         }
 
         @Override
         public ByteString getReadOffsetBytes() {
-            return ((DynUpdOffsetReq) this.instance).getReadOffsetBytes();
+            return this.instance.getReadOffsetBytes();
         }
 
         public Builder setHostUid(long value) {
             copyOnWrite();
-            ((DynUpdOffsetReq) this.instance).setHostUid(value);
+            this.instance.setHostUid(value);
             return this;
         }
 
         public Builder setReadOffset(String value) {
             copyOnWrite();
-            ((DynUpdOffsetReq) this.instance).setReadOffset(value);
+            this.instance.setReadOffset(value);
             return this;
         }
 
         public Builder setReadOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynUpdOffsetReq) this.instance).setReadOffsetBytes(value);
+            this.instance.setReadOffsetBytes(value);
             return this;
         }
     }
@@ -83,55 +83,55 @@ public final class DynUpdOffsetReq extends GeneratedMessageLite<DynUpdOffsetReq,
     }
 
     public static Builder newBuilder(DynUpdOffsetReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynUpdOffsetReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynUpdOffsetReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynUpdOffsetReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynUpdOffsetReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynUpdOffsetReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynUpdOffsetReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynUpdOffsetReq parseFrom(InputStream input) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynUpdOffsetReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynUpdOffsetReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynUpdOffsetReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynUpdOffsetReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynUpdOffsetReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynUpdOffsetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DynUpdOffsetReq> parser() {

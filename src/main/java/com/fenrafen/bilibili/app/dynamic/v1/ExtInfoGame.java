@@ -29,85 +29,85 @@ public final class ExtInfoGame extends GeneratedMessageLite<ExtInfoGame, ExtInfo
 
         @Override
         public String getTitle() {
-            return ((ExtInfoGame) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ExtInfoGame) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((ExtInfoGame) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ExtInfoGame) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((ExtInfoGame) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ExtInfoGame) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ExtInfoGame) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
     }
@@ -188,51 +188,51 @@ public final class ExtInfoGame extends GeneratedMessageLite<ExtInfoGame, ExtInfo
     }
 
     public static ExtInfoGame parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoGame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoGame parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoGame parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoGame parseFrom(InputStream input) throws IOException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoGame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoGame parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtInfoGame) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoGame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoGame) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoGame parseFrom(CodedInputStream input) throws IOException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoGame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class ExtInfoGame extends GeneratedMessageLite<ExtInfoGame, ExtInfo
     }
 
     public static Builder newBuilder(ExtInfoGame prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -188,7 +188,7 @@ public final class ExtInfoLBS extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.fenrafen.bilibili.app.dynamic.v1.ExtInfoLBS prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

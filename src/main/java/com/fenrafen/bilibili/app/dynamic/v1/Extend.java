@@ -30,177 +30,177 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
 
         public Builder clearType() {
             copyOnWrite();
-            ((Extend) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getType() {
-            return ((Extend) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((Extend) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((Extend) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Extend) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder clearExtend() {
             copyOnWrite();
-            ((Extend) this.instance).clearExtend();
+            this.instance.clearExtend();
             return this;
         }
 
         @Override
         public boolean hasExtInfoTopic() {
-            return ((Extend) this.instance).hasExtInfoTopic();
+            return this.instance.hasExtInfoTopic();
         }
 
         public Builder setExtInfoTopic(ExtInfoTopic value) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoTopic(value);
+            this.instance.setExtInfoTopic(value);
             return this;
         }
 
         public Builder setExtInfoTopic(ExtInfoTopic.Builder builderForValue) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoTopic(builderForValue.build());
+            this.instance.setExtInfoTopic(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtInfoTopic(ExtInfoTopic value) {
             copyOnWrite();
-            ((Extend) this.instance).mergeExtInfoTopic(value);
+            this.instance.mergeExtInfoTopic(value);
             return this;
         }
 
         public Builder clearExtInfoTopic() {
             copyOnWrite();
-            ((Extend) this.instance).clearExtInfoTopic();
+            this.instance.clearExtInfoTopic();
             return this;
         }
 
         @Override
         public ExtInfoTopic getExtInfoTopic() {
-            return ((Extend) this.instance).getExtInfoTopic();
+            return this.instance.getExtInfoTopic();
         }
 
         @Override
         public boolean hasExtInfoLbs() {
-            return ((Extend) this.instance).hasExtInfoLbs();
+            return this.instance.hasExtInfoLbs();
         }
 
         public Builder setExtInfoLbs(ExtInfoLBS value) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoLbs(value);
+            this.instance.setExtInfoLbs(value);
             return this;
         }
 
         public Builder setExtInfoLbs(ExtInfoLBS.Builder builderForValue) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoLbs(builderForValue.build());
+            this.instance.setExtInfoLbs(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtInfoLbs(ExtInfoLBS value) {
             copyOnWrite();
-            ((Extend) this.instance).mergeExtInfoLbs(value);
+            this.instance.mergeExtInfoLbs(value);
             return this;
         }
 
         public Builder clearExtInfoLbs() {
             copyOnWrite();
-            ((Extend) this.instance).clearExtInfoLbs();
+            this.instance.clearExtInfoLbs();
             return this;
         }
 
         @Override
         public ExtInfoLBS getExtInfoLbs() {
-            return ((Extend) this.instance).getExtInfoLbs();
+            return this.instance.getExtInfoLbs();
         }
 
         @Override
         public boolean hasExtInfoHot() {
-            return ((Extend) this.instance).hasExtInfoHot();
+            return this.instance.hasExtInfoHot();
         }
 
         public Builder setExtInfoHot(ExtInfoHot value) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoHot(value);
+            this.instance.setExtInfoHot(value);
             return this;
         }
 
         public Builder setExtInfoHot(ExtInfoHot.Builder builderForValue) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoHot(builderForValue.build());
+            this.instance.setExtInfoHot(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtInfoHot(ExtInfoHot value) {
             copyOnWrite();
-            ((Extend) this.instance).mergeExtInfoHot(value);
+            this.instance.mergeExtInfoHot(value);
             return this;
         }
 
         public Builder clearExtInfoHot() {
             copyOnWrite();
-            ((Extend) this.instance).clearExtInfoHot();
+            this.instance.clearExtInfoHot();
             return this;
         }
 
         @Override
         public ExtInfoHot getExtInfoHot() {
-            return ((Extend) this.instance).getExtInfoHot();
+            return this.instance.getExtInfoHot();
         }
 
         @Override
         public boolean hasExtInfoGame() {
-            return ((Extend) this.instance).hasExtInfoGame();
+            return this.instance.hasExtInfoGame();
         }
 
         public Builder setExtInfoGame(ExtInfoGame value) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoGame(value);
+            this.instance.setExtInfoGame(value);
             return this;
         }
 
         public Builder setExtInfoGame(ExtInfoGame.Builder builderForValue) {
             copyOnWrite();
-            ((Extend) this.instance).setExtInfoGame(builderForValue.build());
+            this.instance.setExtInfoGame(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtInfoGame(ExtInfoGame value) {
             copyOnWrite();
-            ((Extend) this.instance).mergeExtInfoGame(value);
+            this.instance.mergeExtInfoGame(value);
             return this;
         }
 
         public Builder clearExtInfoGame() {
             copyOnWrite();
-            ((Extend) this.instance).clearExtInfoGame();
+            this.instance.clearExtInfoGame();
             return this;
         }
 
         @Override
         public ExtInfoGame getExtInfoGame() {
-            return ((Extend) this.instance).getExtInfoGame();
+            return this.instance.getExtInfoGame();
         }
 
         @Override
         public ExtendCase getExtendCase() {
-            return ((Extend) this.instance).getExtendCase();
+            return this.instance.getExtendCase();
         }
     }
 
@@ -333,7 +333,7 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
         if (this.extendCase_ != 2 || this.extend_ == ExtInfoTopic.getDefaultInstance()) {
             this.extend_ = value;
         } else {
-            this.extend_ = ((ExtInfoTopic.Builder) ExtInfoTopic.newBuilder((ExtInfoTopic) this.extend_).mergeFrom(value)).buildPartial();
+            this.extend_ = ExtInfoTopic.newBuilder((ExtInfoTopic) this.extend_).mergeFrom(value).buildPartial();
         }
         this.extendCase_ = 2;
     }
@@ -371,7 +371,7 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
         if (this.extendCase_ != 3 || this.extend_ == ExtInfoLBS.getDefaultInstance()) {
             this.extend_ = value;
         } else {
-            this.extend_ = ((ExtInfoLBS.Builder) ExtInfoLBS.newBuilder((ExtInfoLBS) this.extend_).mergeFrom(value)).buildPartial();
+            this.extend_ = ExtInfoLBS.newBuilder((ExtInfoLBS) this.extend_).mergeFrom(value).buildPartial();
         }
         this.extendCase_ = 3;
     }
@@ -409,7 +409,7 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
         if (this.extendCase_ != 4 || this.extend_ == ExtInfoHot.getDefaultInstance()) {
             this.extend_ = value;
         } else {
-            this.extend_ = ((ExtInfoHot.Builder) ExtInfoHot.newBuilder((ExtInfoHot) this.extend_).mergeFrom(value)).buildPartial();
+            this.extend_ = ExtInfoHot.newBuilder((ExtInfoHot) this.extend_).mergeFrom(value).buildPartial();
         }
         this.extendCase_ = 4;
     }
@@ -447,7 +447,7 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
         if (this.extendCase_ != 5 || this.extend_ == ExtInfoGame.getDefaultInstance()) {
             this.extend_ = value;
         } else {
-            this.extend_ = ((ExtInfoGame.Builder) ExtInfoGame.newBuilder((ExtInfoGame) this.extend_).mergeFrom(value)).buildPartial();
+            this.extend_ = ExtInfoGame.newBuilder((ExtInfoGame) this.extend_).mergeFrom(value).buildPartial();
         }
         this.extendCase_ = 5;
     }
@@ -468,51 +468,51 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
     }
 
     public static Extend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Extend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Extend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Extend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Extend parseFrom(InputStream input) throws IOException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Extend parseDelimitedFrom(InputStream input) throws IOException {
-        return (Extend) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extend) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Extend parseFrom(CodedInputStream input) throws IOException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Extend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Extend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -520,7 +520,7 @@ public final class Extend extends GeneratedMessageLite<Extend, Extend.Builder> i
     }
 
     public static Builder newBuilder(Extend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Extend getDefaultInstance() {

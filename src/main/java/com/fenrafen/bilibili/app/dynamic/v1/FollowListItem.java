@@ -38,136 +38,136 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public int getSeasonId() {
-            return ((FollowListItem) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public FollowListItemBuilder clearSeasonId() {
             copyOnWrite();
-            ((FollowListItem) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         public FollowListItemBuilder setSeasonId(int value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public String getTitle() {
-            return ((FollowListItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((FollowListItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public FollowListItemBuilder setTitle(String value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public FollowListItemBuilder clearTitle() {
             copyOnWrite();
-            ((FollowListItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public FollowListItemBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public String getCover() {
-            return ((FollowListItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((FollowListItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public FollowListItemBuilder setCover(String value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public FollowListItemBuilder clearCover() {
             copyOnWrite();
-            ((FollowListItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public FollowListItemBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public String getUrl() {
-            return ((FollowListItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public ByteString getUrlBytes() {
-            return ((FollowListItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public FollowListItemBuilder setUrl(String value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public FollowListItemBuilder clearUrl() {
             copyOnWrite();
-            ((FollowListItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public FollowListItemBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public boolean hasNewEp() {
-            return ((FollowListItem) this.instance).hasNewEp();
+            return this.instance.hasNewEp();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.FollowListItemOrBuilder
         public NewEP getNewEp() {
-            return ((FollowListItem) this.instance).getNewEp();
+            return this.instance.getNewEp();
         }
 
         public FollowListItemBuilder setNewEp(NewEP value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setNewEp(value);
+            this.instance.setNewEp(value);
             return this;
         }
 
         public FollowListItemBuilder setNewEp(NewEP.NewEpBuilder builderForValue) {
             copyOnWrite();
-            ((FollowListItem) this.instance).setNewEp((NewEP) builderForValue.build());
+            this.instance.setNewEp(builderForValue.build());
             return this;
         }
 
         public FollowListItemBuilder mergeNewEp(NewEP value) {
             copyOnWrite();
-            ((FollowListItem) this.instance).mergeNewEp(value);
+            this.instance.mergeNewEp(value);
             return this;
         }
 
         public FollowListItemBuilder clearNewEp() {
             copyOnWrite();
-            ((FollowListItem) this.instance).clearNewEp();
+            this.instance.clearNewEp();
             return this;
         }
     }
@@ -279,7 +279,7 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
         if (newEP == null || newEP == NewEP.getDefaultInstance()) {
             this.newEp_ = value;
         } else {
-            this.newEp_ = (NewEP) ((NewEP.NewEpBuilder) NewEP.newBuilder(this.newEp_).mergeFrom(value)).buildPartial();
+            this.newEp_ = NewEP.newBuilder(this.newEp_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -288,51 +288,51 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
     }
 
     public static FollowListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FollowListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FollowListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FollowListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FollowListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FollowListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FollowListItem parseFrom(InputStream input) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FollowListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FollowListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FollowListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FollowListItem parseFrom(CodedInputStream input) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FollowListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FollowListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FollowListItemBuilder newBuilder() {
@@ -340,7 +340,7 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
     }
 
     public static FollowListItemBuilder newBuilder(FollowListItem prototype) {
-        return (FollowListItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

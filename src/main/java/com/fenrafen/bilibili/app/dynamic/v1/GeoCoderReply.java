@@ -144,51 +144,51 @@ public final class GeoCoderReply extends GeneratedMessageLite<GeoCoderReply, Geo
     }
 
     public static GeoCoderReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoCoderReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoCoderReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoCoderReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoCoderReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoCoderReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoCoderReply parseFrom(InputStream input) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoCoderReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeoCoderReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoCoderReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeoCoderReply parseFrom(CodedInputStream input) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoCoderReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoCoderReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class GeoCoderReply extends GeneratedMessageLite<GeoCoderReply, Geo
     }
 
     public static Builder newBuilder(GeoCoderReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GeoCoderReply getDefaultInstance() {
@@ -210,97 +210,97 @@ public final class GeoCoderReply extends GeneratedMessageLite<GeoCoderReply, Geo
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public String getAddress() {
-            return ((GeoCoderReply) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public ByteString getAddressBytes() {
-            return ((GeoCoderReply) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public boolean hasAddressComponent() {
-            return ((GeoCoderReply) this.instance).hasAddressComponent();
+            return this.instance.hasAddressComponent();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public AddressComponent getAddressComponent() {
-            return ((GeoCoderReply) this.instance).getAddressComponent();
+            return this.instance.getAddressComponent();
         }
 
         public Builder setAddressComponent(AddressComponent value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAddressComponent(value);
+            this.instance.setAddressComponent(value);
             return this;
         }
 
         public Builder setAddressComponent(AddressComponent.Builder builderForValue) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAddressComponent((AddressComponent) builderForValue.build());
+            this.instance.setAddressComponent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddressComponent(AddressComponent value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).mergeAddressComponent(value);
+            this.instance.mergeAddressComponent(value);
             return this;
         }
 
         public Builder clearAddressComponent() {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).clearAddressComponent();
+            this.instance.clearAddressComponent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public boolean hasAdInfo() {
-            return ((GeoCoderReply) this.instance).hasAdInfo();
+            return this.instance.hasAdInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.GeoCoderReplyOrBuilder
         public AdInfo getAdInfo() {
-            return ((GeoCoderReply) this.instance).getAdInfo();
+            return this.instance.getAdInfo();
         }
 
         public Builder setAdInfo(AdInfo value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAdInfo(value);
+            this.instance.setAdInfo(value);
             return this;
         }
 
         public Builder setAdInfo(AdInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).setAdInfo((AdInfo) builderForValue.build());
+            this.instance.setAdInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdInfo(AdInfo value) {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).mergeAdInfo(value);
+            this.instance.mergeAdInfo(value);
             return this;
         }
 
         public Builder clearAdInfo() {
             copyOnWrite();
-            ((GeoCoderReply) this.instance).clearAdInfo();
+            this.instance.clearAdInfo();
             return this;
         }
     }

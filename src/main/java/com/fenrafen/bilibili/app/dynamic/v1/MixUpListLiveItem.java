@@ -34,63 +34,63 @@ public final class MixUpListLiveItem extends GeneratedMessageLite<MixUpListLiveI
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.MixUpListLiveItemOrBuilder
         public boolean getStatus() {
-            return ((MixUpListLiveItem) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public MixUpListLiveItemBuilder setStatus(boolean value) {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public MixUpListLiveItemBuilder clearStatus() {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.MixUpListLiveItemOrBuilder
         public long getRoomId() {
-            return ((MixUpListLiveItem) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public MixUpListLiveItemBuilder setRoomId(long value) {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public MixUpListLiveItemBuilder clearRoomId() {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.MixUpListLiveItemOrBuilder
         public String getUri() {
-            return ((MixUpListLiveItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.MixUpListLiveItemOrBuilder
         public ByteString getUriBytes() {
-            return ((MixUpListLiveItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public MixUpListLiveItemBuilder setUri(String value) {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public MixUpListLiveItemBuilder clearUri() {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public MixUpListLiveItemBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((MixUpListLiveItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }
@@ -146,51 +146,51 @@ public final class MixUpListLiveItem extends GeneratedMessageLite<MixUpListLiveI
     }
 
     public static MixUpListLiveItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MixUpListLiveItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MixUpListLiveItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MixUpListLiveItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MixUpListLiveItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MixUpListLiveItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MixUpListLiveItem parseFrom(InputStream input) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MixUpListLiveItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MixUpListLiveItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MixUpListLiveItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MixUpListLiveItem parseFrom(CodedInputStream input) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MixUpListLiveItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MixUpListLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MixUpListLiveItemBuilder newBuilder() {
@@ -198,7 +198,7 @@ public final class MixUpListLiveItem extends GeneratedMessageLite<MixUpListLiveI
     }
 
     public static MixUpListLiveItemBuilder newBuilder(MixUpListLiveItem prototype) {
-        return (MixUpListLiveItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MixUpListLiveItem getDefaultInstance() {

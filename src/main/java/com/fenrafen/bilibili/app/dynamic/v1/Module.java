@@ -48,55 +48,55 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
     }
 
     public static Builder newBuilder(Module module) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(module);
+        return DEFAULT_INSTANCE.createBuilder(module);
     }
 
     public static Module parseDelimitedFrom(InputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Module parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Module parseFrom(CodedInputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Module parseFrom(InputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Module parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Module parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public void clearModuleAuthor() {
@@ -382,7 +382,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 3 || this.moduleItem_ == ModuleAuthor.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleAuthor.ModuleAuthorBuilder) ModuleAuthor.newBuilder((ModuleAuthor) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleAuthor.newBuilder((ModuleAuthor) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 3;
     }
@@ -392,7 +392,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 9 || this.moduleItem_ == ModuleDesc.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleDesc.Builder) ModuleDesc.newBuilder((ModuleDesc) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleDesc.newBuilder((ModuleDesc) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 9;
     }
@@ -402,7 +402,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 8 || this.moduleItem_ == ModuleDispute.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleDispute.Builder) ModuleDispute.newBuilder((ModuleDispute) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleDispute.newBuilder((ModuleDispute) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 8;
     }
@@ -412,7 +412,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 4 || this.moduleItem_ == ModuleDynamic.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleDynamic.Builder) ModuleDynamic.newBuilder((ModuleDynamic) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleDynamic.newBuilder((ModuleDynamic) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 4;
     }
@@ -422,7 +422,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 7 || this.moduleItem_ == ModuleExtend.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleExtend.Builder) ModuleExtend.newBuilder((ModuleExtend) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleExtend.newBuilder((ModuleExtend) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 7;
     }
@@ -432,7 +432,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 2 || this.moduleItem_ == ModuleFold.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleFold.Builder) ModuleFold.newBuilder((ModuleFold) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleFold.newBuilder((ModuleFold) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 2;
     }
@@ -442,7 +442,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 12 || this.moduleItem_ == ModuleFollowList.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleFollowList.ModuleFollowListBuilder) ModuleFollowList.newBuilder((ModuleFollowList) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleFollowList.newBuilder((ModuleFollowList) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 12;
     }
@@ -452,7 +452,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 6 || this.moduleItem_ == ModuleForward.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleForward.ModuleForwardBuilder) ModuleForward.newBuilder((ModuleForward) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleForward.newBuilder((ModuleForward) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 6;
     }
@@ -462,7 +462,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 10 || this.moduleItem_ == ModuleLikeUser.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleLikeUser.Builder) ModuleLikeUser.newBuilder((ModuleLikeUser) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleLikeUser.newBuilder((ModuleLikeUser) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 10;
     }
@@ -472,7 +472,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 5 || this.moduleItem_ == ModuleState.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleState.Builder) ModuleState.newBuilder((ModuleState) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleState.newBuilder((ModuleState) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 5;
     }
@@ -482,7 +482,7 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
         if (this.moduleItemCase_ != 11 || this.moduleItem_ == ModuleDynUpList.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((ModuleDynUpList.Builder) ModuleDynUpList.newBuilder((ModuleDynUpList) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = ModuleDynUpList.newBuilder((ModuleDynUpList) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 11;
     }
@@ -632,414 +632,414 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleItemCase getModuleItemCase() {
-            return ((Module) this.instance).getModuleItemCase();
+            return this.instance.getModuleItemCase();
         }
 
         public Builder clearModuleItem() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleItem();
+            this.instance.clearModuleItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public String getModuleType() {
-            return ((Module) this.instance).getModuleType();
+            return this.instance.getModuleType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ByteString getModuleTypeBytes() {
-            return ((Module) this.instance).getModuleTypeBytes();
+            return this.instance.getModuleTypeBytes();
         }
 
         public Builder setModuleType(String value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleType(value);
+            this.instance.setModuleType(value);
             return this;
         }
 
         public Builder clearModuleType() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleType();
+            this.instance.clearModuleType();
             return this;
         }
 
         public Builder setModuleTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTypeBytes(value);
+            this.instance.setModuleTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleFold() {
-            return ((Module) this.instance).hasModuleFold();
+            return this.instance.hasModuleFold();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleFold getModuleFold() {
-            return ((Module) this.instance).getModuleFold();
+            return this.instance.getModuleFold();
         }
 
         public Builder setModuleFold(ModuleFold value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFold(value);
+            this.instance.setModuleFold(value);
             return this;
         }
 
         public Builder setModuleFold(ModuleFold.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFold((ModuleFold) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleFold((ModuleFold) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleFold(ModuleFold value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleFold(value);
+            this.instance.mergeModuleFold(value);
             return this;
         }
 
         public Builder clearModuleFold() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleFold();
+            this.instance.clearModuleFold();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleAuthor() {
-            return ((Module) this.instance).hasModuleAuthor();
+            return this.instance.hasModuleAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleAuthor getModuleAuthor() {
-            return ((Module) this.instance).getModuleAuthor();
+            return this.instance.getModuleAuthor();
         }
 
         public Builder setModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthor(value);
+            this.instance.setModuleAuthor(value);
             return this;
         }
 
         public Builder setModuleAuthor(ModuleAuthor.ModuleAuthorBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthor((ModuleAuthor) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleAuthor((ModuleAuthor) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAuthor(value);
+            this.instance.mergeModuleAuthor(value);
             return this;
         }
 
         public Builder clearModuleAuthor() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAuthor();
+            this.instance.clearModuleAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleDynamic() {
-            return ((Module) this.instance).hasModuleDynamic();
+            return this.instance.hasModuleDynamic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleDynamic getModuleDynamic() {
-            return ((Module) this.instance).getModuleDynamic();
+            return this.instance.getModuleDynamic();
         }
 
         public Builder setModuleDynamic(ModuleDynamic value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDynamic(value);
+            this.instance.setModuleDynamic(value);
             return this;
         }
 
         public Builder setModuleDynamic(ModuleDynamic.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDynamic((ModuleDynamic) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleDynamic((ModuleDynamic) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleDynamic(ModuleDynamic value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDynamic(value);
+            this.instance.mergeModuleDynamic(value);
             return this;
         }
 
         public Builder clearModuleDynamic() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDynamic();
+            this.instance.clearModuleDynamic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleState() {
-            return ((Module) this.instance).hasModuleState();
+            return this.instance.hasModuleState();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleState getModuleState() {
-            return ((Module) this.instance).getModuleState();
+            return this.instance.getModuleState();
         }
 
         public Builder setModuleState(ModuleState value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleState(value);
+            this.instance.setModuleState(value);
             return this;
         }
 
         public Builder setModuleState(ModuleState.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleState((ModuleState) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleState((ModuleState) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleState(ModuleState value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleState(value);
+            this.instance.mergeModuleState(value);
             return this;
         }
 
         public Builder clearModuleState() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleState();
+            this.instance.clearModuleState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleForward() {
-            return ((Module) this.instance).hasModuleForward();
+            return this.instance.hasModuleForward();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleForward getModuleForward() {
-            return ((Module) this.instance).getModuleForward();
+            return this.instance.getModuleForward();
         }
 
         public Builder setModuleForward(ModuleForward value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleForward(value);
+            this.instance.setModuleForward(value);
             return this;
         }
 
         public Builder setModuleForward(ModuleForward.ModuleForwardBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleForward((ModuleForward) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleForward((ModuleForward) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleForward(ModuleForward value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleForward(value);
+            this.instance.mergeModuleForward(value);
             return this;
         }
 
         public Builder clearModuleForward() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleForward();
+            this.instance.clearModuleForward();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleExtend() {
-            return ((Module) this.instance).hasModuleExtend();
+            return this.instance.hasModuleExtend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleExtend getModuleExtend() {
-            return ((Module) this.instance).getModuleExtend();
+            return this.instance.getModuleExtend();
         }
 
         public Builder setModuleExtend(ModuleExtend value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleExtend(value);
+            this.instance.setModuleExtend(value);
             return this;
         }
 
         public Builder setModuleExtend(ModuleExtend.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleExtend((ModuleExtend) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleExtend((ModuleExtend) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleExtend(ModuleExtend value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleExtend(value);
+            this.instance.mergeModuleExtend(value);
             return this;
         }
 
         public Builder clearModuleExtend() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleExtend();
+            this.instance.clearModuleExtend();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleDispute() {
-            return ((Module) this.instance).hasModuleDispute();
+            return this.instance.hasModuleDispute();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleDispute getModuleDispute() {
-            return ((Module) this.instance).getModuleDispute();
+            return this.instance.getModuleDispute();
         }
 
         public Builder setModuleDispute(ModuleDispute value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDispute(value);
+            this.instance.setModuleDispute(value);
             return this;
         }
 
         public Builder setModuleDispute(ModuleDispute.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDispute((ModuleDispute) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleDispute((ModuleDispute) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleDispute(ModuleDispute value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDispute(value);
+            this.instance.mergeModuleDispute(value);
             return this;
         }
 
         public Builder clearModuleDispute() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDispute();
+            this.instance.clearModuleDispute();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleDesc() {
-            return ((Module) this.instance).hasModuleDesc();
+            return this.instance.hasModuleDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleDesc getModuleDesc() {
-            return ((Module) this.instance).getModuleDesc();
+            return this.instance.getModuleDesc();
         }
 
         public Builder setModuleDesc(ModuleDesc value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDesc(value);
+            this.instance.setModuleDesc(value);
             return this;
         }
 
         public Builder setModuleDesc(ModuleDesc.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDesc((ModuleDesc) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleDesc((ModuleDesc) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleDesc(ModuleDesc value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDesc(value);
+            this.instance.mergeModuleDesc(value);
             return this;
         }
 
         public Builder clearModuleDesc() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDesc();
+            this.instance.clearModuleDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleLikeUser() {
-            return ((Module) this.instance).hasModuleLikeUser();
+            return this.instance.hasModuleLikeUser();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleLikeUser getModuleLikeUser() {
-            return ((Module) this.instance).getModuleLikeUser();
+            return this.instance.getModuleLikeUser();
         }
 
         public Builder setModuleLikeUser(ModuleLikeUser value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleLikeUser(value);
+            this.instance.setModuleLikeUser(value);
             return this;
         }
 
         public Builder setModuleLikeUser(ModuleLikeUser.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleLikeUser((ModuleLikeUser) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleLikeUser((ModuleLikeUser) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleLikeUser(ModuleLikeUser value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleLikeUser(value);
+            this.instance.mergeModuleLikeUser(value);
             return this;
         }
 
         public Builder clearModuleLikeUser() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleLikeUser();
+            this.instance.clearModuleLikeUser();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleUpList() {
-            return ((Module) this.instance).hasModuleUpList();
+            return this.instance.hasModuleUpList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleDynUpList getModuleUpList() {
-            return ((Module) this.instance).getModuleUpList();
+            return this.instance.getModuleUpList();
         }
 
         public Builder setModuleUpList(ModuleDynUpList value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleUpList(value);
+            this.instance.setModuleUpList(value);
             return this;
         }
 
         public Builder setModuleUpList(ModuleDynUpList.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleUpList((ModuleDynUpList) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleUpList((ModuleDynUpList) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleUpList(ModuleDynUpList value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleUpList(value);
+            this.instance.mergeModuleUpList(value);
             return this;
         }
 
         public Builder clearModuleUpList() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleUpList();
+            this.instance.clearModuleUpList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public boolean hasModuleFollowList() {
-            return ((Module) this.instance).hasModuleFollowList();
+            return this.instance.hasModuleFollowList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleOrBuilder
         public ModuleFollowList getModuleFollowList() {
-            return ((Module) this.instance).getModuleFollowList();
+            return this.instance.getModuleFollowList();
         }
 
         public Builder setModuleFollowList(ModuleFollowList value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFollowList(value);
+            this.instance.setModuleFollowList(value);
             return this;
         }
 
         public Builder setModuleFollowList(ModuleFollowList.ModuleFollowListBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFollowList((ModuleFollowList) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setModuleFollowList((ModuleFollowList) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeModuleFollowList(ModuleFollowList value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleFollowList(value);
+            this.instance.mergeModuleFollowList(value);
             return this;
         }
 
         public Builder clearModuleFollowList() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleFollowList();
+            this.instance.clearModuleFollowList();
             return this;
         }
     }

@@ -36,114 +36,114 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public long getId() {
-            return ((ModuleAuthor) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ModuleAuthorBuilder setId(long value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public ModuleAuthorBuilder clearId() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public String getPtimeLabelText() {
-            return ((ModuleAuthor) this.instance).getPtimeLabelText();
+            return this.instance.getPtimeLabelText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public ByteString getPtimeLabelTextBytes() {
-            return ((ModuleAuthor) this.instance).getPtimeLabelTextBytes();
+            return this.instance.getPtimeLabelTextBytes();
         }
 
         public ModuleAuthorBuilder setPtimeLabelText(String value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLabelText(value);
+            this.instance.setPtimeLabelText(value);
             return this;
         }
 
         public ModuleAuthorBuilder clearPtimeLabelText() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearPtimeLabelText();
+            this.instance.clearPtimeLabelText();
             return this;
         }
 
         public ModuleAuthorBuilder setPtimeLabelTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLabelTextBytes(value);
+            this.instance.setPtimeLabelTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public boolean hasAuthor() {
-            return ((ModuleAuthor) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public UserInfo getAuthor() {
-            return ((ModuleAuthor) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public ModuleAuthorBuilder setAuthor(UserInfo value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public ModuleAuthorBuilder setAuthor(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setAuthor((UserInfo) builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public ModuleAuthorBuilder mergeAuthor(UserInfo value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public ModuleAuthorBuilder clearAuthor() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public boolean hasDecorateCard() {
-            return ((ModuleAuthor) this.instance).hasDecorateCard();
+            return this.instance.hasDecorateCard();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleAuthorOrBuilder
         public DecorateCard getDecorateCard() {
-            return ((ModuleAuthor) this.instance).getDecorateCard();
+            return this.instance.getDecorateCard();
         }
 
         public ModuleAuthorBuilder setDecorateCard(DecorateCard value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setDecorateCard(value);
+            this.instance.setDecorateCard(value);
             return this;
         }
 
         public ModuleAuthorBuilder setDecorateCard(DecorateCard.DecorateCardBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setDecorateCard((DecorateCard) builderForValue.build());
+            this.instance.setDecorateCard(builderForValue.build());
             return this;
         }
 
         public ModuleAuthorBuilder mergeDecorateCard(DecorateCard value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeDecorateCard(value);
+            this.instance.mergeDecorateCard(value);
             return this;
         }
 
         public ModuleAuthorBuilder clearDecorateCard() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearDecorateCard();
+            this.instance.clearDecorateCard();
             return this;
         }
     }
@@ -207,7 +207,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
             this.author_ = value;
         } else {
-            this.author_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.author_).mergeFrom(value)).buildPartial();
+            this.author_ = UserInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -237,7 +237,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (decorateCard == null || decorateCard == DecorateCard.getDefaultInstance()) {
             this.decorateCard_ = value;
         } else {
-            this.decorateCard_ = (DecorateCard) ((DecorateCard.DecorateCardBuilder) DecorateCard.newBuilder(this.decorateCard_).mergeFrom(value)).buildPartial();
+            this.decorateCard_ = DecorateCard.newBuilder(this.decorateCard_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -246,51 +246,51 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
     }
 
     public static ModuleAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorBuilder newBuilder() {
@@ -298,7 +298,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
     }
 
     public static ModuleAuthorBuilder newBuilder(ModuleAuthor prototype) {
-        return (ModuleAuthorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleAuthor getDefaultInstance() {

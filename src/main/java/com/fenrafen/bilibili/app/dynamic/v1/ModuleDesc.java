@@ -103,51 +103,51 @@ public final class ModuleDesc extends GeneratedMessageLite<ModuleDesc, ModuleDes
     }
 
     public static ModuleDesc parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDesc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDesc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDesc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDesc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDesc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDesc parseFrom(InputStream input) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDesc parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDesc parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDesc parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDesc parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDesc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -193,70 +193,70 @@ public final class ModuleDesc extends GeneratedMessageLite<ModuleDesc, ModuleDes
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDescOrBuilder
         public List<Description> getDescList() {
-            return Collections.unmodifiableList(((ModuleDesc) this.instance).getDescList());
+            return Collections.unmodifiableList(this.instance.getDescList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDescOrBuilder
         public int getDescCount() {
-            return ((ModuleDesc) this.instance).getDescCount();
+            return this.instance.getDescCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDescOrBuilder
         public Description getDesc(int index) {
-            return ((ModuleDesc) this.instance).getDesc(index);
+            return this.instance.getDesc(index);
         }
 
         public Builder setDesc(int index, Description value) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).setDesc(index, value);
+            this.instance.setDesc(index, value);
             return this;
         }
 
         public Builder setDesc(int index, Description.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).setDesc(index, (Description) builderForValue.build());
+            this.instance.setDesc(index, builderForValue.build());
             return this;
         }
 
         public Builder addDesc(Description value) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).addDesc(value);
+            this.instance.addDesc(value);
             return this;
         }
 
         public Builder addDesc(int index, Description value) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).addDesc(index, value);
+            this.instance.addDesc(index, value);
             return this;
         }
 
         public Builder addDesc(Description.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).addDesc((Description) builderForValue.build());
+            this.instance.addDesc(builderForValue.build());
             return this;
         }
 
         public Builder addDesc(int index, Description.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).addDesc(index, (Description) builderForValue.build());
+            this.instance.addDesc(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDesc(Iterable<? extends Description> values) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).addAllDesc(values);
+            this.instance.addAllDesc(values);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((ModuleDesc) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder removeDesc(int index) {
             copyOnWrite();
-            ((ModuleDesc) this.instance).removeDesc(index);
+            this.instance.removeDesc(index);
             return this;
         }
     }

@@ -139,51 +139,51 @@ public final class ModuleDynUpList extends GeneratedMessageLite<ModuleDynUpList,
     }
 
     public static ModuleDynUpList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynUpList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynUpList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynUpList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynUpList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynUpList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynUpList parseFrom(InputStream input) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynUpList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynUpList parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynUpList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynUpList parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynUpList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -201,126 +201,126 @@ public final class ModuleDynUpList extends GeneratedMessageLite<ModuleDynUpList,
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public String getModuleTitle() {
-            return ((ModuleDynUpList) this.instance).getModuleTitle();
+            return this.instance.getModuleTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public ByteString getModuleTitleBytes() {
-            return ((ModuleDynUpList) this.instance).getModuleTitleBytes();
+            return this.instance.getModuleTitleBytes();
         }
 
         public Builder setModuleTitle(String value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setModuleTitle(value);
+            this.instance.setModuleTitle(value);
             return this;
         }
 
         public Builder setModuleTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setModuleTitleBytes(value);
+            this.instance.setModuleTitleBytes(value);
             return this;
         }
 
         public Builder clearModuleTitle() {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).clearModuleTitle();
+            this.instance.clearModuleTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public String getShowAll() {
-            return ((ModuleDynUpList) this.instance).getShowAll();
+            return this.instance.getShowAll();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public ByteString getShowAllBytes() {
-            return ((ModuleDynUpList) this.instance).getShowAllBytes();
+            return this.instance.getShowAllBytes();
         }
 
         public Builder setShowAll(String value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setShowAll(value);
+            this.instance.setShowAll(value);
             return this;
         }
 
         public Builder setShowAllBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setShowAllBytes(value);
+            this.instance.setShowAllBytes(value);
             return this;
         }
 
         public Builder clearShowAll() {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).clearShowAll();
+            this.instance.clearShowAll();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public List<UpListItem> getListList() {
-            return Collections.unmodifiableList(((ModuleDynUpList) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public int getListCount() {
-            return ((ModuleDynUpList) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleDynUpListOrBuilder
         public UpListItem getList(int index) {
-            return ((ModuleDynUpList) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, UpListItem value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).setList(index, (UpListItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(UpListItem value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, UpListItem value) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).addList((UpListItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).addList(index, (UpListItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends UpListItem> values) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((ModuleDynUpList) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
     }

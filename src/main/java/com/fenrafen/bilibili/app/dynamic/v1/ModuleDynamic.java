@@ -125,7 +125,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             if (this.cardCase_ != 2 || this.card_ == CardUGC.getDefaultInstance()) {
                 this.card_ = value;
             } else {
-                this.card_ = ((CardUGC.Builder) CardUGC.newBuilder((CardUGC) this.card_).mergeFrom(value)).buildPartial();
+                this.card_ = CardUGC.newBuilder((CardUGC) this.card_).mergeFrom(value).buildPartial();
             }
             this.cardCase_ = 2;
             return;
@@ -165,7 +165,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             if (this.cardCase_ != 3 || this.card_ == CardPGC.getDefaultInstance()) {
                 this.card_ = value;
             } else {
-                this.card_ = ((CardPGC.CardPGCBuilder) CardPGC.newBuilder((CardPGC) this.card_).mergeFrom(value)).buildPartial();
+                this.card_ = CardPGC.newBuilder((CardPGC) this.card_).mergeFrom(value).buildPartial();
             }
             this.cardCase_ = 3;
             return;
@@ -205,7 +205,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             if (this.cardCase_ != 4 || this.card_ == CardCurrSeason.getDefaultInstance()) {
                 this.card_ = value;
             } else {
-                this.card_ = ((CardCurrSeason.Builder) CardCurrSeason.newBuilder((CardCurrSeason) this.card_).mergeFrom(value)).buildPartial();
+                this.card_ = CardCurrSeason.newBuilder((CardCurrSeason) this.card_).mergeFrom(value).buildPartial();
             }
             this.cardCase_ = 4;
             return;
@@ -245,7 +245,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
             if (this.cardCase_ != 5 || this.card_ == CardCurrBatch.getDefaultInstance()) {
                 this.card_ = value;
             } else {
-                this.card_ = ((CardCurrBatch.Builder) CardCurrBatch.newBuilder((CardCurrBatch) this.card_).mergeFrom(value)).buildPartial();
+                this.card_ = CardCurrBatch.newBuilder((CardCurrBatch) this.card_).mergeFrom(value).buildPartial();
             }
             this.cardCase_ = 5;
             return;
@@ -261,51 +261,51 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
     }
 
     public static ModuleDynamic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(InputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynamic parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -313,7 +313,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
     }
 
     public static Builder newBuilder(ModuleDynamic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -359,166 +359,166 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         }
 
         public CardCase getCardCase() {
-            return ((ModuleDynamic) this.instance).getCardCase();
+            return this.instance.getCardCase();
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         public String getCardType() {
-            return ((ModuleDynamic) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         public ByteString getCardTypeBytes() {
-            return ((ModuleDynamic) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         public boolean hasCardUgc() {
-            return ((ModuleDynamic) this.instance).hasCardUgc();
+            return this.instance.hasCardUgc();
         }
 
         public CardUGC getCardUgc() {
-            return ((ModuleDynamic) this.instance).getCardUgc();
+            return this.instance.getCardUgc();
         }
 
         public Builder setCardUgc(CardUGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardUgc(value);
+            this.instance.setCardUgc(value);
             return this;
         }
 
         public Builder setCardUgc(CardUGC.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardUgc((CardUGC) builderForValue.build());
+            this.instance.setCardUgc(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardUgc(CardUGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeCardUgc(value);
+            this.instance.mergeCardUgc(value);
             return this;
         }
 
         public Builder clearCardUgc() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCardUgc();
+            this.instance.clearCardUgc();
             return this;
         }
 
         public boolean hasCardPgc() {
-            return ((ModuleDynamic) this.instance).hasCardPgc();
+            return this.instance.hasCardPgc();
         }
 
         public CardPGC getCardPgc() {
-            return ((ModuleDynamic) this.instance).getCardPgc();
+            return this.instance.getCardPgc();
         }
 
         public Builder setCardPgc(CardPGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardPgc(value);
+            this.instance.setCardPgc(value);
             return this;
         }
 
         public Builder setCardPgc(CardPGC.CardPGCBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardPgc((CardPGC) builderForValue.build());
+            this.instance.setCardPgc(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardPgc(CardPGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeCardPgc(value);
+            this.instance.mergeCardPgc(value);
             return this;
         }
 
         public Builder clearCardPgc() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCardPgc();
+            this.instance.clearCardPgc();
             return this;
         }
 
         public boolean hasCardCurrSeason() {
-            return ((ModuleDynamic) this.instance).hasCardCurrSeason();
+            return this.instance.hasCardCurrSeason();
         }
 
         public CardCurrSeason getCardCurrSeason() {
-            return ((ModuleDynamic) this.instance).getCardCurrSeason();
+            return this.instance.getCardCurrSeason();
         }
 
         public Builder setCardCurrSeason(CardCurrSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardCurrSeason(value);
+            this.instance.setCardCurrSeason(value);
             return this;
         }
 
         public Builder setCardCurrSeason(CardCurrSeason.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardCurrSeason((CardCurrSeason) builderForValue.build());
+            this.instance.setCardCurrSeason(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardCurrSeason(CardCurrSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeCardCurrSeason(value);
+            this.instance.mergeCardCurrSeason(value);
             return this;
         }
 
         public Builder clearCardCurrSeason() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCardCurrSeason();
+            this.instance.clearCardCurrSeason();
             return this;
         }
 
         public boolean hasCardCurrBatch() {
-            return ((ModuleDynamic) this.instance).hasCardCurrBatch();
+            return this.instance.hasCardCurrBatch();
         }
 
         public CardCurrBatch getCardCurrBatch() {
-            return ((ModuleDynamic) this.instance).getCardCurrBatch();
+            return this.instance.getCardCurrBatch();
         }
 
         public Builder setCardCurrBatch(CardCurrBatch value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardCurrBatch(value);
+            this.instance.setCardCurrBatch(value);
             return this;
         }
 
         public Builder setCardCurrBatch(com.fenrafen.bilibili.app.dynamic.v1.CardCurrBatch.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setCardCurrBatch((CardCurrBatch) builderForValue.build());
+            this.instance.setCardCurrBatch(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardCurrBatch(CardCurrBatch value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeCardCurrBatch(value);
+            this.instance.mergeCardCurrBatch(value);
             return this;
         }
 
         public Builder clearCardCurrBatch() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearCardCurrBatch();
+            this.instance.clearCardCurrBatch();
             return this;
         }
     }

@@ -340,7 +340,7 @@ public final class ModuleFold extends
     }
 
     public static Builder newBuilder(ModuleFold prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -114,51 +114,51 @@ public final class ModuleFollowList extends GeneratedMessageLite<ModuleFollowLis
     }
 
     public static ModuleFollowList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleFollowList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleFollowList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleFollowList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleFollowList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleFollowList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleFollowList parseFrom(InputStream input) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleFollowList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleFollowList parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleFollowList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleFollowList parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleFollowList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleFollowList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleFollowListBuilder newBuilder() {
@@ -166,7 +166,7 @@ public final class ModuleFollowList extends GeneratedMessageLite<ModuleFollowLis
     }
 
     public static ModuleFollowListBuilder newBuilder(ModuleFollowList prototype) {
-        return (ModuleFollowListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ModuleFollowListBuilder extends GeneratedMessageLite.Builder<ModuleFollowList, ModuleFollowListBuilder> implements ModuleFollowListOrBuilder {
@@ -175,94 +175,94 @@ public final class ModuleFollowList extends GeneratedMessageLite<ModuleFollowLis
         }
 
         public List<FollowListItem> getListList() {
-            return Collections.unmodifiableList(((ModuleFollowList) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         public int getListCount() {
-            return ((ModuleFollowList) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         public FollowListItem getList(int index) {
-            return ((ModuleFollowList) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public ModuleFollowListBuilder setList(int index, FollowListItem value) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public ModuleFollowListBuilder setList(int index, FollowListItem.FollowListItemBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).setList(index, (FollowListItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public ModuleFollowListBuilder addList(FollowListItem value) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public ModuleFollowListBuilder addList(int index, FollowListItem value) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public ModuleFollowListBuilder addList(FollowListItem.FollowListItemBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).addList((FollowListItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public ModuleFollowListBuilder addList(int index, FollowListItem.FollowListItemBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).addList(index, (FollowListItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public ModuleFollowListBuilder addAllList(Iterable<? extends FollowListItem> values) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public ModuleFollowListBuilder clearList() {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public ModuleFollowListBuilder removeList(int index) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public String getViewAllLink() {
-            return ((ModuleFollowList) this.instance).getViewAllLink();
+            return this.instance.getViewAllLink();
         }
 
         public ByteString getViewAllLinkBytes() {
-            return ((ModuleFollowList) this.instance).getViewAllLinkBytes();
+            return this.instance.getViewAllLinkBytes();
         }
 
         public ModuleFollowListBuilder setViewAllLink(String value) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).setViewAllLink(value);
+            this.instance.setViewAllLink(value);
             return this;
         }
 
         public ModuleFollowListBuilder clearViewAllLink() {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).clearViewAllLink();
+            this.instance.clearViewAllLink();
             return this;
         }
 
         public ModuleFollowListBuilder setViewAllLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleFollowList) this.instance).setViewAllLinkBytes(value);
+            this.instance.setViewAllLinkBytes(value);
             return this;
         }
     }

@@ -116,51 +116,51 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
     }
 
     public static ModuleForward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleForward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleForward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleForward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleForward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleForward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleForward parseFrom(InputStream input) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleForward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleForward parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleForward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleForward parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleForward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleForwardBuilder newBuilder() {
@@ -168,7 +168,7 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
     }
 
     public static ModuleForwardBuilder newBuilder(ModuleForward prototype) {
-        return (ModuleForwardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ModuleForwardBuilder extends GeneratedMessageLite.Builder<ModuleForward, ModuleForwardBuilder> implements ModuleForwardOrBuilder {
@@ -178,98 +178,98 @@ public final class ModuleForward extends GeneratedMessageLite<ModuleForward, Mod
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleForwardOrBuilder
         public String getCardType() {
-            return ((ModuleForward) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleForwardOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((ModuleForward) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public ModuleForwardBuilder setCardType(String value) {
             copyOnWrite();
-            ((ModuleForward) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public ModuleForwardBuilder clearCardType() {
             copyOnWrite();
-            ((ModuleForward) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public ModuleForwardBuilder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleForward) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleForwardOrBuilder
         public List<Module> getModulesList() {
-            return Collections.unmodifiableList(((ModuleForward) this.instance).getModulesList());
+            return Collections.unmodifiableList(this.instance.getModulesList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleForwardOrBuilder
         public int getModulesCount() {
-            return ((ModuleForward) this.instance).getModulesCount();
+            return this.instance.getModulesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.ModuleForwardOrBuilder
         public Module getModules(int index) {
-            return ((ModuleForward) this.instance).getModules(index);
+            return this.instance.getModules(index);
         }
 
         public ModuleForwardBuilder setModules(int index, Module value) {
             copyOnWrite();
-            ((ModuleForward) this.instance).setModules(index, value);
+            this.instance.setModules(index, value);
             return this;
         }
 
         public ModuleForwardBuilder setModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleForward) this.instance).setModules(index, (Module) builderForValue.build());
+            this.instance.setModules(index, builderForValue.build());
             return this;
         }
 
         public ModuleForwardBuilder addModules(Module value) {
             copyOnWrite();
-            ((ModuleForward) this.instance).addModules(value);
+            this.instance.addModules(value);
             return this;
         }
 
         public ModuleForwardBuilder addModules(int index, Module value) {
             copyOnWrite();
-            ((ModuleForward) this.instance).addModules(index, value);
+            this.instance.addModules(index, value);
             return this;
         }
 
         public ModuleForwardBuilder addModules(Module.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleForward) this.instance).addModules((Module) builderForValue.build());
+            this.instance.addModules(builderForValue.build());
             return this;
         }
 
         public ModuleForwardBuilder addModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleForward) this.instance).addModules(index, (Module) builderForValue.build());
+            this.instance.addModules(index, builderForValue.build());
             return this;
         }
 
         public ModuleForwardBuilder addAllModules(Iterable<? extends Module> values) {
             copyOnWrite();
-            ((ModuleForward) this.instance).addAllModules(values);
+            this.instance.addAllModules(values);
             return this;
         }
 
         public ModuleForwardBuilder clearModules() {
             copyOnWrite();
-            ((ModuleForward) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public ModuleForwardBuilder removeModules(int index) {
             copyOnWrite();
-            ((ModuleForward) this.instance).removeModules(index);
+            this.instance.removeModules(index);
             return this;
         }
     }

@@ -34,120 +34,120 @@ public final class ModuleState extends GeneratedMessageLite<ModuleState, ModuleS
 
         @Override
         public int getRepost() {
-            return ((ModuleState) this.instance).getRepost();
+            return this.instance.getRepost();
         }
 
         public Builder setRepost(int value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setRepost(value);
+            this.instance.setRepost(value);
             return this;
         }
 
         public Builder clearRepost() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearRepost();
+            this.instance.clearRepost();
             return this;
         }
 
         @Override
         public int getLike() {
-            return ((ModuleState) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         public Builder setLike(int value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         @Override
         public int getReply() {
-            return ((ModuleState) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setReply(int value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         @Override
         public boolean hasLikeInfo() {
-            return ((ModuleState) this.instance).hasLikeInfo();
+            return this.instance.hasLikeInfo();
         }
 
         @Override
         public LikeInfo getLikeInfo() {
-            return ((ModuleState) this.instance).getLikeInfo();
+            return this.instance.getLikeInfo();
         }
 
         public Builder setLikeInfo(LikeInfo value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setLikeInfo(value);
+            this.instance.setLikeInfo(value);
             return this;
         }
 
         public Builder setLikeInfo(LikeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleState) this.instance).setLikeInfo((LikeInfo) builderForValue.build());
+            this.instance.setLikeInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeInfo(LikeInfo value) {
             copyOnWrite();
-            ((ModuleState) this.instance).mergeLikeInfo(value);
+            this.instance.mergeLikeInfo(value);
             return this;
         }
 
         public Builder clearLikeInfo() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearLikeInfo();
+            this.instance.clearLikeInfo();
             return this;
         }
 
         @Override
         public boolean getNoComment() {
-            return ((ModuleState) this.instance).getNoComment();
+            return this.instance.getNoComment();
         }
 
         public Builder setNoComment(boolean value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setNoComment(value);
+            this.instance.setNoComment(value);
             return this;
         }
 
         public Builder clearNoComment() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearNoComment();
+            this.instance.clearNoComment();
             return this;
         }
 
         @Override
         public boolean getNoForward() {
-            return ((ModuleState) this.instance).getNoForward();
+            return this.instance.getNoForward();
         }
 
         public Builder setNoForward(boolean value) {
             copyOnWrite();
-            ((ModuleState) this.instance).setNoForward(value);
+            this.instance.setNoForward(value);
             return this;
         }
 
         public Builder clearNoForward() {
             copyOnWrite();
-            ((ModuleState) this.instance).clearNoForward();
+            this.instance.clearNoForward();
             return this;
         }
     }
@@ -213,7 +213,7 @@ public final class ModuleState extends GeneratedMessageLite<ModuleState, ModuleS
         if (likeInfo == null || likeInfo == LikeInfo.getDefaultInstance()) {
             this.likeInfo_ = value;
         } else {
-            this.likeInfo_ = (LikeInfo) ((LikeInfo.Builder) LikeInfo.newBuilder(this.likeInfo_).mergeFrom(value)).buildPartial();
+            this.likeInfo_ = LikeInfo.newBuilder(this.likeInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -248,51 +248,51 @@ public final class ModuleState extends GeneratedMessageLite<ModuleState, ModuleS
     }
 
     public static ModuleState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleState parseFrom(InputStream input) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleState parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleState parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class ModuleState extends GeneratedMessageLite<ModuleState, ModuleS
     }
 
     public static Builder newBuilder(ModuleState prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -234,7 +234,7 @@ public final class NewEP extends
     return (NewEpBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NewEpBuilder newBuilder(NewEP prototype) {
-    return (NewEpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class NewEpBuilder extends

@@ -155,7 +155,7 @@ MessageLiteOrBuilder {
     return (NoReplyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NoReplyBuilder newBuilder(NoReply prototype) {
-    return (NoReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -155,7 +155,7 @@ MessageLiteOrBuilder {
     return (NoReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NoReqBuilder newBuilder(NoReq prototype) {
-    return (NoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

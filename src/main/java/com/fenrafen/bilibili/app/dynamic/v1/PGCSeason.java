@@ -29,63 +29,63 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
 
         @Override
         public int getIsFinish() {
-            return ((PGCSeason) this.instance).getIsFinish();
+            return this.instance.getIsFinish();
         }
 
         public Builder setIsFinish(int value) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setIsFinish(value);
+            this.instance.setIsFinish(value);
             return this;
         }
 
         public Builder clearIsFinish() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearIsFinish();
+            this.instance.clearIsFinish();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((PGCSeason) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PGCSeason) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public int getType() {
-            return ((PGCSeason) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -144,51 +144,51 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
     }
 
     public static PGCSeason parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PGCSeason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PGCSeason parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PGCSeason parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static PGCSeason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGCSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PGCSeason parseFrom(InputStream inputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PGCSeason parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PGCSeason parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PGCSeason parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PGCSeason parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PGCSeason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
     }
 
     public static Builder newBuilder(PGCSeason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PGCSeason getDefaultInstance() {

@@ -32,86 +32,86 @@ public final class PlayerPreloadParams extends GeneratedMessageLite<PlayerPreloa
 
         @Override
         public int getQn() {
-            return ((PlayerPreloadParams) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public Builder setQn(int value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         @Override
         public int getFnver() {
-            return ((PlayerPreloadParams) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override
         public int getFnval() {
-            return ((PlayerPreloadParams) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override
         public int getForceHost() {
-            return ((PlayerPreloadParams) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         @Override
         public int getFourk() {
-            return ((PlayerPreloadParams) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public Builder setFourk(int value) {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((PlayerPreloadParams) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
     }
@@ -182,51 +182,51 @@ public final class PlayerPreloadParams extends GeneratedMessageLite<PlayerPreloa
     }
 
     public static PlayerPreloadParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayerPreloadParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayerPreloadParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerPreloadParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(InputStream inputStream) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerPreloadParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerPreloadParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PlayerPreloadParams parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayerPreloadParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerPreloadParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -234,7 +234,7 @@ public final class PlayerPreloadParams extends GeneratedMessageLite<PlayerPreloa
     }
 
     public static Builder newBuilder(PlayerPreloadParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerPreloadParams getDefaultInstance() {

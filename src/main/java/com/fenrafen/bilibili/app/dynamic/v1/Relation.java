@@ -220,7 +220,7 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Relation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -52,51 +52,51 @@ public final class SVideoItem extends GeneratedMessageLite<SVideoItem, SVideoIte
     }
 
     public static SVideoItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoItem parseFrom(CodedInputStream input) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoItem parseFrom(InputStream input) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SVideoItem> parser() {
@@ -143,7 +143,7 @@ public final class SVideoItem extends GeneratedMessageLite<SVideoItem, SVideoIte
 
     @Override
     public SVideoModule getModules(int index) {
-        return (SVideoModule) this.modules_.get(index);
+        return this.modules_.get(index);
     }
 
     public SVideoModuleOrBuilder getModulesOrBuilder(int index) {
@@ -263,143 +263,143 @@ public final class SVideoItem extends GeneratedMessageLite<SVideoItem, SVideoIte
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public String getCardType() {
-            return ((SVideoItem) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((SVideoItem) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public SVideoItemBuilder setCardType(String value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public SVideoItemBuilder clearCardType() {
             copyOnWrite();
-            ((SVideoItem) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public SVideoItemBuilder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public List<SVideoModule> getModulesList() {
-            return Collections.unmodifiableList(((SVideoItem) this.instance).getModulesList());
+            return Collections.unmodifiableList(this.instance.getModulesList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public int getModulesCount() {
-            return ((SVideoItem) this.instance).getModulesCount();
+            return this.instance.getModulesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public SVideoModule getModules(int index) {
-            return ((SVideoItem) this.instance).getModules(index);
+            return this.instance.getModules(index);
         }
 
         public SVideoItemBuilder setModules(int index, SVideoModule value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setModules(index, value);
+            this.instance.setModules(index, value);
             return this;
         }
 
         public SVideoItemBuilder setModules(int index, SVideoModule.Builder builderForValue) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setModules(index, (SVideoModule) builderForValue.build());
+            this.instance.setModules(index, builderForValue.build());
             return this;
         }
 
         public SVideoItemBuilder addModules(SVideoModule value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).addModules(value);
+            this.instance.addModules(value);
             return this;
         }
 
         public SVideoItemBuilder addModules(int index, SVideoModule value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).addModules(index, value);
+            this.instance.addModules(index, value);
             return this;
         }
 
         public SVideoItemBuilder addModules(SVideoModule.Builder builderForValue) {
             copyOnWrite();
-            ((SVideoItem) this.instance).addModules((SVideoModule) builderForValue.build());
+            this.instance.addModules(builderForValue.build());
             return this;
         }
 
         public SVideoItemBuilder addModules(int index, SVideoModule.Builder builderForValue) {
             copyOnWrite();
-            ((SVideoItem) this.instance).addModules(index, (SVideoModule) builderForValue.build());
+            this.instance.addModules(index, builderForValue.build());
             return this;
         }
 
         public SVideoItemBuilder addAllModules(Iterable<? extends SVideoModule> values) {
             copyOnWrite();
-            ((SVideoItem) this.instance).addAllModules(values);
+            this.instance.addAllModules(values);
             return this;
         }
 
         public SVideoItemBuilder clearModules() {
             copyOnWrite();
-            ((SVideoItem) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public SVideoItemBuilder removeModules(int index) {
             copyOnWrite();
-            ((SVideoItem) this.instance).removeModules(index);
+            this.instance.removeModules(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public String getDynIdStr() {
-            return ((SVideoItem) this.instance).getDynIdStr();
+            return this.instance.getDynIdStr();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public ByteString getDynIdStrBytes() {
-            return ((SVideoItem) this.instance).getDynIdStrBytes();
+            return this.instance.getDynIdStrBytes();
         }
 
         public SVideoItemBuilder setDynIdStr(String value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setDynIdStr(value);
+            this.instance.setDynIdStr(value);
             return this;
         }
 
         public SVideoItemBuilder clearDynIdStr() {
             copyOnWrite();
-            ((SVideoItem) this.instance).clearDynIdStr();
+            this.instance.clearDynIdStr();
             return this;
         }
 
         public SVideoItemBuilder setDynIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setDynIdStrBytes(value);
+            this.instance.setDynIdStrBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoItemOrBuilder
         public long getIndex() {
-            return ((SVideoItem) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public SVideoItemBuilder setIndex(long value) {
             copyOnWrite();
-            ((SVideoItem) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public SVideoItemBuilder clearIndex() {
             copyOnWrite();
-            ((SVideoItem) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
     }

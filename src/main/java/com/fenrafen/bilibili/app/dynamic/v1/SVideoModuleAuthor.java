@@ -47,51 +47,51 @@ public final class SVideoModuleAuthor extends GeneratedMessageLite<SVideoModuleA
     }
 
     public static SVideoModuleAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoModuleAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleAuthor parseFrom(InputStream input) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoModuleAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SVideoModuleAuthor> parser() {
@@ -263,147 +263,147 @@ public final class SVideoModuleAuthor extends GeneratedMessageLite<SVideoModuleA
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public long getMid() {
-            return ((SVideoModuleAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public String getName() {
-            return ((SVideoModuleAuthor) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public ByteString getNameBytes() {
-            return ((SVideoModuleAuthor) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public String getFace() {
-            return ((SVideoModuleAuthor) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public ByteString getFaceBytes() {
-            return ((SVideoModuleAuthor) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public String getPubDesc() {
-            return ((SVideoModuleAuthor) this.instance).getPubDesc();
+            return this.instance.getPubDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public ByteString getPubDescBytes() {
-            return ((SVideoModuleAuthor) this.instance).getPubDescBytes();
+            return this.instance.getPubDescBytes();
         }
 
         public Builder setPubDesc(String value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setPubDesc(value);
+            this.instance.setPubDesc(value);
             return this;
         }
 
         public Builder clearPubDesc() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearPubDesc();
+            this.instance.clearPubDesc();
             return this;
         }
 
         public Builder setPubDescBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setPubDescBytes(value);
+            this.instance.setPubDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public int getIsAttention() {
-            return ((SVideoModuleAuthor) this.instance).getIsAttention();
+            return this.instance.getIsAttention();
         }
 
         public Builder setIsAttention(int value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setIsAttention(value);
+            this.instance.setIsAttention(value);
             return this;
         }
 
         public Builder clearIsAttention() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearIsAttention();
+            this.instance.clearIsAttention();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public String getUri() {
-            return ((SVideoModuleAuthor) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleAuthorOrBuilder
         public ByteString getUriBytes() {
-            return ((SVideoModuleAuthor) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleAuthor) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }

@@ -36,51 +36,51 @@ public final class SVideoModuleDesc extends GeneratedMessageLite<SVideoModuleDes
     }
 
     public static SVideoModuleDesc parseDelimitedFrom(InputStream input) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleDesc parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleDesc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleDesc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoModuleDesc parseFrom(CodedInputStream input) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleDesc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleDesc parseFrom(InputStream input) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoModuleDesc parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoModuleDesc parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleDesc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoModuleDesc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoModuleDesc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoModuleDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SVideoModuleDesc> parser() {
@@ -177,57 +177,57 @@ public final class SVideoModuleDesc extends GeneratedMessageLite<SVideoModuleDes
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleDescOrBuilder
         public String getText() {
-            return ((SVideoModuleDesc) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleDescOrBuilder
         public ByteString getTextBytes() {
-            return ((SVideoModuleDesc) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleDescOrBuilder
         public String getUri() {
-            return ((SVideoModuleDesc) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleDescOrBuilder
         public ByteString getUriBytes() {
-            return ((SVideoModuleDesc) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoModuleDesc) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }

@@ -49,55 +49,55 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
    }
 
    public static SVideoModulePlayer.Builder newBuilder(SVideoModulePlayer prototype) {
-      return (SVideoModulePlayer.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SVideoModulePlayer parseDelimitedFrom(InputStream input) throws IOException {
-      return (SVideoModulePlayer)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SVideoModulePlayer parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SVideoModulePlayer)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SVideoModulePlayer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SVideoModulePlayer parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SVideoModulePlayer parseFrom(CodedInputStream input) throws IOException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SVideoModulePlayer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SVideoModulePlayer parseFrom(InputStream input) throws IOException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SVideoModulePlayer parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SVideoModulePlayer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SVideoModulePlayer parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SVideoModulePlayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SVideoModulePlayer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (SVideoModulePlayer)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<SVideoModulePlayer> parser() {
@@ -239,7 +239,7 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
       dimension.getClass();
       Dimension current = this.dimension_;
       if (current != null && current != Dimension.getDefaultInstance()) {
-         this.dimension_ = (Dimension)((Dimension.Builder)Dimension.newBuilder(this.dimension_).mergeFrom(dimension)).buildPartial();
+         this.dimension_ = Dimension.newBuilder(this.dimension_).mergeFrom(dimension).buildPartial();
       } else {
          this.dimension_ = dimension;
       }
@@ -300,170 +300,170 @@ public final class SVideoModulePlayer extends GeneratedMessageLite<SVideoModuleP
 
       public SVideoModulePlayer.Builder clearAid() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearAid();
+         this.instance.clearAid();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearCid() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearCid();
+         this.instance.clearCid();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearCover() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearCover();
+         this.instance.clearCover();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearDimension() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearDimension();
+         this.instance.clearDimension();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearDuration() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearDuration();
+         this.instance.clearDuration();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearTitle() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       public SVideoModulePlayer.Builder clearUri() {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).clearUri();
+         this.instance.clearUri();
          return this;
       }
 
       @Override
       public long getAid() {
-         return ((SVideoModulePlayer)this.instance).getAid();
+         return this.instance.getAid();
       }
 
       @Override
       public long getCid() {
-         return ((SVideoModulePlayer)this.instance).getCid();
+         return this.instance.getCid();
       }
 
       @Override
       public String getCover() {
-         return ((SVideoModulePlayer)this.instance).getCover();
+         return this.instance.getCover();
       }
 
       @Override
       public ByteString getCoverBytes() {
-         return ((SVideoModulePlayer)this.instance).getCoverBytes();
+         return this.instance.getCoverBytes();
       }
 
       @Override
       public Dimension getDimension() {
-         return ((SVideoModulePlayer)this.instance).getDimension();
+         return this.instance.getDimension();
       }
 
       @Override
       public long getDuration() {
-         return ((SVideoModulePlayer)this.instance).getDuration();
+         return this.instance.getDuration();
       }
 
       @Override
       public String getTitle() {
-         return ((SVideoModulePlayer)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((SVideoModulePlayer)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       @Override
       public String getUri() {
-         return ((SVideoModulePlayer)this.instance).getUri();
+         return this.instance.getUri();
       }
 
       @Override
       public ByteString getUriBytes() {
-         return ((SVideoModulePlayer)this.instance).getUriBytes();
+         return this.instance.getUriBytes();
       }
 
       @Override
       public boolean hasDimension() {
-         return ((SVideoModulePlayer)this.instance).hasDimension();
+         return this.instance.hasDimension();
       }
 
       public SVideoModulePlayer.Builder mergeDimension(Dimension value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).mergeDimension(value);
+         this.instance.mergeDimension(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setAid(long value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setAid(value);
+         this.instance.setAid(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setCid(long value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setCid(value);
+         this.instance.setCid(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setCover(String value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setCover(value);
+         this.instance.setCover(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setCoverBytes(ByteString value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setCoverBytes(value);
+         this.instance.setCoverBytes(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setDimension(Dimension.Builder builderForValue) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setDimension((Dimension)builderForValue.build());
+         this.instance.setDimension(builderForValue.build());
          return this;
       }
 
       public SVideoModulePlayer.Builder setDimension(Dimension value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setDimension(value);
+         this.instance.setDimension(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setDuration(long value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setDuration(value);
+         this.instance.setDuration(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setTitle(String value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setUri(String value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setUri(value);
+         this.instance.setUri(value);
          return this;
       }
 
       public SVideoModulePlayer.Builder setUriBytes(ByteString value) {
          this.copyOnWrite();
-         ((SVideoModulePlayer)this.instance).setUriBytes(value);
+         this.instance.setUriBytes(value);
          return this;
       }
    }

@@ -117,7 +117,7 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
         if (shareInfo2 == null || shareInfo2 == ShareInfo.getDefaultInstance()) {
             this.shareInfo_ = shareInfo;
         } else {
-            this.shareInfo_ = (ShareInfo) ShareInfo.newBuilder(this.shareInfo_).mergeFrom(shareInfo).buildPartial();
+            this.shareInfo_ = ShareInfo.newBuilder(this.shareInfo_).mergeFrom(shareInfo).buildPartial();
         }
     }
 
@@ -126,51 +126,51 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
     }
 
     public static SVideoModuleStat parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SVideoModuleStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SVideoModuleStat parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SVideoModuleStat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SVideoModuleStat parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SVideoModuleStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SVideoModuleStat parseFrom(InputStream inputStream) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SVideoModuleStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SVideoModuleStat parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SVideoModuleStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SVideoModuleStat parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SVideoModuleStat parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SVideoModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
     }
 
     public static Builder newBuilder(SVideoModuleStat sVideoModuleStat) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sVideoModuleStat);
+        return DEFAULT_INSTANCE.createBuilder(sVideoModuleStat);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SVideoModuleStat, Builder> implements SVideoModuleStatOrBuilder {
@@ -188,104 +188,104 @@ public final class SVideoModuleStat extends GeneratedMessageLite<SVideoModuleSta
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleStatOrBuilder
         public List<SVideoStatInfo> getStatInfoList() {
-            return Collections.unmodifiableList(((SVideoModuleStat) this.instance).getStatInfoList());
+            return Collections.unmodifiableList(this.instance.getStatInfoList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleStatOrBuilder
         public int getStatInfoCount() {
-            return ((SVideoModuleStat) this.instance).getStatInfoCount();
+            return this.instance.getStatInfoCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleStatOrBuilder
         public SVideoStatInfo getStatInfo(int i) {
-            return ((SVideoModuleStat) this.instance).getStatInfo(i);
+            return this.instance.getStatInfo(i);
         }
 
         public Builder setStatInfo(int i, SVideoStatInfo sVideoStatInfo) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).setStatInfo(i, sVideoStatInfo);
+            this.instance.setStatInfo(i, sVideoStatInfo);
             return this;
         }
 
         public Builder setStatInfo(int i, SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).setStatInfo(i, (SVideoStatInfo) sVideoStatInfoBuilder.build());
+            this.instance.setStatInfo(i, sVideoStatInfoBuilder.build());
             return this;
         }
 
         public Builder addStatInfo(SVideoStatInfo sVideoStatInfo) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).addStatInfo(sVideoStatInfo);
+            this.instance.addStatInfo(sVideoStatInfo);
             return this;
         }
 
         public Builder addStatInfo(int i, SVideoStatInfo sVideoStatInfo) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).addStatInfo(i, sVideoStatInfo);
+            this.instance.addStatInfo(i, sVideoStatInfo);
             return this;
         }
 
         public Builder addStatInfo(SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).addStatInfo((SVideoStatInfo) sVideoStatInfoBuilder.build());
+            this.instance.addStatInfo(sVideoStatInfoBuilder.build());
             return this;
         }
 
         public Builder addStatInfo(int i, SVideoStatInfo.SVideoStatInfoBuilder sVideoStatInfoBuilder) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).addStatInfo(i, (SVideoStatInfo) sVideoStatInfoBuilder.build());
+            this.instance.addStatInfo(i, sVideoStatInfoBuilder.build());
             return this;
         }
 
         public Builder addAllStatInfo(Iterable<? extends SVideoStatInfo> iterable) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).addAllStatInfo(iterable);
+            this.instance.addAllStatInfo(iterable);
             return this;
         }
 
         public Builder clearStatInfo() {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).clearStatInfo();
+            this.instance.clearStatInfo();
             return this;
         }
 
         public Builder removeStatInfo(int i) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).removeStatInfo(i);
+            this.instance.removeStatInfo(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleStatOrBuilder
         public boolean hasShareInfo() {
-            return ((SVideoModuleStat) this.instance).hasShareInfo();
+            return this.instance.hasShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoModuleStatOrBuilder
         public ShareInfo getShareInfo() {
-            return ((SVideoModuleStat) this.instance).getShareInfo();
+            return this.instance.getShareInfo();
         }
 
         public Builder setShareInfo(ShareInfo shareInfo) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).setShareInfo(shareInfo);
+            this.instance.setShareInfo(shareInfo);
             return this;
         }
 
         public Builder setShareInfo(ShareInfo.Builder shareInfoBuilder) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).setShareInfo((ShareInfo) shareInfoBuilder.build());
+            this.instance.setShareInfo(shareInfoBuilder.build());
             return this;
         }
 
         public Builder mergeShareInfo(ShareInfo shareInfo) {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).mergeShareInfo(shareInfo);
+            this.instance.mergeShareInfo(shareInfo);
             return this;
         }
 
         public Builder clearShareInfo() {
             copyOnWrite();
-            ((SVideoModuleStat) this.instance).clearShareInfo();
+            this.instance.clearShareInfo();
             return this;
         }
     }

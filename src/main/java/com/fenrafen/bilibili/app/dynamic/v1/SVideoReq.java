@@ -238,7 +238,7 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
             if (playerPreloadParams == null || playerPreloadParams == PlayerPreloadParams.getDefaultInstance()) {
                 this.playerPreload_ = value;
             } else {
-                this.playerPreload_ = (PlayerPreloadParams) ((PlayerPreloadParams.Builder) PlayerPreloadParams.newBuilder(this.playerPreload_).mergeFrom(value)).buildPartial();
+                this.playerPreload_ = PlayerPreloadParams.newBuilder(this.playerPreload_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -284,7 +284,7 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
             if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
                 this.playerArgs_ = value;
             } else {
-                this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+                this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -296,51 +296,51 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
     }
 
     public static SVideoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SVideoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SVideoReq parseFrom(InputStream input) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SVideoReq parseFrom(CodedInputStream input) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SVideoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -348,7 +348,7 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
     }
 
     public static Builder newBuilder(SVideoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SVideoReq, Builder> implements SVideoReqOrBuilder {
@@ -358,300 +358,300 @@ public final class SVideoReq extends GeneratedMessageLite<SVideoReq, SVideoReq.B
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getTypeValue() {
-            return ((SVideoReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public SVideoType getType() {
-            return ((SVideoReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(SVideoType value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public long getOid() {
-            return ((SVideoReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getOffset() {
-            return ((SVideoReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((SVideoReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getQn() {
-            return ((SVideoReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public Builder setQn(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFnver() {
-            return ((SVideoReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFnval() {
-            return ((SVideoReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getForceHost() {
-            return ((SVideoReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public int getFourk() {
-            return ((SVideoReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public Builder setFourk(int value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getSpmid() {
-            return ((SVideoReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getSpmidBytes() {
-            return ((SVideoReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public String getFromSpmid() {
-            return ((SVideoReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public ByteString getFromSpmidBytes() {
-            return ((SVideoReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public boolean hasPlayerPreload() {
-            return ((SVideoReq) this.instance).hasPlayerPreload();
+            return this.instance.hasPlayerPreload();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public PlayerPreloadParams getPlayerPreload() {
-            return ((SVideoReq) this.instance).getPlayerPreload();
+            return this.instance.getPlayerPreload();
         }
 
         public Builder setPlayerPreload(PlayerPreloadParams value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setPlayerPreload(value);
+            this.instance.setPlayerPreload(value);
             return this;
         }
 
         public Builder setPlayerPreload(PlayerPreloadParams.Builder builderForValue) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setPlayerPreload((PlayerPreloadParams) builderForValue.build());
+            this.instance.setPlayerPreload(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerPreload(PlayerPreloadParams value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).mergePlayerPreload(value);
+            this.instance.mergePlayerPreload(value);
             return this;
         }
 
         public Builder clearPlayerPreload() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearPlayerPreload();
+            this.instance.clearPlayerPreload();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public long getFocusAid() {
-            return ((SVideoReq) this.instance).getFocusAid();
+            return this.instance.getFocusAid();
         }
 
         public Builder setFocusAid(long value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setFocusAid(value);
+            this.instance.setFocusAid(value);
             return this;
         }
 
         public Builder clearFocusAid() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearFocusAid();
+            this.instance.clearFocusAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((SVideoReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((SVideoReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((SVideoReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((SVideoReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((SVideoReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
     }

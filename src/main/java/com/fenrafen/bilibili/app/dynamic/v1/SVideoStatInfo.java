@@ -31,80 +31,80 @@ public final class SVideoStatInfo extends GeneratedMessageLite<SVideoStatInfo, S
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoStatInfoOrBuilder
         public int getIcon() {
-            return ((SVideoStatInfo) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         public SVideoStatInfoBuilder setIcon(int value) {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).setIcon(value);
+            super.instance.setIcon(value);
             return this;
         }
 
         public SVideoStatInfoBuilder clearIcon() {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoStatInfoOrBuilder
         public long getNum() {
-            return ((SVideoStatInfo) super.instance).getNum();
+            return super.instance.getNum();
         }
 
         public SVideoStatInfoBuilder setNum(long value) {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).setNum(value);
+            super.instance.setNum(value);
             return this;
         }
 
         public SVideoStatInfoBuilder clearNum() {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).clearNum();
+            super.instance.clearNum();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoStatInfoOrBuilder
         public int getSelected() {
-            return ((SVideoStatInfo) super.instance).getSelected();
+            return super.instance.getSelected();
         }
 
         public SVideoStatInfoBuilder setSelected(int value) {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).setSelected(value);
+            super.instance.setSelected(value);
             return this;
         }
 
         public SVideoStatInfoBuilder clearSelected() {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).clearSelected();
+            super.instance.clearSelected();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoStatInfoOrBuilder
         public String getUri() {
-            return ((SVideoStatInfo) super.instance).getUri();
+            return super.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoStatInfoOrBuilder
         public ByteString getUriBytes() {
-            return ((SVideoStatInfo) super.instance).getUriBytes();
+            return super.instance.getUriBytes();
         }
 
         public SVideoStatInfoBuilder setUri(String value) {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).setUri(value);
+            super.instance.setUri(value);
             return this;
         }
 
         public SVideoStatInfoBuilder clearUri() {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).clearUri();
+            super.instance.clearUri();
             return this;
         }
 
         public SVideoStatInfoBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoStatInfo) super.instance).setUriBytes(value);
+            super.instance.setUriBytes(value);
             return this;
         }
     }

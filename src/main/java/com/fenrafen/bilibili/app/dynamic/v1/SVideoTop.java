@@ -30,57 +30,57 @@ public final class SVideoTop extends GeneratedMessageLite<SVideoTop, SVideoTop.S
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoTopOrBuilder
         public String getTitle() {
-            return ((SVideoTop) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoTopOrBuilder
         public ByteString getTitleBytes() {
-            return ((SVideoTop) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public SVideoTopBuilder setTitle(String value) {
             copyOnWrite();
-            ((SVideoTop) super.instance).setTitle(value);
+            super.instance.setTitle(value);
             return this;
         }
 
         public SVideoTopBuilder clearTitle() {
             copyOnWrite();
-            ((SVideoTop) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
 
         public SVideoTopBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoTop) super.instance).setTitleBytes(value);
+            super.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoTopOrBuilder
         public String getDesc() {
-            return ((SVideoTop) super.instance).getDesc();
+            return super.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.SVideoTopOrBuilder
         public ByteString getDescBytes() {
-            return ((SVideoTop) super.instance).getDescBytes();
+            return super.instance.getDescBytes();
         }
 
         public SVideoTopBuilder setDesc(String value) {
             copyOnWrite();
-            ((SVideoTop) super.instance).setDesc(value);
+            super.instance.setDesc(value);
             return this;
         }
 
         public SVideoTopBuilder clearDesc() {
             copyOnWrite();
-            ((SVideoTop) super.instance).clearDesc();
+            super.instance.clearDesc();
             return this;
         }
 
         public SVideoTopBuilder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SVideoTop) super.instance).setDescBytes(value);
+            super.instance.setDescBytes(value);
             return this;
         }
     }

@@ -41,272 +41,272 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public long getMid() {
-            return ((UserInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public String getName() {
-            return ((UserInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public ByteString getNameBytes() {
-            return ((UserInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public String getFace() {
-            return ((UserInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public ByteString getFaceBytes() {
-            return ((UserInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public boolean hasOfficial() {
-            return ((UserInfo) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public OfficialVerify getOfficial() {
-            return ((UserInfo) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         public Builder setOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setOfficial(value);
+            this.instance.setOfficial(value);
             return this;
         }
 
         public Builder setOfficial(com.fenrafen.bilibili.app.dynamic.v1.OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setOfficial((OfficialVerify) ((com.fenrafen.bilibili.app.dynamic.v1.OfficialVerify.Builder) builderForValue).build());
+            this.instance.setOfficial(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeOfficial(value);
+            this.instance.mergeOfficial(value);
             return this;
         }
 
         public Builder clearOfficial() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearOfficial();
+            this.instance.clearOfficial();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public boolean hasVip() {
-            return ((UserInfo) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public VipInfo getVip() {
-            return ((UserInfo) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
 
         public Builder setVip(com.fenrafen.bilibili.app.dynamic.v1.VipInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setVip((VipInfo) ((com.fenrafen.bilibili.app.dynamic.v1.VipInfo.Builder) builderForValue).build());
+            this.instance.setVip(builderForValue.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public boolean hasLive() {
-            return ((UserInfo) this.instance).hasLive();
+            return this.instance.hasLive();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public LiveInfo getLive() {
-            return ((UserInfo) this.instance).getLive();
+            return this.instance.getLive();
         }
 
         public Builder setLive(LiveInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setLive(value);
+            this.instance.setLive(value);
             return this;
         }
 
         public Builder setLive(com.fenrafen.bilibili.app.dynamic.v1.LiveInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setLive((LiveInfo) builderForValue.build());
+            this.instance.setLive(builderForValue.build());
             return this;
         }
 
         public Builder mergeLive(LiveInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeLive(value);
+            this.instance.mergeLive(value);
             return this;
         }
 
         public Builder clearLive() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearLive();
+            this.instance.clearLive();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public String getUri() {
-            return ((UserInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public ByteString getUriBytes() {
-            return ((UserInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public boolean hasPendant() {
-            return ((UserInfo) this.instance).hasPendant();
+            return this.instance.hasPendant();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public UserPendant getPendant() {
-            return ((UserInfo) this.instance).getPendant();
+            return this.instance.getPendant();
         }
 
         public Builder setPendant(UserPendant value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setPendant(value);
+            this.instance.setPendant(value);
             return this;
         }
 
         public Builder setPendant(com.fenrafen.bilibili.app.dynamic.v1.UserPendant.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setPendant((UserPendant) ((com.fenrafen.bilibili.app.dynamic.v1.UserPendant.Builder) builderForValue).build());
+            this.instance.setPendant(builderForValue.build());
             return this;
         }
 
         public Builder mergePendant(UserPendant value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergePendant(value);
+            this.instance.mergePendant(value);
             return this;
         }
 
         public Builder clearPendant() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearPendant();
+            this.instance.clearPendant();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public boolean hasNameplate() {
-            return ((UserInfo) this.instance).hasNameplate();
+            return this.instance.hasNameplate();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v1.UserInfoOrBuilder
         public Nameplate getNameplate() {
-            return ((UserInfo) this.instance).getNameplate();
+            return this.instance.getNameplate();
         }
 
         public Builder setNameplate(Nameplate value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameplate(value);
+            this.instance.setNameplate(value);
             return this;
         }
 
         public Builder setNameplate(com.fenrafen.bilibili.app.dynamic.v1.Nameplate.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameplate((Nameplate) builderForValue.build());
+            this.instance.setNameplate(builderForValue.build());
             return this;
         }
 
         public Builder mergeNameplate(Nameplate value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeNameplate(value);
+            this.instance.mergeNameplate(value);
             return this;
         }
 
         public Builder clearNameplate() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearNameplate();
+            this.instance.clearNameplate();
             return this;
         }
     }
@@ -401,7 +401,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (officialVerify == null || officialVerify == OfficialVerify.getDefaultInstance()) {
             this.official_ = value;
         } else {
-            this.official_ = (OfficialVerify) ((com.fenrafen.bilibili.app.dynamic.v1.OfficialVerify.Builder) OfficialVerify.newBuilder(this.official_).mergeFrom(value)).buildPartial();
+            this.official_ = OfficialVerify.newBuilder(this.official_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -434,7 +434,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (vipInfo == null || vipInfo == VipInfo.getDefaultInstance()) {
             this.vip_ = value;
         } else {
-            this.vip_ = (VipInfo) ((com.fenrafen.bilibili.app.dynamic.v1.VipInfo.Builder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -467,7 +467,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (liveInfo == null || liveInfo == LiveInfo.getDefaultInstance()) {
             this.live_ = value;
         } else {
-            this.live_ = (LiveInfo) ((com.fenrafen.bilibili.app.dynamic.v1.LiveInfo.Builder) LiveInfo.newBuilder(this.live_).mergeFrom(value)).buildPartial();
+            this.live_ = LiveInfo.newBuilder(this.live_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -525,7 +525,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (userPendant == null || userPendant == UserPendant.getDefaultInstance()) {
             this.pendant_ = value;
         } else {
-            this.pendant_ = (UserPendant) ((com.fenrafen.bilibili.app.dynamic.v1.UserPendant.Builder) UserPendant.newBuilder(this.pendant_).mergeFrom(value)).buildPartial();
+            this.pendant_ = UserPendant.newBuilder(this.pendant_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -558,7 +558,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (nameplate == null || nameplate == Nameplate.getDefaultInstance()) {
             this.nameplate_ = value;
         } else {
-            this.nameplate_ = (Nameplate) ((com.fenrafen.bilibili.app.dynamic.v1.Nameplate.Builder) Nameplate.newBuilder(this.nameplate_).mergeFrom(value)).buildPartial();
+            this.nameplate_ = Nameplate.newBuilder(this.nameplate_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -567,51 +567,51 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static UserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(InputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -619,7 +619,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static Builder newBuilder(UserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

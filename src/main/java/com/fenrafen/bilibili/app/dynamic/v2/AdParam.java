@@ -119,51 +119,51 @@ public final class AdParam extends GeneratedMessageLite<AdParam, AdParam.AdParam
     }
 
     public static AdParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdParam parseFrom(InputStream input) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdParam parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdParam parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdParam parseFrom(CodedInputStream input) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AdParam> parser() {
@@ -177,57 +177,57 @@ public final class AdParam extends GeneratedMessageLite<AdParam, AdParam.AdParam
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtraRequestOrBuilder
         public String getAdExtra() {
-            return ((AdParam) this.instance).getAdExtra();
+            return this.instance.getAdExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtraRequestOrBuilder
         public ByteString getAdExtraBytes() {
-            return ((AdParam) this.instance).getAdExtraBytes();
+            return this.instance.getAdExtraBytes();
         }
 
         public AdParamBuilder setAdExtra(String value) {
             copyOnWrite();
-            ((AdParam) this.instance).setAdExtra(value);
+            this.instance.setAdExtra(value);
             return this;
         }
 
         public AdParamBuilder clearAdExtra() {
             copyOnWrite();
-            ((AdParam) this.instance).clearAdExtra();
+            this.instance.clearAdExtra();
             return this;
         }
 
         public AdParamBuilder setAdExtraBytes(ByteString value) {
             copyOnWrite();
-            ((AdParam) this.instance).setAdExtraBytes(value);
+            this.instance.setAdExtraBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtraRequestOrBuilder
         public String getRequestId() {
-            return ((AdParam) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtraRequestOrBuilder
         public ByteString getRequestIdBytes() {
-            return ((AdParam) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         public AdParamBuilder setRequestId(String value) {
             copyOnWrite();
-            ((AdParam) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public AdParamBuilder clearRequestId() {
             copyOnWrite();
-            ((AdParam) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public AdParamBuilder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdParam) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
     }

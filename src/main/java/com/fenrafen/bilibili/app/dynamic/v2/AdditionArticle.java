@@ -69,55 +69,55 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
     }
 
     public static Builder newBuilder(AdditionArticle additionArticle) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(additionArticle);
+        return DEFAULT_INSTANCE.createBuilder(additionArticle);
     }
 
     public static AdditionArticle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionArticle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionArticle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdditionArticle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdditionArticle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdditionArticle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AdditionArticle parseFrom(InputStream inputStream) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionArticle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionArticle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdditionArticle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdditionArticle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdditionArticle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<AdditionArticle> parser() {
@@ -235,7 +235,7 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
             this.cover_ = mdlDynDrawItem;
             return;
         }
-        this.cover_ = (MdlDynDrawItem) ((MdlDynDrawItem.Builder) MdlDynDrawItem.newBuilder(this.cover_).mergeFrom(mdlDynDrawItem)).buildPartial();
+        this.cover_ = MdlDynDrawItem.newBuilder(this.cover_).mergeFrom(mdlDynDrawItem).buildPartial();
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -278,37 +278,37 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdditionArticle, Builder> implements AdditionArticleOrBuilder {
         public Builder clearCardType() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder clearDescTextLeft() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearDescTextLeft();
+            this.instance.clearDescTextLeft();
             return this;
         }
 
         public Builder clearDescTextRight() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearDescTextRight();
+            this.instance.clearDescTextRight();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((AdditionArticle) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
@@ -318,127 +318,127 @@ public final class AdditionArticle extends GeneratedMessageLite<AdditionArticle,
 
         public Builder setCardType(String str) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setCardType(str);
+            this.instance.setCardType(str);
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setCardTypeBytes(byteString);
+            this.instance.setCardTypeBytes(byteString);
             return this;
         }
 
         public Builder setCover(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setCover(mdlDynDrawItem);
+            this.instance.setCover(mdlDynDrawItem);
             return this;
         }
 
         public Builder setDescTextLeft(String str) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setDescTextLeft(str);
+            this.instance.setDescTextLeft(str);
             return this;
         }
 
         public Builder setDescTextLeftBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setDescTextLeftBytes(byteString);
+            this.instance.setDescTextLeftBytes(byteString);
             return this;
         }
 
         public Builder setDescTextRight(String str) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setDescTextRight(str);
+            this.instance.setDescTextRight(str);
             return this;
         }
 
         public Builder setDescTextRightBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setDescTextRightBytes(byteString);
+            this.instance.setDescTextRightBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public String getCardType() {
-            return ((AdditionArticle) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         public ByteString getCardTypeBytes() {
-            return ((AdditionArticle) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public MdlDynDrawItem getCover() {
-            return ((AdditionArticle) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public String getDescTextLeft() {
-            return ((AdditionArticle) this.instance).getDescTextLeft();
+            return this.instance.getDescTextLeft();
         }
 
         public ByteString getDescTextLeftBytes() {
-            return ((AdditionArticle) this.instance).getDescTextLeftBytes();
+            return this.instance.getDescTextLeftBytes();
         }
 
         public String getDescTextRight() {
-            return ((AdditionArticle) this.instance).getDescTextRight();
+            return this.instance.getDescTextRight();
         }
 
         public ByteString getDescTextRightBytes() {
-            return ((AdditionArticle) this.instance).getDescTextRightBytes();
+            return this.instance.getDescTextRightBytes();
         }
 
         public String getTitle() {
-            return ((AdditionArticle) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((AdditionArticle) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public String getUri() {
-            return ((AdditionArticle) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((AdditionArticle) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public boolean hasCover() {
-            return ((AdditionArticle) this.instance).hasCover();
+            return this.instance.hasCover();
         }
 
         public Builder mergeCover(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).mergeCover(mdlDynDrawItem);
+            this.instance.mergeCover(mdlDynDrawItem);
             return this;
         }
 
         public Builder setCover(MdlDynDrawItem.Builder builder) {
             copyOnWrite();
-            ((AdditionArticle) this.instance).setCover((MdlDynDrawItem) builder.build());
+            this.instance.setCover(builder.build());
             return this;
         }
     }

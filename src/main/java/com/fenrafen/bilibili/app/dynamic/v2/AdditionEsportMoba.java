@@ -333,51 +333,51 @@ public final class AdditionEsportMoba extends GeneratedMessageLite<AdditionEspor
     }
 
     public static AdditionEsportMoba parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionEsportMoba parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionEsportMoba parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionEsportMoba parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionEsportMoba parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionEsportMoba parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionEsportMoba parseFrom(InputStream input) throws IOException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionEsportMoba parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionEsportMoba parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionEsportMoba) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionEsportMoba parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionEsportMoba) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionEsportMoba parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionEsportMoba parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionEsportMoba) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -385,7 +385,7 @@ public final class AdditionEsportMoba extends GeneratedMessageLite<AdditionEspor
     }
 
     public static Builder newBuilder(AdditionEsportMoba prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AdditionEsportMoba, Builder> implements AdditionEsportMobaOrBuilder {
@@ -395,334 +395,334 @@ public final class AdditionEsportMoba extends GeneratedMessageLite<AdditionEspor
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getHeadText() {
-            return ((AdditionEsportMoba) this.instance).getHeadText();
+            return this.instance.getHeadText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getHeadTextBytes() {
-            return ((AdditionEsportMoba) this.instance).getHeadTextBytes();
+            return this.instance.getHeadTextBytes();
         }
 
         public Builder setHeadText(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setHeadText(value);
+            this.instance.setHeadText(value);
             return this;
         }
 
         public Builder clearHeadText() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearHeadText();
+            this.instance.clearHeadText();
             return this;
         }
 
         public Builder setHeadTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setHeadTextBytes(value);
+            this.instance.setHeadTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getTitle() {
-            return ((AdditionEsportMoba) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getTitleBytes() {
-            return ((AdditionEsportMoba) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public List<MatchTeam> getMatchTeamList() {
-            return Collections.unmodifiableList(((AdditionEsportMoba) this.instance).getMatchTeamList());
+            return Collections.unmodifiableList(this.instance.getMatchTeamList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public int getMatchTeamCount() {
-            return ((AdditionEsportMoba) this.instance).getMatchTeamCount();
+            return this.instance.getMatchTeamCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public MatchTeam getMatchTeam(int index) {
-            return ((AdditionEsportMoba) this.instance).getMatchTeam(index);
+            return this.instance.getMatchTeam(index);
         }
 
         public Builder setMatchTeam(int index, MatchTeam value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setMatchTeam(index, value);
+            this.instance.setMatchTeam(index, value);
             return this;
         }
 
         public Builder setMatchTeam(int index, MatchTeam.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setMatchTeam(index, (MatchTeam) builderForValue.build());
+            this.instance.setMatchTeam(index, builderForValue.build());
             return this;
         }
 
         public Builder addMatchTeam(MatchTeam value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).addMatchTeam(value);
+            this.instance.addMatchTeam(value);
             return this;
         }
 
         public Builder addMatchTeam(int index, MatchTeam value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).addMatchTeam(index, value);
+            this.instance.addMatchTeam(index, value);
             return this;
         }
 
         public Builder addMatchTeam(MatchTeam.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).addMatchTeam((MatchTeam) builderForValue.build());
+            this.instance.addMatchTeam(builderForValue.build());
             return this;
         }
 
         public Builder addMatchTeam(int index, MatchTeam.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).addMatchTeam(index, (MatchTeam) builderForValue.build());
+            this.instance.addMatchTeam(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMatchTeam(Iterable<? extends MatchTeam> values) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).addAllMatchTeam(values);
+            this.instance.addAllMatchTeam(values);
             return this;
         }
 
         public Builder clearMatchTeam() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearMatchTeam();
+            this.instance.clearMatchTeam();
             return this;
         }
 
         public Builder removeMatchTeam(int index) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).removeMatchTeam(index);
+            this.instance.removeMatchTeam(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public boolean hasAdditionEsportMobaStatus() {
-            return ((AdditionEsportMoba) this.instance).hasAdditionEsportMobaStatus();
+            return this.instance.hasAdditionEsportMobaStatus();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public AdditionEsportMobaStatus getAdditionEsportMobaStatus() {
-            return ((AdditionEsportMoba) this.instance).getAdditionEsportMobaStatus();
+            return this.instance.getAdditionEsportMobaStatus();
         }
 
         public Builder setAdditionEsportMobaStatus(AdditionEsportMobaStatus value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setAdditionEsportMobaStatus(value);
+            this.instance.setAdditionEsportMobaStatus(value);
             return this;
         }
 
         public Builder setAdditionEsportMobaStatus(AdditionEsportMobaStatus.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setAdditionEsportMobaStatus((AdditionEsportMobaStatus) builderForValue.build());
+            this.instance.setAdditionEsportMobaStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdditionEsportMobaStatus(AdditionEsportMobaStatus value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).mergeAdditionEsportMobaStatus(value);
+            this.instance.mergeAdditionEsportMobaStatus(value);
             return this;
         }
 
         public Builder clearAdditionEsportMobaStatus() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearAdditionEsportMobaStatus();
+            this.instance.clearAdditionEsportMobaStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getUri() {
-            return ((AdditionEsportMoba) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getUriBytes() {
-            return ((AdditionEsportMoba) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public boolean hasButton() {
-            return ((AdditionEsportMoba) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public AdditionalButton getButton() {
-            return ((AdditionEsportMoba) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(AdditionalButton value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(AdditionalButton.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setButton((AdditionalButton) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(AdditionalButton value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getSubTitle() {
-            return ((AdditionEsportMoba) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getSubTitleBytes() {
-            return ((AdditionEsportMoba) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getType() {
-            return ((AdditionEsportMoba) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getTypeBytes() {
-            return ((AdditionEsportMoba) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getCardType() {
-            return ((AdditionEsportMoba) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((AdditionEsportMoba) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public String getHeadIcon() {
-            return ((AdditionEsportMoba) this.instance).getHeadIcon();
+            return this.instance.getHeadIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionEsportMobaOrBuilder
         public ByteString getHeadIconBytes() {
-            return ((AdditionEsportMoba) this.instance).getHeadIconBytes();
+            return this.instance.getHeadIconBytes();
         }
 
         public Builder setHeadIcon(String value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setHeadIcon(value);
+            this.instance.setHeadIcon(value);
             return this;
         }
 
         public Builder clearHeadIcon() {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).clearHeadIcon();
+            this.instance.clearHeadIcon();
             return this;
         }
 
         public Builder setHeadIconBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionEsportMoba) this.instance).setHeadIconBytes(value);
+            this.instance.setHeadIconBytes(value);
             return this;
         }
     }

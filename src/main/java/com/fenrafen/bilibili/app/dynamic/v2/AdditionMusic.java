@@ -27,63 +27,63 @@ public final class AdditionMusic extends GeneratedMessageLite<AdditionMusic, Add
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AdditionMusic) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearMusicCard() {
             copyOnWrite();
-            ((AdditionMusic) this.instance).clearMusicCard();
+            this.instance.clearMusicCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionMusicOrBuilder
         public String getCardType() {
-            return ((AdditionMusic) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionMusicOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((AdditionMusic) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionMusicOrBuilder
         public MdlDynMusic getMusicCard() {
-            return ((AdditionMusic) this.instance).getMusicCard();
+            return this.instance.getMusicCard();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionMusicOrBuilder
         public boolean hasMusicCard() {
-            return ((AdditionMusic) this.instance).hasMusicCard();
+            return this.instance.hasMusicCard();
         }
 
         public Builder mergeMusicCard(MdlDynMusic mdlDynMusic) {
             copyOnWrite();
-            ((AdditionMusic) this.instance).mergeMusicCard(mdlDynMusic);
+            this.instance.mergeMusicCard(mdlDynMusic);
             return this;
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((AdditionMusic) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionMusic) this.instance).setCardTypeBytes(byteString);
+            this.instance.setCardTypeBytes(byteString);
             return this;
         }
 
         public Builder setMusicCard(MdlDynMusic.Builder builder) {
             copyOnWrite();
-            ((AdditionMusic) this.instance).setMusicCard((MdlDynMusic) builder.build());
+            this.instance.setMusicCard(builder.build());
             return this;
         }
 
         public Builder setMusicCard(MdlDynMusic mdlDynMusic) {
             copyOnWrite();
-            ((AdditionMusic) this.instance).setMusicCard(mdlDynMusic);
+            this.instance.setMusicCard(mdlDynMusic);
             return this;
         }
     }
@@ -138,55 +138,55 @@ public final class AdditionMusic extends GeneratedMessageLite<AdditionMusic, Add
     }
 
     public static Builder newBuilder(AdditionMusic additionMusic) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(additionMusic);
+        return DEFAULT_INSTANCE.createBuilder(additionMusic);
     }
 
     public static AdditionMusic parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionMusic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionMusic parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdditionMusic parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdditionMusic parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdditionMusic parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AdditionMusic parseFrom(InputStream inputStream) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionMusic parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionMusic parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdditionMusic parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdditionMusic parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AdditionMusic parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionMusic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<AdditionMusic> parser() {
@@ -228,7 +228,7 @@ public final class AdditionMusic extends GeneratedMessageLite<AdditionMusic, Add
         if (current == null || current == MdlDynMusic.getDefaultInstance()) {
             this.musicCard_ = mdlDynMusic;
         } else {
-            this.musicCard_ = (MdlDynMusic) ((MdlDynMusic.Builder) MdlDynMusic.newBuilder(this.musicCard_).mergeFrom(mdlDynMusic)).buildPartial();
+            this.musicCard_ = MdlDynMusic.newBuilder(this.musicCard_).mergeFrom(mdlDynMusic).buildPartial();
         }
     }
 

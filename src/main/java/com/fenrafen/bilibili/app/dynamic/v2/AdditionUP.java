@@ -309,7 +309,7 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
         if (additionalActSkin2 == null || additionalActSkin2 == AdditionalActSkin.getDefaultInstance()) {
             this.actSkin_ = additionalActSkin;
         } else {
-            this.actSkin_ = (AdditionalActSkin) ((AdditionalActSkin.Builder) AdditionalActSkin.newBuilder(this.actSkin_).mergeFrom(additionalActSkin)).buildPartial();
+            this.actSkin_ = AdditionalActSkin.newBuilder(this.actSkin_).mergeFrom(additionalActSkin).buildPartial();
         }
     }
 
@@ -319,7 +319,7 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
         if (additionalButton2 == null || additionalButton2 == AdditionalButton.getDefaultInstance()) {
             this.button_ = additionalButton;
         } else {
-            this.button_ = (AdditionalButton) ((AdditionalButton.Builder) AdditionalButton.newBuilder(this.button_).mergeFrom(additionalButton)).buildPartial();
+            this.button_ = AdditionalButton.newBuilder(this.button_).mergeFrom(additionalButton).buildPartial();
         }
     }
 
@@ -329,7 +329,7 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
         if (highlightText2 == null || highlightText2 == HighlightText.getDefaultInstance()) {
             this.descText1_ = highlightText;
         } else {
-            this.descText1_ = (HighlightText) ((HighlightText.Builder) HighlightText.newBuilder(this.descText1_).mergeFrom(highlightText)).buildPartial();
+            this.descText1_ = HighlightText.newBuilder(this.descText1_).mergeFrom(highlightText).buildPartial();
         }
     }
 
@@ -339,7 +339,7 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
         if (highlightText2 == null || highlightText2 == HighlightText.getDefaultInstance()) {
             this.descText3_ = highlightText;
         } else {
-            this.descText3_ = (HighlightText) ((HighlightText.Builder) HighlightText.newBuilder(this.descText3_).mergeFrom(highlightText)).buildPartial();
+            this.descText3_ = HighlightText.newBuilder(this.descText3_).mergeFrom(highlightText).buildPartial();
         }
     }
 
@@ -349,12 +349,12 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
         if (additionUserInfo2 == null || additionUserInfo2 == AdditionUserInfo.getDefaultInstance()) {
             this.userInfo_ = additionUserInfo;
         } else {
-            this.userInfo_ = (AdditionUserInfo) ((AdditionUserInfo.Builder) AdditionUserInfo.newBuilder(this.userInfo_).mergeFrom(additionUserInfo)).buildPartial();
+            this.userInfo_ = AdditionUserInfo.newBuilder(this.userInfo_).mergeFrom(additionUserInfo).buildPartial();
         }
     }
 
     public static AdditionUP parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public void setActSkin(AdditionalActSkin additionalActSkin) {
@@ -489,39 +489,39 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
     }
 
     public static AdditionUP parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder(AdditionUP additionUP) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(additionUP);
+        return DEFAULT_INSTANCE.createBuilder(additionUP);
     }
 
     public static AdditionUP parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdditionUP parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AdditionUP parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdditionUP parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AdditionUP parseFrom(InputStream inputStream) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionUP parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionUP parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static AdditionUP getDefaultInstance() {
@@ -529,15 +529,15 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
     }
 
     public static AdditionUP parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionUP parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionUP parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<AdditionUP> parser() {
@@ -583,497 +583,497 @@ public final class AdditionUP extends GeneratedMessageLite<AdditionUP, AdditionU
 
         public Builder clearActSkin() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearActSkin();
+            this.instance.clearActSkin();
             return this;
         }
 
         public Builder clearBadgeText() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearBadgeText();
+            this.instance.clearBadgeText();
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearDescText1() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearDescText1();
+            this.instance.clearDescText1();
             return this;
         }
 
         public Builder clearDescText2() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearDescText2();
+            this.instance.clearDescText2();
             return this;
         }
 
         public Builder clearDescText3() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearDescText3();
+            this.instance.clearDescText3();
             return this;
         }
 
         public Builder clearDynType() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearDynType();
+            this.instance.clearDynType();
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         public Builder clearIsPremiere() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearIsPremiere();
+            this.instance.clearIsPremiere();
             return this;
         }
 
         public Builder clearLotteryType() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearLotteryType();
+            this.instance.clearLotteryType();
             return this;
         }
 
         public Builder clearReserveTotal() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearReserveTotal();
+            this.instance.clearReserveTotal();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public Builder clearShowText2() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearShowText2();
+            this.instance.clearShowText2();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((AdditionUP) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public AdditionalActSkin getActSkin() {
-            return ((AdditionUP) this.instance).getActSkin();
+            return this.instance.getActSkin();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getBadgeText() {
-            return ((AdditionUP) this.instance).getBadgeText();
+            return this.instance.getBadgeText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getBadgeTextBytes() {
-            return ((AdditionUP) this.instance).getBadgeTextBytes();
+            return this.instance.getBadgeTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getBusinessId() {
-            return ((AdditionUP) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getBusinessIdBytes() {
-            return ((AdditionUP) this.instance).getBusinessIdBytes();
+            return this.instance.getBusinessIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public AdditionalButton getButton() {
-            return ((AdditionUP) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getCardType() {
-            return ((AdditionUP) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getCardTypeBytes() {
-            return ((AdditionUP) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public HighlightText getDescText1() {
-            return ((AdditionUP) this.instance).getDescText1();
+            return this.instance.getDescText1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getDescText2() {
-            return ((AdditionUP) this.instance).getDescText2();
+            return this.instance.getDescText2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getDescText2Bytes() {
-            return ((AdditionUP) this.instance).getDescText2Bytes();
+            return this.instance.getDescText2Bytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public HighlightText getDescText3() {
-            return ((AdditionUP) this.instance).getDescText3();
+            return this.instance.getDescText3();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public long getDynType() {
-            return ((AdditionUP) this.instance).getDynType();
+            return this.instance.getDynType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getDynamicId() {
-            return ((AdditionUP) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getDynamicIdBytes() {
-            return ((AdditionUP) this.instance).getDynamicIdBytes();
+            return this.instance.getDynamicIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean getIsPremiere() {
-            return ((AdditionUP) this.instance).getIsPremiere();
+            return this.instance.getIsPremiere();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ReserveRelationLotteryType getLotteryType() {
-            return ((AdditionUP) this.instance).getLotteryType();
+            return this.instance.getLotteryType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public int getLotteryTypeValue() {
-            return ((AdditionUP) this.instance).getLotteryTypeValue();
+            return this.instance.getLotteryTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public long getReserveTotal() {
-            return ((AdditionUP) this.instance).getReserveTotal();
+            return this.instance.getReserveTotal();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public long getRid() {
-            return ((AdditionUP) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean getShowText2() {
-            return ((AdditionUP) this.instance).getShowText2();
+            return this.instance.getShowText2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getTitle() {
-            return ((AdditionUP) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getTitleBytes() {
-            return ((AdditionUP) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public long getUpMid() {
-            return ((AdditionUP) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public String getUrl() {
-            return ((AdditionUP) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public ByteString getUrlBytes() {
-            return ((AdditionUP) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public AdditionUserInfo getUserInfo() {
-            return ((AdditionUP) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean hasActSkin() {
-            return ((AdditionUP) this.instance).hasActSkin();
+            return this.instance.hasActSkin();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean hasButton() {
-            return ((AdditionUP) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean hasDescText1() {
-            return ((AdditionUP) this.instance).hasDescText1();
+            return this.instance.hasDescText1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean hasDescText3() {
-            return ((AdditionUP) this.instance).hasDescText3();
+            return this.instance.hasDescText3();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUPOrBuilder
         public boolean hasUserInfo() {
-            return ((AdditionUP) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         public Builder mergeActSkin(AdditionalActSkin additionalActSkin) {
             copyOnWrite();
-            ((AdditionUP) this.instance).mergeActSkin(additionalActSkin);
+            this.instance.mergeActSkin(additionalActSkin);
             return this;
         }
 
         public Builder mergeButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((AdditionUP) this.instance).mergeButton(additionalButton);
+            this.instance.mergeButton(additionalButton);
             return this;
         }
 
         public Builder mergeDescText1(HighlightText highlightText) {
             copyOnWrite();
-            ((AdditionUP) this.instance).mergeDescText1(highlightText);
+            this.instance.mergeDescText1(highlightText);
             return this;
         }
 
         public Builder mergeDescText3(HighlightText highlightText) {
             copyOnWrite();
-            ((AdditionUP) this.instance).mergeDescText3(highlightText);
+            this.instance.mergeDescText3(highlightText);
             return this;
         }
 
         public Builder mergeUserInfo(AdditionUserInfo additionUserInfo) {
             copyOnWrite();
-            ((AdditionUP) this.instance).mergeUserInfo(additionUserInfo);
+            this.instance.mergeUserInfo(additionUserInfo);
             return this;
         }
 
         public Builder setActSkin(AdditionalActSkin additionalActSkin) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setActSkin(additionalActSkin);
+            this.instance.setActSkin(additionalActSkin);
             return this;
         }
 
         public Builder setBadgeText(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setBadgeText(str);
+            this.instance.setBadgeText(str);
             return this;
         }
 
         public Builder setBadgeTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setBadgeTextBytes(byteString);
+            this.instance.setBadgeTextBytes(byteString);
             return this;
         }
 
         public Builder setBusinessId(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setBusinessId(str);
+            this.instance.setBusinessId(str);
             return this;
         }
 
         public Builder setBusinessIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setBusinessIdBytes(byteString);
+            this.instance.setBusinessIdBytes(byteString);
             return this;
         }
 
         public Builder setButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setButton(additionalButton);
+            this.instance.setButton(additionalButton);
             return this;
         }
 
         public Builder setCardType(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setCardType(str);
+            this.instance.setCardType(str);
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setCardTypeBytes(byteString);
+            this.instance.setCardTypeBytes(byteString);
             return this;
         }
 
         public Builder setDescText1(HighlightText highlightText) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText1(highlightText);
+            this.instance.setDescText1(highlightText);
             return this;
         }
 
         public Builder setDescText2(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText2(str);
+            this.instance.setDescText2(str);
             return this;
         }
 
         public Builder setDescText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText2Bytes(byteString);
+            this.instance.setDescText2Bytes(byteString);
             return this;
         }
 
         public Builder setDescText3(HighlightText highlightText) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText3(highlightText);
+            this.instance.setDescText3(highlightText);
             return this;
         }
 
         public Builder setDynType(long value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDynType(value);
+            this.instance.setDynType(value);
             return this;
         }
 
         public Builder setDynamicId(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDynamicId(str);
+            this.instance.setDynamicId(str);
             return this;
         }
 
         public Builder setDynamicIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDynamicIdBytes(byteString);
+            this.instance.setDynamicIdBytes(byteString);
             return this;
         }
 
         public Builder setIsPremiere(boolean value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setIsPremiere(value);
+            this.instance.setIsPremiere(value);
             return this;
         }
 
         public Builder setLotteryType(ReserveRelationLotteryType reserveRelationLotteryType) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setLotteryType(reserveRelationLotteryType);
+            this.instance.setLotteryType(reserveRelationLotteryType);
             return this;
         }
 
         public Builder setLotteryTypeValue(int i) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setLotteryTypeValue(i);
+            this.instance.setLotteryTypeValue(i);
             return this;
         }
 
         public Builder setReserveTotal(long value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setReserveTotal(value);
+            this.instance.setReserveTotal(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setRid(value);
+            this.instance.setRid(value);
             return this;
         }
 
         public Builder setShowText2(boolean value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setShowText2(value);
+            this.instance.setShowText2(value);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         public Builder setUserInfo(AdditionUserInfo additionUserInfo) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setUserInfo(additionUserInfo);
+            this.instance.setUserInfo(additionUserInfo);
             return this;
         }
 
         public Builder setActSkin(AdditionalActSkin.Builder builder) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setActSkin((AdditionalActSkin) builder.build());
+            this.instance.setActSkin(builder.build());
             return this;
         }
 
         public Builder setButton(AdditionalButton.Builder builder) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setButton((AdditionalButton) builder.build());
+            this.instance.setButton(builder.build());
             return this;
         }
 
         public Builder setDescText1(HighlightText.Builder builder) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText1((HighlightText) builder.build());
+            this.instance.setDescText1(builder.build());
             return this;
         }
 
         public Builder setDescText3(HighlightText.Builder builder) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setDescText3((HighlightText) builder.build());
+            this.instance.setDescText3(builder.build());
             return this;
         }
 
         public Builder setUserInfo(AdditionUserInfo.Builder builder) {
             copyOnWrite();
-            ((AdditionUP) this.instance).setUserInfo((AdditionUserInfo) builder.build());
+            this.instance.setUserInfo(builder.build());
             return this;
         }
     }

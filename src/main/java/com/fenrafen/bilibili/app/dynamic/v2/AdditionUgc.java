@@ -716,7 +716,7 @@ public final class AdditionUgc extends
     }
 
     public static Builder newBuilder(AdditionUgc prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

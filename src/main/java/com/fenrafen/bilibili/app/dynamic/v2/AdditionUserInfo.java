@@ -82,51 +82,51 @@ public final class AdditionUserInfo extends GeneratedMessageLite<AdditionUserInf
     }
 
     public static AdditionUserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionUserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionUserInfo parseFrom(InputStream input) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionUserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionUserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -134,7 +134,7 @@ public final class AdditionUserInfo extends GeneratedMessageLite<AdditionUserInf
     }
 
     public static Builder newBuilder(AdditionUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AdditionUserInfo, Builder> implements AdditionUserInfoOrBuilder {
@@ -144,57 +144,57 @@ public final class AdditionUserInfo extends GeneratedMessageLite<AdditionUserInf
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUserInfoOrBuilder
         public String getName() {
-            return ((AdditionUserInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUserInfoOrBuilder
         public ByteString getNameBytes() {
-            return ((AdditionUserInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUserInfoOrBuilder
         public String getFace() {
-            return ((AdditionUserInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionUserInfoOrBuilder
         public ByteString getFaceBytes() {
-            return ((AdditionUserInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionUserInfo) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
     }

@@ -590,51 +590,51 @@ public final class AdditionVote2 extends GeneratedMessageLite<AdditionVote2, Add
     }
 
     public static AdditionVote2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVote2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVote2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVote2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVote2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVote2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVote2 parseFrom(InputStream input) throws IOException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVote2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVote2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionVote2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVote2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVote2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVote2 parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVote2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVote2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -652,564 +652,564 @@ public final class AdditionVote2 extends GeneratedMessageLite<AdditionVote2, Add
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ItemCase getItemCase() {
-            return ((AdditionVote2) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public int getAdditionVoteTypeValue() {
-            return ((AdditionVote2) this.instance).getAdditionVoteTypeValue();
+            return this.instance.getAdditionVoteTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public AdditionVoteType getAdditionVoteType() {
-            return ((AdditionVote2) this.instance).getAdditionVoteType();
+            return this.instance.getAdditionVoteType();
         }
 
         public Builder setAdditionVoteTypeValue(int value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteTypeValue(value);
+            this.instance.setAdditionVoteTypeValue(value);
             return this;
         }
 
         public Builder setAdditionVoteType(AdditionVoteType value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteType(value);
+            this.instance.setAdditionVoteType(value);
             return this;
         }
 
         public Builder clearAdditionVoteType() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearAdditionVoteType();
+            this.instance.clearAdditionVoteType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public long getVoteId() {
-            return ((AdditionVote2) this.instance).getVoteId();
+            return this.instance.getVoteId();
         }
 
         public Builder setVoteId(long value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setVoteId(value);
+            this.instance.setVoteId(value);
             return this;
         }
 
         public Builder clearVoteId() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearVoteId();
+            this.instance.clearVoteId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getTitle() {
-            return ((AdditionVote2) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getTitleBytes() {
-            return ((AdditionVote2) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getLabel() {
-            return ((AdditionVote2) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getLabelBytes() {
-            return ((AdditionVote2) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setLabelBytes(value);
+            this.instance.setLabelBytes(value);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public long getDeadline() {
-            return ((AdditionVote2) this.instance).getDeadline();
+            return this.instance.getDeadline();
         }
 
         public Builder setDeadline(long value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setDeadline(value);
+            this.instance.setDeadline(value);
             return this;
         }
 
         public Builder clearDeadline() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearDeadline();
+            this.instance.clearDeadline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getOpenText() {
-            return ((AdditionVote2) this.instance).getOpenText();
+            return this.instance.getOpenText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getOpenTextBytes() {
-            return ((AdditionVote2) this.instance).getOpenTextBytes();
+            return this.instance.getOpenTextBytes();
         }
 
         public Builder setOpenText(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setOpenText(value);
+            this.instance.setOpenText(value);
             return this;
         }
 
         public Builder setOpenTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setOpenTextBytes(value);
+            this.instance.setOpenTextBytes(value);
             return this;
         }
 
         public Builder clearOpenText() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearOpenText();
+            this.instance.clearOpenText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getCloseText() {
-            return ((AdditionVote2) this.instance).getCloseText();
+            return this.instance.getCloseText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getCloseTextBytes() {
-            return ((AdditionVote2) this.instance).getCloseTextBytes();
+            return this.instance.getCloseTextBytes();
         }
 
         public Builder setCloseText(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setCloseText(value);
+            this.instance.setCloseText(value);
             return this;
         }
 
         public Builder setCloseTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setCloseTextBytes(value);
+            this.instance.setCloseTextBytes(value);
             return this;
         }
 
         public Builder clearCloseText() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearCloseText();
+            this.instance.clearCloseText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getVotedText() {
-            return ((AdditionVote2) this.instance).getVotedText();
+            return this.instance.getVotedText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getVotedTextBytes() {
-            return ((AdditionVote2) this.instance).getVotedTextBytes();
+            return this.instance.getVotedTextBytes();
         }
 
         public Builder setVotedText(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setVotedText(value);
+            this.instance.setVotedText(value);
             return this;
         }
 
         public Builder setVotedTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setVotedTextBytes(value);
+            this.instance.setVotedTextBytes(value);
             return this;
         }
 
         public Builder clearVotedText() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearVotedText();
+            this.instance.clearVotedText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public int getStateValue() {
-            return ((AdditionVote2) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public AdditionVoteState getState() {
-            return ((AdditionVote2) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setState(AdditionVoteState value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean hasAdditionVoteWord() {
-            return ((AdditionVote2) this.instance).hasAdditionVoteWord();
+            return this.instance.hasAdditionVoteWord();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public AdditionVoteWord getAdditionVoteWord() {
-            return ((AdditionVote2) this.instance).getAdditionVoteWord();
+            return this.instance.getAdditionVoteWord();
         }
 
         public Builder setAdditionVoteWord(AdditionVoteWord value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteWord(value);
+            this.instance.setAdditionVoteWord(value);
             return this;
         }
 
         public Builder setAdditionVoteWord(AdditionVoteWord.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteWord(builderForValue.build());
+            this.instance.setAdditionVoteWord(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdditionVoteWord(AdditionVoteWord value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).mergeAdditionVoteWord(value);
+            this.instance.mergeAdditionVoteWord(value);
             return this;
         }
 
         public Builder clearAdditionVoteWord() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearAdditionVoteWord();
+            this.instance.clearAdditionVoteWord();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean hasAdditionVotePic() {
-            return ((AdditionVote2) this.instance).hasAdditionVotePic();
+            return this.instance.hasAdditionVotePic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public AdditionVotePic getAdditionVotePic() {
-            return ((AdditionVote2) this.instance).getAdditionVotePic();
+            return this.instance.getAdditionVotePic();
         }
 
         public Builder setAdditionVotePic(AdditionVotePic value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVotePic(value);
+            this.instance.setAdditionVotePic(value);
             return this;
         }
 
         public Builder setAdditionVotePic(AdditionVotePic.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVotePic(builderForValue.build());
+            this.instance.setAdditionVotePic(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdditionVotePic(AdditionVotePic value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).mergeAdditionVotePic(value);
+            this.instance.mergeAdditionVotePic(value);
             return this;
         }
 
         public Builder clearAdditionVotePic() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearAdditionVotePic();
+            this.instance.clearAdditionVotePic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean hasAdditionVoteDefaule() {
-            return ((AdditionVote2) this.instance).hasAdditionVoteDefaule();
+            return this.instance.hasAdditionVoteDefaule();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public AdditionVoteDefaule getAdditionVoteDefaule() {
-            return ((AdditionVote2) this.instance).getAdditionVoteDefaule();
+            return this.instance.getAdditionVoteDefaule();
         }
 
         public Builder setAdditionVoteDefaule(AdditionVoteDefaule value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteDefaule(value);
+            this.instance.setAdditionVoteDefaule(value);
             return this;
         }
 
         public Builder setAdditionVoteDefaule(AdditionVoteDefaule.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setAdditionVoteDefaule(builderForValue.build());
+            this.instance.setAdditionVoteDefaule(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdditionVoteDefaule(AdditionVoteDefaule value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).mergeAdditionVoteDefaule(value);
+            this.instance.mergeAdditionVoteDefaule(value);
             return this;
         }
 
         public Builder clearAdditionVoteDefaule() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearAdditionVoteDefaule();
+            this.instance.clearAdditionVoteDefaule();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public int getBizType() {
-            return ((AdditionVote2) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(int value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setBizType(value);
+            this.instance.setBizType(value);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public long getTotal() {
-            return ((AdditionVote2) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(long value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getCardType() {
-            return ((AdditionVote2) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getCardTypeBytes() {
-            return ((AdditionVote2) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getTips() {
-            return ((AdditionVote2) this.instance).getTips();
+            return this.instance.getTips();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getTipsBytes() {
-            return ((AdditionVote2) this.instance).getTipsBytes();
+            return this.instance.getTipsBytes();
         }
 
         public Builder setTips(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setTips(value);
+            this.instance.setTips(value);
             return this;
         }
 
         public Builder setTipsBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setTipsBytes(value);
+            this.instance.setTipsBytes(value);
             return this;
         }
 
         public Builder clearTips() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearTips();
+            this.instance.clearTips();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public String getUri() {
-            return ((AdditionVote2) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public ByteString getUriBytes() {
-            return ((AdditionVote2) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean getIsVoted() {
-            return ((AdditionVote2) this.instance).getIsVoted();
+            return this.instance.getIsVoted();
         }
 
         public Builder setIsVoted(boolean value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setIsVoted(value);
+            this.instance.setIsVoted(value);
             return this;
         }
 
         public Builder clearIsVoted() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearIsVoted();
+            this.instance.clearIsVoted();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public int getChoiceCnt() {
-            return ((AdditionVote2) this.instance).getChoiceCnt();
+            return this.instance.getChoiceCnt();
         }
 
         public Builder setChoiceCnt(int value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setChoiceCnt(value);
+            this.instance.setChoiceCnt(value);
             return this;
         }
 
         public Builder clearChoiceCnt() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearChoiceCnt();
+            this.instance.clearChoiceCnt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean getDefauleSelectShare() {
-            return ((AdditionVote2) this.instance).getDefauleSelectShare();
+            return this.instance.getDefauleSelectShare();
         }
 
         public Builder setDefauleSelectShare(boolean value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setDefauleSelectShare(value);
+            this.instance.setDefauleSelectShare(value);
             return this;
         }
 
         public Builder clearDefauleSelectShare() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearDefauleSelectShare();
+            this.instance.clearDefauleSelectShare();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public boolean hasOnlyFansVote() {
-            return ((AdditionVote2) this.instance).hasOnlyFansVote();
+            return this.instance.hasOnlyFansVote();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public OnlyFansVoteProperty getOnlyFansVote() {
-            return ((AdditionVote2) this.instance).getOnlyFansVote();
+            return this.instance.getOnlyFansVote();
         }
 
         public Builder setOnlyFansVote(OnlyFansVoteProperty value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setOnlyFansVote(value);
+            this.instance.setOnlyFansVote(value);
             return this;
         }
 
         public Builder setOnlyFansVote(OnlyFansVoteProperty.OnlyFansVotePropertyBuilder builderForValue) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setOnlyFansVote((OnlyFansVoteProperty) builderForValue.build());
+            this.instance.setOnlyFansVote(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnlyFansVote(OnlyFansVoteProperty value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).mergeOnlyFansVote(value);
+            this.instance.mergeOnlyFansVote(value);
             return this;
         }
 
         public Builder clearOnlyFansVote() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearOnlyFansVote();
+            this.instance.clearOnlyFansVote();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVote2OrBuilder
         public long getVoteOwnerMid() {
-            return ((AdditionVote2) this.instance).getVoteOwnerMid();
+            return this.instance.getVoteOwnerMid();
         }
 
         public Builder setVoteOwnerMid(long value) {
             copyOnWrite();
-            ((AdditionVote2) this.instance).setVoteOwnerMid(value);
+            this.instance.setVoteOwnerMid(value);
             return this;
         }
 
         public Builder clearVoteOwnerMid() {
             copyOnWrite();
-            ((AdditionVote2) this.instance).clearVoteOwnerMid();
+            this.instance.clearVoteOwnerMid();
             return this;
         }
     }

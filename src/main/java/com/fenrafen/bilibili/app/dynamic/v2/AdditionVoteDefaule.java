@@ -75,51 +75,51 @@ public final class AdditionVoteDefaule extends GeneratedMessageLite<AdditionVote
     }
 
     public static AdditionVoteDefaule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVoteDefaule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVoteDefaule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVoteDefaule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVoteDefaule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVoteDefaule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVoteDefaule parseFrom(InputStream input) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVoteDefaule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVoteDefaule parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVoteDefaule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVoteDefaule parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVoteDefaule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVoteDefaule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class AdditionVoteDefaule extends GeneratedMessageLite<AdditionVote
     }
 
     public static Builder newBuilder(AdditionVoteDefaule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -184,51 +184,51 @@ public final class AdditionVoteDefaule extends GeneratedMessageLite<AdditionVote
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteDefauleOrBuilder
         public List<String> getCoverList() {
-            return Collections.unmodifiableList(((AdditionVoteDefaule) this.instance).getCoverList());
+            return Collections.unmodifiableList(this.instance.getCoverList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteDefauleOrBuilder
         public int getCoverCount() {
-            return ((AdditionVoteDefaule) this.instance).getCoverCount();
+            return this.instance.getCoverCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteDefauleOrBuilder
         public String getCover(int index) {
-            return ((AdditionVoteDefaule) this.instance).getCover(index);
+            return this.instance.getCover(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVoteDefauleOrBuilder
         public ByteString getCoverBytes(int index) {
-            return ((AdditionVoteDefaule) this.instance).getCoverBytes(index);
+            return this.instance.getCoverBytes(index);
         }
 
         public Builder setCover(int index, String value) {
             copyOnWrite();
-            ((AdditionVoteDefaule) this.instance).setCover(index, value);
+            this.instance.setCover(index, value);
             return this;
         }
 
         public Builder addCover(String value) {
             copyOnWrite();
-            ((AdditionVoteDefaule) this.instance).addCover(value);
+            this.instance.addCover(value);
             return this;
         }
 
         public Builder addAllCover(Iterable<String> values) {
             copyOnWrite();
-            ((AdditionVoteDefaule) this.instance).addAllCover(values);
+            this.instance.addAllCover(values);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((AdditionVoteDefaule) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder addCoverBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVoteDefaule) this.instance).addCoverBytes(value);
+            this.instance.addCoverBytes(value);
             return this;
         }
     }

@@ -83,51 +83,51 @@ public final class AdditionVotePic extends GeneratedMessageLite<AdditionVotePic,
     }
 
     public static AdditionVotePic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePic parseFrom(InputStream input) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVotePic parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVotePic parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -135,7 +135,7 @@ public final class AdditionVotePic extends GeneratedMessageLite<AdditionVotePic,
     }
 
     public static Builder newBuilder(AdditionVotePic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -192,70 +192,70 @@ public final class AdditionVotePic extends GeneratedMessageLite<AdditionVotePic,
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicOrBuilder
         public List<AdditionVotePicItem> getItemList() {
-            return Collections.unmodifiableList(((AdditionVotePic) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicOrBuilder
         public int getItemCount() {
-            return ((AdditionVotePic) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicOrBuilder
         public AdditionVotePicItem getItem(int index) {
-            return ((AdditionVotePic) this.instance).getItem(index);
+            return this.instance.getItem(index);
         }
 
         public Builder setItem(int index, AdditionVotePicItem value) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).setItem(index, value);
+            this.instance.setItem(index, value);
             return this;
         }
 
         public Builder setItem(int index, AdditionVotePicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).setItem(index, (AdditionVotePicItem) builderForValue.build());
+            this.instance.setItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addItem(AdditionVotePicItem value) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).addItem(value);
+            this.instance.addItem(value);
             return this;
         }
 
         public Builder addItem(int index, AdditionVotePicItem value) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).addItem(index, value);
+            this.instance.addItem(index, value);
             return this;
         }
 
         public Builder addItem(AdditionVotePicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).addItem((AdditionVotePicItem) builderForValue.build());
+            this.instance.addItem(builderForValue.build());
             return this;
         }
 
         public Builder addItem(int index, AdditionVotePicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).addItem(index, (AdditionVotePicItem) builderForValue.build());
+            this.instance.addItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItem(Iterable<? extends AdditionVotePicItem> values) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).addAllItem(values);
+            this.instance.addAllItem(values);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder removeItem(int index) {
             copyOnWrite();
-            ((AdditionVotePic) this.instance).removeItem(index);
+            this.instance.removeItem(index);
             return this;
         }
     }

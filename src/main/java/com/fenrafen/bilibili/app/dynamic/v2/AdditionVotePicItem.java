@@ -144,51 +144,51 @@ public final class AdditionVotePicItem extends GeneratedMessageLite<AdditionVote
     }
 
     public static AdditionVotePicItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePicItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePicItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePicItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePicItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionVotePicItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionVotePicItem parseFrom(InputStream input) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePicItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVotePicItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePicItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionVotePicItem parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionVotePicItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionVotePicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class AdditionVotePicItem extends GeneratedMessageLite<AdditionVote
     }
 
     public static Builder newBuilder(AdditionVotePicItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AdditionVotePicItem, Builder> implements AdditionVotePicItemOrBuilder {
@@ -206,142 +206,142 @@ public final class AdditionVotePicItem extends GeneratedMessageLite<AdditionVote
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public int getOptIdx() {
-            return ((AdditionVotePicItem) this.instance).getOptIdx();
+            return this.instance.getOptIdx();
         }
 
         public Builder setOptIdx(int value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setOptIdx(value);
+            this.instance.setOptIdx(value);
             return this;
         }
 
         public Builder clearOptIdx() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearOptIdx();
+            this.instance.clearOptIdx();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public String getCover() {
-            return ((AdditionVotePicItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public ByteString getCoverBytes() {
-            return ((AdditionVotePicItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public boolean getIsVote() {
-            return ((AdditionVotePicItem) this.instance).getIsVote();
+            return this.instance.getIsVote();
         }
 
         public Builder setIsVote(boolean value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setIsVote(value);
+            this.instance.setIsVote(value);
             return this;
         }
 
         public Builder clearIsVote() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearIsVote();
+            this.instance.clearIsVote();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public int getTotal() {
-            return ((AdditionVotePicItem) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(int value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public double getPersent() {
-            return ((AdditionVotePicItem) this.instance).getPersent();
+            return this.instance.getPersent();
         }
 
         public Builder setPersent(double value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setPersent(value);
+            this.instance.setPersent(value);
             return this;
         }
 
         public Builder clearPersent() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearPersent();
+            this.instance.clearPersent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public String getTitle() {
-            return ((AdditionVotePicItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((AdditionVotePicItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionVotePicItemOrBuilder
         public boolean getIsMaxOption() {
-            return ((AdditionVotePicItem) this.instance).getIsMaxOption();
+            return this.instance.getIsMaxOption();
         }
 
         public Builder setIsMaxOption(boolean value) {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).setIsMaxOption(value);
+            this.instance.setIsMaxOption(value);
             return this;
         }
 
         public Builder clearIsMaxOption() {
             copyOnWrite();
-            ((AdditionVotePicItem) this.instance).clearIsMaxOption();
+            this.instance.clearIsMaxOption();
             return this;
         }
     }

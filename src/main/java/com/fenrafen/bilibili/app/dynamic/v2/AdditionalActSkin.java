@@ -97,51 +97,51 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
     }
 
     public static AdditionalActSkin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalActSkin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalActSkin parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalActSkin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalActSkin parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalActSkin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalActSkin parseFrom(InputStream input) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalActSkin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalActSkin parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalActSkin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalActSkin parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalActSkin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalActSkin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -149,7 +149,7 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
     }
 
     public static Builder newBuilder(AdditionalActSkin prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AdditionalActSkin, Builder> implements SvgaAnimationOrBuilder {
@@ -159,74 +159,74 @@ public final class AdditionalActSkin extends GeneratedMessageLite<AdditionalActS
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalActSkinOrBuilder
         public long getPlayTimes() {
-            return ((AdditionalActSkin) this.instance).getPlayTimes();
+            return this.instance.getPlayTimes();
         }
 
         public Builder setPlayTimes(long value) {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).setPlayTimes(value);
+            this.instance.setPlayTimes(value);
             return this;
         }
 
         public Builder clearPlayTimes() {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).clearPlayTimes();
+            this.instance.clearPlayTimes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalActSkinOrBuilder
         public String getSvga() {
-            return ((AdditionalActSkin) this.instance).getSvga();
+            return this.instance.getSvga();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalActSkinOrBuilder
         public ByteString getSvgaBytes() {
-            return ((AdditionalActSkin) this.instance).getSvgaBytes();
+            return this.instance.getSvgaBytes();
         }
 
         public Builder setSvga(String value) {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).setSvga(value);
+            this.instance.setSvga(value);
             return this;
         }
 
         public Builder clearSvga() {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).clearSvga();
+            this.instance.clearSvga();
             return this;
         }
 
         public Builder setSvgaBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).setSvgaBytes(value);
+            this.instance.setSvgaBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalActSkinOrBuilder
         public String getLastImage() {
-            return ((AdditionalActSkin) this.instance).getLastImage();
+            return this.instance.getLastImage();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalActSkinOrBuilder
         public ByteString getLastImageBytes() {
-            return ((AdditionalActSkin) this.instance).getLastImageBytes();
+            return this.instance.getLastImageBytes();
         }
 
         public Builder setLastImage(String value) {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).setLastImage(value);
+            this.instance.setLastImage(value);
             return this;
         }
 
         public Builder clearLastImage() {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).clearLastImage();
+            this.instance.clearLastImage();
             return this;
         }
 
         public Builder setLastImageBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalActSkin) this.instance).setLastImageBytes(value);
+            this.instance.setLastImageBytes(value);
             return this;
         }
     }

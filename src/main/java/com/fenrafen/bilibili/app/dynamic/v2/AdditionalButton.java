@@ -76,7 +76,7 @@ public final class AdditionalButton extends
     }
 
     public static Builder newBuilder(com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton parseFrom(
@@ -565,43 +565,43 @@ public final class AdditionalButton extends
 
         public Builder clearCheck() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearCheck();
+            instance.clearCheck();
             return this;
         }
 
         public Builder clearClickType() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearClickType();
+            instance.clearClickType();
             return this;
         }
 
         public Builder clearJumpStyle() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearJumpStyle();
+            instance.clearJumpStyle();
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearJumpUrl();
+            instance.clearJumpUrl();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearUncheck() {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).clearUncheck();
+            instance.clearUncheck();
             return this;
         }
 
@@ -614,17 +614,17 @@ public final class AdditionalButton extends
          */
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle getCheck() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getCheck();
+            return instance.getCheck();
         }
 
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonClickType getClickType() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getClickType();
+            return instance.getClickType();
         }
 
         @Override
         public int getClickTypeValue() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance)
+            return (instance)
                     .getClickTypeValue();
         }
 
@@ -635,7 +635,7 @@ public final class AdditionalButton extends
          */
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle getJumpStyle() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getJumpStyle();
+            return instance.getJumpStyle();
         }
 
         /**
@@ -643,7 +643,7 @@ public final class AdditionalButton extends
          */
         @Override
         public java.lang.String getJumpUrl() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getJumpUrl();
+            return instance.getJumpUrl();
         }
 
         /**
@@ -651,7 +651,7 @@ public final class AdditionalButton extends
          */
         @Override
         public com.google.protobuf.ByteString getJumpUrlBytes() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance)
+            return (instance)
                     .getJumpUrlBytes();
         }
 
@@ -666,12 +666,12 @@ public final class AdditionalButton extends
          */
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStatus getStatus() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getStatus();
+            return instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance)
+            return (instance)
                     .getStatusValue();
         }
 
@@ -684,12 +684,12 @@ public final class AdditionalButton extends
          */
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AddButtonType getType() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getType();
+            return instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getTypeValue();
+            return instance.getTypeValue();
         }
 
         /**
@@ -701,7 +701,7 @@ public final class AdditionalButton extends
          */
         @Override
         public com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle getUncheck() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).getUncheck();
+            return instance.getUncheck();
         }
 
         /**
@@ -713,7 +713,7 @@ public final class AdditionalButton extends
          */
         @Override
         public boolean hasCheck() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).hasCheck();
+            return instance.hasCheck();
         }
 
         /**
@@ -723,7 +723,7 @@ public final class AdditionalButton extends
          */
         @Override
         public boolean hasJumpStyle() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).hasJumpStyle();
+            return instance.hasJumpStyle();
         }
 
         /**
@@ -735,12 +735,12 @@ public final class AdditionalButton extends
          */
         @Override
         public boolean hasUncheck() {
-            return ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).hasUncheck();
+            return instance.hasUncheck();
         }
 
         public Builder mergeCheck(com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).mergeCheck(
+            instance.mergeCheck(
                     additionalButtonStyle);
             return this;
         }
@@ -748,7 +748,7 @@ public final class AdditionalButton extends
         public Builder mergeJumpStyle(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).mergeJumpStyle(
+            instance.mergeJumpStyle(
                     additionalButtonStyle);
             return this;
         }
@@ -756,7 +756,7 @@ public final class AdditionalButton extends
         public Builder mergeUncheck(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).mergeUncheck(
+            instance.mergeUncheck(
                     additionalButtonStyle);
             return this;
         }
@@ -771,7 +771,7 @@ public final class AdditionalButton extends
         public Builder setCheck(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setCheck(builder.build());
+            instance.setCheck(builder.build());
             return this;
         }
 
@@ -785,20 +785,20 @@ public final class AdditionalButton extends
         public Builder setCheck(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setCheck(
+            instance.setCheck(
                     additionalButtonStyle);
             return this;
         }
 
         public Builder setClickType(com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonClickType clickType) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setClickType(clickType);
+            instance.setClickType(clickType);
             return this;
         }
 
         public Builder setClickTypeValue(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setClickTypeValue(i);
+            instance.setClickTypeValue(i);
             return this;
         }
 
@@ -810,7 +810,7 @@ public final class AdditionalButton extends
         public Builder setJumpStyle(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setJumpStyle(
+            instance.setJumpStyle(
                     builder.build());
             return this;
         }
@@ -823,7 +823,7 @@ public final class AdditionalButton extends
         public Builder setJumpStyle(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setJumpStyle(
+            instance.setJumpStyle(
                     additionalButtonStyle);
             return this;
         }
@@ -833,7 +833,7 @@ public final class AdditionalButton extends
          */
         public Builder setJumpUrl(java.lang.String str) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setJumpUrl(str);
+            instance.setJumpUrl(str);
             return this;
         }
 
@@ -842,7 +842,7 @@ public final class AdditionalButton extends
          */
         public Builder setJumpUrlBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setJumpUrlBytes(
+            instance.setJumpUrlBytes(
                     byteString);
             return this;
         }
@@ -858,14 +858,14 @@ public final class AdditionalButton extends
          */
         public Builder setStatus(com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStatus additionalButtonStatus) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setStatus(
+            instance.setStatus(
                     additionalButtonStatus);
             return this;
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setStatusValue(i);
+            instance.setStatusValue(i);
             return this;
         }
 
@@ -878,13 +878,13 @@ public final class AdditionalButton extends
          */
         public Builder setType(com.fenrafen.bilibili.app.dynamic.v2.AddButtonType addButtonType) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setType(addButtonType);
+            instance.setType(addButtonType);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setTypeValue(i);
+            instance.setTypeValue(i);
             return this;
         }
 
@@ -898,7 +898,7 @@ public final class AdditionalButton extends
         public Builder setUncheck(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle.Builder builder) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setUncheck(
+            instance.setUncheck(
                     builder.build());
             return this;
         }
@@ -913,7 +913,7 @@ public final class AdditionalButton extends
         public Builder setUncheck(
                 com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonStyle additionalButtonStyle) {
             copyOnWrite();
-            ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton) instance).setUncheck(
+            instance.setUncheck(
                     additionalButtonStyle);
             return this;
         }

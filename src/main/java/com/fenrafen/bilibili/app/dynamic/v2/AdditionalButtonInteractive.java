@@ -41,55 +41,55 @@ public final class AdditionalButtonInteractive extends GeneratedMessageLite<Addi
     }
 
     public static AdditionalButtonInteractiveBuilder newBuilder(AdditionalButtonInteractive additionalButtonInteractive) {
-        return (AdditionalButtonInteractiveBuilder) DEFAULT_INSTANCE.createBuilder(additionalButtonInteractive);
+        return DEFAULT_INSTANCE.createBuilder(additionalButtonInteractive);
     }
 
     public static AdditionalButtonInteractive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionalButtonInteractive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonInteractive parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdditionalButtonInteractive parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdditionalButtonInteractive parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdditionalButtonInteractive parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonInteractive parseFrom(InputStream inputStream) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionalButtonInteractive parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonInteractive parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdditionalButtonInteractive parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdditionalButtonInteractive parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdditionalButtonInteractive parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<AdditionalButtonInteractive> parser() {
@@ -231,113 +231,113 @@ public final class AdditionalButtonInteractive extends GeneratedMessageLite<Addi
 
         public AdditionalButtonInteractiveBuilder clearCancel() {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).clearCancel();
+            this.instance.clearCancel();
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder clearConfirm() {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).clearConfirm();
+            this.instance.clearConfirm();
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder clearDesc() {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder clearPopups() {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).clearPopups();
+            this.instance.clearPopups();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public String getCancel() {
-            return ((AdditionalButtonInteractive) this.instance).getCancel();
+            return this.instance.getCancel();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public ByteString getCancelBytes() {
-            return ((AdditionalButtonInteractive) this.instance).getCancelBytes();
+            return this.instance.getCancelBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public String getConfirm() {
-            return ((AdditionalButtonInteractive) this.instance).getConfirm();
+            return this.instance.getConfirm();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public ByteString getConfirmBytes() {
-            return ((AdditionalButtonInteractive) this.instance).getConfirmBytes();
+            return this.instance.getConfirmBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public String getDesc() {
-            return ((AdditionalButtonInteractive) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public ByteString getDescBytes() {
-            return ((AdditionalButtonInteractive) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public String getPopups() {
-            return ((AdditionalButtonInteractive) this.instance).getPopups();
+            return this.instance.getPopups();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonInteractiveOrBuilder
         public ByteString getPopupsBytes() {
-            return ((AdditionalButtonInteractive) this.instance).getPopupsBytes();
+            return this.instance.getPopupsBytes();
         }
 
         public AdditionalButtonInteractiveBuilder setCancel(String str) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setCancel(str);
+            this.instance.setCancel(str);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setCancelBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setCancelBytes(byteString);
+            this.instance.setCancelBytes(byteString);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setConfirm(String str) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setConfirm(str);
+            this.instance.setConfirm(str);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setConfirmBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setConfirmBytes(byteString);
+            this.instance.setConfirmBytes(byteString);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setDesc(String str) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setPopups(String str) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setPopups(str);
+            this.instance.setPopups(str);
             return this;
         }
 
         public AdditionalButtonInteractiveBuilder setPopupsBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonInteractive) this.instance).setPopupsBytes(byteString);
+            this.instance.setPopupsBytes(byteString);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class AdditionalButtonShare extends GeneratedMessageLite<Additional
     }
 
     public static AdditionalButtonShareBuilder newBuilder(AdditionalButtonShare additionalButtonShare) {
-        return (AdditionalButtonShareBuilder) DEFAULT_INSTANCE.createBuilder(additionalButtonShare);
+        return DEFAULT_INSTANCE.createBuilder(additionalButtonShare);
     }
 
     public static AdditionalButtonShare parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionalButtonShare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonShare parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AdditionalButtonShare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AdditionalButtonShare parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AdditionalButtonShare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonShare parseFrom(InputStream inputStream) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdditionalButtonShare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AdditionalButtonShare parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AdditionalButtonShare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AdditionalButtonShare parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdditionalButtonShare parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AdditionalButtonShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<AdditionalButtonShare> parser() {
@@ -204,85 +204,85 @@ public final class AdditionalButtonShare extends GeneratedMessageLite<Additional
 
         public AdditionalButtonShareBuilder clearIcon() {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public AdditionalButtonShareBuilder clearShow() {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         public AdditionalButtonShareBuilder clearText() {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public String getIcon() {
-            return ((AdditionalButtonShare) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public ByteString getIconBytes() {
-            return ((AdditionalButtonShare) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public AdditionalShareShowType getShow() {
-            return ((AdditionalButtonShare) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public int getShowValue() {
-            return ((AdditionalButtonShare) this.instance).getShowValue();
+            return this.instance.getShowValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public String getText() {
-            return ((AdditionalButtonShare) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.AdditionalButtonShareOrBuilder
         public ByteString getTextBytes() {
-            return ((AdditionalButtonShare) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public AdditionalButtonShareBuilder setIcon(String str) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public AdditionalButtonShareBuilder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public AdditionalButtonShareBuilder setShow(AdditionalShareShowType additionalShareShowType) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setShow(additionalShareShowType);
+            this.instance.setShow(additionalShareShowType);
             return this;
         }
 
         public AdditionalButtonShareBuilder setShowValue(int i) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setShowValue(i);
+            this.instance.setShowValue(i);
             return this;
         }
 
         public AdditionalButtonShareBuilder setText(String str) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public AdditionalButtonShareBuilder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((AdditionalButtonShare) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }

@@ -41,196 +41,196 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
         }
 
         public String getIcon() {
-            return ((AdditionalButtonStyle) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public ByteString getIconBytes() {
-            return ((AdditionalButtonStyle) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public String getText() {
-            return ((AdditionalButtonStyle) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((AdditionalButtonStyle) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public boolean hasInteractive() {
-            return ((AdditionalButtonStyle) this.instance).hasInteractive();
+            return this.instance.hasInteractive();
         }
 
         public AdditionalButtonInteractive getInteractive() {
-            return ((AdditionalButtonStyle) this.instance).getInteractive();
+            return this.instance.getInteractive();
         }
 
         public Builder setInteractive(AdditionalButtonInteractive value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setInteractive(value);
+            this.instance.setInteractive(value);
             return this;
         }
 
         public Builder setInteractive(AdditionalButtonInteractive.AdditionalButtonInteractiveBuilder builderForValue) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setInteractive((AdditionalButtonInteractive) builderForValue.build());
+            this.instance.setInteractive(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractive(AdditionalButtonInteractive value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).mergeInteractive(value);
+            this.instance.mergeInteractive(value);
             return this;
         }
 
         public Builder clearInteractive() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearInteractive();
+            this.instance.clearInteractive();
             return this;
         }
 
         public int getBgStyleValue() {
-            return ((AdditionalButtonStyle) this.instance).getBgStyleValue();
+            return this.instance.getBgStyleValue();
         }
 
         public Builder setBgStyleValue(int value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setBgStyleValue(value);
+            this.instance.setBgStyleValue(value);
             return this;
         }
 
         public AddButtonBgStyle getBgStyle() {
-            return ((AdditionalButtonStyle) this.instance).getBgStyle();
+            return this.instance.getBgStyle();
         }
 
         public Builder setBgStyle(AddButtonBgStyle value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setBgStyle(value);
+            this.instance.setBgStyle(value);
             return this;
         }
 
         public Builder clearBgStyle() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearBgStyle();
+            this.instance.clearBgStyle();
             return this;
         }
 
         public String getToast() {
-            return ((AdditionalButtonStyle) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         public ByteString getToastBytes() {
-            return ((AdditionalButtonStyle) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public int getDisableValue() {
-            return ((AdditionalButtonStyle) this.instance).getDisableValue();
+            return this.instance.getDisableValue();
         }
 
         public Builder setDisableValue(int value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setDisableValue(value);
+            this.instance.setDisableValue(value);
             return this;
         }
 
         public DisableState getDisable() {
-            return ((AdditionalButtonStyle) this.instance).getDisable();
+            return this.instance.getDisable();
         }
 
         public Builder setDisable(DisableState value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setDisable(value);
+            this.instance.setDisable(value);
             return this;
         }
 
         public Builder clearDisable() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearDisable();
+            this.instance.clearDisable();
             return this;
         }
 
         public boolean hasShare() {
-            return ((AdditionalButtonStyle) this.instance).hasShare();
+            return this.instance.hasShare();
         }
 
         public AdditionalButtonShare getShare() {
-            return ((AdditionalButtonStyle) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setShare(AdditionalButtonShare value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder setShare(AdditionalButtonShare.AdditionalButtonShareBuilder builderForValue) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).setShare((AdditionalButtonShare) builderForValue.build());
+            this.instance.setShare(builderForValue.build());
             return this;
         }
 
         public Builder mergeShare(AdditionalButtonShare value) {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).mergeShare(value);
+            this.instance.mergeShare(value);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((AdditionalButtonStyle) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
     }
@@ -316,7 +316,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             if (additionalButtonInteractive == null || additionalButtonInteractive == AdditionalButtonInteractive.getDefaultInstance()) {
                 this.interactive_ = value;
             } else {
-                this.interactive_ = (AdditionalButtonInteractive) ((AdditionalButtonInteractive.AdditionalButtonInteractiveBuilder) AdditionalButtonInteractive.newBuilder(this.interactive_).mergeFrom(value)).buildPartial();
+                this.interactive_ = AdditionalButtonInteractive.newBuilder(this.interactive_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -429,7 +429,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
             if (additionalButtonShare == null || additionalButtonShare == AdditionalButtonShare.getDefaultInstance()) {
                 this.share_ = value;
             } else {
-                this.share_ = (AdditionalButtonShare) ((AdditionalButtonShare.AdditionalButtonShareBuilder) AdditionalButtonShare.newBuilder(this.share_).mergeFrom(value)).buildPartial();
+                this.share_ = AdditionalButtonShare.newBuilder(this.share_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -441,51 +441,51 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
     }
 
     public static AdditionalButtonStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalButtonStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalButtonStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalButtonStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalButtonStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalButtonStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalButtonStyle parseFrom(InputStream input) throws IOException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalButtonStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalButtonStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionalButtonStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalButtonStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalButtonStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalButtonStyle parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalButtonStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalButtonStyle) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -493,7 +493,7 @@ public final class AdditionalButtonStyle extends GeneratedMessageLite<Additional
     }
 
     public static Builder newBuilder(AdditionalButtonStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -42,287 +42,287 @@ public final class AdditionalPGC extends GeneratedMessageLite<AdditionalPGC, Add
 
         public Builder clearButton() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder clearDescText1() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearDescText1();
+            this.instance.clearDescText1();
             return this;
         }
 
         public Builder clearDescText2() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearDescText2();
+            this.instance.clearDescText2();
             return this;
         }
 
         public Builder clearHeadIcon() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearHeadIcon();
+            this.instance.clearHeadIcon();
             return this;
         }
 
         public Builder clearHeadText() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearHeadText();
+            this.instance.clearHeadText();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public AdditionalButton getButton() {
-            return ((AdditionalPGC) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         @Override
         public String getDescText1() {
-            return ((AdditionalPGC) this.instance).getDescText1();
+            return this.instance.getDescText1();
         }
 
         @Override
         public ByteString getDescText1Bytes() {
-            return ((AdditionalPGC) this.instance).getDescText1Bytes();
+            return this.instance.getDescText1Bytes();
         }
 
         @Override
         public String getDescText2() {
-            return ((AdditionalPGC) this.instance).getDescText2();
+            return this.instance.getDescText2();
         }
 
         @Override
         public ByteString getDescText2Bytes() {
-            return ((AdditionalPGC) this.instance).getDescText2Bytes();
+            return this.instance.getDescText2Bytes();
         }
 
         @Override
         public String getHeadIcon() {
-            return ((AdditionalPGC) this.instance).getHeadIcon();
+            return this.instance.getHeadIcon();
         }
 
         @Override
         public ByteString getHeadIconBytes() {
-            return ((AdditionalPGC) this.instance).getHeadIconBytes();
+            return this.instance.getHeadIconBytes();
         }
 
         @Override
         public String getHeadText() {
-            return ((AdditionalPGC) this.instance).getHeadText();
+            return this.instance.getHeadText();
         }
 
         @Override
         public ByteString getHeadTextBytes() {
-            return ((AdditionalPGC) this.instance).getHeadTextBytes();
+            return this.instance.getHeadTextBytes();
         }
 
         @Override
         public String getImageUrl() {
-            return ((AdditionalPGC) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override
         public ByteString getImageUrlBytes() {
-            return ((AdditionalPGC) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         @Override
         public ImageStyle getStyle() {
-            return ((AdditionalPGC) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override
         public int getStyleValue() {
-            return ((AdditionalPGC) this.instance).getStyleValue();
+            return this.instance.getStyleValue();
         }
 
         @Override
         public String getTitle() {
-            return ((AdditionalPGC) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((AdditionalPGC) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getType() {
-            return ((AdditionalPGC) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((AdditionalPGC) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((AdditionalPGC) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((AdditionalPGC) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override
         public boolean hasButton() {
-            return ((AdditionalPGC) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public Builder mergeButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).mergeButton(additionalButton);
+            this.instance.mergeButton(additionalButton);
             return this;
         }
 
         public Builder setButton(AdditionalButton.Builder builder) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setButton((AdditionalButton) builder.build());
+            this.instance.setButton(builder.build());
             return this;
         }
 
         public Builder setButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setButton(additionalButton);
+            this.instance.setButton(additionalButton);
             return this;
         }
 
         public Builder setDescText1(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setDescText1(value);
+            this.instance.setDescText1(value);
             return this;
         }
 
         public Builder setDescText1Bytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setDescText1Bytes(value);
+            this.instance.setDescText1Bytes(value);
             return this;
         }
 
         public Builder setDescText2(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setDescText2(value);
+            this.instance.setDescText2(value);
             return this;
         }
 
         public Builder setDescText2Bytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setDescText2Bytes(value);
+            this.instance.setDescText2Bytes(value);
             return this;
         }
 
         public Builder setHeadIcon(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setHeadIcon(value);
+            this.instance.setHeadIcon(value);
             return this;
         }
 
         public Builder setHeadIconBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setHeadIconBytes(value);
+            this.instance.setHeadIconBytes(value);
             return this;
         }
 
         public Builder setHeadText(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setHeadText(value);
+            this.instance.setHeadText(value);
             return this;
         }
 
         public Builder setHeadTextBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setHeadTextBytes(value);
+            this.instance.setHeadTextBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setStyle(ImageStyle value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder setStyleValue(int value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setStyleValue(value);
+            this.instance.setStyleValue(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdditionalPGC) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }
@@ -352,55 +352,55 @@ public final class AdditionalPGC extends GeneratedMessageLite<AdditionalPGC, Add
     }
 
     public static Builder newBuilder(AdditionalPGC prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static AdditionalPGC parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalPGC parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalPGC parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalPGC parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalPGC parseFrom(CodedInputStream input) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalPGC parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalPGC parseFrom(InputStream input) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdditionalPGC parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdditionalPGC parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalPGC parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdditionalPGC parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdditionalPGC parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdditionalPGC) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AdditionalPGC> parser() {
@@ -598,7 +598,7 @@ public final class AdditionalPGC extends GeneratedMessageLite<AdditionalPGC, Add
             this.button_ = value;
             return;
         }
-        this.button_ = (AdditionalButton) ((AdditionalButton.Builder) AdditionalButton.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+        this.button_ = AdditionalButton.newBuilder(this.button_).mergeFrom(value).buildPartial();
     }
 
     public void setButton(AdditionalButton value) {

@@ -110,51 +110,51 @@ public final class AlumniDynamicsReply extends GeneratedMessageLite<AlumniDynami
     }
 
     public static AlumniDynamicsReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlumniDynamicsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlumniDynamicsReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlumniDynamicsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlumniDynamicsReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AlumniDynamicsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AlumniDynamicsReply parseFrom(InputStream input) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlumniDynamicsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlumniDynamicsReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlumniDynamicsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlumniDynamicsReply parseFrom(CodedInputStream input) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AlumniDynamicsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AlumniDynamicsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class AlumniDynamicsReply extends GeneratedMessageLite<AlumniDynami
     }
 
     public static Builder newBuilder(AlumniDynamicsReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AlumniDynamicsReply, Builder> implements DynamicListReplyOrBuilder {
@@ -172,98 +172,98 @@ public final class AlumniDynamicsReply extends GeneratedMessageLite<AlumniDynami
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicListReplyOrBuilder
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((AlumniDynamicsReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicListReplyOrBuilder
         public int getListCount() {
-            return ((AlumniDynamicsReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicListReplyOrBuilder
         public DynamicItem getList(int index) {
-            return ((AlumniDynamicsReply) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DynamicItem value) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).setList(index, builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DynamicItem value) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DynamicItem value) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).addList(builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).addList(index, builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DynamicItem> values) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicListReplyOrBuilder
         public String getToast() {
-            return ((AlumniDynamicsReply) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicListReplyOrBuilder
         public ByteString getToastBytes() {
-            return ((AlumniDynamicsReply) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((AlumniDynamicsReply) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
     }

@@ -55,43 +55,43 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
     }
     
     public static Builder newBuilder(BasicUserInfoV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static BasicUserInfoV2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BasicUserInfoV2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BasicUserInfoV2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BasicUserInfoV2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BasicUserInfoV2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BasicUserInfoV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BasicUserInfoV2 parseFrom(CodedInputStream input) throws IOException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BasicUserInfoV2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BasicUserInfoV2 parseFrom(InputStream input) throws IOException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BasicUserInfoV2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BasicUserInfoV2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BasicUserInfoV2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BasicUserInfoV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BasicUserInfoV2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BasicUserInfoV2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Parser<BasicUserInfoV2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
@@ -111,282 +111,282 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         }
 
         public AvatarItem getAvatar() {
-            return ((BasicUserInfoV2) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public String getFace() {
-            return ((BasicUserInfoV2) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public ByteString getFaceBytes() {
-            return ((BasicUserInfoV2) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public int getIsSeniorMember() {
-            return ((BasicUserInfoV2) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         public String getJumpUri() {
-            return ((BasicUserInfoV2) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         public ByteString getJumpUriBytes() {
-            return ((BasicUserInfoV2) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public int getLevel() {
-            return ((BasicUserInfoV2) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public long getMid() {
-            return ((BasicUserInfoV2) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public String getName() {
-            return ((BasicUserInfoV2) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((BasicUserInfoV2) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public NameRender getNameRender() {
-            return ((BasicUserInfoV2) this.instance).getNameRender();
+            return this.instance.getNameRender();
         }
 
         public String getNameSubText() {
-            return ((BasicUserInfoV2) this.instance).getNameSubText();
+            return this.instance.getNameSubText();
         }
 
         public ByteString getNameSubTextBytes() {
-            return ((BasicUserInfoV2) this.instance).getNameSubTextBytes();
+            return this.instance.getNameSubTextBytes();
         }
 
         public Relation getRelation() {
-            return ((BasicUserInfoV2) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public VipInfo getVip() {
-            return ((BasicUserInfoV2) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public boolean hasAvatar() {
-            return ((BasicUserInfoV2) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         public boolean hasNameRender() {
-            return ((BasicUserInfoV2) this.instance).hasNameRender();
+            return this.instance.hasNameRender();
         }
 
         public boolean hasRelation() {
-            return ((BasicUserInfoV2) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public boolean hasVip() {
-            return ((BasicUserInfoV2) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         public Builder setAvatar(AvatarItem value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public Builder setIsSeniorMember(int value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setIsSeniorMember(value);
+            this.instance.setIsSeniorMember(value);
             return this;
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         public Builder setLevel(int value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setNameRender(NameRender value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setNameRender(value);
+            this.instance.setNameRender(value);
             return this;
         }
 
         public Builder setNameSubText(String value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setNameSubText(value);
+            this.instance.setNameSubText(value);
             return this;
         }
 
         public Builder setNameSubTextBytes(ByteString value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setNameSubTextBytes(value);
+            this.instance.setNameSubTextBytes(value);
             return this;
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setVip(VipInfo value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder clearIsSeniorMember() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearNameRender() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearNameRender();
+            this.instance.clearNameRender();
             return this;
         }
 
         public Builder clearNameSubText() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearNameSubText();
+            this.instance.clearNameSubText();
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         public Builder setAvatar(AvatarItem.Builder builder) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setAvatar((AvatarItem) builder.build());
+            this.instance.setAvatar(builder.build());
             return this;
         }
 
         public Builder setNameRender(NameRender.NameRenderBuilder builder) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setNameRender((NameRender) builder.build());
+            this.instance.setNameRender(builder.build());
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builder) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setRelation((Relation) builder.build());
+            this.instance.setRelation(builder.build());
             return this;
         }
 
         public Builder setVip(VipInfo.Builder builder) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).setVip((VipInfo) builder.build());
+            this.instance.setVip(builder.build());
             return this;
         }
 
         public Builder mergeAvatar(AvatarItem value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder mergeNameRender(NameRender value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).mergeNameRender(value);
+            this.instance.mergeNameRender(value);
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((BasicUserInfoV2) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
     }
@@ -411,7 +411,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.avatar_ = value;
         } else {
-            this.avatar_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.avatar_).mergeFrom(value)).buildPartial();
+            this.avatar_ = AvatarItem.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -554,7 +554,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (vipInfo == null || vipInfo == VipInfo.getDefaultInstance()) {
             this.vip_ = value;
         } else {
-            this.vip_ = (VipInfo) ((VipInfo.Builder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -604,7 +604,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (relation == null || relation == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -654,7 +654,7 @@ public final class BasicUserInfoV2 extends GeneratedMessageLite<BasicUserInfoV2,
         if (nameRender == null || nameRender == NameRender.getDefaultInstance()) {
             this.nameRender_ = value;
         } else {
-            this.nameRender_ = (NameRender) ((NameRender.NameRenderBuilder) NameRender.newBuilder(this.nameRender_).mergeFrom(value)).buildPartial();
+            this.nameRender_ = NameRender.newBuilder(this.nameRender_).mergeFrom(value).buildPartial();
         }
     }
 }

@@ -48,323 +48,323 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getTitle() {
-            return ((CampusBillBoardReply) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getTitleBytes() {
-            return ((CampusBillBoardReply) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getHelpUri() {
-            return ((CampusBillBoardReply) this.instance).getHelpUri();
+            return this.instance.getHelpUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getHelpUriBytes() {
-            return ((CampusBillBoardReply) this.instance).getHelpUriBytes();
+            return this.instance.getHelpUriBytes();
         }
 
         public Builder setHelpUri(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setHelpUri(value);
+            this.instance.setHelpUri(value);
             return this;
         }
 
         public Builder clearHelpUri() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearHelpUri();
+            this.instance.clearHelpUri();
             return this;
         }
 
         public Builder setHelpUriBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setHelpUriBytes(value);
+            this.instance.setHelpUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getCampusName() {
-            return ((CampusBillBoardReply) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getCampusNameBytes() {
-            return ((CampusBillBoardReply) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public Builder setCampusName(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public long getBuildTime() {
-            return ((CampusBillBoardReply) this.instance).getBuildTime();
+            return this.instance.getBuildTime();
         }
 
         public Builder setBuildTime(long value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setBuildTime(value);
+            this.instance.setBuildTime(value);
             return this;
         }
 
         public Builder clearBuildTime() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearBuildTime();
+            this.instance.clearBuildTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getVersionCode() {
-            return ((CampusBillBoardReply) this.instance).getVersionCode();
+            return this.instance.getVersionCode();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getVersionCodeBytes() {
-            return ((CampusBillBoardReply) this.instance).getVersionCodeBytes();
+            return this.instance.getVersionCodeBytes();
         }
 
         public Builder setVersionCode(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setVersionCode(value);
+            this.instance.setVersionCode(value);
             return this;
         }
 
         public Builder clearVersionCode() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearVersionCode();
+            this.instance.clearVersionCode();
             return this;
         }
 
         public Builder setVersionCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setVersionCodeBytes(value);
+            this.instance.setVersionCodeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public List<OfficialItem> getListList() {
-            return Collections.unmodifiableList(((CampusBillBoardReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public int getListCount() {
-            return ((CampusBillBoardReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public OfficialItem getList(int index) {
-            return ((CampusBillBoardReply) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, OfficialItem value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, OfficialItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setList(index, builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(OfficialItem value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, OfficialItem value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(OfficialItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).addList(builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, OfficialItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).addList(index, builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends OfficialItem> values) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getShareUri() {
-            return ((CampusBillBoardReply) this.instance).getShareUri();
+            return this.instance.getShareUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getShareUriBytes() {
-            return ((CampusBillBoardReply) this.instance).getShareUriBytes();
+            return this.instance.getShareUriBytes();
         }
 
         public Builder setShareUri(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setShareUri(value);
+            this.instance.setShareUri(value);
             return this;
         }
 
         public Builder clearShareUri() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearShareUri();
+            this.instance.clearShareUri();
             return this;
         }
 
         public Builder setShareUriBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setShareUriBytes(value);
+            this.instance.setShareUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public int getBindNotice() {
-            return ((CampusBillBoardReply) this.instance).getBindNotice();
+            return this.instance.getBindNotice();
         }
 
         public Builder setBindNotice(int value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setBindNotice(value);
+            this.instance.setBindNotice(value);
             return this;
         }
 
         public Builder clearBindNotice() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearBindNotice();
+            this.instance.clearBindNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public String getUpdateToast() {
-            return ((CampusBillBoardReply) this.instance).getUpdateToast();
+            return this.instance.getUpdateToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public ByteString getUpdateToastBytes() {
-            return ((CampusBillBoardReply) this.instance).getUpdateToastBytes();
+            return this.instance.getUpdateToastBytes();
         }
 
         public Builder setUpdateToast(String value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setUpdateToast(value);
+            this.instance.setUpdateToast(value);
             return this;
         }
 
         public Builder clearUpdateToast() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearUpdateToast();
+            this.instance.clearUpdateToast();
             return this;
         }
 
         public Builder setUpdateToastBytes(ByteString value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setUpdateToastBytes(value);
+            this.instance.setUpdateToastBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public long getCampusId() {
-            return ((CampusBillBoardReply) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public boolean hasOpenProgress() {
-            return ((CampusBillBoardReply) this.instance).hasOpenProgress();
+            return this.instance.hasOpenProgress();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusBillBoardReplyOrBuilder
         public CampusFeatureProgress getOpenProgress() {
-            return ((CampusBillBoardReply) this.instance).getOpenProgress();
+            return this.instance.getOpenProgress();
         }
 
         public Builder setOpenProgress(CampusFeatureProgress value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setOpenProgress(value);
+            this.instance.setOpenProgress(value);
             return this;
         }
 
         public Builder setOpenProgress(CampusFeatureProgress.CampusFeatureProgressBuilder builderForValue) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).setOpenProgress((CampusFeatureProgress) builderForValue.build());
+            this.instance.setOpenProgress(builderForValue.build());
             return this;
         }
 
         public Builder mergeOpenProgress(CampusFeatureProgress value) {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).mergeOpenProgress(value);
+            this.instance.mergeOpenProgress(value);
             return this;
         }
 
         public Builder clearOpenProgress() {
             copyOnWrite();
-            ((CampusBillBoardReply) this.instance).clearOpenProgress();
+            this.instance.clearOpenProgress();
             return this;
         }
     }
@@ -684,7 +684,7 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
         if (campusFeatureProgress == null || campusFeatureProgress == CampusFeatureProgress.getDefaultInstance()) {
             this.openProgress_ = value;
         } else {
-            this.openProgress_ = (CampusFeatureProgress) ((CampusFeatureProgress.CampusFeatureProgressBuilder) CampusFeatureProgress.newBuilder(this.openProgress_).mergeFrom(value)).buildPartial();
+            this.openProgress_ = CampusFeatureProgress.newBuilder(this.openProgress_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -693,51 +693,51 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
     }
 
     public static CampusBillBoardReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusBillBoardReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusBillBoardReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusBillBoardReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusBillBoardReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusBillBoardReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusBillBoardReply parseFrom(InputStream input) throws IOException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusBillBoardReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusBillBoardReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusBillBoardReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusBillBoardReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusBillBoardReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusBillBoardReply parseFrom(CodedInputStream input) throws IOException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusBillBoardReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusBillBoardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -745,7 +745,7 @@ public final class CampusBillBoardReply extends GeneratedMessageLite<CampusBillB
     }
 
     public static Builder newBuilder(CampusBillBoardReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusBillBoardReply getDefaultInstance() {

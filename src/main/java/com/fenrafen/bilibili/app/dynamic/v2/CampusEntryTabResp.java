@@ -34,61 +34,61 @@ public final class CampusEntryTabResp extends
     }
 
     public static CampusEntryTabRespBuilder newBuilder(CampusEntryTabResp campusEntryTabResp) {
-        return (CampusEntryTabRespBuilder) DEFAULT_INSTANCE.createBuilder(campusEntryTabResp);
+        return DEFAULT_INSTANCE.createBuilder(campusEntryTabResp);
     }
 
     public static CampusEntryTabResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusEntryTabResp parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusEntryTabResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusEntryTabResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusEntryTabResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusEntryTabResp parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampusEntryTabResp parseFrom(InputStream inputStream) throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusEntryTabResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusEntryTabResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusEntryTabResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusEntryTabResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusEntryTabResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CampusEntryTabResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampusEntryTabResp> parser() {
@@ -159,29 +159,29 @@ public final class CampusEntryTabResp extends
 
         public CampusEntryTabRespBuilder clearEntryType() {
             copyOnWrite();
-            ((CampusEntryTabResp) this.instance).clearEntryType();
+            this.instance.clearEntryType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusEntryTabRespOrBuilder
         public CampusEntryType getEntryType() {
-            return ((CampusEntryTabResp) this.instance).getEntryType();
+            return this.instance.getEntryType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusEntryTabRespOrBuilder
         public int getEntryTypeValue() {
-            return ((CampusEntryTabResp) this.instance).getEntryTypeValue();
+            return this.instance.getEntryTypeValue();
         }
 
         public CampusEntryTabRespBuilder setEntryType(CampusEntryType campusEntryType) {
             copyOnWrite();
-            ((CampusEntryTabResp) this.instance).setEntryType(campusEntryType);
+            this.instance.setEntryType(campusEntryType);
             return this;
         }
 
         public CampusEntryTabRespBuilder setEntryTypeValue(int i) {
             copyOnWrite();
-            ((CampusEntryTabResp) this.instance).setEntryTypeValue(i);
+            this.instance.setEntryTypeValue(i);
             return this;
         }
     }

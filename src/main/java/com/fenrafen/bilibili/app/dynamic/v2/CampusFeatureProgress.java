@@ -48,61 +48,61 @@ public final class CampusFeatureProgress extends
     }
 
     public static CampusFeatureProgressBuilder newBuilder(CampusFeatureProgress campusFeatureProgress) {
-        return (CampusFeatureProgressBuilder) DEFAULT_INSTANCE.createBuilder(campusFeatureProgress);
+        return DEFAULT_INSTANCE.createBuilder(campusFeatureProgress);
     }
 
     public static CampusFeatureProgress parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeatureProgress parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusFeatureProgress parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusFeatureProgress parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusFeatureProgress parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusFeatureProgress parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampusFeatureProgress parseFrom(InputStream inputStream) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeatureProgress parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusFeatureProgress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusFeatureProgress parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusFeatureProgress parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusFeatureProgress parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeatureProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampusFeatureProgress> parser() {
@@ -208,7 +208,7 @@ public final class CampusFeatureProgress extends
         if (campusLabel2 == null || campusLabel2 == CampusLabel.getDefaultInstance()) {
             this.btn_ = campusLabel;
         } else {
-            this.btn_ = (CampusLabel) ((CampusLabel.Builder) CampusLabel.newBuilder(this.btn_).mergeFrom(campusLabel)).buildPartial();
+            this.btn_ = CampusLabel.newBuilder(this.btn_).mergeFrom(campusLabel).buildPartial();
         }
     }
 
@@ -254,125 +254,125 @@ public final class CampusFeatureProgress extends
 
         public CampusFeatureProgressBuilder clearBtn() {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).clearBtn();
+            this.instance.clearBtn();
             return this;
         }
 
         public CampusFeatureProgressBuilder clearDesc1() {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).clearDesc1();
+            this.instance.clearDesc1();
             return this;
         }
 
         public CampusFeatureProgressBuilder clearDescTitle() {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).clearDescTitle();
+            this.instance.clearDescTitle();
             return this;
         }
 
         public CampusFeatureProgressBuilder clearProgressAchieved() {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).clearProgressAchieved();
+            this.instance.clearProgressAchieved();
             return this;
         }
 
         public CampusFeatureProgressBuilder clearProgressFull() {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).clearProgressFull();
+            this.instance.clearProgressFull();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public CampusLabel getBtn() {
-            return ((CampusFeatureProgress) this.instance).getBtn();
+            return this.instance.getBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public String getDesc1() {
-            return ((CampusFeatureProgress) this.instance).getDesc1();
+            return this.instance.getDesc1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public ByteString getDesc1Bytes() {
-            return ((CampusFeatureProgress) this.instance).getDesc1Bytes();
+            return this.instance.getDesc1Bytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public String getDescTitle() {
-            return ((CampusFeatureProgress) this.instance).getDescTitle();
+            return this.instance.getDescTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public ByteString getDescTitleBytes() {
-            return ((CampusFeatureProgress) this.instance).getDescTitleBytes();
+            return this.instance.getDescTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public long getProgressAchieved() {
-            return ((CampusFeatureProgress) this.instance).getProgressAchieved();
+            return this.instance.getProgressAchieved();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public long getProgressFull() {
-            return ((CampusFeatureProgress) this.instance).getProgressFull();
+            return this.instance.getProgressFull();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeatureProgressOrBuilder
         public boolean hasBtn() {
-            return ((CampusFeatureProgress) this.instance).hasBtn();
+            return this.instance.hasBtn();
         }
 
         public CampusFeatureProgressBuilder mergeBtn(CampusLabel campusLabel) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).mergeBtn(campusLabel);
+            this.instance.mergeBtn(campusLabel);
             return this;
         }
 
         public CampusFeatureProgressBuilder setBtn(CampusLabel campusLabel) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setBtn(campusLabel);
+            this.instance.setBtn(campusLabel);
             return this;
         }
 
         public CampusFeatureProgressBuilder setDesc1(String str) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setDesc1(str);
+            this.instance.setDesc1(str);
             return this;
         }
 
         public CampusFeatureProgressBuilder setDesc1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setDesc1Bytes(byteString);
+            this.instance.setDesc1Bytes(byteString);
             return this;
         }
 
         public CampusFeatureProgressBuilder setDescTitle(String str) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setDescTitle(str);
+            this.instance.setDescTitle(str);
             return this;
         }
 
         public CampusFeatureProgressBuilder setDescTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setDescTitleBytes(byteString);
+            this.instance.setDescTitleBytes(byteString);
             return this;
         }
 
         public CampusFeatureProgressBuilder setProgressAchieved(long j) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setProgressAchieved(j);
+            this.instance.setProgressAchieved(j);
             return this;
         }
 
         public CampusFeatureProgressBuilder setProgressFull(long j) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setProgressFull(j);
+            this.instance.setProgressFull(j);
             return this;
         }
 
         public CampusFeatureProgressBuilder setBtn(CampusLabel.Builder builder) {
             copyOnWrite();
-            ((CampusFeatureProgress) this.instance).setBtn((CampusLabel) builder.build());
+            this.instance.setBtn(builder.build());
             return this;
         }
     }

@@ -83,51 +83,51 @@ public final class CampusFeedbackInfo extends GeneratedMessageLite<CampusFeedbac
     }
 
     public static CampusFeedbackInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackInfo parseFrom(InputStream input) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusFeedbackInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusFeedbackInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -135,7 +135,7 @@ public final class CampusFeedbackInfo extends GeneratedMessageLite<CampusFeedbac
     }
 
     public static Builder newBuilder(CampusFeedbackInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CampusFeedbackInfo, Builder> implements CampusFeedbackInfoOrBuilder {
@@ -145,80 +145,80 @@ public final class CampusFeedbackInfo extends GeneratedMessageLite<CampusFeedbac
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackInfoOrBuilder
         public int getBizType() {
-            return ((CampusFeedbackInfo) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(int value) {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).setBizType(value);
+            this.instance.setBizType(value);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackInfoOrBuilder
         public long getBizId() {
-            return ((CampusFeedbackInfo) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         public Builder setBizId(long value) {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).setBizId(value);
+            this.instance.setBizId(value);
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackInfoOrBuilder
         public long getCampusId() {
-            return ((CampusFeedbackInfo) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackInfoOrBuilder
         public String getReason() {
-            return ((CampusFeedbackInfo) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackInfoOrBuilder
         public ByteString getReasonBytes() {
-            return ((CampusFeedbackInfo) this.instance).getReasonBytes();
+            return this.instance.getReasonBytes();
         }
 
         public Builder setReason(String value) {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         public Builder setReasonBytes(ByteString value) {
             copyOnWrite();
-            ((CampusFeedbackInfo) this.instance).setReasonBytes(value);
+            this.instance.setReasonBytes(value);
             return this;
         }
     }

@@ -42,51 +42,51 @@ public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedba
     }
 
     public static CampusFeedbackReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusFeedbackReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusFeedbackReply parseFrom(InputStream input) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusFeedbackReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusFeedbackReply parseFrom(CodedInputStream input) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusFeedbackReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusFeedbackReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -94,7 +94,7 @@ public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedba
     }
 
     public static Builder newBuilder(CampusFeedbackReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CampusFeedbackReply, Builder> implements FissionMessageOrBuilder {
@@ -104,29 +104,29 @@ public final class CampusFeedbackReply extends GeneratedMessageLite<CampusFeedba
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReplyOrBuilder
         public String getMessage() {
-            return ((CampusFeedbackReply) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReplyOrBuilder
         public ByteString getMessageBytes() {
-            return ((CampusFeedbackReply) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((CampusFeedbackReply) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((CampusFeedbackReply) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CampusFeedbackReply) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }

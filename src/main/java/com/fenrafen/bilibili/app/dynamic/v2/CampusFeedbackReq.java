@@ -51,51 +51,51 @@ public final class CampusFeedbackReq extends GeneratedMessageLite<CampusFeedback
     }
 
     public static CampusFeedbackReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeedbackReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusFeedbackReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusFeedbackReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusFeedbackReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusFeedbackReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampusFeedbackReq parseFrom(InputStream inputStream) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusFeedbackReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusFeedbackReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusFeedbackReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusFeedbackReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusFeedbackReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusFeedbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampusFeedbackReq> parser() {
@@ -232,115 +232,115 @@ public final class CampusFeedbackReq extends GeneratedMessageLite<CampusFeedback
 
         public Builder addAllInfos(Iterable<? extends CampusFeedbackInfo> iterable) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).addAllInfos(iterable);
+            this.instance.addAllInfos(iterable);
             return this;
         }
 
         public Builder addInfos(int i, CampusFeedbackInfo.Builder builder) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).addInfos(i, builder.build());
+            this.instance.addInfos(i, builder.build());
             return this;
         }
 
         public Builder addInfos(int i, CampusFeedbackInfo campusFeedbackInfo) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).addInfos(i, campusFeedbackInfo);
+            this.instance.addInfos(i, campusFeedbackInfo);
             return this;
         }
 
         public Builder addInfos(CampusFeedbackInfo.Builder builder) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).addInfos(builder.build());
+            this.instance.addInfos(builder.build());
             return this;
         }
 
         public Builder addInfos(CampusFeedbackInfo campusFeedbackInfo) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).addInfos(campusFeedbackInfo);
+            this.instance.addInfos(campusFeedbackInfo);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
 
         public Builder clearInfos() {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).clearInfos();
+            this.instance.clearInfos();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public int getFrom() {
-            return ((CampusFeedbackReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((CampusFeedbackReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public int getFromTypeValue() {
-            return ((CampusFeedbackReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public CampusFeedbackInfo getInfos(int i) {
-            return ((CampusFeedbackReq) this.instance).getInfos(i);
+            return this.instance.getInfos(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public int getInfosCount() {
-            return ((CampusFeedbackReq) this.instance).getInfosCount();
+            return this.instance.getInfosCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusFeedbackReqOrBuilder
         public List<CampusFeedbackInfo> getInfosList() {
-            return Collections.unmodifiableList(((CampusFeedbackReq) this.instance).getInfosList());
+            return Collections.unmodifiableList(this.instance.getInfosList());
         }
 
         public Builder removeInfos(int i) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).removeInfos(i);
+            this.instance.removeInfos(i);
             return this;
         }
 
         public Builder setFrom(int i) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).setFrom(i);
+            this.instance.setFrom(i);
             return this;
         }
 
         public Builder setFromType(CampusReqFromType campusReqFromType) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).setFromType(campusReqFromType);
+            this.instance.setFromType(campusReqFromType);
             return this;
         }
 
         public Builder setFromTypeValue(int i) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).setFromTypeValue(i);
+            this.instance.setFromTypeValue(i);
             return this;
         }
 
         public Builder setInfos(int i, CampusFeedbackInfo.Builder builder) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).setInfos(i, builder.build());
+            this.instance.setInfos(i, builder.build());
             return this;
         }
 
         public Builder setInfos(int i, CampusFeedbackInfo campusFeedbackInfo) {
             copyOnWrite();
-            ((CampusFeedbackReq) this.instance).setInfos(i, campusFeedbackInfo);
+            this.instance.setInfos(i, campusFeedbackInfo);
             return this;
         }
     }

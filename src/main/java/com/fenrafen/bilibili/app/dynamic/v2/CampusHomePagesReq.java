@@ -153,7 +153,7 @@ public final class CampusHomePagesReq extends GeneratedMessageLite<CampusHomePag
         if (value != null) {
             PlayerArgs playerArgs = this.playerArgs_;
             if (playerArgs != null && playerArgs != PlayerArgs.getDefaultInstance()) {
-                this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+                this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
                 return;
             }
             this.playerArgs_ = value;
@@ -194,51 +194,51 @@ public final class CampusHomePagesReq extends GeneratedMessageLite<CampusHomePag
     }
 
     public static CampusHomePagesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusHomePagesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusHomePagesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusHomePagesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusHomePagesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusHomePagesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusHomePagesReq parseFrom(InputStream input) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusHomePagesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusHomePagesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusHomePagesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusHomePagesReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusHomePagesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusHomePagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusHomePagesReqBuilder newBuilder() {
@@ -246,7 +246,7 @@ public final class CampusHomePagesReq extends GeneratedMessageLite<CampusHomePag
     }
 
     public static CampusHomePagesReqBuilder newBuilder(CampusHomePagesReq prototype) {
-        return (CampusHomePagesReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusHomePagesReq getDefaultInstance() {
@@ -270,142 +270,142 @@ public final class CampusHomePagesReq extends GeneratedMessageLite<CampusHomePag
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public long getCampusId() {
-            return ((CampusHomePagesReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public CampusHomePagesReqBuilder setCampusId(long value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder clearCampusId() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public String getCampusName() {
-            return ((CampusHomePagesReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public ByteString getCampusNameBytes() {
-            return ((CampusHomePagesReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public CampusHomePagesReqBuilder setCampusName(String value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder clearCampusName() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public CampusHomePagesReqBuilder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public double getLat() {
-            return ((CampusHomePagesReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public CampusHomePagesReqBuilder setLat(double value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder clearLat() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public double getLng() {
-            return ((CampusHomePagesReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public CampusHomePagesReqBuilder setLng(double value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder clearLng() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((CampusHomePagesReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((CampusHomePagesReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public CampusHomePagesReqBuilder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public CampusHomePagesReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public int getPageTypeValue() {
-            return ((CampusHomePagesReq) this.instance).getPageTypeValue();
+            return this.instance.getPageTypeValue();
         }
 
         public CampusHomePagesReqBuilder setPageTypeValue(int value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setPageTypeValue(value);
+            this.instance.setPageTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomePagesReqOrBuilder
         public CampusHomePageType getPageType() {
-            return ((CampusHomePagesReq) this.instance).getPageType();
+            return this.instance.getPageType();
         }
 
         public CampusHomePagesReqBuilder setPageType(CampusHomePageType value) {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).setPageType(value);
+            this.instance.setPageType(value);
             return this;
         }
 
         public CampusHomePagesReqBuilder clearPageType() {
             copyOnWrite();
-            ((CampusHomePagesReq) this.instance).clearPageType();
+            this.instance.clearPageType();
             return this;
         }
     }

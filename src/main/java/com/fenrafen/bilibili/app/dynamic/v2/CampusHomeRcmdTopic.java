@@ -120,51 +120,51 @@ public final class CampusHomeRcmdTopic extends GeneratedMessageLite<CampusHomeRc
     }
 
     public static CampusHomeRcmdTopic parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusHomeRcmdTopic parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusHomeRcmdTopic parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusHomeRcmdTopic parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusHomeRcmdTopic parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusHomeRcmdTopic parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CampusHomeRcmdTopic parseFrom(InputStream inputStream) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusHomeRcmdTopic parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusHomeRcmdTopic parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusHomeRcmdTopic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusHomeRcmdTopic parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusHomeRcmdTopic parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusHomeRcmdTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class CampusHomeRcmdTopic extends GeneratedMessageLite<CampusHomeRc
     }
 
     public static Builder newBuilder(CampusHomeRcmdTopic campusHomeRcmdTopic) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(campusHomeRcmdTopic);
+        return DEFAULT_INSTANCE.createBuilder(campusHomeRcmdTopic);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -215,104 +215,104 @@ public final class CampusHomeRcmdTopic extends GeneratedMessageLite<CampusHomeRc
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomeRcmdTopicOrBuilder
         public boolean hasTitle() {
-            return ((CampusHomeRcmdTopic) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomeRcmdTopicOrBuilder
         public ModuleTitle getTitle() {
-            return ((CampusHomeRcmdTopic) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(ModuleTitle moduleTitle) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).setTitle(moduleTitle);
+            this.instance.setTitle(moduleTitle);
             return this;
         }
 
         public Builder setTitle(ModuleTitle.Builder builder) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).setTitle(builder.build());
+            this.instance.setTitle(builder.build());
             return this;
         }
 
         public Builder mergeTitle(ModuleTitle moduleTitle) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).mergeTitle(moduleTitle);
+            this.instance.mergeTitle(moduleTitle);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomeRcmdTopicOrBuilder
         public List<TopicItem> getTopicList() {
-            return Collections.unmodifiableList(((CampusHomeRcmdTopic) this.instance).getTopicList());
+            return Collections.unmodifiableList(this.instance.getTopicList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomeRcmdTopicOrBuilder
         public int getTopicCount() {
-            return ((CampusHomeRcmdTopic) this.instance).getTopicCount();
+            return this.instance.getTopicCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusHomeRcmdTopicOrBuilder
         public TopicItem getTopic(int i) {
-            return ((CampusHomeRcmdTopic) this.instance).getTopic(i);
+            return this.instance.getTopic(i);
         }
 
         public Builder setTopic(int i, TopicItem topicItem) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).setTopic(i, topicItem);
+            this.instance.setTopic(i, topicItem);
             return this;
         }
 
         public Builder setTopic(int i, TopicItem.Builder builder) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).setTopic(i, builder.build());
+            this.instance.setTopic(i, builder.build());
             return this;
         }
 
         public Builder addTopic(TopicItem topicItem) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).addTopic(topicItem);
+            this.instance.addTopic(topicItem);
             return this;
         }
 
         public Builder addTopic(int i, TopicItem topicItem) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).addTopic(i, topicItem);
+            this.instance.addTopic(i, topicItem);
             return this;
         }
 
         public Builder addTopic(TopicItem.Builder builder) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).addTopic(builder.build());
+            this.instance.addTopic(builder.build());
             return this;
         }
 
         public Builder addTopic(int i, TopicItem.Builder builder) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).addTopic(i, builder.build());
+            this.instance.addTopic(i, builder.build());
             return this;
         }
 
         public Builder addAllTopic(Iterable<? extends TopicItem> iterable) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).addAllTopic(iterable);
+            this.instance.addAllTopic(iterable);
             return this;
         }
 
         public Builder clearTopic() {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).clearTopic();
+            this.instance.clearTopic();
             return this;
         }
 
         public Builder removeTopic(int i) {
             copyOnWrite();
-            ((CampusHomeRcmdTopic) this.instance).removeTopic(i);
+            this.instance.removeTopic(i);
             return this;
         }
     }

@@ -84,51 +84,51 @@ public final class CampusMateLikeListReply extends GeneratedMessageLite<CampusMa
     }
 
     public static CampusMateLikeListReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusMateLikeListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusMateLikeListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusMateLikeListReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReply parseFrom(InputStream inputStream) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusMateLikeListReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -188,70 +188,70 @@ public final class CampusMateLikeListReply extends GeneratedMessageLite<CampusMa
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReplyOrBuilder
         public List<ModuleAuthor> getListList() {
-            return Collections.unmodifiableList(((CampusMateLikeListReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReplyOrBuilder
         public int getListCount() {
-            return ((CampusMateLikeListReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReplyOrBuilder
         public ModuleAuthor getList(int i) {
-            return ((CampusMateLikeListReply) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         public Builder setList(int i, ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).setList(i, moduleAuthor);
+            this.instance.setList(i, moduleAuthor);
             return this;
         }
 
         public Builder setList(int i, ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).setList(i, (ModuleAuthor) builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder addList(ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).addList(moduleAuthor);
+            this.instance.addList(moduleAuthor);
             return this;
         }
 
         public Builder addList(int i, ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).addList(i, moduleAuthor);
+            this.instance.addList(i, moduleAuthor);
             return this;
         }
 
         public Builder addList(ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).addList((ModuleAuthor) builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(int i, ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).addList(i, (ModuleAuthor) builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends ModuleAuthor> iterable) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((CampusMateLikeListReply) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
     }

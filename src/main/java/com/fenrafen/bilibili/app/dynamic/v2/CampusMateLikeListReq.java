@@ -56,51 +56,51 @@ public final class CampusMateLikeListReq extends GeneratedMessageLite<CampusMate
     }
 
     public static CampusMateLikeListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusMateLikeListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusMateLikeListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusMateLikeListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReq parseFrom(InputStream inputStream) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMateLikeListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMateLikeListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusMateLikeListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMateLikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -160,46 +160,46 @@ public final class CampusMateLikeListReq extends GeneratedMessageLite<CampusMate
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReqOrBuilder
         public long getDynamicId() {
-            return ((CampusMateLikeListReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         public Builder setDynamicId(long j) {
             copyOnWrite();
-            ((CampusMateLikeListReq) this.instance).setDynamicId(j);
+            this.instance.setDynamicId(j);
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((CampusMateLikeListReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReqOrBuilder
         public int getFromTypeValue() {
-            return ((CampusMateLikeListReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int i) {
             copyOnWrite();
-            ((CampusMateLikeListReq) this.instance).setFromTypeValue(i);
+            this.instance.setFromTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMateLikeListReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((CampusMateLikeListReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType campusReqFromType) {
             copyOnWrite();
-            ((CampusMateLikeListReq) this.instance).setFromType(campusReqFromType);
+            this.instance.setFromType(campusReqFromType);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((CampusMateLikeListReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }

@@ -25,85 +25,85 @@ public final class CampusMngBadge extends GeneratedMessageLite<CampusMngBadge, C
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CampusMngBadge, Builder> implements CampusMngBadgeOrBuilder {
         public Builder clearBadgeUrl() {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).clearBadgeUrl();
+            this.instance.clearBadgeUrl();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUploadHintMsg() {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).clearUploadHintMsg();
+            this.instance.clearUploadHintMsg();
             return this;
         }
 
         @Override
         public String getBadgeUrl() {
-            return ((CampusMngBadge) this.instance).getBadgeUrl();
+            return this.instance.getBadgeUrl();
         }
 
         @Override
         public ByteString getBadgeUrlBytes() {
-            return ((CampusMngBadge) this.instance).getBadgeUrlBytes();
+            return this.instance.getBadgeUrlBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((CampusMngBadge) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CampusMngBadge) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUploadHintMsg() {
-            return ((CampusMngBadge) this.instance).getUploadHintMsg();
+            return this.instance.getUploadHintMsg();
         }
 
         @Override
         public ByteString getUploadHintMsgBytes() {
-            return ((CampusMngBadge) this.instance).getUploadHintMsgBytes();
+            return this.instance.getUploadHintMsgBytes();
         }
 
         public Builder setBadgeUrl(String value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setBadgeUrl(value);
+            this.instance.setBadgeUrl(value);
             return this;
         }
 
         public Builder setBadgeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setBadgeUrlBytes(value);
+            this.instance.setBadgeUrlBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUploadHintMsg(String value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setUploadHintMsg(value);
+            this.instance.setUploadHintMsg(value);
             return this;
         }
 
         public Builder setUploadHintMsgBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngBadge) this.instance).setUploadHintMsgBytes(value);
+            this.instance.setUploadHintMsgBytes(value);
             return this;
         }
 
@@ -209,51 +209,51 @@ public final class CampusMngBadge extends GeneratedMessageLite<CampusMngBadge, C
     }
 
     public static CampusMngBadge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBadge parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBadge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBadge parseFrom(InputStream input) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngBadge parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngBadge parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -261,7 +261,7 @@ public final class CampusMngBadge extends GeneratedMessageLite<CampusMngBadge, C
     }
 
     public static Builder newBuilder(CampusMngBadge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

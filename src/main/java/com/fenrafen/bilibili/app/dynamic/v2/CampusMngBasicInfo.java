@@ -25,74 +25,74 @@ public final class CampusMngBasicInfo extends GeneratedMessageLite<CampusMngBasi
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CampusMngBasicInfo, Builder> implements CampusMngBasicInfoOrBuilder {
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public Builder clearHintMsg() {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).clearHintMsg();
+            this.instance.clearHintMsg();
             return this;
         }
 
         @Override
         public long getCampusId() {
-            return ((CampusMngBasicInfo) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         @Override
         public String getCampusName() {
-            return ((CampusMngBasicInfo) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override
         public ByteString getCampusNameBytes() {
-            return ((CampusMngBasicInfo) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         @Override
         public String getHintMsg() {
-            return ((CampusMngBasicInfo) this.instance).getHintMsg();
+            return this.instance.getHintMsg();
         }
 
         @Override
         public ByteString getHintMsgBytes() {
-            return ((CampusMngBasicInfo) this.instance).getHintMsgBytes();
+            return this.instance.getHintMsgBytes();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder setCampusName(String value) {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         public Builder setHintMsg(String value) {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).setHintMsg(value);
+            this.instance.setHintMsg(value);
             return this;
         }
 
         public Builder setHintMsgBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngBasicInfo) this.instance).setHintMsgBytes(value);
+            this.instance.setHintMsgBytes(value);
             return this;
         }
 
@@ -180,51 +180,51 @@ public final class CampusMngBasicInfo extends GeneratedMessageLite<CampusMngBasi
     }
 
     public static CampusMngBasicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBasicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBasicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBasicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBasicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngBasicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngBasicInfo parseFrom(InputStream input) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBasicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngBasicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBasicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngBasicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngBasicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class CampusMngBasicInfo extends GeneratedMessageLite<CampusMngBasi
     }
 
     public static Builder newBuilder(CampusMngBasicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

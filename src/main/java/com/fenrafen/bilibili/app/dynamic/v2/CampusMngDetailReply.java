@@ -54,7 +54,7 @@ public final class CampusMngDetailReply extends GeneratedMessageLite<CampusMngDe
 
     @Override
     public CampusMngItem getItems(int index) {
-        return (CampusMngItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public CampusMngItemOrBuilder getItemsOrBuilder(int index) {
@@ -185,51 +185,51 @@ public final class CampusMngDetailReply extends GeneratedMessageLite<CampusMngDe
     }
 
     public static CampusMngDetailReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReply parseFrom(InputStream input) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngDetailReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngDetailReply parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -237,7 +237,7 @@ public final class CampusMngDetailReply extends GeneratedMessageLite<CampusMngDe
     }
 
     public static Builder newBuilder(CampusMngDetailReply prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static CampusMngDetailReply getDefaultInstance() {
@@ -289,171 +289,171 @@ public final class CampusMngDetailReply extends GeneratedMessageLite<CampusMngDe
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public List<CampusMngItem> getItemsList() {
-            return Collections.unmodifiableList(((CampusMngDetailReply) super.instance).getItemsList());
+            return Collections.unmodifiableList(super.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public int getItemsCount() {
-            return ((CampusMngDetailReply) super.instance).getItemsCount();
+            return super.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public CampusMngItem getItems(int index) {
-            return ((CampusMngDetailReply) super.instance).getItems(index);
+            return super.instance.getItems(index);
         }
 
         public Builder setItems(int index, CampusMngItem value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setItems(index, value);
+            super.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, CampusMngItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setItems(index, builderForValue.build());
+            super.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(CampusMngItem value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).addItems(value);
+            super.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, CampusMngItem value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).addItems(index, value);
+            super.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(CampusMngItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).addItems(builderForValue.build());
+            super.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, CampusMngItem.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).addItems(index, builderForValue.build());
+            super.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends CampusMngItem> values) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).addAllItems(values);
+            super.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).clearItems();
+            super.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).removeItems(index);
+            super.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public String getTopHintBarMsg() {
-            return ((CampusMngDetailReply) super.instance).getTopHintBarMsg();
+            return super.instance.getTopHintBarMsg();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public ByteString getTopHintBarMsgBytes() {
-            return ((CampusMngDetailReply) super.instance).getTopHintBarMsgBytes();
+            return super.instance.getTopHintBarMsgBytes();
         }
 
         public Builder setTopHintBarMsg(String value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setTopHintBarMsg(value);
+            super.instance.setTopHintBarMsg(value);
             return this;
         }
 
         public Builder setTopHintBarMsgBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setTopHintBarMsgBytes(value);
+            super.instance.setTopHintBarMsgBytes(value);
             return this;
         }
 
         public Builder clearTopHintBarMsg() {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).clearTopHintBarMsg();
+            super.instance.clearTopHintBarMsg();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public String getBottomSubmitHintMsg() {
-            return ((CampusMngDetailReply) super.instance).getBottomSubmitHintMsg();
+            return super.instance.getBottomSubmitHintMsg();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public ByteString getBottomSubmitHintMsgBytes() {
-            return ((CampusMngDetailReply) super.instance).getBottomSubmitHintMsgBytes();
+            return super.instance.getBottomSubmitHintMsgBytes();
         }
 
         public Builder setBottomSubmitHintMsg(String value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setBottomSubmitHintMsg(value);
+            super.instance.setBottomSubmitHintMsg(value);
             return this;
         }
 
         public Builder setBottomSubmitHintMsgBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setBottomSubmitHintMsgBytes(value);
+            super.instance.setBottomSubmitHintMsgBytes(value);
             return this;
         }
 
         public Builder clearBottomSubmitHintMsg() {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).clearBottomSubmitHintMsg();
+            super.instance.clearBottomSubmitHintMsg();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public long getCampusId() {
-            return ((CampusMngDetailReply) super.instance).getCampusId();
+            return super.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setCampusId(value);
+            super.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).clearCampusId();
+            super.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public String getCampusName() {
-            return ((CampusMngDetailReply) super.instance).getCampusName();
+            return super.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReplyOrBuilder
         public ByteString getCampusNameBytes() {
-            return ((CampusMngDetailReply) super.instance).getCampusNameBytes();
+            return super.instance.getCampusNameBytes();
         }
 
         public Builder setCampusName(String value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setCampusName(value);
+            super.instance.setCampusName(value);
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).setCampusNameBytes(value);
+            super.instance.setCampusNameBytes(value);
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((CampusMngDetailReply) super.instance).clearCampusName();
+            super.instance.clearCampusName();
             return this;
         }
     }

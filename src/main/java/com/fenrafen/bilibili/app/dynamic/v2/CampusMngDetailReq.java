@@ -37,51 +37,51 @@ public final class CampusMngDetailReq extends GeneratedMessageLite<CampusMngDeta
     }
 
     public static CampusMngDetailReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngDetailReq parseFrom(InputStream input) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngDetailReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -89,7 +89,7 @@ public final class CampusMngDetailReq extends GeneratedMessageLite<CampusMngDeta
     }
 
     public static Builder newBuilder(CampusMngDetailReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static CampusMngDetailReq getDefaultInstance() {
@@ -141,18 +141,18 @@ public final class CampusMngDetailReq extends GeneratedMessageLite<CampusMngDeta
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngDetailReqOrBuilder
         public long getCampusId() {
-            return ((CampusMngDetailReq) super.instance).getCampusId();
+            return super.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusMngDetailReq) super.instance).setCampusId(value);
+            super.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusMngDetailReq) super.instance).clearCampusId();
+            super.instance.clearCampusId();
             return this;
         }
     }

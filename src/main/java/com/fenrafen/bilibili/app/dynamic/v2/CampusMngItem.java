@@ -205,7 +205,7 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
         if (this.itemCase_ != 6 || this.item_ == CampusMngBasicInfo.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.CampusMngBasicInfo.Builder) CampusMngBasicInfo.newBuilder((CampusMngBasicInfo) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = CampusMngBasicInfo.newBuilder((CampusMngBasicInfo) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 6;
     }
@@ -239,7 +239,7 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
         if (this.itemCase_ != 7 || this.item_ == CampusMngBadge.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.CampusMngBadge.Builder) CampusMngBadge.newBuilder((CampusMngBadge) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = CampusMngBadge.newBuilder((CampusMngBadge) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 7;
     }
@@ -273,7 +273,7 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
         if (this.itemCase_ != 8 || this.item_ == CampusMngSlogan.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.CampusMngSlogan.Builder) CampusMngSlogan.newBuilder((CampusMngSlogan) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = CampusMngSlogan.newBuilder((CampusMngSlogan) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 8;
     }
@@ -307,7 +307,7 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
         if (this.itemCase_ != 9 || this.item_ == CampusMngQuiz.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuiz.Builder) CampusMngQuiz.newBuilder((CampusMngQuiz) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = CampusMngQuiz.newBuilder((CampusMngQuiz) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 9;
     }
@@ -320,51 +320,51 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
     }
 
     public static CampusMngItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngItem parseFrom(InputStream input) throws IOException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngItem parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -372,7 +372,7 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
     }
 
     public static Builder newBuilder(CampusMngItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusMngItem getDefaultInstance() {
@@ -424,260 +424,260 @@ public final class CampusMngItem extends GeneratedMessageLite<CampusMngItem, Cam
         }
 
         public ItemCase getItemCase() {
-            return ((CampusMngItem) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public int getAuditStatusValue() {
-            return ((CampusMngItem) this.instance).getAuditStatusValue();
+            return this.instance.getAuditStatusValue();
         }
 
         public Builder setAuditStatusValue(int value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setAuditStatusValue(value);
+            this.instance.setAuditStatusValue(value);
             return this;
         }
 
         public CampusMngAuditStatus getAuditStatus() {
-            return ((CampusMngItem) this.instance).getAuditStatus();
+            return this.instance.getAuditStatus();
         }
 
         public Builder setAuditStatus(CampusMngAuditStatus value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setAuditStatus(value);
+            this.instance.setAuditStatus(value);
             return this;
         }
 
         public Builder clearAuditStatus() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearAuditStatus();
+            this.instance.clearAuditStatus();
             return this;
         }
 
         public String getAuditMessage() {
-            return ((CampusMngItem) this.instance).getAuditMessage();
+            return this.instance.getAuditMessage();
         }
 
         public ByteString getAuditMessageBytes() {
-            return ((CampusMngItem) this.instance).getAuditMessageBytes();
+            return this.instance.getAuditMessageBytes();
         }
 
         public Builder setAuditMessage(String value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setAuditMessage(value);
+            this.instance.setAuditMessage(value);
             return this;
         }
 
         public Builder clearAuditMessage() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearAuditMessage();
+            this.instance.clearAuditMessage();
             return this;
         }
 
         public Builder setAuditMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setAuditMessageBytes(value);
+            this.instance.setAuditMessageBytes(value);
             return this;
         }
 
         public int getItemTypeValue() {
-            return ((CampusMngItem) this.instance).getItemTypeValue();
+            return this.instance.getItemTypeValue();
         }
 
         public Builder setItemTypeValue(int value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setItemTypeValue(value);
+            this.instance.setItemTypeValue(value);
             return this;
         }
 
         public CampusMngItemType getItemType() {
-            return ((CampusMngItem) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         public Builder setItemType(CampusMngItemType value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public Builder clearItemType() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
 
         public String getMngItemId() {
-            return ((CampusMngItem) this.instance).getMngItemId();
+            return this.instance.getMngItemId();
         }
 
         public ByteString getMngItemIdBytes() {
-            return ((CampusMngItem) this.instance).getMngItemIdBytes();
+            return this.instance.getMngItemIdBytes();
         }
 
         public Builder setMngItemId(String value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setMngItemId(value);
+            this.instance.setMngItemId(value);
             return this;
         }
 
         public Builder clearMngItemId() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearMngItemId();
+            this.instance.clearMngItemId();
             return this;
         }
 
         public Builder setMngItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setMngItemIdBytes(value);
+            this.instance.setMngItemIdBytes(value);
             return this;
         }
 
         public boolean getIsDel() {
-            return ((CampusMngItem) this.instance).getIsDel();
+            return this.instance.getIsDel();
         }
 
         public Builder setIsDel(boolean value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setIsDel(value);
+            this.instance.setIsDel(value);
             return this;
         }
 
         public Builder clearIsDel() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearIsDel();
+            this.instance.clearIsDel();
             return this;
         }
 
         public boolean hasBasicInfo() {
-            return ((CampusMngItem) this.instance).hasBasicInfo();
+            return this.instance.hasBasicInfo();
         }
 
         public CampusMngBasicInfo getBasicInfo() {
-            return ((CampusMngItem) this.instance).getBasicInfo();
+            return this.instance.getBasicInfo();
         }
 
         public Builder setBasicInfo(CampusMngBasicInfo value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setBasicInfo(value);
+            this.instance.setBasicInfo(value);
             return this;
         }
 
         public Builder setBasicInfo(CampusMngBasicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setBasicInfo((CampusMngBasicInfo) builderForValue.build());
+            this.instance.setBasicInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeBasicInfo(CampusMngBasicInfo value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).mergeBasicInfo(value);
+            this.instance.mergeBasicInfo(value);
             return this;
         }
 
         public Builder clearBasicInfo() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearBasicInfo();
+            this.instance.clearBasicInfo();
             return this;
         }
 
         public boolean hasBadge() {
-            return ((CampusMngItem) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         public CampusMngBadge getBadge() {
-            return ((CampusMngItem) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public Builder setBadge(CampusMngBadge value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadge(CampusMngBadge.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setBadge((CampusMngBadge) builderForValue.build());
+            this.instance.setBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeBadge(CampusMngBadge value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).mergeBadge(value);
+            this.instance.mergeBadge(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public boolean hasSlogan() {
-            return ((CampusMngItem) this.instance).hasSlogan();
+            return this.instance.hasSlogan();
         }
 
         public CampusMngSlogan getSlogan() {
-            return ((CampusMngItem) this.instance).getSlogan();
+            return this.instance.getSlogan();
         }
 
         public Builder setSlogan(CampusMngSlogan value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setSlogan(value);
+            this.instance.setSlogan(value);
             return this;
         }
 
         public Builder setSlogan(CampusMngSlogan.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setSlogan((CampusMngSlogan) builderForValue.build());
+            this.instance.setSlogan(builderForValue.build());
             return this;
         }
 
         public Builder mergeSlogan(CampusMngSlogan value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).mergeSlogan(value);
+            this.instance.mergeSlogan(value);
             return this;
         }
 
         public Builder clearSlogan() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearSlogan();
+            this.instance.clearSlogan();
             return this;
         }
 
         public boolean hasQuiz() {
-            return ((CampusMngItem) this.instance).hasQuiz();
+            return this.instance.hasQuiz();
         }
 
         public CampusMngQuiz getQuiz() {
-            return ((CampusMngItem) this.instance).getQuiz();
+            return this.instance.getQuiz();
         }
 
         public Builder setQuiz(CampusMngQuiz value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setQuiz(value);
+            this.instance.setQuiz(value);
             return this;
         }
 
         public Builder setQuiz(CampusMngQuiz.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).setQuiz((CampusMngQuiz) builderForValue.build());
+            this.instance.setQuiz(builderForValue.build());
             return this;
         }
 
         public Builder mergeQuiz(CampusMngQuiz value) {
             copyOnWrite();
-            ((CampusMngItem) this.instance).mergeQuiz(value);
+            this.instance.mergeQuiz(value);
             return this;
         }
 
         public Builder clearQuiz() {
             copyOnWrite();
-            ((CampusMngItem) this.instance).clearQuiz();
+            this.instance.clearQuiz();
             return this;
         }
     }

@@ -64,7 +64,7 @@ public final class CampusMngQuizDetail extends
     }
 
     public static Builder newBuilder(CampusMngQuizDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusMngQuizDetail parseDelimitedFrom(InputStream input) throws IOException {

@@ -253,7 +253,7 @@ public  final class CampusMngQuizOperateReply extends
         return (CampusMngQuizOperateReplyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CampusMngQuizOperateReplyBuilder newBuilder(CampusMngQuizOperateReply prototype) {
-        return (CampusMngQuizOperateReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CampusMngQuizOperateReplyBuilder extends

@@ -124,51 +124,51 @@ public final class CampusMngQuizOperateReq extends GeneratedMessageLite<CampusMn
     }
 
     public static CampusMngQuizOperateReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngQuizOperateReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngQuizOperateReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngQuizOperateReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngQuizOperateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngQuizOperateReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngQuizOperateReq parseFrom(InputStream input) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngQuizOperateReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngQuizOperateReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngQuizOperateReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngQuizOperateReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngQuizOperateReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngQuizOperateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -176,7 +176,7 @@ public final class CampusMngQuizOperateReq extends GeneratedMessageLite<CampusMn
     }
 
     public static Builder newBuilder(CampusMngQuizOperateReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -232,115 +232,115 @@ public final class CampusMngQuizOperateReq extends GeneratedMessageLite<CampusMn
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public List<CampusMngQuizDetail> getQuizList() {
-            return Collections.unmodifiableList(((CampusMngQuizOperateReq) this.instance).getQuizList());
+            return Collections.unmodifiableList(this.instance.getQuizList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public int getQuizCount() {
-            return ((CampusMngQuizOperateReq) this.instance).getQuizCount();
+            return this.instance.getQuizCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public CampusMngQuizDetail getQuiz(int index) {
-            return ((CampusMngQuizOperateReq) this.instance).getQuiz(index);
+            return this.instance.getQuiz(index);
         }
 
         public Builder setQuiz(int index, CampusMngQuizDetail value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).setQuiz(index, value);
+            this.instance.setQuiz(index, value);
             return this;
         }
 
         public Builder setQuiz(int index, CampusMngQuizDetail.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).setQuiz(index, (CampusMngQuizDetail) builderForValue.build());
+            this.instance.setQuiz(index, builderForValue.build());
             return this;
         }
 
         public Builder addQuiz(CampusMngQuizDetail value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).addQuiz(value);
+            this.instance.addQuiz(value);
             return this;
         }
 
         public Builder addQuiz(int index, CampusMngQuizDetail value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).addQuiz(index, value);
+            this.instance.addQuiz(index, value);
             return this;
         }
 
         public Builder addQuiz(CampusMngQuizDetail.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).addQuiz((CampusMngQuizDetail) builderForValue.build());
+            this.instance.addQuiz(builderForValue.build());
             return this;
         }
 
         public Builder addQuiz(int index, CampusMngQuizDetail.Builder builderForValue) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).addQuiz(index, (CampusMngQuizDetail) builderForValue.build());
+            this.instance.addQuiz(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllQuiz(Iterable<? extends CampusMngQuizDetail> values) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).addAllQuiz(values);
+            this.instance.addAllQuiz(values);
             return this;
         }
 
         public Builder clearQuiz() {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).clearQuiz();
+            this.instance.clearQuiz();
             return this;
         }
 
         public Builder removeQuiz(int index) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).removeQuiz(index);
+            this.instance.removeQuiz(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public int getActionValue() {
-            return ((CampusMngQuizOperateReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         public Builder setActionValue(int value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public CampusMngQuizAction getAction() {
-            return ((CampusMngQuizOperateReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(CampusMngQuizAction value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngQuizOperateReqOrBuilder
         public long getCampusId() {
-            return ((CampusMngQuizOperateReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusMngQuizOperateReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
     }

@@ -30,85 +30,85 @@ public final class CampusMngSlogan extends GeneratedMessageLite<CampusMngSlogan,
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((CampusMngSlogan) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CampusMngSlogan) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setSlogan(String value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setSlogan(value);
+            this.instance.setSlogan(value);
             return this;
         }
 
         @Override
         public String getSlogan() {
-            return ((CampusMngSlogan) this.instance).getSlogan();
+            return this.instance.getSlogan();
         }
 
         @Override
         public ByteString getSloganBytes() {
-            return ((CampusMngSlogan) this.instance).getSloganBytes();
+            return this.instance.getSloganBytes();
         }
 
         public Builder setSloganBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setSloganBytes(value);
+            this.instance.setSloganBytes(value);
             return this;
         }
 
         public Builder clearSlogan() {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).clearSlogan();
+            this.instance.clearSlogan();
             return this;
         }
 
         public Builder setInputHintMsg(String value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setInputHintMsg(value);
+            this.instance.setInputHintMsg(value);
             return this;
         }
 
         @Override
         public String getInputHintMsg() {
-            return ((CampusMngSlogan) this.instance).getInputHintMsg();
+            return this.instance.getInputHintMsg();
         }
 
         @Override
         public ByteString getInputHintMsgBytes() {
-            return ((CampusMngSlogan) this.instance).getInputHintMsgBytes();
+            return this.instance.getInputHintMsgBytes();
         }
 
         public Builder setInputHintMsgBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).setInputHintMsgBytes(value);
+            this.instance.setInputHintMsgBytes(value);
             return this;
         }
 
         public Builder clearInputHintMsg() {
             copyOnWrite();
-            ((CampusMngSlogan) this.instance).clearInputHintMsg();
+            this.instance.clearInputHintMsg();
             return this;
         }
     }
@@ -189,51 +189,51 @@ public final class CampusMngSlogan extends GeneratedMessageLite<CampusMngSlogan,
     }
 
     public static CampusMngSlogan parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSlogan parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSlogan parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSlogan parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSlogan parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSlogan parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSlogan parseFrom(InputStream input) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSlogan parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngSlogan parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSlogan parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngSlogan parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSlogan parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSlogan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -241,7 +241,7 @@ public final class CampusMngSlogan extends GeneratedMessageLite<CampusMngSlogan,
     }
 
     public static Builder newBuilder(CampusMngSlogan prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CampusMngSlogan> parser() {

@@ -26,29 +26,29 @@ public final class CampusMngSubmitReply extends GeneratedMessageLite<CampusMngSu
 
         @Override
         public String getToast() {
-            return ((CampusMngSubmitReply) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((CampusMngSubmitReply) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((CampusMngSubmitReply) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((CampusMngSubmitReply) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((CampusMngSubmitReply) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
     }
@@ -81,51 +81,51 @@ public final class CampusMngSubmitReply extends GeneratedMessageLite<CampusMngSu
     }
 
     public static CampusMngSubmitReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSubmitReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSubmitReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSubmitReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSubmitReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusMngSubmitReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusMngSubmitReply parseFrom(InputStream input) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSubmitReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngSubmitReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSubmitReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusMngSubmitReply parseFrom(CodedInputStream input) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusMngSubmitReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusMngSubmitReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -133,7 +133,7 @@ public final class CampusMngSubmitReply extends GeneratedMessageLite<CampusMngSu
     }
 
     public static Builder newBuilder(CampusMngSubmitReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CampusMngSubmitReply> parser() {

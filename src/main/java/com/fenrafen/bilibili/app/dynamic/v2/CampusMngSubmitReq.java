@@ -140,7 +140,7 @@ public final class CampusMngSubmitReq extends GeneratedMessageLite<CampusMngSubm
     public static final class Builder extends GeneratedMessageLite.Builder<CampusMngSubmitReq, Builder> implements CampusMngSubmitReqOrBuilder {
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngSubmitReqOrBuilder
         public long getCampusId() {
-            return ((CampusMngSubmitReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         private Builder() {
@@ -149,82 +149,82 @@ public final class CampusMngSubmitReq extends GeneratedMessageLite<CampusMngSubm
 
         public Builder setCampusId(long campusId) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).setCampusId(campusId);
+            this.instance.setCampusId(campusId);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngSubmitReqOrBuilder
         public List<CampusMngItem> getModifiedItemsList() {
-            return Collections.unmodifiableList(((CampusMngSubmitReq) this.instance).getModifiedItemsList());
+            return Collections.unmodifiableList(this.instance.getModifiedItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngSubmitReqOrBuilder
         public int getModifiedItemsCount() {
-            return ((CampusMngSubmitReq) this.instance).getModifiedItemsCount();
+            return this.instance.getModifiedItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusMngSubmitReqOrBuilder
         public CampusMngItem getModifiedItems(int i) {
-            return ((CampusMngSubmitReq) this.instance).getModifiedItems(i);
+            return this.instance.getModifiedItems(i);
         }
 
         public Builder setModifiedItems(int i, CampusMngItem campusMngItem) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).setModifiedItems(i, campusMngItem);
+            this.instance.setModifiedItems(i, campusMngItem);
             return this;
         }
 
         public Builder setModifiedItems(int i, CampusMngItem.Builder builder) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).setModifiedItems(i, (CampusMngItem) builder.build());
+            this.instance.setModifiedItems(i, builder.build());
             return this;
         }
 
         public Builder addModifiedItems(CampusMngItem campusMngItem) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).addModifiedItems(campusMngItem);
+            this.instance.addModifiedItems(campusMngItem);
             return this;
         }
 
         public Builder addModifiedItems(int i, CampusMngItem campusMngItem) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).addModifiedItems(i, campusMngItem);
+            this.instance.addModifiedItems(i, campusMngItem);
             return this;
         }
 
         public Builder addModifiedItems(CampusMngItem.Builder builder) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).addModifiedItems((CampusMngItem) builder.build());
+            this.instance.addModifiedItems(builder.build());
             return this;
         }
 
         public Builder addModifiedItems(int i, CampusMngItem.Builder builder) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).addModifiedItems(i, (CampusMngItem) builder.build());
+            this.instance.addModifiedItems(i, builder.build());
             return this;
         }
 
         public Builder addAllModifiedItems(Iterable<? extends CampusMngItem> iterable) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).addAllModifiedItems(iterable);
+            this.instance.addAllModifiedItems(iterable);
             return this;
         }
 
         public Builder clearModifiedItems() {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).clearModifiedItems();
+            this.instance.clearModifiedItems();
             return this;
         }
 
         public Builder removeModifiedItems(int i) {
             copyOnWrite();
-            ((CampusMngSubmitReq) this.instance).removeModifiedItems(i);
+            this.instance.removeModifiedItems(i);
             return this;
         }
     }
@@ -238,55 +238,55 @@ public final class CampusMngSubmitReq extends GeneratedMessageLite<CampusMngSubm
     }
 
     public static Builder newBuilder(CampusMngSubmitReq campusMngSubmitReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(campusMngSubmitReq);
+        return DEFAULT_INSTANCE.createBuilder(campusMngSubmitReq);
     }
 
     public static CampusMngSubmitReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusMngSubmitReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusMngSubmitReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusMngSubmitReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusMngSubmitReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CampusMngSubmitReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CampusMngSubmitReq parseFrom(InputStream inputStream) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMngSubmitReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMngSubmitReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusMngSubmitReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusMngSubmitReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusMngSubmitReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusMngSubmitReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<CampusMngSubmitReq> parser() {

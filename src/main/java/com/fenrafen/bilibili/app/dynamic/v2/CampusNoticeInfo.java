@@ -104,7 +104,7 @@ public final class CampusNoticeInfo extends GeneratedMessageLite<CampusNoticeInf
         if (campusLabel == null || campusLabel == CampusLabel.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (CampusLabel) ((CampusLabel.Builder) CampusLabel.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+            this.button_ = CampusLabel.newBuilder(this.button_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -152,91 +152,91 @@ public final class CampusNoticeInfo extends GeneratedMessageLite<CampusNoticeInf
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public String getTitle() {
-            return ((CampusNoticeInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((CampusNoticeInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public String getDesc() {
-            return ((CampusNoticeInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public ByteString getDescBytes() {
-            return ((CampusNoticeInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public boolean hasButton() {
-            return ((CampusNoticeInfo) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusNoticeInfoOrBuilder
         public CampusLabel getButton() {
-            return ((CampusNoticeInfo) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(CampusLabel value) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(CampusLabel.Builder builderForValue) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).setButton((CampusLabel) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(CampusLabel value) {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((CampusNoticeInfo) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
     }
@@ -250,55 +250,55 @@ public final class CampusNoticeInfo extends GeneratedMessageLite<CampusNoticeInf
     }
 
     public static Builder newBuilder(CampusNoticeInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusNoticeInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusNoticeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusNoticeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusNoticeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusNoticeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusNoticeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusNoticeInfo parseFrom(InputStream input) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusNoticeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusNoticeInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusNoticeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusNoticeInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusNoticeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusNoticeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CampusNoticeInfo> parser() {

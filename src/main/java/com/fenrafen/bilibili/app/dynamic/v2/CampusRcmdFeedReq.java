@@ -40,176 +40,176 @@ public final class CampusRcmdFeedReq extends GeneratedMessageLite<CampusRcmdFeed
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public long getCampusId() {
-            return ((CampusRcmdFeedReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long campusId) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setCampusId(campusId);
+            this.instance.setCampusId(campusId);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public int getFirstTime() {
-            return ((CampusRcmdFeedReq) this.instance).getFirstTime();
+            return this.instance.getFirstTime();
         }
 
         public Builder setFirstTime(int value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setFirstTime(value);
+            this.instance.setFirstTime(value);
             return this;
         }
 
         public Builder clearFirstTime() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearFirstTime();
+            this.instance.clearFirstTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((CampusRcmdFeedReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((CampusRcmdFeedReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public int getLocalTime() {
-            return ((CampusRcmdFeedReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public int getPage() {
-            return ((CampusRcmdFeedReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public int getScroll() {
-            return ((CampusRcmdFeedReq) this.instance).getScroll();
+            return this.instance.getScroll();
         }
 
         public Builder setScroll(int value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setScroll(value);
+            this.instance.setScroll(value);
             return this;
         }
 
         public Builder clearScroll() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearScroll();
+            this.instance.clearScroll();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public String getViewDynId() {
-            return ((CampusRcmdFeedReq) this.instance).getViewDynId();
+            return this.instance.getViewDynId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public ByteString getViewDynIdBytes() {
-            return ((CampusRcmdFeedReq) this.instance).getViewDynIdBytes();
+            return this.instance.getViewDynIdBytes();
         }
 
         public Builder setViewDynId(String value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setViewDynId(value);
+            this.instance.setViewDynId(value);
             return this;
         }
 
         public Builder setViewDynIdBytes(ByteString value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setViewDynIdBytes(value);
+            this.instance.setViewDynIdBytes(value);
             return this;
         }
 
         public Builder clearViewDynId() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearViewDynId();
+            this.instance.clearViewDynId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public int getFromTypeValue() {
-            return ((CampusRcmdFeedReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdFeedReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((CampusRcmdFeedReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((CampusRcmdFeedReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }
@@ -357,51 +357,51 @@ public final class CampusRcmdFeedReq extends GeneratedMessageLite<CampusRcmdFeed
     }
 
     public static CampusRcmdFeedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdFeedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdFeedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdFeedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdFeedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdFeedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdFeedReq parseFrom(InputStream input) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdFeedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdFeedReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdFeedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdFeedReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdFeedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

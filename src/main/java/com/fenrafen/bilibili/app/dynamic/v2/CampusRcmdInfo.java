@@ -65,98 +65,98 @@ public final class CampusRcmdInfo extends GeneratedMessageLite<CampusRcmdInfo, C
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdInfoOrBuilder
         public String getTitle() {
-            return ((CampusRcmdInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((CampusRcmdInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public CampusRcmdInfoBuilder setTitle(String value) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public CampusRcmdInfoBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public CampusRcmdInfoBuilder clearTitle() {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdInfoOrBuilder
         public List<CampusRcmdItem> getItemsList() {
-            return Collections.unmodifiableList(((CampusRcmdInfo) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdInfoOrBuilder
         public int getItemsCount() {
-            return ((CampusRcmdInfo) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdInfoOrBuilder
         public CampusRcmdItem getItems(int index) {
-            return ((CampusRcmdInfo) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public CampusRcmdInfoBuilder setItems(int index, CampusRcmdItem value) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public CampusRcmdInfoBuilder setItems(int index, CampusRcmdItem.CampusRcmdItemBuilder builderForValue) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public CampusRcmdInfoBuilder addItems(CampusRcmdItem value) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public CampusRcmdInfoBuilder addItems(int index, CampusRcmdItem value) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public CampusRcmdInfoBuilder addItems(CampusRcmdItem.CampusRcmdItemBuilder builderForValue) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public CampusRcmdInfoBuilder addItems(int index, CampusRcmdItem.CampusRcmdItemBuilder builderForValue) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public CampusRcmdInfoBuilder addAllItems(Iterable<? extends CampusRcmdItem> values) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public CampusRcmdInfoBuilder clearItems() {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public CampusRcmdInfoBuilder removeItems(int index) {
             copyOnWrite();
-            ((CampusRcmdInfo) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }
@@ -259,51 +259,51 @@ public final class CampusRcmdInfo extends GeneratedMessageLite<CampusRcmdInfo, C
     }
 
     public static CampusRcmdInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdInfo parseFrom(InputStream input) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdInfoBuilder newBuilder() {

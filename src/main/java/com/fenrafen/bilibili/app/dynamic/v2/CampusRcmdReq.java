@@ -116,7 +116,7 @@ public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, Cam
         if (playerArgs2 == null || playerArgs2 == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -171,51 +171,51 @@ public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, Cam
     }
 
     public static CampusRcmdReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusRcmdReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusRcmdReq parseFrom(InputStream input) throws IOException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusRcmdReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusRcmdReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusRcmdReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -223,7 +223,7 @@ public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, Cam
     }
 
     public static Builder newBuilder(CampusRcmdReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CampusRcmdReq, Builder> implements CampusRcmdReqOrBuilder {
@@ -233,170 +233,170 @@ public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, Cam
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public long getCampusId() {
-            return ((CampusRcmdReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public String getCampusName() {
-            return ((CampusRcmdReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public ByteString getCampusNameBytes() {
-            return ((CampusRcmdReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public Builder setCampusName(String value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public double getLat() {
-            return ((CampusRcmdReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(double value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public double getLng() {
-            return ((CampusRcmdReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(double value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((CampusRcmdReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((CampusRcmdReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public int getFromTypeValue() {
-            return ((CampusRcmdReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((CampusRcmdReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public int getPageTypeValue() {
-            return ((CampusRcmdReq) this.instance).getPageTypeValue();
+            return this.instance.getPageTypeValue();
         }
 
         public Builder setPageTypeValue(int value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setPageTypeValue(value);
+            this.instance.setPageTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRcmdReqOrBuilder
         public CampusHomePageType getPageType() {
-            return ((CampusRcmdReq) this.instance).getPageType();
+            return this.instance.getPageType();
         }
 
         public Builder setPageType(CampusHomePageType value) {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).setPageType(value);
+            this.instance.setPageType(value);
             return this;
         }
 
         public Builder clearPageType() {
             copyOnWrite();
-            ((CampusRcmdReq) this.instance).clearPageType();
+            this.instance.clearPageType();
             return this;
         }
     }

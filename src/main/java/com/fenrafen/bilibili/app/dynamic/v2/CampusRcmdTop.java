@@ -573,7 +573,7 @@ public final class CampusRcmdTop extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CampusRcmdTop prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

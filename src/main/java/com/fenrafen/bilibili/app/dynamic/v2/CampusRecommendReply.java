@@ -45,55 +45,55 @@ public final class CampusRecommendReply extends GeneratedMessageLite<CampusRecom
     }
 
     public static CampusRecommendReplyBuilder newBuilder(CampusRecommendReply campusRecommendReply) {
-        return (CampusRecommendReplyBuilder) DEFAULT_INSTANCE.createBuilder(campusRecommendReply);
+        return DEFAULT_INSTANCE.createBuilder(campusRecommendReply);
     }
 
     public static CampusRecommendReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusRecommendReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusRecommendReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusRecommendReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusRecommendReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReply parseFrom(InputStream inputStream) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusRecommendReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusRecommendReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusRecommendReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusRecommendReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampusRecommendReply> parser() {
@@ -207,87 +207,87 @@ public final class CampusRecommendReply extends GeneratedMessageLite<CampusRecom
 
         public CampusRecommendReplyBuilder addAllItems(Iterable<? extends RcmdItem> iterable) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public CampusRecommendReplyBuilder addItems(int i, RcmdItem.Builder builder) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).addItems(i, (RcmdItem) builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public CampusRecommendReplyBuilder addItems(int i, RcmdItem rcmdItem) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).addItems(i, rcmdItem);
+            this.instance.addItems(i, rcmdItem);
             return this;
         }
 
         public CampusRecommendReplyBuilder addItems(RcmdItem.Builder builder) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).addItems((RcmdItem) builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public CampusRecommendReplyBuilder addItems(RcmdItem rcmdItem) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).addItems(rcmdItem);
+            this.instance.addItems(rcmdItem);
             return this;
         }
 
         public CampusRecommendReplyBuilder clearHasMore() {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public CampusRecommendReplyBuilder clearItems() {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReplyOrBuilder
         public boolean getHasMore() {
-            return ((CampusRecommendReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReplyOrBuilder
         public RcmdItem getItems(int i) {
-            return ((CampusRecommendReply) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReplyOrBuilder
         public int getItemsCount() {
-            return ((CampusRecommendReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReplyOrBuilder
         public List<RcmdItem> getItemsList() {
-            return Collections.unmodifiableList(((CampusRecommendReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public CampusRecommendReplyBuilder removeItems(int i) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public CampusRecommendReplyBuilder setHasMore(boolean z) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public CampusRecommendReplyBuilder setItems(int i, RcmdItem.Builder builder) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).setItems(i, (RcmdItem) builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public CampusRecommendReplyBuilder setItems(int i, RcmdItem rcmdItem) {
             copyOnWrite();
-            ((CampusRecommendReply) this.instance).setItems(i, rcmdItem);
+            this.instance.setItems(i, rcmdItem);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class CampusRecommendReq extends GeneratedMessageLite<CampusRecomme
     }
 
     public static CampusRecommendReqBuilder newBuilder(CampusRecommendReq campusRecommendReq) {
-        return (CampusRecommendReqBuilder) DEFAULT_INSTANCE.createBuilder(campusRecommendReq);
+        return DEFAULT_INSTANCE.createBuilder(campusRecommendReq);
     }
 
     public static CampusRecommendReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusRecommendReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampusRecommendReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampusRecommendReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampusRecommendReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReq parseFrom(InputStream inputStream) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampusRecommendReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampusRecommendReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CampusRecommendReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampusRecommendReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CampusRecommendReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampusRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CampusRecommendReq> parser() {
@@ -181,7 +181,7 @@ public final class CampusRecommendReq extends GeneratedMessageLite<CampusRecomme
             this.playerArgs_ = playerArgs;
             return;
         }
-        this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs)).buildPartial();
+        this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(playerArgs).buildPartial();
     }
 
     public void setCampusId(long j) {
@@ -212,97 +212,97 @@ public final class CampusRecommendReq extends GeneratedMessageLite<CampusRecomme
 
         public CampusRecommendReqBuilder clearCampusId() {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         public CampusRecommendReqBuilder clearFrom() {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public CampusRecommendReqBuilder clearPageNo() {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).clearPageNo();
+            this.instance.clearPageNo();
             return this;
         }
 
         public CampusRecommendReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public long getCampusId() {
-            return ((CampusRecommendReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public CampusRcmdReqFrom getFrom() {
-            return ((CampusRecommendReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public int getFromValue() {
-            return ((CampusRecommendReq) this.instance).getFromValue();
+            return this.instance.getFromValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public long getPageNo() {
-            return ((CampusRecommendReq) this.instance).getPageNo();
+            return this.instance.getPageNo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((CampusRecommendReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusRecommendReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((CampusRecommendReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public CampusRecommendReqBuilder mergePlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).mergePlayerArgs(playerArgs);
+            this.instance.mergePlayerArgs(playerArgs);
             return this;
         }
 
         public CampusRecommendReqBuilder setCampusId(long j) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setCampusId(j);
+            this.instance.setCampusId(j);
             return this;
         }
 
         public CampusRecommendReqBuilder setFrom(CampusRcmdReqFrom campusRcmdReqFrom) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setFrom(campusRcmdReqFrom);
+            this.instance.setFrom(campusRcmdReqFrom);
             return this;
         }
 
         public CampusRecommendReqBuilder setFromValue(int i) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setFromValue(i);
+            this.instance.setFromValue(i);
             return this;
         }
 
         public CampusRecommendReqBuilder setPageNo(long j) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setPageNo(j);
+            this.instance.setPageNo(j);
             return this;
         }
 
         public CampusRecommendReqBuilder setPlayerArgs(PlayerArgs.Builder playerArgsBuilder) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setPlayerArgs((PlayerArgs) playerArgsBuilder.build());
+            this.instance.setPlayerArgs(playerArgsBuilder.build());
             return this;
         }
 
         public CampusRecommendReqBuilder setPlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((CampusRecommendReq) this.instance).setPlayerArgs(playerArgs);
+            this.instance.setPlayerArgs(playerArgs);
             return this;
         }
     }

@@ -1363,7 +1363,7 @@ public final class CampusTop extends
     }
 
     public static Builder newBuilder(CampusTop prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

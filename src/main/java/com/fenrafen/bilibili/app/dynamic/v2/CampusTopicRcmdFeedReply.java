@@ -269,7 +269,7 @@ public final class CampusTopicRcmdFeedReply extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CampusTopicRcmdFeedReply prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -302,7 +302,7 @@ public final class CampusTopicRcmdFeedReply extends
         int index, DynamicItem.Builder builderForValue) {
       copyOnWrite();
       instance.setList(index,
-          (DynamicItem) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addList(DynamicItem value) {
@@ -319,13 +319,13 @@ public final class CampusTopicRcmdFeedReply extends
     public Builder addList(
         DynamicItem.Builder builderForValue) {
       copyOnWrite();
-      instance.addList((DynamicItem) builderForValue.build());
+      instance.addList(builderForValue.build());
       return this;
     }
     public Builder addList(
         int index, DynamicItem.Builder builderForValue) {
       copyOnWrite();
-      instance.addList(index, (DynamicItem) builderForValue.build());
+      instance.addList(index, builderForValue.build());
       return this;
     }
     public Builder addAllList(

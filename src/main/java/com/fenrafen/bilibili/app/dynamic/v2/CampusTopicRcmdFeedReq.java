@@ -40,125 +40,125 @@ public final class CampusTopicRcmdFeedReq extends GeneratedMessageLite<CampusTop
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public long getCampusId() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public String getOffset() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((CampusTopicRcmdFeedReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public int getLocalTime() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public int getFromTypeValue() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusTopicRcmdFeedReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((CampusTopicRcmdFeedReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((CampusTopicRcmdFeedReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
     }
@@ -274,51 +274,51 @@ public final class CampusTopicRcmdFeedReq extends GeneratedMessageLite<CampusTop
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(InputStream input) throws IOException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusTopicRcmdFeedReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusTopicRcmdFeedReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusTopicRcmdFeedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusTopicRcmdFeedReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(CodedInputStream input) throws IOException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusTopicRcmdFeedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusTopicRcmdFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -326,7 +326,7 @@ public final class CampusTopicRcmdFeedReq extends GeneratedMessageLite<CampusTop
     }
 
     public static Builder newBuilder(CampusTopicRcmdFeedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -59,102 +59,102 @@ public final class CampusWaterFlowItem extends GeneratedMessageLite<CampusWaterF
         }
 
         public FlowItemCase getFlowItemCase() {
-            return ((CampusWaterFlowItem) this.instance).getFlowItemCase();
+            return this.instance.getFlowItemCase();
         }
 
         public Builder clearFlowItem() {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).clearFlowItem();
+            this.instance.clearFlowItem();
             return this;
         }
 
         public int getItemTypeValue() {
-            return ((CampusWaterFlowItem) this.instance).getItemTypeValue();
+            return this.instance.getItemTypeValue();
         }
 
         public Builder setItemTypeValue(int value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setItemTypeValue(value);
+            this.instance.setItemTypeValue(value);
             return this;
         }
 
         public WFItemType getItemType() {
-            return ((CampusWaterFlowItem) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         public Builder setItemType(WFItemType value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public Builder clearItemType() {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
 
         public boolean hasWhRatio() {
-            return ((CampusWaterFlowItem) this.instance).hasWhRatio();
+            return this.instance.hasWhRatio();
         }
 
         public ItemWHRatio getWhRatio() {
-            return ((CampusWaterFlowItem) this.instance).getWhRatio();
+            return this.instance.getWhRatio();
         }
 
         public Builder setWhRatio(ItemWHRatio value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setWhRatio(value);
+            this.instance.setWhRatio(value);
             return this;
         }
 
         public Builder setWhRatio(ItemWHRatio.Builder builderForValue) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setWhRatio((ItemWHRatio) builderForValue.build());
+            this.instance.setWhRatio(builderForValue.build());
             return this;
         }
 
         public Builder mergeWhRatio(ItemWHRatio value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).mergeWhRatio(value);
+            this.instance.mergeWhRatio(value);
             return this;
         }
 
         public Builder clearWhRatio() {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).clearWhRatio();
+            this.instance.clearWhRatio();
             return this;
         }
 
         public boolean hasItemDefault() {
-            return ((CampusWaterFlowItem) this.instance).hasItemDefault();
+            return this.instance.hasItemDefault();
         }
 
         public WFItemDefault getItemDefault() {
-            return ((CampusWaterFlowItem) this.instance).getItemDefault();
+            return this.instance.getItemDefault();
         }
 
         public Builder setItemDefault(WFItemDefault value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setItemDefault(value);
+            this.instance.setItemDefault(value);
             return this;
         }
 
         public Builder setItemDefault(WFItemDefault.Builder builderForValue) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).setItemDefault((WFItemDefault) builderForValue.build());
+            this.instance.setItemDefault(builderForValue.build());
             return this;
         }
 
         public Builder mergeItemDefault(WFItemDefault value) {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).mergeItemDefault(value);
+            this.instance.mergeItemDefault(value);
             return this;
         }
 
         public Builder clearItemDefault() {
             copyOnWrite();
-            ((CampusWaterFlowItem) this.instance).clearItemDefault();
+            this.instance.clearItemDefault();
             return this;
         }
     }
@@ -215,7 +215,7 @@ public final class CampusWaterFlowItem extends GeneratedMessageLite<CampusWaterF
         if (itemWHRatio == null || itemWHRatio == ItemWHRatio.getDefaultInstance()) {
             this.whRatio_ = value;
         } else {
-            this.whRatio_ = (ItemWHRatio) ((ItemWHRatio.Builder) ItemWHRatio.newBuilder(this.whRatio_).mergeFrom(value)).buildPartial();
+            this.whRatio_ = ItemWHRatio.newBuilder(this.whRatio_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -243,7 +243,7 @@ public final class CampusWaterFlowItem extends GeneratedMessageLite<CampusWaterF
     public void mergeItemDefault(WFItemDefault value) {
         value.getClass();
         if (this.flowItemCase_ == 3 && this.flowItem_ != WFItemDefault.getDefaultInstance()) {
-            this.flowItem_ = ((WFItemDefault.Builder) WFItemDefault.newBuilder((WFItemDefault) this.flowItem_).mergeFrom(value)).buildPartial();
+            this.flowItem_ = WFItemDefault.newBuilder((WFItemDefault) this.flowItem_).mergeFrom(value).buildPartial();
         } else {
             this.flowItem_ = value;
         }
@@ -258,51 +258,51 @@ public final class CampusWaterFlowItem extends GeneratedMessageLite<CampusWaterF
     }
 
     public static CampusWaterFlowItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusWaterFlowItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusWaterFlowItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusWaterFlowItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusWaterFlowItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampusWaterFlowItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampusWaterFlowItem parseFrom(InputStream input) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusWaterFlowItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusWaterFlowItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusWaterFlowItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampusWaterFlowItem parseFrom(CodedInputStream input) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampusWaterFlowItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampusWaterFlowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -310,7 +310,7 @@ public final class CampusWaterFlowItem extends GeneratedMessageLite<CampusWaterF
     }
 
     public static Builder newBuilder(CampusWaterFlowItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CampusWaterFlowItem getDefaultInstance() {

@@ -376,15 +376,15 @@ public final class CardVideoUpList extends GeneratedMessageLite<CardVideoUpList,
     }
 
     public static Builder newBuilder(CardVideoUpList cardVideoUpList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardVideoUpList);
+        return DEFAULT_INSTANCE.createBuilder(cardVideoUpList);
     }
 
     public static CardVideoUpList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardVideoUpList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CardVideoUpList> parser() {
@@ -392,43 +392,43 @@ public final class CardVideoUpList extends GeneratedMessageLite<CardVideoUpList,
     }
 
     public static CardVideoUpList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardVideoUpList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardVideoUpList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardVideoUpList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CardVideoUpList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardVideoUpList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CardVideoUpList parseFrom(InputStream inputStream) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardVideoUpList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardVideoUpList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardVideoUpList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardVideoUpList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
@@ -444,339 +444,339 @@ public final class CardVideoUpList extends GeneratedMessageLite<CardVideoUpList,
 
         public Builder addAllList(Iterable<? extends UpListItem> iterable) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder addAllListSecond(Iterable<? extends UpListItem> iterable) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addAllListSecond(iterable);
+            this.instance.addAllListSecond(iterable);
             return this;
         }
 
         public Builder addList(int i, UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addList(int i, UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addList(i, upListItem);
+            this.instance.addList(i, upListItem);
             return this;
         }
 
         public Builder addList(UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addList(upListItem);
+            this.instance.addList(upListItem);
             return this;
         }
 
         public Builder addListSecond(int i, UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addListSecond(i, builder.build());
+            this.instance.addListSecond(i, builder.build());
             return this;
         }
 
         public Builder addListSecond(int i, UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addListSecond(i, upListItem);
+            this.instance.addListSecond(i, upListItem);
             return this;
         }
 
         public Builder addListSecond(UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addListSecond(upListItem);
+            this.instance.addListSecond(upListItem);
             return this;
         }
 
         public Builder clearFootprint() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearFootprint();
+            this.instance.clearFootprint();
             return this;
         }
 
         public Builder clearHasMoreList() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearHasMoreList();
+            this.instance.clearHasMoreList();
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder clearListSecond() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearListSecond();
+            this.instance.clearListSecond();
             return this;
         }
 
         public Builder clearMoreLabel() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearMoreLabel();
+            this.instance.clearMoreLabel();
             return this;
         }
 
         public Builder clearMoreListOffset() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearMoreListOffset();
+            this.instance.clearMoreListOffset();
             return this;
         }
 
         public Builder clearShowInPersonal() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearShowInPersonal();
+            this.instance.clearShowInPersonal();
             return this;
         }
 
         public Builder clearShowLiveNum() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearShowLiveNum();
+            this.instance.clearShowLiveNum();
             return this;
         }
 
         public Builder clearShowMoreButton() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearShowMoreButton();
+            this.instance.clearShowMoreButton();
             return this;
         }
 
         public Builder clearShowMoreLabel() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearShowMoreLabel();
+            this.instance.clearShowMoreLabel();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearTitleSwitch() {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).clearTitleSwitch();
+            this.instance.clearTitleSwitch();
             return this;
         }
 
         public String getFootprint() {
-            return ((CardVideoUpList) this.instance).getFootprint();
+            return this.instance.getFootprint();
         }
 
         public ByteString getFootprintBytes() {
-            return ((CardVideoUpList) this.instance).getFootprintBytes();
+            return this.instance.getFootprintBytes();
         }
 
         public boolean getHasMoreList() {
-            return ((CardVideoUpList) this.instance).getHasMoreList();
+            return this.instance.getHasMoreList();
         }
 
         public UpListItem getList(int i) {
-            return ((CardVideoUpList) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         public int getListCount() {
-            return ((CardVideoUpList) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         public List<UpListItem> getListList() {
-            return Collections.unmodifiableList(((CardVideoUpList) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         public UpListItem getListSecond(int i) {
-            return ((CardVideoUpList) this.instance).getListSecond(i);
+            return this.instance.getListSecond(i);
         }
 
         public int getListSecondCount() {
-            return ((CardVideoUpList) this.instance).getListSecondCount();
+            return this.instance.getListSecondCount();
         }
 
         public List<UpListItem> getListSecondList() {
-            return Collections.unmodifiableList(((CardVideoUpList) this.instance).getListSecondList());
+            return Collections.unmodifiableList(this.instance.getListSecondList());
         }
 
         public UpListMoreLabel getMoreLabel() {
-            return ((CardVideoUpList) this.instance).getMoreLabel();
+            return this.instance.getMoreLabel();
         }
 
         public String getMoreListOffset() {
-            return ((CardVideoUpList) this.instance).getMoreListOffset();
+            return this.instance.getMoreListOffset();
         }
 
         public ByteString getMoreListOffsetBytes() {
-            return ((CardVideoUpList) this.instance).getMoreListOffsetBytes();
+            return this.instance.getMoreListOffsetBytes();
         }
 
         public boolean getShowInPersonal() {
-            return ((CardVideoUpList) this.instance).getShowInPersonal();
+            return this.instance.getShowInPersonal();
         }
 
         public int getShowLiveNum() {
-            return ((CardVideoUpList) this.instance).getShowLiveNum();
+            return this.instance.getShowLiveNum();
         }
 
         public boolean getShowMoreButton() {
-            return ((CardVideoUpList) this.instance).getShowMoreButton();
+            return this.instance.getShowMoreButton();
         }
 
         public boolean getShowMoreLabel() {
-            return ((CardVideoUpList) this.instance).getShowMoreLabel();
+            return this.instance.getShowMoreLabel();
         }
 
         public String getTitle() {
-            return ((CardVideoUpList) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((CardVideoUpList) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public int getTitleSwitch() {
-            return ((CardVideoUpList) this.instance).getTitleSwitch();
+            return this.instance.getTitleSwitch();
         }
 
         public boolean hasMoreLabel() {
-            return ((CardVideoUpList) this.instance).hasMoreLabel();
+            return this.instance.hasMoreLabel();
         }
 
         public Builder mergeMoreLabel(UpListMoreLabel upListMoreLabel) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).mergeMoreLabel(upListMoreLabel);
+            this.instance.mergeMoreLabel(upListMoreLabel);
             return this;
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public Builder removeListSecond(int i) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).removeListSecond(i);
+            this.instance.removeListSecond(i);
             return this;
         }
 
         public Builder setFootprint(String str) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setFootprint(str);
+            this.instance.setFootprint(str);
             return this;
         }
 
         public Builder setFootprintBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setFootprintBytes(byteString);
+            this.instance.setFootprintBytes(byteString);
             return this;
         }
 
         public Builder setHasMoreList(boolean z) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setHasMoreList(z);
+            this.instance.setHasMoreList(z);
             return this;
         }
 
         public Builder setList(int i, UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder setList(int i, UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setList(i, upListItem);
+            this.instance.setList(i, upListItem);
             return this;
         }
 
         public Builder setListSecond(int i, UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setListSecond(i, builder.build());
+            this.instance.setListSecond(i, builder.build());
             return this;
         }
 
         public Builder setListSecond(int i, UpListItem upListItem) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setListSecond(i, upListItem);
+            this.instance.setListSecond(i, upListItem);
             return this;
         }
 
         public Builder setMoreLabel(UpListMoreLabel.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setMoreLabel(builder.build());
+            this.instance.setMoreLabel(builder.build());
             return this;
         }
 
         public Builder setMoreLabel(UpListMoreLabel upListMoreLabel) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setMoreLabel(upListMoreLabel);
+            this.instance.setMoreLabel(upListMoreLabel);
             return this;
         }
 
         public Builder setMoreListOffset(String str) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setMoreListOffset(str);
+            this.instance.setMoreListOffset(str);
             return this;
         }
 
         public Builder setMoreListOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setMoreListOffsetBytes(byteString);
+            this.instance.setMoreListOffsetBytes(byteString);
             return this;
         }
 
         public Builder setShowInPersonal(boolean z) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setShowInPersonal(z);
+            this.instance.setShowInPersonal(z);
             return this;
         }
 
         public Builder setShowLiveNum(int i) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setShowLiveNum(i);
+            this.instance.setShowLiveNum(i);
             return this;
         }
 
         public Builder setShowMoreButton(boolean z) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setShowMoreButton(z);
+            this.instance.setShowMoreButton(z);
             return this;
         }
 
         public Builder setShowMoreLabel(boolean z) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setShowMoreLabel(z);
+            this.instance.setShowMoreLabel(z);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setTitleSwitch(int i) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).setTitleSwitch(i);
+            this.instance.setTitleSwitch(i);
             return this;
         }
 
         public Builder addList(UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addListSecond(UpListItem.Builder builder) {
             copyOnWrite();
-            ((CardVideoUpList) this.instance).addListSecond(builder.build());
+            this.instance.addListSecond(builder.build());
             return this;
         }
     }

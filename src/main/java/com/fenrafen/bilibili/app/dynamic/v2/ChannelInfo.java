@@ -42,244 +42,244 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
 
         @Override
         public long getChannelId() {
-            return ((ChannelInfo) this.instance).getChannelId();
+            return this.instance.getChannelId();
         }
 
         public Builder setChannelId(long value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setChannelId(value);
+            this.instance.setChannelId(value);
             return this;
         }
 
         public Builder clearChannelId() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearChannelId();
+            this.instance.clearChannelId();
             return this;
         }
 
         @Override
         public String getChannelName() {
-            return ((ChannelInfo) this.instance).getChannelName();
+            return this.instance.getChannelName();
         }
 
         @Override
         public ByteString getChannelNameBytes() {
-            return ((ChannelInfo) this.instance).getChannelNameBytes();
+            return this.instance.getChannelNameBytes();
         }
 
         public Builder setChannelName(String value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setChannelName(value);
+            this.instance.setChannelName(value);
             return this;
         }
 
         public Builder clearChannelName() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearChannelName();
+            this.instance.clearChannelName();
             return this;
         }
 
         public Builder setChannelNameBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setChannelNameBytes(value);
+            this.instance.setChannelNameBytes(value);
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((ChannelInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((ChannelInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override
         public boolean getIsAtten() {
-            return ((ChannelInfo) this.instance).getIsAtten();
+            return this.instance.getIsAtten();
         }
 
         public Builder setIsAtten(boolean value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setIsAtten(value);
+            this.instance.setIsAtten(value);
             return this;
         }
 
         public Builder clearIsAtten() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearIsAtten();
+            this.instance.clearIsAtten();
             return this;
         }
 
         @Override
         public String getTypeIcon() {
-            return ((ChannelInfo) this.instance).getTypeIcon();
+            return this.instance.getTypeIcon();
         }
 
         @Override
         public ByteString getTypeIconBytes() {
-            return ((ChannelInfo) this.instance).getTypeIconBytes();
+            return this.instance.getTypeIconBytes();
         }
 
         public Builder setTypeIcon(String value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setTypeIcon(value);
+            this.instance.setTypeIcon(value);
             return this;
         }
 
         public Builder clearTypeIcon() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearTypeIcon();
+            this.instance.clearTypeIcon();
             return this;
         }
 
         public Builder setTypeIconBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setTypeIconBytes(value);
+            this.instance.setTypeIconBytes(value);
             return this;
         }
 
         @Override
         public List<RcmdItem> getItemsList() {
-            return Collections.unmodifiableList(((ChannelInfo) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((ChannelInfo) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public RcmdItem getItems(int index) {
-            return ((ChannelInfo) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, RcmdItem value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, RcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setItems(index, (RcmdItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(RcmdItem value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, RcmdItem value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(RcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).addItems((RcmdItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, RcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).addItems(index, (RcmdItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends RcmdItem> values) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((ChannelInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ChannelInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override
         public String getJumpUri() {
-            return ((ChannelInfo) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override
         public ByteString getJumpUriBytes() {
-            return ((ChannelInfo) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((ChannelInfo) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelInfo) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
     }
@@ -422,7 +422,7 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
 
     @Override
     public RcmdItem getItems(int index) {
-        return (RcmdItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public RcmdItemOrBuilder getItemsOrBuilder(int index) {
@@ -539,51 +539,51 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
     }
 
     public static ChannelInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChannelInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChannelInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChannelInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChannelInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChannelInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChannelInfo parseFrom(InputStream input) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -591,7 +591,7 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
     }
 
     public static Builder newBuilder(ChannelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

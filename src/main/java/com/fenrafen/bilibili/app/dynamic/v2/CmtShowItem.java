@@ -33,102 +33,102 @@ public final class CmtShowItem extends GeneratedMessageLite<CmtShowItem, CmtShow
 
         public Builder clearComment() {
             copyOnWrite();
-            ((CmtShowItem) this.instance).clearComment();
+            this.instance.clearComment();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((CmtShowItem) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder clearUname() {
             copyOnWrite();
-            ((CmtShowItem) this.instance).clearUname();
+            this.instance.clearUname();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((CmtShowItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public String getComment() {
-            return ((CmtShowItem) this.instance).getComment();
+            return this.instance.getComment();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public ByteString getCommentBytes() {
-            return ((CmtShowItem) this.instance).getCommentBytes();
+            return this.instance.getCommentBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public long getUid() {
-            return ((CmtShowItem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public String getUname() {
-            return ((CmtShowItem) this.instance).getUname();
+            return this.instance.getUname();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public ByteString getUnameBytes() {
-            return ((CmtShowItem) this.instance).getUnameBytes();
+            return this.instance.getUnameBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public String getUri() {
-            return ((CmtShowItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CmtShowItemOrBuilder
         public ByteString getUriBytes() {
-            return ((CmtShowItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setComment(String str) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setComment(str);
+            this.instance.setComment(str);
             return this;
         }
 
         public Builder setCommentBytes(ByteString byteString) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setCommentBytes(byteString);
+            this.instance.setCommentBytes(byteString);
             return this;
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public Builder setUname(String str) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setUname(str);
+            this.instance.setUname(str);
             return this;
         }
 
         public Builder setUnameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setUnameBytes(byteString);
+            this.instance.setUnameBytes(byteString);
             return this;
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((CmtShowItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
     }
@@ -172,51 +172,51 @@ public final class CmtShowItem extends GeneratedMessageLite<CmtShowItem, CmtShow
     }
 
     public static CmtShowItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CmtShowItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CmtShowItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CmtShowItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CmtShowItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CmtShowItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CmtShowItem parseFrom(InputStream inputStream) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CmtShowItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CmtShowItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CmtShowItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CmtShowItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CmtShowItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CmtShowItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CmtShowItem> parser() {

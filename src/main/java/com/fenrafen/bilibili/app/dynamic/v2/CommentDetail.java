@@ -38,51 +38,51 @@ public final class CommentDetail extends GeneratedMessageLite<CommentDetail, Com
     }
 
     public static CommentDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentDetail parseFrom(CodedInputStream input) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentDetail parseFrom(InputStream input) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommentDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommentDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommentDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommentDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommentDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CommentDetail> parser() {
@@ -154,35 +154,35 @@ public final class CommentDetail extends GeneratedMessageLite<CommentDetail, Com
 
         public CommentDetailBuilder clearCanModify() {
             copyOnWrite();
-            ((CommentDetail) this.instance).clearCanModify();
+            this.instance.clearCanModify();
             return this;
         }
 
         public CommentDetailBuilder clearStatus() {
             copyOnWrite();
-            ((CommentDetail) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CommentDetailOrBuilder
         public boolean getCanModify() {
-            return ((CommentDetail) this.instance).getCanModify();
+            return this.instance.getCanModify();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CommentDetailOrBuilder
         public long getStatus() {
-            return ((CommentDetail) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public CommentDetailBuilder setCanModify(boolean value) {
             copyOnWrite();
-            ((CommentDetail) this.instance).setCanModify(value);
+            this.instance.setCanModify(value);
             return this;
         }
 
         public CommentDetailBuilder setStatus(long value) {
             copyOnWrite();
-            ((CommentDetail) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
     }

@@ -56,51 +56,51 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Config> parser() {
@@ -221,33 +221,33 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
 
         public ConfigBuilder clearDetailViewBits() {
             copyOnWrite();
-            ((Config) this.instance).clearDetailViewBits();
+            this.instance.clearDetailViewBits();
             return this;
         }
 
         public ConfigBuilder clearExtraRouterKvs() {
             copyOnWrite();
-            ((Config) this.instance).getMutableExtraRouterKvsMap().clear();
+            this.instance.getMutableExtraRouterKvsMap().clear();
             return this;
         }
 
         public ConfigBuilder clearStoryVerticalExp() {
             copyOnWrite();
-            ((Config) this.instance).clearStoryVerticalExp();
+            this.instance.clearStoryVerticalExp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public boolean containsExtraRouterKvs(String key) {
             if (key != null) {
-                return ((Config) this.instance).getExtraRouterKvsMap().containsKey(key);
+                return this.instance.getExtraRouterKvsMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public long getDetailViewBits() {
-            return ((Config) this.instance).getDetailViewBits();
+            return this.instance.getDetailViewBits();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
@@ -258,18 +258,18 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public int getExtraRouterKvsCount() {
-            return ((Config) this.instance).getExtraRouterKvsMap().size();
+            return this.instance.getExtraRouterKvsMap().size();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public Map<String, String> getExtraRouterKvsMap() {
-            return Collections.unmodifiableMap(((Config) this.instance).getExtraRouterKvsMap());
+            return Collections.unmodifiableMap(this.instance.getExtraRouterKvsMap());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public String getExtraRouterKvsOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map<String, String> map = ((Config) this.instance).getExtraRouterKvsMap();
+                Map<String, String> map = this.instance.getExtraRouterKvsMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
             throw new NullPointerException();
@@ -278,7 +278,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public String getExtraRouterKvsOrThrow(String key) {
             if (key != null) {
-                Map<String, String> map = ((Config) this.instance).getExtraRouterKvsMap();
+                Map<String, String> map = this.instance.getExtraRouterKvsMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -289,12 +289,12 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ConfigOrBuilder
         public boolean getStoryVerticalExp() {
-            return ((Config) this.instance).getStoryVerticalExp();
+            return this.instance.getStoryVerticalExp();
         }
 
         public ConfigBuilder putAllExtraRouterKvs(Map<String, String> values) {
             copyOnWrite();
-            ((Config) this.instance).getMutableExtraRouterKvsMap().putAll(values);
+            this.instance.getMutableExtraRouterKvsMap().putAll(values);
             return this;
         }
 
@@ -303,7 +303,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((Config) this.instance).getMutableExtraRouterKvsMap().put(key, value);
+                this.instance.getMutableExtraRouterKvsMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -313,7 +313,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
         public ConfigBuilder removeExtraRouterKvs(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((Config) this.instance).getMutableExtraRouterKvsMap().remove(key);
+                this.instance.getMutableExtraRouterKvsMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -321,13 +321,13 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
 
         public ConfigBuilder setDetailViewBits(long value) {
             copyOnWrite();
-            ((Config) this.instance).setDetailViewBits(value);
+            this.instance.setDetailViewBits(value);
             return this;
         }
 
         public ConfigBuilder setStoryVerticalExp(boolean value) {
             copyOnWrite();
-            ((Config) this.instance).setStoryVerticalExp(value);
+            this.instance.setStoryVerticalExp(value);
             return this;
         }
     }

@@ -28,29 +28,29 @@ public final class CooperationStaffListReq extends GeneratedMessageLite<Cooperat
 
         @Override
         public String getOid() {
-            return ((CooperationStaffListReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public ByteString getOidBytes() {
-            return ((CooperationStaffListReq) this.instance).getOidBytes();
+            return this.instance.getOidBytes();
         }
 
         public Builder setOid(String value) {
             copyOnWrite();
-            ((CooperationStaffListReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder setOidBytes(ByteString value) {
             copyOnWrite();
-            ((CooperationStaffListReq) this.instance).setOidBytes(value);
+            this.instance.setOidBytes(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((CooperationStaffListReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
     }
@@ -92,55 +92,55 @@ public final class CooperationStaffListReq extends GeneratedMessageLite<Cooperat
     }
 
     public static Builder newBuilder(CooperationStaffListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CooperationStaffListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListReq parseFrom(InputStream input) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CooperationStaffListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CooperationStaffListReq parseFrom(CodedInputStream input) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

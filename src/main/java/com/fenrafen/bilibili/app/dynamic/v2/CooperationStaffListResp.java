@@ -31,70 +31,70 @@ public final class CooperationStaffListResp extends GeneratedMessageLite<Coopera
 
         @Override
         public List<CooperationUpInfo> getUpListList() {
-            return Collections.unmodifiableList(((CooperationStaffListResp) this.instance).getUpListList());
+            return Collections.unmodifiableList(this.instance.getUpListList());
         }
 
         @Override
         public int getUpListCount() {
-            return ((CooperationStaffListResp) this.instance).getUpListCount();
+            return this.instance.getUpListCount();
         }
 
         @Override
         public CooperationUpInfo getUpList(int index) {
-            return ((CooperationStaffListResp) this.instance).getUpList(index);
+            return this.instance.getUpList(index);
         }
 
         public Builder setUpList(int index, CooperationUpInfo value) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).setUpList(index, value);
+            this.instance.setUpList(index, value);
             return this;
         }
 
         public Builder setUpList(int index, CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).setUpList(index, (CooperationUpInfo) builderForValue.build());
+            this.instance.setUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addUpList(CooperationUpInfo value) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).addUpList(value);
+            this.instance.addUpList(value);
             return this;
         }
 
         public Builder addUpList(int index, CooperationUpInfo value) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).addUpList(index, value);
+            this.instance.addUpList(index, value);
             return this;
         }
 
         public Builder addUpList(CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).addUpList((CooperationUpInfo) builderForValue.build());
+            this.instance.addUpList(builderForValue.build());
             return this;
         }
 
         public Builder addUpList(int index, CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).addUpList(index, (CooperationUpInfo) builderForValue.build());
+            this.instance.addUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUpList(Iterable<? extends CooperationUpInfo> values) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).addAllUpList(values);
+            this.instance.addAllUpList(values);
             return this;
         }
 
         public Builder clearUpList() {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).clearUpList();
+            this.instance.clearUpList();
             return this;
         }
 
         public Builder removeUpList(int index) {
             copyOnWrite();
-            ((CooperationStaffListResp) this.instance).removeUpList(index);
+            this.instance.removeUpList(index);
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class CooperationStaffListResp extends GeneratedMessageLite<Coopera
 
     @Override
     public CooperationUpInfo getUpList(int index) {
-        return (CooperationUpInfo) this.upList_.get(index);
+        return this.upList_.get(index);
     }
 
     public CooperationUpInfoOrBuilder getUpListOrBuilder(int index) {
@@ -174,55 +174,55 @@ public final class CooperationStaffListResp extends GeneratedMessageLite<Coopera
     }
 
     public static Builder newBuilder(CooperationStaffListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CooperationStaffListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CooperationStaffListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CooperationStaffListResp parseFrom(InputStream input) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CooperationStaffListResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CooperationStaffListResp parseFrom(CodedInputStream input) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CooperationStaffListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CooperationStaffListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -41,76 +41,76 @@ public final class CooperationUpInfo extends
     }
 
     public static Builder newBuilder(CooperationUpInfo cooperationUpInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cooperationUpInfo);
+        return DEFAULT_INSTANCE.createBuilder(cooperationUpInfo);
     }
 
     public static CooperationUpInfo parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static CooperationUpInfo parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static CooperationUpInfo parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CooperationUpInfo parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static CooperationUpInfo parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static CooperationUpInfo parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static CooperationUpInfo parseFrom(InputStream inputStream)
             throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CooperationUpInfo parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static CooperationUpInfo parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CooperationUpInfo parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static CooperationUpInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CooperationUpInfo parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CooperationUpInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -181,7 +181,7 @@ public final class CooperationUpInfo extends
         if (basicUserInfoV22 == null || basicUserInfoV22 == BasicUserInfoV2.getDefaultInstance()) {
             this.userInfo_ = basicUserInfoV2;
         } else {
-            this.userInfo_ = (BasicUserInfoV2) ((BasicUserInfoV2.Builder) BasicUserInfoV2.newBuilder(this.userInfo_).mergeFrom(basicUserInfoV2)).buildPartial();
+            this.userInfo_ = BasicUserInfoV2.newBuilder(this.userInfo_).mergeFrom(basicUserInfoV2).buildPartial();
         }
     }
 
@@ -209,63 +209,63 @@ public final class CooperationUpInfo extends
 
         public Builder clearUpRole() {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).clearUpRole();
+            super.instance.clearUpRole();
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).clearUserInfo();
+            super.instance.clearUserInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CooperationUpInfoOrBuilder
         public String getUpRole() {
-            return ((CooperationUpInfo) super.instance).getUpRole();
+            return super.instance.getUpRole();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CooperationUpInfoOrBuilder
         public ByteString getUpRoleBytes() {
-            return ((CooperationUpInfo) super.instance).getUpRoleBytes();
+            return super.instance.getUpRoleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CooperationUpInfoOrBuilder
         public BasicUserInfoV2 getUserInfo() {
-            return ((CooperationUpInfo) super.instance).getUserInfo();
+            return super.instance.getUserInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CooperationUpInfoOrBuilder
         public boolean hasUserInfo() {
-            return ((CooperationUpInfo) super.instance).hasUserInfo();
+            return super.instance.hasUserInfo();
         }
 
         public Builder mergeUserInfo(BasicUserInfoV2 basicUserInfoV2) {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).mergeUserInfo(basicUserInfoV2);
+            super.instance.mergeUserInfo(basicUserInfoV2);
             return this;
         }
 
         public Builder setUpRole(String str) {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).setUpRole(str);
+            super.instance.setUpRole(str);
             return this;
         }
 
         public Builder setUpRoleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).setUpRoleBytes(byteString);
+            super.instance.setUpRoleBytes(byteString);
             return this;
         }
 
         public Builder setUserInfo(BasicUserInfoV2.Builder builder) {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).setUserInfo((BasicUserInfoV2) builder.build());
+            super.instance.setUserInfo(builder.build());
             return this;
         }
 
         public Builder setUserInfo(BasicUserInfoV2 basicUserInfoV2) {
             copyOnWrite();
-            ((CooperationUpInfo) super.instance).setUserInfo(basicUserInfoV2);
+            super.instance.setUserInfo(basicUserInfoV2);
             return this;
         }
     }

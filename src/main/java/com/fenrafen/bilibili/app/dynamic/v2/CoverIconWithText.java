@@ -43,77 +43,77 @@ public final class CoverIconWithText extends
     }
 
     public static Builder newBuilder(CoverIconWithText coverIconWithText) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(coverIconWithText);
+        return DEFAULT_INSTANCE.createBuilder(coverIconWithText);
     }
 
     public static CoverIconWithText parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static CoverIconWithText parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static CoverIconWithText parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CoverIconWithText parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static CoverIconWithText parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static CoverIconWithText parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static CoverIconWithText parseFrom(InputStream inputStream)
             throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoverIconWithText parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static CoverIconWithText parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CoverIconWithText parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static CoverIconWithText parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CoverIconWithText parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoverIconWithText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -218,74 +218,74 @@ public final class CoverIconWithText extends
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         public Builder clearIconChecked() {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).clearIconChecked();
+            super.instance.clearIconChecked();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).clearText();
+            super.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithTextOrBuilder
         public CoverIcon getIcon() {
-            return ((CoverIconWithText) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithTextOrBuilder
         public boolean getIconChecked() {
-            return ((CoverIconWithText) super.instance).getIconChecked();
+            return super.instance.getIconChecked();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithTextOrBuilder
         public int getIconValue() {
-            return ((CoverIconWithText) super.instance).getIconValue();
+            return super.instance.getIconValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithTextOrBuilder
         public String getText() {
-            return ((CoverIconWithText) super.instance).getText();
+            return super.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithTextOrBuilder
         public ByteString getTextBytes() {
-            return ((CoverIconWithText) super.instance).getTextBytes();
+            return super.instance.getTextBytes();
         }
 
         public Builder setIcon(CoverIcon coverIcon) {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).setIcon(coverIcon);
+            super.instance.setIcon(coverIcon);
             return this;
         }
 
         public Builder setIconChecked(boolean z) {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).setIconChecked(z);
+            super.instance.setIconChecked(z);
             return this;
         }
 
         public Builder setIconValue(int i) {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).setIconValue(i);
+            super.instance.setIconValue(i);
             return this;
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).setText(str);
+            super.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoverIconWithText) super.instance).setTextBytes(byteString);
+            super.instance.setTextBytes(byteString);
             return this;
         }
     }

@@ -31,85 +31,85 @@ public final class CreationClassification extends GeneratedMessageLite<CreationC
 
         public Builder clearClassificationName() {
             copyOnWrite();
-            ((CreationClassification) this.instance).clearClassificationName();
+            this.instance.clearClassificationName();
             return this;
         }
 
         public Builder clearClassificationType() {
             copyOnWrite();
-            ((CreationClassification) this.instance).clearClassificationType();
+            this.instance.clearClassificationType();
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((CreationClassification) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder clearIsChosen() {
             copyOnWrite();
-            ((CreationClassification) this.instance).clearIsChosen();
+            this.instance.clearIsChosen();
             return this;
         }
 
         public String getClassificationName() {
-            return ((CreationClassification) this.instance).getClassificationName();
+            return this.instance.getClassificationName();
         }
 
         public ByteString getClassificationNameBytes() {
-            return ((CreationClassification) this.instance).getClassificationNameBytes();
+            return this.instance.getClassificationNameBytes();
         }
 
         public String getClassificationType() {
-            return ((CreationClassification) this.instance).getClassificationType();
+            return this.instance.getClassificationType();
         }
 
         public ByteString getClassificationTypeBytes() {
-            return ((CreationClassification) this.instance).getClassificationTypeBytes();
+            return this.instance.getClassificationTypeBytes();
         }
 
         public long getCount() {
-            return ((CreationClassification) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public boolean getIsChosen() {
-            return ((CreationClassification) this.instance).getIsChosen();
+            return this.instance.getIsChosen();
         }
 
         public Builder setClassificationName(String str) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setClassificationName(str);
+            this.instance.setClassificationName(str);
             return this;
         }
 
         public Builder setClassificationNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setClassificationNameBytes(byteString);
+            this.instance.setClassificationNameBytes(byteString);
             return this;
         }
 
         public Builder setClassificationType(String str) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setClassificationType(str);
+            this.instance.setClassificationType(str);
             return this;
         }
 
         public Builder setClassificationTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setClassificationTypeBytes(byteString);
+            this.instance.setClassificationTypeBytes(byteString);
             return this;
         }
 
         public Builder setCount(long j) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setCount(j);
+            this.instance.setCount(j);
             return this;
         }
 
         public Builder setIsChosen(boolean z) {
             copyOnWrite();
-            ((CreationClassification) this.instance).setIsChosen(z);
+            this.instance.setIsChosen(z);
             return this;
         }
     }
@@ -129,55 +129,55 @@ public final class CreationClassification extends GeneratedMessageLite<CreationC
     }
 
     public static Builder newBuilder(CreationClassification creationClassification) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(creationClassification);
+        return DEFAULT_INSTANCE.createBuilder(creationClassification);
     }
 
     public static CreationClassification parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreationClassification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreationClassification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreationClassification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreationClassification parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreationClassification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CreationClassification parseFrom(InputStream inputStream) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreationClassification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreationClassification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CreationClassification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreationClassification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreationClassification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationClassification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CreationClassification> parser() {

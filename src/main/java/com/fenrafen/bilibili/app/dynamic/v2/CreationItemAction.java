@@ -118,167 +118,167 @@ public final class CreationItemAction extends GeneratedMessageLite<CreationItemA
 
         @Override
         public String getIcon() {
-            return ((CreationItemAction) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((CreationItemAction) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getActionName() {
-            return ((CreationItemAction) this.instance).getActionName();
+            return this.instance.getActionName();
         }
 
         @Override
         public ByteString getActionNameBytes() {
-            return ((CreationItemAction) this.instance).getActionNameBytes();
+            return this.instance.getActionNameBytes();
         }
 
         public Builder setActionName(String value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setActionName(value);
+            this.instance.setActionName(value);
             return this;
         }
 
         public Builder setActionNameBytes(ByteString value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setActionNameBytes(value);
+            this.instance.setActionNameBytes(value);
             return this;
         }
 
         public Builder clearActionName() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearActionName();
+            this.instance.clearActionName();
             return this;
         }
 
         @Override
         public int getActionTypeValue() {
-            return ((CreationItemAction) this.instance).getActionTypeValue();
+            return this.instance.getActionTypeValue();
         }
 
         public Builder setActionTypeValue(int value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setActionTypeValue(value);
+            this.instance.setActionTypeValue(value);
             return this;
         }
 
         @Override
         public CreationAction getActionType() {
-            return ((CreationItemAction) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         public Builder setActionType(CreationAction value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((CreationItemAction) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((CreationItemAction) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         @Override
         @Deprecated
         public long getRemainEditTimes() {
-            return ((CreationItemAction) this.instance).getRemainEditTimes();
+            return this.instance.getRemainEditTimes();
         }
 
         @Deprecated
         public Builder setRemainEditTimes(long value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setRemainEditTimes(value);
+            this.instance.setRemainEditTimes(value);
             return this;
         }
 
         @Deprecated
         public Builder clearRemainEditTimes() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearRemainEditTimes();
+            this.instance.clearRemainEditTimes();
             return this;
         }
 
         @Override
         public ThreePointDefaultToast getConfirmationToast() {
-            return ((CreationItemAction) this.instance).getConfirmationToast();
+            return this.instance.getConfirmationToast();
         }
 
         @Override
         public boolean hasConfirmationToast() {
-            return ((CreationItemAction) this.instance).hasConfirmationToast();
+            return this.instance.hasConfirmationToast();
         }
 
         public Builder setConfirmationToast(ThreePointDefaultToast value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setConfirmationToast(value);
+            this.instance.setConfirmationToast(value);
             return this;
         }
 
         public Builder setConfirmationToast(com.fenrafen.bilibili.app.dynamic.v2.ThreePointDefaultToast.Builder builderForValue) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).setConfirmationToast((ThreePointDefaultToast) builderForValue.build());
+            this.instance.setConfirmationToast(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfirmationToast(ThreePointDefaultToast value) {
             copyOnWrite();
-            ((CreationItemAction) this.instance).mergeConfirmationToast(value);
+            this.instance.mergeConfirmationToast(value);
             return this;
         }
 
         public Builder clearConfirmationToast() {
             copyOnWrite();
-            ((CreationItemAction) this.instance).clearConfirmationToast();
+            this.instance.clearConfirmationToast();
             return this;
         }
     }
@@ -441,7 +441,7 @@ public final class CreationItemAction extends GeneratedMessageLite<CreationItemA
         } else if (this.confirmationToast_ == null || this.confirmationToast_ == ThreePointDefaultToast.getDefaultInstance()) {
             this.confirmationToast_ = value;
         } else {
-            this.confirmationToast_ = (ThreePointDefaultToast) ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointDefaultToast.Builder) ThreePointDefaultToast.newBuilder(this.confirmationToast_).mergeFrom(value)).buildPartial();
+            this.confirmationToast_ = ThreePointDefaultToast.newBuilder(this.confirmationToast_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -450,51 +450,51 @@ public final class CreationItemAction extends GeneratedMessageLite<CreationItemA
     }
 
     public static CreationItemAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreationItemAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreationItemAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreationItemAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreationItemAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreationItemAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreationItemAction parseFrom(InputStream input) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreationItemAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreationItemAction parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreationItemAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreationItemAction parseFrom(CodedInputStream input) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreationItemAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreationItemAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -502,7 +502,7 @@ public final class CreationItemAction extends GeneratedMessageLite<CreationItemA
     }
 
     public static Builder newBuilder(CreationItemAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreationItemAction getDefaultInstance() {

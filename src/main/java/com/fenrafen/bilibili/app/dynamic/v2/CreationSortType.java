@@ -34,55 +34,55 @@ public final class CreationSortType extends GeneratedMessageLite<CreationSortTyp
     }
 
     public static Builder newBuilder(CreationSortType message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static CreationSortType parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreationSortType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreationSortType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreationSortType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreationSortType parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreationSortType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CreationSortType parseFrom(InputStream inputStream) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreationSortType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreationSortType parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CreationSortType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreationSortType parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CreationSortType parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreationSortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<CreationSortType> parser() {
@@ -200,74 +200,74 @@ public final class CreationSortType extends GeneratedMessageLite<CreationSortTyp
 
         public Builder clearIsChosen() {
             copyOnWrite();
-            ((CreationSortType) this.instance).clearIsChosen();
+            this.instance.clearIsChosen();
             return this;
         }
 
         public Builder clearSortName() {
             copyOnWrite();
-            ((CreationSortType) this.instance).clearSortName();
+            this.instance.clearSortName();
             return this;
         }
 
         public Builder clearSortType() {
             copyOnWrite();
-            ((CreationSortType) this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         @Override
         public boolean getIsChosen() {
-            return ((CreationSortType) this.instance).getIsChosen();
+            return this.instance.getIsChosen();
         }
 
         @Override
         public String getSortName() {
-            return ((CreationSortType) this.instance).getSortName();
+            return this.instance.getSortName();
         }
 
         @Override
         public ByteString getSortNameBytes() {
-            return ((CreationSortType) this.instance).getSortNameBytes();
+            return this.instance.getSortNameBytes();
         }
 
         @Override
         public String getSortType() {
-            return ((CreationSortType) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override
         public ByteString getSortTypeBytes() {
-            return ((CreationSortType) this.instance).getSortTypeBytes();
+            return this.instance.getSortTypeBytes();
         }
 
         public Builder setIsChosen(boolean isChosen) {
             copyOnWrite();
-            ((CreationSortType) this.instance).setIsChosen(isChosen);
+            this.instance.setIsChosen(isChosen);
             return this;
         }
 
         public Builder setSortName(String sortName) {
             copyOnWrite();
-            ((CreationSortType) this.instance).setSortName(sortName);
+            this.instance.setSortName(sortName);
             return this;
         }
 
         public Builder setSortNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreationSortType) this.instance).setSortNameBytes(byteString);
+            this.instance.setSortNameBytes(byteString);
             return this;
         }
 
         public Builder setSortType(String sortType) {
             copyOnWrite();
-            ((CreationSortType) this.instance).setSortType(sortType);
+            this.instance.setSortType(sortType);
             return this;
         }
 
         public Builder setSortTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreationSortType) this.instance).setSortTypeBytes(byteString);
+            this.instance.setSortTypeBytes(byteString);
             return this;
         }
     }

@@ -166,51 +166,51 @@ public final class DecoCardFanNumColorFormat extends GeneratedMessageLite<DecoCa
     }
 
     public static DecoCardFanNumColorFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(InputStream input) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecoCardFanNumColorFormat parseDelimitedFrom(InputStream input) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFanNumColorFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(CodedInputStream input) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DecoCardFanNumColorFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DecoCardFanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -218,7 +218,7 @@ public final class DecoCardFanNumColorFormat extends GeneratedMessageLite<DecoCa
     }
 
     public static Builder newBuilder(DecoCardFanNumColorFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DecoCardFanNumColorFormat, Builder> implements GradientBgOrBuilder {
@@ -228,146 +228,146 @@ public final class DecoCardFanNumColorFormat extends GeneratedMessageLite<DecoCa
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public String getStartPoint() {
-            return ((DecoCardFanNumColorFormat) this.instance).getStartPoint();
+            return this.instance.getStartPoint();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public ByteString getStartPointBytes() {
-            return ((DecoCardFanNumColorFormat) this.instance).getStartPointBytes();
+            return this.instance.getStartPointBytes();
         }
 
         public Builder setStartPoint(String value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setStartPoint(value);
+            this.instance.setStartPoint(value);
             return this;
         }
 
         public Builder setStartPointBytes(ByteString value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setStartPointBytes(value);
+            this.instance.setStartPointBytes(value);
             return this;
         }
 
         public Builder clearStartPoint() {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).clearStartPoint();
+            this.instance.clearStartPoint();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public String getEndPoint() {
-            return ((DecoCardFanNumColorFormat) this.instance).getEndPoint();
+            return this.instance.getEndPoint();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public ByteString getEndPointBytes() {
-            return ((DecoCardFanNumColorFormat) this.instance).getEndPointBytes();
+            return this.instance.getEndPointBytes();
         }
 
         public Builder setEndPoint(String value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setEndPoint(value);
+            this.instance.setEndPoint(value);
             return this;
         }
 
         public Builder setEndPointBytes(ByteString value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setEndPointBytes(value);
+            this.instance.setEndPointBytes(value);
             return this;
         }
 
         public Builder clearEndPoint() {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).clearEndPoint();
+            this.instance.clearEndPoint();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public List<String> getColorsList() {
-            return Collections.unmodifiableList(((DecoCardFanNumColorFormat) this.instance).getColorsList());
+            return Collections.unmodifiableList(this.instance.getColorsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public int getColorsCount() {
-            return ((DecoCardFanNumColorFormat) this.instance).getColorsCount();
+            return this.instance.getColorsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public String getColors(int index) {
-            return ((DecoCardFanNumColorFormat) this.instance).getColors(index);
+            return this.instance.getColors(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public ByteString getColorsBytes(int index) {
-            return ((DecoCardFanNumColorFormat) this.instance).getColorsBytes(index);
+            return this.instance.getColorsBytes(index);
         }
 
         public Builder setColors(int index, String value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setColors(index, value);
+            this.instance.setColors(index, value);
             return this;
         }
 
         public Builder addColors(String value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).addColors(value);
+            this.instance.addColors(value);
             return this;
         }
 
         public Builder addAllColors(Iterable<String> values) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).addAllColors(values);
+            this.instance.addAllColors(values);
             return this;
         }
 
         public Builder clearColors() {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).clearColors();
+            this.instance.clearColors();
             return this;
         }
 
         public Builder addColorsBytes(ByteString value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).addColorsBytes(value);
+            this.instance.addColorsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public List<Long> getGradientsList() {
-            return Collections.unmodifiableList(((DecoCardFanNumColorFormat) this.instance).getGradientsList());
+            return Collections.unmodifiableList(this.instance.getGradientsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public int getGradientsCount() {
-            return ((DecoCardFanNumColorFormat) this.instance).getGradientsCount();
+            return this.instance.getGradientsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.GradientBgOrBuilder
         public long getGradients(int index) {
-            return ((DecoCardFanNumColorFormat) this.instance).getGradients(index);
+            return this.instance.getGradients(index);
         }
 
         public Builder setGradients(int index, long value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).setGradients(index, value);
+            this.instance.setGradients(index, value);
             return this;
         }
 
         public Builder addGradients(long value) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).addGradients(value);
+            this.instance.addGradients(value);
             return this;
         }
 
         public Builder addAllGradients(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).addAllGradients(values);
+            this.instance.addAllGradients(values);
             return this;
         }
 
         public Builder clearGradients() {
             copyOnWrite();
-            ((DecoCardFanNumColorFormat) this.instance).clearGradients();
+            this.instance.clearGradients();
             return this;
         }
     }

@@ -30,69 +30,69 @@ public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.D
 
         public DimensionBuilder clearForceHorizontal() {
             copyOnWrite();
-            ((Dimension) this.instance).clearForceHorizontal();
+            this.instance.clearForceHorizontal();
             return this;
         }
 
         public DimensionBuilder clearHeight() {
             copyOnWrite();
-            ((Dimension) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public DimensionBuilder clearRotate() {
             copyOnWrite();
-            ((Dimension) this.instance).clearRotate();
+            this.instance.clearRotate();
             return this;
         }
 
         public DimensionBuilder clearWidth() {
             copyOnWrite();
-            ((Dimension) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public boolean getForceHorizontal() {
-            return ((Dimension) this.instance).getForceHorizontal();
+            return this.instance.getForceHorizontal();
         }
 
         @Override
         public long getHeight() {
-            return ((Dimension) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override
         public long getRotate() {
-            return ((Dimension) this.instance).getRotate();
+            return this.instance.getRotate();
         }
 
         @Override
         public long getWidth() {
-            return ((Dimension) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public DimensionBuilder setForceHorizontal(boolean forceHorizontal) {
             copyOnWrite();
-            ((Dimension) this.instance).setForceHorizontal(forceHorizontal);
+            this.instance.setForceHorizontal(forceHorizontal);
             return this;
         }
 
         public DimensionBuilder setHeight(long height) {
             copyOnWrite();
-            ((Dimension) this.instance).setHeight(height);
+            this.instance.setHeight(height);
             return this;
         }
 
         public DimensionBuilder setRotate(long rotate) {
             copyOnWrite();
-            ((Dimension) this.instance).setRotate(rotate);
+            this.instance.setRotate(rotate);
             return this;
         }
 
         public DimensionBuilder setWidth(long width) {
             copyOnWrite();
-            ((Dimension) this.instance).setWidth(width);
+            this.instance.setWidth(width);
             return this;
         }
     }
@@ -112,55 +112,55 @@ public final class Dimension extends GeneratedMessageLite<Dimension, Dimension.D
     }
 
     public static DimensionBuilder newBuilder(Dimension dimension) {
-        return (DimensionBuilder) DEFAULT_INSTANCE.createBuilder(dimension);
+        return DEFAULT_INSTANCE.createBuilder(dimension);
     }
 
     public static Dimension parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Dimension parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Dimension parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Dimension parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Dimension parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Dimension parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Dimension parseFrom(InputStream inputStream) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Dimension parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Dimension parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Dimension parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Dimension parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Dimension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Dimension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<Dimension> parser() {

@@ -345,51 +345,51 @@ public final class DynAllPersonalReply extends GeneratedMessageLite<DynAllPerson
     }
 
     public static DynAllPersonalReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReply parseFrom(InputStream input) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllPersonalReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllPersonalReply parseFrom(CodedInputStream input) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -397,7 +397,7 @@ public final class DynAllPersonalReply extends GeneratedMessageLite<DynAllPerson
     }
 
     public static Builder newBuilder(DynAllPersonalReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynAllPersonalReply getDefaultInstance() {
@@ -415,267 +415,267 @@ public final class DynAllPersonalReply extends GeneratedMessageLite<DynAllPerson
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((DynAllPersonalReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public int getListCount() {
-            return ((DynAllPersonalReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public DynamicItem getList(int index) {
-            return ((DynAllPersonalReply) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DynamicItem value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setList(index, (DynamicItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DynamicItem value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DynamicItem value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).addList((DynamicItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).addList(index, (DynamicItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DynamicItem> values) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public String getOffset() {
-            return ((DynAllPersonalReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((DynAllPersonalReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public boolean getHasMore() {
-            return ((DynAllPersonalReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public String getReadOffset() {
-            return ((DynAllPersonalReply) this.instance).getReadOffset();
+            return this.instance.getReadOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public ByteString getReadOffsetBytes() {
-            return ((DynAllPersonalReply) this.instance).getReadOffsetBytes();
+            return this.instance.getReadOffsetBytes();
         }
 
         public Builder setReadOffset(String value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setReadOffset(value);
+            this.instance.setReadOffset(value);
             return this;
         }
 
         public Builder clearReadOffset() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearReadOffset();
+            this.instance.clearReadOffset();
             return this;
         }
 
         public Builder setReadOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setReadOffsetBytes(value);
+            this.instance.setReadOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public boolean hasRelation() {
-            return ((DynAllPersonalReply) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public Relation getRelation() {
-            return ((DynAllPersonalReply) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public boolean hasAdditionUp() {
-            return ((DynAllPersonalReply) this.instance).hasAdditionUp();
+            return this.instance.hasAdditionUp();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public TopAdditionUP getAdditionUp() {
-            return ((DynAllPersonalReply) this.instance).getAdditionUp();
+            return this.instance.getAdditionUp();
         }
 
         public Builder setAdditionUp(TopAdditionUP value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setAdditionUp(value);
+            this.instance.setAdditionUp(value);
             return this;
         }
 
         public Builder setAdditionUp(TopAdditionUP.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setAdditionUp((TopAdditionUP) builderForValue.build());
+            this.instance.setAdditionUp(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdditionUp(TopAdditionUP value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).mergeAdditionUp(value);
+            this.instance.mergeAdditionUp(value);
             return this;
         }
 
         public Builder clearAdditionUp() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearAdditionUp();
+            this.instance.clearAdditionUp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public String getTitle() {
-            return ((DynAllPersonalReply) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public ByteString getTitleBytes() {
-            return ((DynAllPersonalReply) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public String getTitleSub() {
-            return ((DynAllPersonalReply) this.instance).getTitleSub();
+            return this.instance.getTitleSub();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllPersonalReplyOrBuilder
         public ByteString getTitleSubBytes() {
-            return ((DynAllPersonalReply) this.instance).getTitleSubBytes();
+            return this.instance.getTitleSubBytes();
         }
 
         public Builder setTitleSub(String value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setTitleSub(value);
+            this.instance.setTitleSub(value);
             return this;
         }
 
         public Builder clearTitleSub() {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).clearTitleSub();
+            this.instance.clearTitleSub();
             return this;
         }
 
         public Builder setTitleSubBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReply) this.instance).setTitleSubBytes(value);
+            this.instance.setTitleSubBytes(value);
             return this;
         }
     }

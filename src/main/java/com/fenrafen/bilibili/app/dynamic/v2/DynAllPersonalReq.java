@@ -277,51 +277,51 @@ public final class DynAllPersonalReq extends GeneratedMessageLite<DynAllPersonal
     }
 
     public static DynAllPersonalReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllPersonalReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllPersonalReq parseFrom(InputStream input) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllPersonalReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllPersonalReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllPersonalReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllPersonalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllPersonalReqBuilder newBuilder() {
@@ -329,7 +329,7 @@ public final class DynAllPersonalReq extends GeneratedMessageLite<DynAllPersonal
     }
 
     public static DynAllPersonalReqBuilder newBuilder(DynAllPersonalReq prototype) {
-        return (DynAllPersonalReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class DynAllPersonalReqBuilder extends GeneratedMessageLite.Builder<DynAllPersonalReq, DynAllPersonalReqBuilder> implements DynAllPersonalReqOrBuilder {
@@ -339,283 +339,283 @@ public final class DynAllPersonalReq extends GeneratedMessageLite<DynAllPersonal
 
         @Override
         public long getHostUid() {
-            return ((DynAllPersonalReq) this.instance).getHostUid();
+            return this.instance.getHostUid();
         }
 
         public DynAllPersonalReqBuilder setHostUid(long value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setHostUid(value);
+            this.instance.setHostUid(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearHostUid() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearHostUid();
+            this.instance.clearHostUid();
             return this;
         }
 
         @Override
         public String getOffset() {
-            return ((DynAllPersonalReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ByteString getOffsetBytes() {
-            return ((DynAllPersonalReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public DynAllPersonalReqBuilder setOffset(String value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearOffset() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override
         public int getPage() {
-            return ((DynAllPersonalReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public DynAllPersonalReqBuilder setPage(int value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearPage() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override
         public int getIsPreload() {
-            return ((DynAllPersonalReq) this.instance).getIsPreload();
+            return this.instance.getIsPreload();
         }
 
         public DynAllPersonalReqBuilder setIsPreload(int value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setIsPreload(value);
+            this.instance.setIsPreload(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearIsPreload() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearIsPreload();
+            this.instance.clearIsPreload();
             return this;
         }
 
         @Override
         public boolean hasPlayurlParam() {
-            return ((DynAllPersonalReq) this.instance).hasPlayurlParam();
+            return this.instance.hasPlayurlParam();
         }
 
         @Override
         public PlayurlParam getPlayurlParam() {
-            return ((DynAllPersonalReq) this.instance).getPlayurlParam();
+            return this.instance.getPlayurlParam();
         }
 
         public DynAllPersonalReqBuilder setPlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPlayurlParam(value);
+            this.instance.setPlayurlParam(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setPlayurlParam(PlayurlParam.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPlayurlParam((PlayurlParam) builderForValue.build());
+            this.instance.setPlayurlParam(builderForValue.build());
             return this;
         }
 
         public DynAllPersonalReqBuilder mergePlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).mergePlayurlParam(value);
+            this.instance.mergePlayurlParam(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearPlayurlParam() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearPlayurlParam();
+            this.instance.clearPlayurlParam();
             return this;
         }
 
         @Override
         public int getLocalTime() {
-            return ((DynAllPersonalReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public DynAllPersonalReqBuilder setLocalTime(int value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearLocalTime() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override
         public String getFootprint() {
-            return ((DynAllPersonalReq) this.instance).getFootprint();
+            return this.instance.getFootprint();
         }
 
         @Override
         public ByteString getFootprintBytes() {
-            return ((DynAllPersonalReq) this.instance).getFootprintBytes();
+            return this.instance.getFootprintBytes();
         }
 
         public DynAllPersonalReqBuilder setFootprint(String value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setFootprint(value);
+            this.instance.setFootprint(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setFootprintBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setFootprintBytes(value);
+            this.instance.setFootprintBytes(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearFootprint() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearFootprint();
+            this.instance.clearFootprint();
             return this;
         }
 
         @Override
         public String getFrom() {
-            return ((DynAllPersonalReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override
         public ByteString getFromBytes() {
-            return ((DynAllPersonalReq) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public DynAllPersonalReqBuilder setFrom(String value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearFrom() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         @Override
         public boolean hasPlayerArgs() {
-            return ((DynAllPersonalReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override
         public PlayerArgs getPlayerArgs() {
-            return ((DynAllPersonalReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public DynAllPersonalReqBuilder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public DynAllPersonalReqBuilder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override
         public String getPersonalExtra() {
-            return ((DynAllPersonalReq) this.instance).getPersonalExtra();
+            return this.instance.getPersonalExtra();
         }
 
         @Override
         public ByteString getPersonalExtraBytes() {
-            return ((DynAllPersonalReq) this.instance).getPersonalExtraBytes();
+            return this.instance.getPersonalExtraBytes();
         }
 
         public DynAllPersonalReqBuilder setPersonalExtra(String value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPersonalExtra(value);
+            this.instance.setPersonalExtra(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setPersonalExtraBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setPersonalExtraBytes(value);
+            this.instance.setPersonalExtraBytes(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearPersonalExtra() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearPersonalExtra();
+            this.instance.clearPersonalExtra();
             return this;
         }
 
         @Override
         public boolean hasAdParam() {
-            return ((DynAllPersonalReq) this.instance).hasAdParam();
+            return this.instance.hasAdParam();
         }
 
         @Override
         public AdParam getAdParam() {
-            return ((DynAllPersonalReq) this.instance).getAdParam();
+            return this.instance.getAdParam();
         }
 
         public DynAllPersonalReqBuilder setAdParam(AdParam value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setAdParam(value);
+            this.instance.setAdParam(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder setAdParam(AdParam.AdParamBuilder builderForValue) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).setAdParam((AdParam) builderForValue.build());
+            this.instance.setAdParam(builderForValue.build());
             return this;
         }
 
         public DynAllPersonalReqBuilder mergeAdParam(AdParam value) {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).mergeAdParam(value);
+            this.instance.mergeAdParam(value);
             return this;
         }
 
         public DynAllPersonalReqBuilder clearAdParam() {
             copyOnWrite();
-            ((DynAllPersonalReq) this.instance).clearAdParam();
+            this.instance.clearAdParam();
             return this;
         }
     }

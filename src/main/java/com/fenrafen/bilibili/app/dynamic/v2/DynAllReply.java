@@ -48,51 +48,51 @@ public final class DynAllReply extends GeneratedMessageLite<DynAllReply, DynAllR
     }
 
     public static DynAllReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynAllReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynAllReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynAllReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynAllReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynAllReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynAllReply parseFrom(InputStream inputStream) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynAllReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynAllReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynAllReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynAllReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynAllReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynAllReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DynAllReply> parser() {
@@ -244,7 +244,7 @@ public final class DynAllReply extends GeneratedMessageLite<DynAllReply, DynAllR
         if (config2 == null || config2 == Config.getDefaultInstance()) {
             this.config_ = config;
         } else {
-            this.config_ = (Config) ((Config.ConfigBuilder) Config.newBuilder(this.config_).mergeFrom(config)).buildPartial();
+            this.config_ = Config.newBuilder(this.config_).mergeFrom(config).buildPartial();
         }
     }
 
@@ -351,244 +351,244 @@ public final class DynAllReply extends GeneratedMessageLite<DynAllReply, DynAllR
         @Deprecated
         public DynAllReplyBuilder clearConfig() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
 
         public DynAllReplyBuilder clearDynamicList() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearDynamicList();
+            this.instance.clearDynamicList();
             return this;
         }
 
         public DynAllReplyBuilder clearRegionRcmd() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearRegionRcmd();
+            this.instance.clearRegionRcmd();
             return this;
         }
 
         public DynAllReplyBuilder clearSortConfig() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearSortConfig();
+            this.instance.clearSortConfig();
             return this;
         }
 
         public DynAllReplyBuilder clearTopicList() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearTopicList();
+            this.instance.clearTopicList();
             return this;
         }
 
         public DynAllReplyBuilder clearUnfollow() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearUnfollow();
+            this.instance.clearUnfollow();
             return this;
         }
 
         public DynAllReplyBuilder clearUpList() {
             copyOnWrite();
-            ((DynAllReply) this.instance).clearUpList();
+            this.instance.clearUpList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         @Deprecated
         public Config getConfig() {
-            return ((DynAllReply) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public DynamicList getDynamicList() {
-            return ((DynAllReply) this.instance).getDynamicList();
+            return this.instance.getDynamicList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public DynRegionRcmd getRegionRcmd() {
-            return ((DynAllReply) this.instance).getRegionRcmd();
+            return this.instance.getRegionRcmd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public FeedSortConfig getSortConfig() {
-            return ((DynAllReply) this.instance).getSortConfig();
+            return this.instance.getSortConfig();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public TopicList getTopicList() {
-            return ((DynAllReply) this.instance).getTopicList();
+            return this.instance.getTopicList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public Unfollow getUnfollow() {
-            return ((DynAllReply) this.instance).getUnfollow();
+            return this.instance.getUnfollow();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public CardVideoUpList getUpList() {
-            return ((DynAllReply) this.instance).getUpList();
+            return this.instance.getUpList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         @Deprecated
         public boolean hasConfig() {
-            return ((DynAllReply) this.instance).hasConfig();
+            return this.instance.hasConfig();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasDynamicList() {
-            return ((DynAllReply) this.instance).hasDynamicList();
+            return this.instance.hasDynamicList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasRegionRcmd() {
-            return ((DynAllReply) this.instance).hasRegionRcmd();
+            return this.instance.hasRegionRcmd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasSortConfig() {
-            return ((DynAllReply) this.instance).hasSortConfig();
+            return this.instance.hasSortConfig();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasTopicList() {
-            return ((DynAllReply) this.instance).hasTopicList();
+            return this.instance.hasTopicList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasUnfollow() {
-            return ((DynAllReply) this.instance).hasUnfollow();
+            return this.instance.hasUnfollow();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReplyOrBuilder
         public boolean hasUpList() {
-            return ((DynAllReply) this.instance).hasUpList();
+            return this.instance.hasUpList();
         }
 
         @Deprecated
         public DynAllReplyBuilder mergeConfig(Config config) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeConfig(config);
+            this.instance.mergeConfig(config);
             return this;
         }
 
         public DynAllReplyBuilder mergeDynamicList(DynamicList dynamicList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeDynamicList(dynamicList);
+            this.instance.mergeDynamicList(dynamicList);
             return this;
         }
 
         public DynAllReplyBuilder mergeRegionRcmd(DynRegionRcmd dynRegionRcmd) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeRegionRcmd(dynRegionRcmd);
+            this.instance.mergeRegionRcmd(dynRegionRcmd);
             return this;
         }
 
         public DynAllReplyBuilder mergeSortConfig(FeedSortConfig feedSortConfig) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeSortConfig(feedSortConfig);
+            this.instance.mergeSortConfig(feedSortConfig);
             return this;
         }
 
         public DynAllReplyBuilder mergeTopicList(TopicList topicList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeTopicList(topicList);
+            this.instance.mergeTopicList(topicList);
             return this;
         }
 
         public DynAllReplyBuilder mergeUnfollow(Unfollow unfollow) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeUnfollow(unfollow);
+            this.instance.mergeUnfollow(unfollow);
             return this;
         }
 
         public DynAllReplyBuilder mergeUpList(CardVideoUpList cardVideoUpList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).mergeUpList(cardVideoUpList);
+            this.instance.mergeUpList(cardVideoUpList);
             return this;
         }
 
         @Deprecated
         public DynAllReplyBuilder setConfig(Config.ConfigBuilder configBuilder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setConfig((Config) configBuilder.build());
+            this.instance.setConfig(configBuilder.build());
             return this;
         }
 
         public DynAllReplyBuilder setDynamicList(DynamicList.DynamicListBuilder dynamicListBuilder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setDynamicList(dynamicListBuilder.build());
+            this.instance.setDynamicList(dynamicListBuilder.build());
             return this;
         }
 
         public DynAllReplyBuilder setRegionRcmd(DynRegionRcmd.Builder builder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setRegionRcmd(builder.build());
+            this.instance.setRegionRcmd(builder.build());
             return this;
         }
 
         public DynAllReplyBuilder setSortConfig(FeedSortConfig.Builder builder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setSortConfig(builder.build());
+            this.instance.setSortConfig(builder.build());
             return this;
         }
 
         public DynAllReplyBuilder setTopicList(TopicList.TopicListBuilder topicListBuilder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setTopicList(topicListBuilder.build());
+            this.instance.setTopicList(topicListBuilder.build());
             return this;
         }
 
         public DynAllReplyBuilder setUnfollow(Unfollow.Builder builder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setUnfollow(builder.build());
+            this.instance.setUnfollow(builder.build());
             return this;
         }
 
         public DynAllReplyBuilder setUpList(CardVideoUpList.Builder builder) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setUpList(builder.build());
+            this.instance.setUpList(builder.build());
             return this;
         }
 
         public DynAllReplyBuilder setTopicList(TopicList topicList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setTopicList(topicList);
+            this.instance.setTopicList(topicList);
             return this;
         }
 
         public DynAllReplyBuilder setUnfollow(Unfollow unfollow) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setUnfollow(unfollow);
+            this.instance.setUnfollow(unfollow);
             return this;
         }
 
         @Deprecated
         public DynAllReplyBuilder setConfig(Config config) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setConfig(config);
+            this.instance.setConfig(config);
             return this;
         }
 
         public DynAllReplyBuilder setUpList(CardVideoUpList cardVideoUpList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setUpList(cardVideoUpList);
+            this.instance.setUpList(cardVideoUpList);
             return this;
         }
 
         public DynAllReplyBuilder setDynamicList(DynamicList dynamicList) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setDynamicList(dynamicList);
+            this.instance.setDynamicList(dynamicList);
             return this;
         }
 
         public DynAllReplyBuilder setRegionRcmd(DynRegionRcmd dynRegionRcmd) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setRegionRcmd(dynRegionRcmd);
+            this.instance.setRegionRcmd(dynRegionRcmd);
             return this;
         }
 
         public DynAllReplyBuilder setSortConfig(FeedSortConfig feedSortConfig) {
             copyOnWrite();
-            ((DynAllReply) this.instance).setSortConfig(feedSortConfig);
+            this.instance.setSortConfig(feedSortConfig);
             return this;
         }
     }

@@ -58,463 +58,463 @@ public final class DynAllReq extends GeneratedMessageLite<DynAllReq, DynAllReq.B
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getUpdateBaseline() {
-            return ((DynAllReq) this.instance).getUpdateBaseline();
+            return this.instance.getUpdateBaseline();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getUpdateBaselineBytes() {
-            return ((DynAllReq) this.instance).getUpdateBaselineBytes();
+            return this.instance.getUpdateBaselineBytes();
         }
 
         public Builder setUpdateBaseline(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setUpdateBaseline(value);
+            this.instance.setUpdateBaseline(value);
             return this;
         }
 
         public Builder setUpdateBaselineBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setUpdateBaselineBytes(value);
+            this.instance.setUpdateBaselineBytes(value);
             return this;
         }
 
         public Builder clearUpdateBaseline() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearUpdateBaseline();
+            this.instance.clearUpdateBaseline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getOffset() {
-            return ((DynAllReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((DynAllReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public int getPage() {
-            return ((DynAllReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public int getRefreshTypeValue() {
-            return ((DynAllReq) this.instance).getRefreshTypeValue();
+            return this.instance.getRefreshTypeValue();
         }
 
         public Builder setRefreshTypeValue(int value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setRefreshTypeValue(value);
+            this.instance.setRefreshTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public Refresh getRefreshType() {
-            return ((DynAllReq) this.instance).getRefreshType();
+            return this.instance.getRefreshType();
         }
 
         public Builder setRefreshType(Refresh value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setRefreshType(value);
+            this.instance.setRefreshType(value);
             return this;
         }
 
         public Builder clearRefreshType() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearRefreshType();
+            this.instance.clearRefreshType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public boolean hasPlayurlParam() {
-            return ((DynAllReq) this.instance).hasPlayurlParam();
+            return this.instance.hasPlayurlParam();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public PlayurlParam getPlayurlParam() {
-            return ((DynAllReq) this.instance).getPlayurlParam();
+            return this.instance.getPlayurlParam();
         }
 
         public Builder setPlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setPlayurlParam(value);
+            this.instance.setPlayurlParam(value);
             return this;
         }
 
         public Builder setPlayurlParam(PlayurlParam.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setPlayurlParam(builderForValue.build());
+            this.instance.setPlayurlParam(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).mergePlayurlParam(value);
+            this.instance.mergePlayurlParam(value);
             return this;
         }
 
         public Builder clearPlayurlParam() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearPlayurlParam();
+            this.instance.clearPlayurlParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getAssistBaseline() {
-            return ((DynAllReq) this.instance).getAssistBaseline();
+            return this.instance.getAssistBaseline();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getAssistBaselineBytes() {
-            return ((DynAllReq) this.instance).getAssistBaselineBytes();
+            return this.instance.getAssistBaselineBytes();
         }
 
         public Builder setAssistBaseline(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setAssistBaseline(value);
+            this.instance.setAssistBaseline(value);
             return this;
         }
 
         public Builder setAssistBaselineBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setAssistBaselineBytes(value);
+            this.instance.setAssistBaselineBytes(value);
             return this;
         }
 
         public Builder clearAssistBaseline() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearAssistBaseline();
+            this.instance.clearAssistBaseline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public int getLocalTime() {
-            return ((DynAllReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public boolean hasRcmdUpsParam() {
-            return ((DynAllReq) this.instance).hasRcmdUpsParam();
+            return this.instance.hasRcmdUpsParam();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public RcmdUPsParam getRcmdUpsParam() {
-            return ((DynAllReq) this.instance).getRcmdUpsParam();
+            return this.instance.getRcmdUpsParam();
         }
 
         public Builder setRcmdUpsParam(RcmdUPsParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setRcmdUpsParam(value);
+            this.instance.setRcmdUpsParam(value);
             return this;
         }
 
         public Builder setRcmdUpsParam(RcmdUPsParam.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setRcmdUpsParam(builderForValue.build());
+            this.instance.setRcmdUpsParam(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdUpsParam(RcmdUPsParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).mergeRcmdUpsParam(value);
+            this.instance.mergeRcmdUpsParam(value);
             return this;
         }
 
         public Builder clearRcmdUpsParam() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearRcmdUpsParam();
+            this.instance.clearRcmdUpsParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public boolean hasAdParam() {
-            return ((DynAllReq) this.instance).hasAdParam();
+            return this.instance.hasAdParam();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public AdParam getAdParam() {
-            return ((DynAllReq) this.instance).getAdParam();
+            return this.instance.getAdParam();
         }
 
         public Builder setAdParam(AdParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setAdParam(value);
+            this.instance.setAdParam(value);
             return this;
         }
 
         public Builder setAdParam(AdParam.AdParamBuilder builderForValue) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setAdParam(builderForValue.build());
+            this.instance.setAdParam(builderForValue.build());
             return this;
         }
 
         public Builder mergeAdParam(AdParam value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).mergeAdParam(value);
+            this.instance.mergeAdParam(value);
             return this;
         }
 
         public Builder clearAdParam() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearAdParam();
+            this.instance.clearAdParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public int getColdStart() {
-            return ((DynAllReq) this.instance).getColdStart();
+            return this.instance.getColdStart();
         }
 
         public Builder setColdStart(int value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setColdStart(value);
+            this.instance.setColdStart(value);
             return this;
         }
 
         public Builder clearColdStart() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearColdStart();
+            this.instance.clearColdStart();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getFrom() {
-            return ((DynAllReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getFromBytes() {
-            return ((DynAllReq) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynAllReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynAllReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public long getTabRecallUid() {
-            return ((DynAllReq) this.instance).getTabRecallUid();
+            return this.instance.getTabRecallUid();
         }
 
         public Builder setTabRecallUid(long value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setTabRecallUid(value);
+            this.instance.setTabRecallUid(value);
             return this;
         }
 
         public Builder clearTabRecallUid() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearTabRecallUid();
+            this.instance.clearTabRecallUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public int getTabRecallTypeValue() {
-            return ((DynAllReq) this.instance).getTabRecallTypeValue();
+            return this.instance.getTabRecallTypeValue();
         }
 
         public Builder setTabRecallTypeValue(int value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setTabRecallTypeValue(value);
+            this.instance.setTabRecallTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public StyleType getTabRecallType() {
-            return ((DynAllReq) this.instance).getTabRecallType();
+            return this.instance.getTabRecallType();
         }
 
         public Builder setTabRecallType(StyleType value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setTabRecallType(value);
+            this.instance.setTabRecallType(value);
             return this;
         }
 
         public Builder clearTabRecallType() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearTabRecallType();
+            this.instance.clearTabRecallType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getTabRecallExtra() {
-            return ((DynAllReq) this.instance).getTabRecallExtra();
+            return this.instance.getTabRecallExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getTabRecallExtraBytes() {
-            return ((DynAllReq) this.instance).getTabRecallExtraBytes();
+            return this.instance.getTabRecallExtraBytes();
         }
 
         public Builder setTabRecallExtra(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setTabRecallExtra(value);
+            this.instance.setTabRecallExtra(value);
             return this;
         }
 
         public Builder setTabRecallExtraBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setTabRecallExtraBytes(value);
+            this.instance.setTabRecallExtraBytes(value);
             return this;
         }
 
         public Builder clearTabRecallExtra() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearTabRecallExtra();
+            this.instance.clearTabRecallExtra();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public boolean hasReqSortOption() {
-            return ((DynAllReq) this.instance).hasReqSortOption();
+            return this.instance.hasReqSortOption();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public FeedSortOptionReq getReqSortOption() {
-            return ((DynAllReq) this.instance).getReqSortOption();
+            return this.instance.getReqSortOption();
         }
 
         public Builder setReqSortOption(FeedSortOptionReq value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setReqSortOption(value);
+            this.instance.setReqSortOption(value);
             return this;
         }
 
         public Builder setReqSortOption(FeedSortOptionReq.Builder builderForValue) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setReqSortOption(builderForValue.build());
+            this.instance.setReqSortOption(builderForValue.build());
             return this;
         }
 
         public Builder mergeReqSortOption(FeedSortOptionReq value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).mergeReqSortOption(value);
+            this.instance.mergeReqSortOption(value);
             return this;
         }
 
         public Builder clearReqSortOption() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearReqSortOption();
+            this.instance.clearReqSortOption();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public String getBubbleRecallExtraWhenShow() {
-            return ((DynAllReq) this.instance).getBubbleRecallExtraWhenShow();
+            return this.instance.getBubbleRecallExtraWhenShow();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynAllReqOrBuilder
         public ByteString getBubbleRecallExtraWhenShowBytes() {
-            return ((DynAllReq) this.instance).getBubbleRecallExtraWhenShowBytes();
+            return this.instance.getBubbleRecallExtraWhenShowBytes();
         }
 
         public Builder setBubbleRecallExtraWhenShow(String value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setBubbleRecallExtraWhenShow(value);
+            this.instance.setBubbleRecallExtraWhenShow(value);
             return this;
         }
 
         public Builder setBubbleRecallExtraWhenShowBytes(ByteString value) {
             copyOnWrite();
-            ((DynAllReq) this.instance).setBubbleRecallExtraWhenShowBytes(value);
+            this.instance.setBubbleRecallExtraWhenShowBytes(value);
             return this;
         }
 
         public Builder clearBubbleRecallExtraWhenShow() {
             copyOnWrite();
-            ((DynAllReq) this.instance).clearBubbleRecallExtraWhenShow();
+            this.instance.clearBubbleRecallExtraWhenShow();
             return this;
         }
     }
@@ -920,51 +920,51 @@ public final class DynAllReq extends GeneratedMessageLite<DynAllReq, DynAllReq.B
     }
 
     public static DynAllReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynAllReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynAllReq parseFrom(InputStream input) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynAllReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynAllReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynAllReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

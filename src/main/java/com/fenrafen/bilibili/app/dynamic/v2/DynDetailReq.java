@@ -65,79 +65,79 @@ public final class DynDetailReq
   
   public static Builder newBuilder(DynDetailReq prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static DynDetailReq parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static DynDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static DynDetailReq parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static DynDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static DynDetailReq parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static DynDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static DynDetailReq parseFrom(InputStream input)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static DynDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static DynDetailReq parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static DynDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static DynDetailReq parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static DynDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (DynDetailReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<DynDetailReq> parser()
@@ -394,7 +394,7 @@ public final class DynDetailReq
     value.getClass();
     AdParam current = this.adParam_;
     if ((current != null) && (current != AdParam.getDefaultInstance())) {
-      this.adParam_ = ((AdParam)((AdParam.AdParamBuilder)AdParam.newBuilder(this.adParam_)).mergeFrom(value).buildPartial());
+      this.adParam_ = (AdParam.newBuilder(this.adParam_).mergeFrom(value).buildPartial());
     } else {
       this.adParam_ = value;
     }
@@ -405,7 +405,7 @@ public final class DynDetailReq
     value.getClass();
     Config current = this.config_;
     if ((current != null) && (current != Config.getDefaultInstance())) {
-      this.config_ = ((Config)((Config.ConfigBuilder)Config.newBuilder(this.config_)).mergeFrom(value).buildPartial());
+      this.config_ = (Config.newBuilder(this.config_).mergeFrom(value).buildPartial());
     } else {
       this.config_ = value;
     }
@@ -416,7 +416,7 @@ public final class DynDetailReq
     value.getClass();
     PlayerArgs current = this.playerArgs_;
     if ((current != null) && (current != PlayerArgs.getDefaultInstance())) {
-      this.playerArgs_ = ((PlayerArgs)((PlayerArgs.Builder)PlayerArgs.newBuilder(this.playerArgs_)).mergeFrom(value).buildPartial());
+      this.playerArgs_ = (PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial());
     } else {
       this.playerArgs_ = value;
     }
@@ -525,352 +525,352 @@ public final class DynDetailReq
     public Builder clearAdParam()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearAdParam();
+      instance.clearAdParam();
       return this;
     }
     
     public Builder clearConfig()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearConfig();
+      instance.clearConfig();
       return this;
     }
     
     public Builder clearDynType()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearDynType();
+      instance.clearDynType();
       return this;
     }
     
     public Builder clearDynamicId()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearDynamicId();
+      instance.clearDynamicId();
       return this;
     }
     
     public Builder clearFrom()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearFrom();
+      instance.clearFrom();
       return this;
     }
     
     public Builder clearLocalTime()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearLocalTime();
+      instance.clearLocalTime();
       return this;
     }
     
     public Builder clearPattern()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearPattern();
+      instance.clearPattern();
       return this;
     }
     
     public Builder clearPlayerArgs()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearPlayerArgs();
+      instance.clearPlayerArgs();
       return this;
     }
     
     public Builder clearRid()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearRid();
+      instance.clearRid();
       return this;
     }
     
     public Builder clearShareId()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearShareId();
+      instance.clearShareId();
       return this;
     }
     
     public Builder clearShareMode()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearShareMode();
+      instance.clearShareMode();
       return this;
     }
     
     public Builder clearUid()
     {
       copyOnWrite();
-      ((DynDetailReq)instance).clearUid();
+      instance.clearUid();
       return this;
     }
     
     @Override
     public AdParam getAdParam()
     {
-      return ((DynDetailReq)instance).getAdParam();
+      return instance.getAdParam();
     }
     
     @Override
     public Config getConfig()
     {
-      return ((DynDetailReq)instance).getConfig();
+      return instance.getConfig();
     }
     
     @Override
     public long getDynType()
     {
-      return ((DynDetailReq)instance).getDynType();
+      return instance.getDynType();
     }
     
     @Override
     public String getDynamicId()
     {
-      return ((DynDetailReq)instance).getDynamicId();
+      return instance.getDynamicId();
     }
     
     @Override
     public ByteString getDynamicIdBytes()
     {
-      return ((DynDetailReq)instance).getDynamicIdBytes();
+      return instance.getDynamicIdBytes();
     }
     
     @Override
     public String getFrom()
     {
-      return ((DynDetailReq)instance).getFrom();
+      return instance.getFrom();
     }
     
     @Override
     public ByteString getFromBytes()
     {
-      return ((DynDetailReq)instance).getFromBytes();
+      return instance.getFromBytes();
     }
     
     @Override
     public int getLocalTime()
     {
-      return ((DynDetailReq)instance).getLocalTime();
+      return instance.getLocalTime();
     }
     
     @Override
     public String getPattern()
     {
-      return ((DynDetailReq)instance).getPattern();
+      return instance.getPattern();
     }
     
     @Override
     public ByteString getPatternBytes()
     {
-      return ((DynDetailReq)instance).getPatternBytes();
+      return instance.getPatternBytes();
     }
     
     @Override
     public PlayerArgs getPlayerArgs()
     {
-      return ((DynDetailReq)instance).getPlayerArgs();
+      return instance.getPlayerArgs();
     }
     
     @Override
     public long getRid()
     {
-      return ((DynDetailReq)instance).getRid();
+      return instance.getRid();
     }
     
     @Override
     public String getShareId()
     {
-      return ((DynDetailReq)instance).getShareId();
+      return instance.getShareId();
     }
     
     @Override
     public ByteString getShareIdBytes()
     {
-      return ((DynDetailReq)instance).getShareIdBytes();
+      return instance.getShareIdBytes();
     }
     
     @Override
     public int getShareMode()
     {
-      return ((DynDetailReq)instance).getShareMode();
+      return instance.getShareMode();
     }
     
     @Override
     public long getUid()
     {
-      return ((DynDetailReq)instance).getUid();
+      return instance.getUid();
     }
     
     @Override
     public boolean hasAdParam()
     {
-      return ((DynDetailReq)instance).hasAdParam();
+      return instance.hasAdParam();
     }
     
     @Override
     public boolean hasConfig()
     {
-      return ((DynDetailReq)instance).hasConfig();
+      return instance.hasConfig();
     }
     
     @Override
     public boolean hasPlayerArgs()
     {
-      return ((DynDetailReq)instance).hasPlayerArgs();
+      return instance.hasPlayerArgs();
     }
     
     public Builder mergeAdParam(AdParam value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).mergeAdParam(value);
+      instance.mergeAdParam(value);
       return this;
     }
     
     public Builder mergeConfig(Config value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).mergeConfig(value);
+      instance.mergeConfig(value);
       return this;
     }
     
     public Builder mergePlayerArgs(PlayerArgs value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).mergePlayerArgs(value);
+      instance.mergePlayerArgs(value);
       return this;
     }
     
     public Builder setAdParam(AdParam.AdParamBuilder builderForValue)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setAdParam((AdParam)builderForValue.build());
+      instance.setAdParam(builderForValue.build());
       return this;
     }
     
     public Builder setAdParam(AdParam value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setAdParam(value);
+      instance.setAdParam(value);
       return this;
     }
     
     public Builder setConfig(Config.ConfigBuilder builderForValue)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setConfig((Config)builderForValue.build());
+      instance.setConfig(builderForValue.build());
       return this;
     }
     
     public Builder setConfig(Config value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setConfig(value);
+      instance.setConfig(value);
       return this;
     }
     
     public Builder setDynType(long value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setDynType(value);
+      instance.setDynType(value);
       return this;
     }
     
     public Builder setDynamicId(String value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setDynamicId(value);
+      instance.setDynamicId(value);
       return this;
     }
     
     public Builder setDynamicIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setDynamicIdBytes(value);
+      instance.setDynamicIdBytes(value);
       return this;
     }
     
     public Builder setFrom(String value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setFrom(value);
+      instance.setFrom(value);
       return this;
     }
     
     public Builder setFromBytes(ByteString value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setFromBytes(value);
+      instance.setFromBytes(value);
       return this;
     }
     
     public Builder setLocalTime(int value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setLocalTime(value);
+      instance.setLocalTime(value);
       return this;
     }
     
     public Builder setPattern(String value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setPattern(value);
+      instance.setPattern(value);
       return this;
     }
     
     public Builder setPatternBytes(ByteString value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setPatternBytes(value);
+      instance.setPatternBytes(value);
       return this;
     }
     
     public Builder setPlayerArgs(PlayerArgs.Builder builderForValue)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setPlayerArgs((PlayerArgs)builderForValue.build());
+      instance.setPlayerArgs(builderForValue.build());
       return this;
     }
     
     public Builder setPlayerArgs(PlayerArgs value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setPlayerArgs(value);
+      instance.setPlayerArgs(value);
       return this;
     }
     
     public Builder setRid(long value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setRid(value);
+      instance.setRid(value);
       return this;
     }
     
     public Builder setShareId(String value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setShareId(value);
+      instance.setShareId(value);
       return this;
     }
     
     public Builder setShareIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setShareIdBytes(value);
+      instance.setShareIdBytes(value);
       return this;
     }
     
     public Builder setShareMode(int value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setShareMode(value);
+      instance.setShareMode(value);
       return this;
     }
     
     public Builder setUid(long value)
     {
       copyOnWrite();
-      ((DynDetailReq)instance).setUid(value);
+      instance.setUid(value);
       return this;
     }
   }

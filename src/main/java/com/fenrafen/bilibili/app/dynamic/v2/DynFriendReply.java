@@ -71,55 +71,55 @@ public final class DynFriendReply extends GeneratedMessageLite<DynFriendReply, D
    }
 
    public static DynFriendReply.Builder newBuilder(DynFriendReply prototype) {
-      return (DynFriendReply.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DynFriendReply parseDelimitedFrom(InputStream input) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DynFriendReply parseFrom(CodedInputStream input) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReply parseFrom(InputStream input) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DynFriendReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<DynFriendReply> parser() {
@@ -186,7 +186,7 @@ public final class DynFriendReply extends GeneratedMessageLite<DynFriendReply, D
 
    @Override
    public DynamicItem getDynList(int index) {
-      return (DynamicItem)this.dynList_.get(index);
+      return this.dynList_.get(index);
    }
 
    @Override
@@ -235,115 +235,115 @@ public final class DynFriendReply extends GeneratedMessageLite<DynFriendReply, D
 
       public DynFriendReply.Builder addAllDynList(Iterable<? extends DynamicItem> values) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).addAllDynList(values);
+         this.instance.addAllDynList(values);
          return this;
       }
 
       public DynFriendReply.Builder addDynList(int index, DynamicItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).addDynList(index, (DynamicItem)builderForValue.build());
+         this.instance.addDynList(index, builderForValue.build());
          return this;
       }
 
       public DynFriendReply.Builder addDynList(int index, DynamicItem value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).addDynList(index, value);
+         this.instance.addDynList(index, value);
          return this;
       }
 
       public DynFriendReply.Builder addDynList(DynamicItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).addDynList((DynamicItem)builderForValue.build());
+         this.instance.addDynList(builderForValue.build());
          return this;
       }
 
       public DynFriendReply.Builder addDynList(DynamicItem value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).addDynList(value);
+         this.instance.addDynList(value);
          return this;
       }
 
       public DynFriendReply.Builder clearDynList() {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).clearDynList();
+         this.instance.clearDynList();
          return this;
       }
 
       public DynFriendReply.Builder clearHasMore() {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).clearHasMore();
+         this.instance.clearHasMore();
          return this;
       }
 
       public DynFriendReply.Builder clearOffset() {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).clearOffset();
+         this.instance.clearOffset();
          return this;
       }
 
       @Override
       public DynamicItem getDynList(int index) {
-         return ((DynFriendReply)this.instance).getDynList(index);
+         return this.instance.getDynList(index);
       }
 
       @Override
       public int getDynListCount() {
-         return ((DynFriendReply)this.instance).getDynListCount();
+         return this.instance.getDynListCount();
       }
 
       @Override
       public List<DynamicItem> getDynListList() {
-         return Collections.unmodifiableList(((DynFriendReply)this.instance).getDynListList());
+         return Collections.unmodifiableList(this.instance.getDynListList());
       }
 
       @Override
       public boolean getHasMore() {
-         return ((DynFriendReply)this.instance).getHasMore();
+         return this.instance.getHasMore();
       }
 
       @Override
       public String getOffset() {
-         return ((DynFriendReply)this.instance).getOffset();
+         return this.instance.getOffset();
       }
 
       @Override
       public ByteString getOffsetBytes() {
-         return ((DynFriendReply)this.instance).getOffsetBytes();
+         return this.instance.getOffsetBytes();
       }
 
       public DynFriendReply.Builder removeDynList(int index) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).removeDynList(index);
+         this.instance.removeDynList(index);
          return this;
       }
 
       public DynFriendReply.Builder setDynList(int index, DynamicItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).setDynList(index, (DynamicItem)builderForValue.build());
+         this.instance.setDynList(index, builderForValue.build());
          return this;
       }
 
       public DynFriendReply.Builder setDynList(int index, DynamicItem value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).setDynList(index, value);
+         this.instance.setDynList(index, value);
          return this;
       }
 
       public DynFriendReply.Builder setHasMore(boolean value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).setHasMore(value);
+         this.instance.setHasMore(value);
          return this;
       }
 
       public DynFriendReply.Builder setOffset(String value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).setOffset(value);
+         this.instance.setOffset(value);
          return this;
       }
 
       public DynFriendReply.Builder setOffsetBytes(ByteString value) {
          this.copyOnWrite();
-         ((DynFriendReply)this.instance).setOffsetBytes(value);
+         this.instance.setOffsetBytes(value);
          return this;
       }
    }

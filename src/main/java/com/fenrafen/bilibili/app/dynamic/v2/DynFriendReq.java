@@ -44,55 +44,55 @@ public final class DynFriendReq extends GeneratedMessageLite<DynFriendReq, DynFr
    }
 
    public static DynFriendReq.Builder newBuilder(DynFriendReq prototype) {
-      return (DynFriendReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DynFriendReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DynFriendReq parseFrom(CodedInputStream input) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReq parseFrom(InputStream input) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DynFriendReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DynFriendReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DynFriendReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DynFriendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DynFriendReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<DynFriendReq> parser() {
@@ -193,7 +193,7 @@ public final class DynFriendReq extends GeneratedMessageLite<DynFriendReq, DynFr
       value.getClass();
       PlayerArgs current = this.playerArgs_;
       if (current != null && current != PlayerArgs.getDefaultInstance()) {
-         this.playerArgs_ = (PlayerArgs)((PlayerArgs.Builder)PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+         this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
       } else {
          this.playerArgs_ = value;
       }
@@ -213,80 +213,80 @@ public final class DynFriendReq extends GeneratedMessageLite<DynFriendReq, DynFr
 
       public DynFriendReq.Builder clearLocalTime() {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).clearLocalTime();
+         this.instance.clearLocalTime();
          return this;
       }
 
       public DynFriendReq.Builder clearOffset() {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).clearOffset();
+         this.instance.clearOffset();
          return this;
       }
 
       public DynFriendReq.Builder clearPlayerArgs() {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).clearPlayerArgs();
+         this.instance.clearPlayerArgs();
          return this;
       }
 
       @Override
       public int getLocalTime() {
-         return ((DynFriendReq)this.instance).getLocalTime();
+         return this.instance.getLocalTime();
       }
 
       @Override
       public String getOffset() {
-         return ((DynFriendReq)this.instance).getOffset();
+         return this.instance.getOffset();
       }
 
       @Override
       public ByteString getOffsetBytes() {
-         return ((DynFriendReq)this.instance).getOffsetBytes();
+         return this.instance.getOffsetBytes();
       }
 
       @Override
       public PlayerArgs getPlayerArgs() {
-         return ((DynFriendReq)this.instance).getPlayerArgs();
+         return this.instance.getPlayerArgs();
       }
 
       @Override
       public boolean hasPlayerArgs() {
-         return ((DynFriendReq)this.instance).hasPlayerArgs();
+         return this.instance.hasPlayerArgs();
       }
 
       public DynFriendReq.Builder mergePlayerArgs(PlayerArgs value) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).mergePlayerArgs(value);
+         this.instance.mergePlayerArgs(value);
          return this;
       }
 
       public DynFriendReq.Builder setLocalTime(int value) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).setLocalTime(value);
+         this.instance.setLocalTime(value);
          return this;
       }
 
       public DynFriendReq.Builder setOffset(String value) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).setOffset(value);
+         this.instance.setOffset(value);
          return this;
       }
 
       public DynFriendReq.Builder setOffsetBytes(ByteString value) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).setOffsetBytes(value);
+         this.instance.setOffsetBytes(value);
          return this;
       }
 
       public DynFriendReq.Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).setPlayerArgs((PlayerArgs)builderForValue.build());
+         this.instance.setPlayerArgs(builderForValue.build());
          return this;
       }
 
       public DynFriendReq.Builder setPlayerArgs(PlayerArgs value) {
          this.copyOnWrite();
-         ((DynFriendReq)this.instance).setPlayerArgs(value);
+         this.instance.setPlayerArgs(value);
          return this;
       }
    }

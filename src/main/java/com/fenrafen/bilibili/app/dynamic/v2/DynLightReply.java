@@ -38,79 +38,79 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
 
   public static DynLightReplyBuilder newBuilder(DynLightReply paramDynLightReply)
   {
-    return (DynLightReplyBuilder)DEFAULT_INSTANCE.createBuilder(paramDynLightReply);
+    return DEFAULT_INSTANCE.createBuilder(paramDynLightReply);
   }
 
   public static DynLightReply parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static DynLightReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReply parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static DynLightReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static DynLightReply parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static DynLightReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReply parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static DynLightReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReply parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static DynLightReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static DynLightReply parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
   public static DynLightReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static Parser<DynLightReply> parser()
@@ -184,7 +184,7 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
     DynamicList localDynamicList = this.dynamicList_;
     if ((localDynamicList != null) && (localDynamicList != DynamicList.getDefaultInstance()))
     {
-      this.dynamicList_ = ((DynamicList)((DynamicList.DynamicListBuilder)DynamicList.newBuilder(this.dynamicList_).mergeFrom(paramDynamicList)).buildPartial());
+      this.dynamicList_ = (DynamicList.newBuilder(this.dynamicList_).mergeFrom(paramDynamicList).buildPartial());
       return;
     }
     this.dynamicList_ = paramDynamicList;
@@ -207,40 +207,40 @@ public final class DynLightReply extends GeneratedMessageLite<DynLightReply, Dyn
     public DynLightReplyBuilder clearDynamicList()
     {
       copyOnWrite();
-      ((DynLightReply)this.instance).clearDynamicList();
+      this.instance.clearDynamicList();
       return this;
     }
 
     @Override
     public DynamicList getDynamicList()
     {
-      return ((DynLightReply)this.instance).getDynamicList();
+      return this.instance.getDynamicList();
     }
 
     @Override
     public boolean hasDynamicList()
     {
-      return ((DynLightReply)this.instance).hasDynamicList();
+      return this.instance.hasDynamicList();
     }
 
     public DynLightReplyBuilder mergeDynamicList(DynamicList paramDynamicList)
     {
       copyOnWrite();
-      ((DynLightReply)this.instance).mergeDynamicList(paramDynamicList);
+      this.instance.mergeDynamicList(paramDynamicList);
       return this;
     }
 
     public DynLightReplyBuilder setDynamicList(DynamicList paramDynamicList)
     {
       copyOnWrite();
-      ((DynLightReply)this.instance).setDynamicList(paramDynamicList);
+      this.instance.setDynamicList(paramDynamicList);
       return this;
     }
 
     public DynLightReplyBuilder setDynamicList(DynamicList.DynamicListBuilder paramDynamicListBuilder)
     {
       copyOnWrite();
-      ((DynLightReply)this.instance).setDynamicList((DynamicList)paramDynamicListBuilder.build());
+      this.instance.setDynamicList(paramDynamicListBuilder.build());
       return this;
     }
   }

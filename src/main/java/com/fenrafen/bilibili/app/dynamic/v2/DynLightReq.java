@@ -51,79 +51,79 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
 
   public static DynLightReqBuilder newBuilder(DynLightReq paramDynLightReq)
   {
-    return (DynLightReqBuilder)DEFAULT_INSTANCE.createBuilder(paramDynLightReq);
+    return DEFAULT_INSTANCE.createBuilder(paramDynLightReq);
   }
 
   public static DynLightReq parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static DynLightReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReq parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static DynLightReq parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static DynLightReq parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static DynLightReq parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReq parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static DynLightReq parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static DynLightReq parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static DynLightReq parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static DynLightReq parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
   public static DynLightReq parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (DynLightReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static Parser<DynLightReq> parser()
@@ -285,7 +285,7 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
     PlayerArgs localPlayerArgs = this.playerArgs_;
     if ((localPlayerArgs != null) && (localPlayerArgs != PlayerArgs.getDefaultInstance()))
     {
-      this.playerArgs_ = ((PlayerArgs)((PlayerArgs.Builder)PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(paramPlayerArgs)).buildPartial());
+      this.playerArgs_ = (PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(paramPlayerArgs).buildPartial());
       return;
     }
     this.playerArgs_ = paramPlayerArgs;
@@ -357,199 +357,199 @@ public final class DynLightReq extends GeneratedMessageLite<DynLightReq, DynLigh
     public DynLightReqBuilder clearFakeUid()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearFakeUid();
+      this.instance.clearFakeUid();
       return this;
     }
 
     public DynLightReqBuilder clearFrom()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearFrom();
+      this.instance.clearFrom();
       return this;
     }
 
     public DynLightReqBuilder clearFromType()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearFromType();
+      this.instance.clearFromType();
       return this;
     }
 
     public DynLightReqBuilder clearHistoryOffset()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearHistoryOffset();
+      this.instance.clearHistoryOffset();
       return this;
     }
 
     public DynLightReqBuilder clearLocalTime()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearLocalTime();
+      this.instance.clearLocalTime();
       return this;
     }
 
     public DynLightReqBuilder clearPage()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearPage();
+      this.instance.clearPage();
       return this;
     }
 
     public DynLightReqBuilder clearPlayerArgs()
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).clearPlayerArgs();
+      this.instance.clearPlayerArgs();
       return this;
     }
 
     @Override
     public long getFakeUid()
     {
-      return ((DynLightReq)this.instance).getFakeUid();
+      return this.instance.getFakeUid();
     }
 
     @Override
     public String getFrom()
     {
-      return ((DynLightReq)this.instance).getFrom();
+      return this.instance.getFrom();
     }
 
     @Override
     public ByteString getFromBytes()
     {
-      return ((DynLightReq)this.instance).getFromBytes();
+      return this.instance.getFromBytes();
     }
 
     @Override
     public LightFromType getFromType()
     {
-      return ((DynLightReq)this.instance).getFromType();
+      return this.instance.getFromType();
     }
 
     @Override
     public int getFromTypeValue()
     {
-      return ((DynLightReq)this.instance).getFromTypeValue();
+      return this.instance.getFromTypeValue();
     }
 
     @Override
     public String getHistoryOffset()
     {
-      return ((DynLightReq)this.instance).getHistoryOffset();
+      return this.instance.getHistoryOffset();
     }
 
     @Override
     public ByteString getHistoryOffsetBytes()
     {
-      return ((DynLightReq)this.instance).getHistoryOffsetBytes();
+      return this.instance.getHistoryOffsetBytes();
     }
 
     @Override
     public int getLocalTime()
     {
-      return ((DynLightReq)this.instance).getLocalTime();
+      return this.instance.getLocalTime();
     }
 
     @Override
     public int getPage()
     {
-      return ((DynLightReq)this.instance).getPage();
+      return this.instance.getPage();
     }
 
     @Override
     public PlayerArgs getPlayerArgs()
     {
-      return ((DynLightReq)this.instance).getPlayerArgs();
+      return this.instance.getPlayerArgs();
     }
 
     @Override
     public boolean hasPlayerArgs()
     {
-      return ((DynLightReq)this.instance).hasPlayerArgs();
+      return this.instance.hasPlayerArgs();
     }
 
     public DynLightReqBuilder mergePlayerArgs(PlayerArgs paramPlayerArgs)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).mergePlayerArgs(paramPlayerArgs);
+      this.instance.mergePlayerArgs(paramPlayerArgs);
       return this;
     }
 
     public DynLightReqBuilder setFakeUid(long paramLong)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setFakeUid(paramLong);
+      this.instance.setFakeUid(paramLong);
       return this;
     }
 
     public DynLightReqBuilder setFrom(String paramString)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setFrom(paramString);
+      this.instance.setFrom(paramString);
       return this;
     }
 
     public DynLightReqBuilder setFromBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setFromBytes(paramByteString);
+      this.instance.setFromBytes(paramByteString);
       return this;
     }
 
     public DynLightReqBuilder setFromType(LightFromType paramLightFromType)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setFromType(paramLightFromType);
+      this.instance.setFromType(paramLightFromType);
       return this;
     }
 
     public DynLightReqBuilder setFromTypeValue(int paramInt)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setFromTypeValue(paramInt);
+      this.instance.setFromTypeValue(paramInt);
       return this;
     }
 
     public DynLightReqBuilder setHistoryOffset(String paramString)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setHistoryOffset(paramString);
+      this.instance.setHistoryOffset(paramString);
       return this;
     }
 
     public DynLightReqBuilder setHistoryOffsetBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setHistoryOffsetBytes(paramByteString);
+      this.instance.setHistoryOffsetBytes(paramByteString);
       return this;
     }
 
     public DynLightReqBuilder setLocalTime(int paramInt)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setLocalTime(paramInt);
+      this.instance.setLocalTime(paramInt);
       return this;
     }
 
     public DynLightReqBuilder setPage(int paramInt)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setPage(paramInt);
+      this.instance.setPage(paramInt);
       return this;
     }
 
     public DynLightReqBuilder setPlayerArgs(PlayerArgs paramPlayerArgs)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setPlayerArgs(paramPlayerArgs);
+      this.instance.setPlayerArgs(paramPlayerArgs);
       return this;
     }
 
     public DynLightReqBuilder setPlayerArgs(PlayerArgs.Builder paramPlayerArgsBuilder)
     {
       copyOnWrite();
-      ((DynLightReq)this.instance).setPlayerArgs((PlayerArgs)paramPlayerArgsBuilder.build());
+      this.instance.setPlayerArgs(paramPlayerArgsBuilder.build());
       return this;
     }
   }

@@ -60,55 +60,55 @@ public final class DynMixUpListViewMoreReply extends GeneratedMessageLite<DynMix
     }
 
     public static Builder newBuilder(DynMixUpListViewMoreReply dynMixUpListViewMoreReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dynMixUpListViewMoreReply);
+        return DEFAULT_INSTANCE.createBuilder(dynMixUpListViewMoreReply);
     }
 
     public static DynMixUpListViewMoreReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynMixUpListViewMoreReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(InputStream inputStream) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynMixUpListViewMoreReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DynMixUpListViewMoreReply> parser() {
@@ -322,201 +322,201 @@ public final class DynMixUpListViewMoreReply extends GeneratedMessageLite<DynMix
 
         public Builder addAllItems(Iterable<? extends MixUpListItem> values) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder addAllSortTypes(Iterable<? extends SortType> values) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addAllSortTypes(values);
+            this.instance.addAllSortTypes(values);
             return this;
         }
 
         public Builder addItems(int index, MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addSortTypes(int index, SortType.SortTypeBuilder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addSortTypes(index, builderForValue.build());
+            this.instance.addSortTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addSortTypes(int index, SortType value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addSortTypes(index, value);
+            this.instance.addSortTypes(index, value);
             return this;
         }
 
         public Builder addSortTypes(SortType.SortTypeBuilder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addSortTypes(builderForValue.build());
+            this.instance.addSortTypes(builderForValue.build());
             return this;
         }
 
         public Builder addSortTypes(SortType value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).addSortTypes(value);
+            this.instance.addSortTypes(value);
             return this;
         }
 
         public Builder clearDefaultSortType() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearDefaultSortType();
+            this.instance.clearDefaultSortType();
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearSearchDefaultText() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearSearchDefaultText();
+            this.instance.clearSearchDefaultText();
             return this;
         }
 
         public Builder clearShowMoreSortTypes() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearShowMoreSortTypes();
+            this.instance.clearShowMoreSortTypes();
             return this;
         }
 
         public Builder clearSortTypes() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).clearSortTypes();
+            this.instance.clearSortTypes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public int getDefaultSortType() {
-            return ((DynMixUpListViewMoreReply) this.instance).getDefaultSortType();
+            return this.instance.getDefaultSortType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public MixUpListItem getItems(int index) {
-            return ((DynMixUpListViewMoreReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public int getItemsCount() {
-            return ((DynMixUpListViewMoreReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public List<MixUpListItem> getItemsList() {
-            return Collections.unmodifiableList(((DynMixUpListViewMoreReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public String getSearchDefaultText() {
-            return ((DynMixUpListViewMoreReply) this.instance).getSearchDefaultText();
+            return this.instance.getSearchDefaultText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public ByteString getSearchDefaultTextBytes() {
-            return ((DynMixUpListViewMoreReply) this.instance).getSearchDefaultTextBytes();
+            return this.instance.getSearchDefaultTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public boolean getShowMoreSortTypes() {
-            return ((DynMixUpListViewMoreReply) this.instance).getShowMoreSortTypes();
+            return this.instance.getShowMoreSortTypes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public SortType getSortTypes(int index) {
-            return ((DynMixUpListViewMoreReply) this.instance).getSortTypes(index);
+            return this.instance.getSortTypes(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public int getSortTypesCount() {
-            return ((DynMixUpListViewMoreReply) this.instance).getSortTypesCount();
+            return this.instance.getSortTypesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynMixUpListViewMoreReplyOrBuilder
         public List<SortType> getSortTypesList() {
-            return Collections.unmodifiableList(((DynMixUpListViewMoreReply) this.instance).getSortTypesList());
+            return Collections.unmodifiableList(this.instance.getSortTypesList());
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder removeSortTypes(int index) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).removeSortTypes(index);
+            this.instance.removeSortTypes(index);
             return this;
         }
 
         public Builder setDefaultSortType(int value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setDefaultSortType(value);
+            this.instance.setDefaultSortType(value);
             return this;
         }
 
         public Builder setItems(int index, MixUpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, MixUpListItem value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setSearchDefaultText(String value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSearchDefaultText(value);
+            this.instance.setSearchDefaultText(value);
             return this;
         }
 
         public Builder setSearchDefaultTextBytes(ByteString value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSearchDefaultTextBytes(value);
+            this.instance.setSearchDefaultTextBytes(value);
             return this;
         }
 
         public Builder setShowMoreSortTypes(boolean value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setShowMoreSortTypes(value);
+            this.instance.setShowMoreSortTypes(value);
             return this;
         }
 
         public Builder setSortTypes(int index, SortType.SortTypeBuilder builderForValue) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSortTypes(index, builderForValue.build());
+            this.instance.setSortTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder setSortTypes(int index, SortType value) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReply) this.instance).setSortTypes(index, value);
+            this.instance.setSortTypes(index, value);
             return this;
         }
     }

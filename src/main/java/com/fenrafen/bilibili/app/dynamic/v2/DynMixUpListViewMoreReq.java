@@ -24,19 +24,19 @@ public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUp
 
         public Builder setSortType(int sortType) {
             copyOnWrite();
-            ((DynMixUpListViewMoreReq) this.instance).setSortType(sortType);
+            this.instance.setSortType(sortType);
             return this;
         }
 
         public Builder clearSortType() {
             copyOnWrite();
-            ((DynMixUpListViewMoreReq) this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SortTypeOrBuilder2
         public int getSortType() {
-            return ((DynMixUpListViewMoreReq) this.instance).getSortType();
+            return this.instance.getSortType();
         }
     }
 
@@ -62,31 +62,31 @@ public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUp
     }
 
     public static DynMixUpListViewMoreReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(InputStream input) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -125,7 +125,7 @@ public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUp
     }
 
     public static Builder newBuilder(DynMixUpListViewMoreReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -135,22 +135,22 @@ public final class DynMixUpListViewMoreReq extends GeneratedMessageLite<DynMixUp
     }
 
     public static DynMixUpListViewMoreReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynMixUpListViewMoreReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynMixUpListViewMoreReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynMixUpListViewMoreReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynMixUpListViewMoreReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

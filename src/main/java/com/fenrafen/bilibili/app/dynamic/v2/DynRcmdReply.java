@@ -26,69 +26,69 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReplyOrBuilder
         public boolean hasRegionRcmd() {
-            return ((DynRcmdReply) this.instance).hasRegionRcmd();
+            return this.instance.hasRegionRcmd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReplyOrBuilder
         public DynRegionRcmd getRegionRcmd() {
-            return ((DynRcmdReply) this.instance).getRegionRcmd();
+            return this.instance.getRegionRcmd();
         }
 
         public Builder setRegionRcmd(DynRegionRcmd value) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).setRegionRcmd(value);
+            this.instance.setRegionRcmd(value);
             return this;
         }
 
         public Builder setRegionRcmd(DynRegionRcmd.Builder builderForValue) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).setRegionRcmd((DynRegionRcmd) builderForValue.build());
+            this.instance.setRegionRcmd(builderForValue.build());
             return this;
         }
 
         public Builder mergeRegionRcmd(DynRegionRcmd value) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).mergeRegionRcmd(value);
+            this.instance.mergeRegionRcmd(value);
             return this;
         }
 
         public Builder clearRegionRcmd() {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).clearRegionRcmd();
+            this.instance.clearRegionRcmd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReplyOrBuilder
         public boolean hasDynamicList() {
-            return ((DynRcmdReply) this.instance).hasDynamicList();
+            return this.instance.hasDynamicList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReplyOrBuilder
         public DynamicList getDynamicList() {
-            return ((DynRcmdReply) this.instance).getDynamicList();
+            return this.instance.getDynamicList();
         }
 
         public Builder setDynamicList(DynamicList value) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).setDynamicList(value);
+            this.instance.setDynamicList(value);
             return this;
         }
 
         public Builder setDynamicList(DynamicList.DynamicListBuilder builderForValue) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).setDynamicList((DynamicList) builderForValue.build());
+            this.instance.setDynamicList(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynamicList(DynamicList value) {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).mergeDynamicList(value);
+            this.instance.mergeDynamicList(value);
             return this;
         }
 
         public Builder clearDynamicList() {
             copyOnWrite();
-            ((DynRcmdReply) this.instance).clearDynamicList();
+            this.instance.clearDynamicList();
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
         if (dynRegionRcmd == null || dynRegionRcmd == DynRegionRcmd.getDefaultInstance()) {
             this.regionRcmd_ = value;
         } else {
-            this.regionRcmd_ = (DynRegionRcmd) ((DynRegionRcmd.Builder) DynRegionRcmd.newBuilder(this.regionRcmd_).mergeFrom(value)).buildPartial();
+            this.regionRcmd_ = DynRegionRcmd.newBuilder(this.regionRcmd_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -145,7 +145,7 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
         if (dynamicList == null || dynamicList == DynamicList.getDefaultInstance()) {
             this.dynamicList_ = value;
         } else {
-            this.dynamicList_ = (DynamicList) ((DynamicList.DynamicListBuilder) DynamicList.newBuilder(this.dynamicList_).mergeFrom(value)).buildPartial();
+            this.dynamicList_ = DynamicList.newBuilder(this.dynamicList_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,51 +154,51 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
     }
 
     public static DynRcmdReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReply parseFrom(InputStream input) throws IOException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRcmdReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynRcmdReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRcmdReply parseFrom(CodedInputStream input) throws IOException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class DynRcmdReply extends GeneratedMessageLite<DynRcmdReply, DynRc
     }
 
     public static Builder newBuilder(DynRcmdReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

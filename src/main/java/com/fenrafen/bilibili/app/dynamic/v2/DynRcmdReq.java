@@ -37,86 +37,86 @@ public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, DynRcmdRe
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynRcmdReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynRcmdReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReqOrBuilder
         public int getLocalTime() {
-            return ((DynRcmdReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReqOrBuilder
         public long getFakeUid() {
-            return ((DynRcmdReq) this.instance).getFakeUid();
+            return this.instance.getFakeUid();
         }
 
         public Builder setFakeUid(long value) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).setFakeUid(value);
+            this.instance.setFakeUid(value);
             return this;
         }
 
         public Builder clearFakeUid() {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).clearFakeUid();
+            this.instance.clearFakeUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRcmdReqOrBuilder
         public boolean getIsRefresh() {
-            return ((DynRcmdReq) this.instance).getIsRefresh();
+            return this.instance.getIsRefresh();
         }
 
         public Builder setIsRefresh(boolean value) {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).setIsRefresh(value);
+            this.instance.setIsRefresh(value);
             return this;
         }
 
         public Builder clearIsRefresh() {
             copyOnWrite();
-            ((DynRcmdReq) this.instance).clearIsRefresh();
+            this.instance.clearIsRefresh();
             return this;
         }
     }
@@ -143,7 +143,7 @@ public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, DynRcmdRe
         if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -191,51 +191,51 @@ public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, DynRcmdRe
     }
 
     public static DynRcmdReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRcmdReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRcmdReq parseFrom(InputStream input) throws IOException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRcmdReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynRcmdReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRcmdReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRcmdReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRcmdReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, DynRcmdRe
     }
 
     public static Builder newBuilder(DynRcmdReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

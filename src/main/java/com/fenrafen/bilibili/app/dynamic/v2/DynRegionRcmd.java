@@ -106,7 +106,7 @@ public final class DynRegionRcmd extends GeneratedMessageLite<DynRegionRcmd, Dyn
         if (rcmdOption == null || rcmdOption == RcmdOption.getDefaultInstance()) {
             this.opts_ = value;
         } else {
-            this.opts_ = (RcmdOption) ((RcmdOption.Builder) RcmdOption.newBuilder(this.opts_).mergeFrom(value)).buildPartial();
+            this.opts_ = RcmdOption.newBuilder(this.opts_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -115,51 +115,51 @@ public final class DynRegionRcmd extends GeneratedMessageLite<DynRegionRcmd, Dyn
     }
 
     public static DynRegionRcmd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRegionRcmd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRegionRcmd parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRegionRcmd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRegionRcmd parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynRegionRcmd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynRegionRcmd parseFrom(InputStream input) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRegionRcmd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRegionRcmd parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRegionRcmd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynRegionRcmd parseFrom(CodedInputStream input) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynRegionRcmd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynRegionRcmd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class DynRegionRcmd extends GeneratedMessageLite<DynRegionRcmd, Dyn
     }
 
     public static Builder newBuilder(DynRegionRcmd prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynRegionRcmd, Builder> implements DynRegionRcmdOrBuilder {
@@ -177,104 +177,104 @@ public final class DynRegionRcmd extends GeneratedMessageLite<DynRegionRcmd, Dyn
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder
         public List<DynRegionRcmdItem> getItemsList() {
-            return Collections.unmodifiableList(((DynRegionRcmd) super.instance).getItemsList());
+            return Collections.unmodifiableList(super.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder
         public int getItemsCount() {
-            return ((DynRegionRcmd) super.instance).getItemsCount();
+            return super.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder
         public DynRegionRcmdItem getItems(int index) {
-            return ((DynRegionRcmd) super.instance).getItems(index);
+            return super.instance.getItems(index);
         }
 
         public Builder setItems(int index, DynRegionRcmdItem value) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).setItems(index, value);
+            super.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, DynRegionRcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).setItems(index, (DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+            super.instance.setItems(index, (DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addItems(DynRegionRcmdItem value) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).addItems(value);
+            super.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, DynRegionRcmdItem value) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).addItems(index, value);
+            super.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(DynRegionRcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).addItems((DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+            super.instance.addItems((DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addItems(int index, DynRegionRcmdItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).addItems(index, (DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
+            super.instance.addItems(index, (DynRegionRcmdItem) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends DynRegionRcmdItem> values) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).addAllItems(values);
+            super.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).clearItems();
+            super.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).removeItems(index);
+            super.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder
         public boolean hasOpts() {
-            return ((DynRegionRcmd) super.instance).hasOpts();
+            return super.instance.hasOpts();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder
         public RcmdOption getOpts() {
-            return ((DynRegionRcmd) super.instance).getOpts();
+            return super.instance.getOpts();
         }
 
         public Builder setOpts(RcmdOption value) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).setOpts(value);
+            super.instance.setOpts(value);
             return this;
         }
 
         public Builder setOpts(RcmdOption.Builder builderForValue) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).setOpts((RcmdOption) ((GeneratedMessageLite.Builder) builderForValue).build());
+            super.instance.setOpts((RcmdOption) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeOpts(RcmdOption value) {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).mergeOpts(value);
+            super.instance.mergeOpts(value);
             return this;
         }
 
         public Builder clearOpts() {
             copyOnWrite();
-            ((DynRegionRcmd) super.instance).clearOpts();
+            super.instance.clearOpts();
             return this;
         }
     }

@@ -52,51 +52,51 @@ public final class DynRegionRcmdItem extends GeneratedMessageLite<DynRegionRcmdI
     }
 
     public static DynRegionRcmdItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynRegionRcmdItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynRegionRcmdItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynRegionRcmdItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynRegionRcmdItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynRegionRcmdItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynRegionRcmdItem parseFrom(InputStream inputStream) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynRegionRcmdItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynRegionRcmdItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynRegionRcmdItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynRegionRcmdItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static DynRegionRcmdItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynRegionRcmdItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<DynRegionRcmdItem> parser() {
@@ -234,115 +234,115 @@ public final class DynRegionRcmdItem extends GeneratedMessageLite<DynRegionRcmdI
 
         public Builder addAllItems(Iterable<? extends ModuleRcmd> iterable) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(int index, ModuleRcmd.Builder builder) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).addItems(index, builder.build());
+            this.instance.addItems(index, builder.build());
             return this;
         }
 
         public Builder addItems(ModuleRcmd.Builder builder) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public ModuleRcmd getItems(int index) {
-            return ((DynRegionRcmdItem) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public int getItemsCount() {
-            return ((DynRegionRcmdItem) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public List<ModuleRcmd> getItemsList() {
-            return Collections.unmodifiableList(((DynRegionRcmdItem) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public long getRid() {
-            return ((DynRegionRcmdItem) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public String getTitle() {
-            return ((DynRegionRcmdItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynRegionRcmdItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((DynRegionRcmdItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, ModuleRcmd.Builder builder) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).setItems(index, builder.build());
+            this.instance.setItems(index, builder.build());
             return this;
         }
 
         public Builder setRid(long rid) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).setRid(rid);
+            this.instance.setRid(rid);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder addItems(int index, ModuleRcmd moduleRcmd) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).addItems(index, moduleRcmd);
+            this.instance.addItems(index, moduleRcmd);
             return this;
         }
 
         public Builder setItems(int index, ModuleRcmd moduleRcmd) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).setItems(index, moduleRcmd);
+            this.instance.setItems(index, moduleRcmd);
             return this;
         }
 
         public Builder addItems(ModuleRcmd moduleRcmd) {
             copyOnWrite();
-            ((DynRegionRcmdItem) this.instance).addItems(moduleRcmd);
+            this.instance.addItems(moduleRcmd);
             return this;
         }
 

@@ -112,51 +112,51 @@ public final class DynSearchReply extends GeneratedMessageLite<DynSearchReply, D
     }
 
     public static DynSearchReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynSearchReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynSearchReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynSearchReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynSearchReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynSearchReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DynSearchReply parseFrom(InputStream inputStream) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynSearchReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynSearchReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynSearchReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynSearchReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynSearchReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class DynSearchReply extends GeneratedMessageLite<DynSearchReply, D
     }
 
     public static Builder newBuilder(DynSearchReply reply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reply);
+        return DEFAULT_INSTANCE.createBuilder(reply);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynSearchReply, Builder> implements DynSearchReplyOrBuilder {
@@ -174,103 +174,103 @@ public final class DynSearchReply extends GeneratedMessageLite<DynSearchReply, D
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public boolean hasChannelInfo() {
-            return ((DynSearchReply) this.instance).hasChannelInfo();
+            return this.instance.hasChannelInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public SearchChannel getChannelInfo() {
-            return ((DynSearchReply) this.instance).getChannelInfo();
+            return this.instance.getChannelInfo();
         }
 
         public Builder setChannelInfo(SearchChannel searchChannel) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setChannelInfo(searchChannel);
+            this.instance.setChannelInfo(searchChannel);
             return this;
         }
 
         public Builder setChannelInfo(SearchChannel.Builder builder) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setChannelInfo((SearchChannel) builder.build());
+            this.instance.setChannelInfo(builder.build());
             return this;
         }
 
         public Builder mergeChannelInfo(SearchChannel searchChannel) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).mergeChannelInfo(searchChannel);
+            this.instance.mergeChannelInfo(searchChannel);
             return this;
         }
 
         public Builder clearChannelInfo() {
             copyOnWrite();
-            ((DynSearchReply) this.instance).clearChannelInfo();
+            this.instance.clearChannelInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public boolean hasSearchTopic() {
-            return ((DynSearchReply) this.instance).hasSearchTopic();
+            return this.instance.hasSearchTopic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public SearchTopic getSearchTopic() {
-            return ((DynSearchReply) this.instance).getSearchTopic();
+            return this.instance.getSearchTopic();
         }
 
         public Builder setSearchTopic(SearchTopic searchTopic) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setSearchTopic(searchTopic);
+            this.instance.setSearchTopic(searchTopic);
             return this;
         }
 
         public Builder setSearchTopic(SearchTopic.Builder builder) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setSearchTopic((SearchTopic) builder.build());
+            this.instance.setSearchTopic(builder.build());
             return this;
         }
 
         public Builder mergeSearchTopic(SearchTopic searchTopic) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).mergeSearchTopic(searchTopic);
+            this.instance.mergeSearchTopic(searchTopic);
             return this;
         }
 
         public Builder clearSearchTopic() {
             copyOnWrite();
-            ((DynSearchReply) this.instance).clearSearchTopic();
+            this.instance.clearSearchTopic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public boolean hasSearchInfo() {
-            return ((DynSearchReply) this.instance).hasSearchInfo();
+            return this.instance.hasSearchInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReplyOrBuilder
         public SearchInfo getSearchInfo() {
-            return ((DynSearchReply) this.instance).getSearchInfo();
+            return this.instance.getSearchInfo();
         }
 
         public Builder setSearchInfo(SearchInfo searchInfo) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setSearchInfo(searchInfo);
+            this.instance.setSearchInfo(searchInfo);
             return this;
         }
 
         public Builder setSearchInfo(SearchInfo.Builder builder) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).setSearchInfo((SearchInfo) builder.build());
+            this.instance.setSearchInfo(builder.build());
             return this;
         }
 
         public Builder mergeSearchInfo(SearchInfo searchInfo) {
             copyOnWrite();
-            ((DynSearchReply) this.instance).mergeSearchInfo(searchInfo);
+            this.instance.mergeSearchInfo(searchInfo);
             return this;
         }
 
         public Builder clearSearchInfo() {
             copyOnWrite();
-            ((DynSearchReply) this.instance).clearSearchInfo();
+            this.instance.clearSearchInfo();
             return this;
         }
     }

@@ -57,7 +57,7 @@ public final class DynSearchReq extends GeneratedMessageLite<DynSearchReq, DynSe
         if (playerArgs2 == null || playerArgs2 == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = playerArgs;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) ((GeneratedMessageLite.Builder) PlayerArgs.newBuilder(this.playerArgs_)).mergeFrom(playerArgs)).buildPartial();
+            this.playerArgs_ = ((PlayerArgs.Builder) ((GeneratedMessageLite.Builder) PlayerArgs.newBuilder(this.playerArgs_)).mergeFrom(playerArgs)).buildPartial();
         }
     }
 
@@ -66,55 +66,55 @@ public final class DynSearchReq extends GeneratedMessageLite<DynSearchReq, DynSe
     }
 
     public static DynSearchReqBuilder newBuilder(DynSearchReq dynSearchReq) {
-        return (DynSearchReqBuilder) DEFAULT_INSTANCE.createBuilder(dynSearchReq);
+        return DEFAULT_INSTANCE.createBuilder(dynSearchReq);
     }
 
     public static DynSearchReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynSearchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynSearchReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynSearchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynSearchReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynSearchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynSearchReq parseFrom(InputStream inputStream) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynSearchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynSearchReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynSearchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynSearchReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynSearchReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DynSearchReq> parser() {
@@ -215,97 +215,97 @@ public final class DynSearchReq extends GeneratedMessageLite<DynSearchReq, DynSe
 
         public DynSearchReqBuilder clearKeyword() {
             copyOnWrite();
-            ((DynSearchReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public DynSearchReqBuilder clearLocalTime() {
             copyOnWrite();
-            ((DynSearchReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         public DynSearchReqBuilder clearPage() {
             copyOnWrite();
-            ((DynSearchReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public DynSearchReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((DynSearchReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public String getKeyword() {
-            return ((DynSearchReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public ByteString getKeywordBytes() {
-            return ((DynSearchReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public int getLocalTime() {
-            return ((DynSearchReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public int getPage() {
-            return ((DynSearchReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynSearchReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynSearchReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynSearchReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public DynSearchReqBuilder mergePlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).mergePlayerArgs(playerArgs);
+            this.instance.mergePlayerArgs(playerArgs);
             return this;
         }
 
         public DynSearchReqBuilder setKeyword(String str) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setKeyword(str);
+            this.instance.setKeyword(str);
             return this;
         }
 
         public DynSearchReqBuilder setKeywordBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setKeywordBytes(byteString);
+            this.instance.setKeywordBytes(byteString);
             return this;
         }
 
         public DynSearchReqBuilder setLocalTime(int i) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setLocalTime(i);
+            this.instance.setLocalTime(i);
             return this;
         }
 
         public DynSearchReqBuilder setPage(int i) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setPage(i);
+            this.instance.setPage(i);
             return this;
         }
 
         public DynSearchReqBuilder setPlayerArgs(PlayerArgs.Builder builder) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setPlayerArgs((PlayerArgs) builder.build());
+            this.instance.setPlayerArgs(builder.build());
             return this;
         }
 
         public DynSearchReqBuilder setPlayerArgs(PlayerArgs playerArgs) {
             copyOnWrite();
-            ((DynSearchReq) this.instance).setPlayerArgs(playerArgs);
+            this.instance.setPlayerArgs(playerArgs);
             return this;
         }
     }

@@ -48,55 +48,55 @@ public final class DynServerDetailsReply extends GeneratedMessageLite<DynServerD
     }
 
     public static DynServerDetailsReplyBuilder newBuilder(DynServerDetailsReply dynServerDetailsReply) {
-        return (DynServerDetailsReplyBuilder) DEFAULT_INSTANCE.createBuilder(dynServerDetailsReply);
+        return DEFAULT_INSTANCE.createBuilder(dynServerDetailsReply);
     }
 
     public static DynServerDetailsReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynServerDetailsReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynServerDetailsReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynServerDetailsReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynServerDetailsReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynServerDetailsReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DynServerDetailsReply parseFrom(InputStream inputStream) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynServerDetailsReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynServerDetailsReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynServerDetailsReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynServerDetailsReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynServerDetailsReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DynServerDetailsReply> parser() {
@@ -160,14 +160,14 @@ public final class DynServerDetailsReply extends GeneratedMessageLite<DynServerD
     @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
     public DynamicItem getItemsOrDefault(long j, DynamicItem dynamicItem) {
         MapFieldLite<Long, DynamicItem> internalGetItems = internalGetItems();
-        return internalGetItems.containsKey(Long.valueOf(j)) ? (DynamicItem) internalGetItems.get(Long.valueOf(j)) : dynamicItem;
+        return internalGetItems.containsKey(Long.valueOf(j)) ? internalGetItems.get(Long.valueOf(j)) : dynamicItem;
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
     public DynamicItem getItemsOrThrow(long j) {
         MapFieldLite<Long, DynamicItem> internalGetItems = internalGetItems();
         if (internalGetItems.containsKey(Long.valueOf(j))) {
-            return (DynamicItem) internalGetItems.get(Long.valueOf(j));
+            return internalGetItems.get(Long.valueOf(j));
         }
         throw new IllegalArgumentException();
     }
@@ -183,13 +183,13 @@ public final class DynServerDetailsReply extends GeneratedMessageLite<DynServerD
 
         public DynServerDetailsReplyBuilder clearItems() {
             copyOnWrite();
-            ((DynServerDetailsReply) this.instance).getMutableItemsMap().clear();
+            this.instance.getMutableItemsMap().clear();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
         public boolean containsItems(long j) {
-            return ((DynServerDetailsReply) this.instance).getItemsMap().containsKey(Long.valueOf(j));
+            return this.instance.getItemsMap().containsKey(Long.valueOf(j));
         }
 
         @Deprecated
@@ -200,45 +200,45 @@ public final class DynServerDetailsReply extends GeneratedMessageLite<DynServerD
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
         public int getItemsCount() {
-            return ((DynServerDetailsReply) this.instance).getItemsMap().size();
+            return this.instance.getItemsMap().size();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
         public Map<Long, DynamicItem> getItemsMap() {
-            return Collections.unmodifiableMap(((DynServerDetailsReply) this.instance).getItemsMap());
+            return Collections.unmodifiableMap(this.instance.getItemsMap());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
         public DynamicItem getItemsOrDefault(long j, DynamicItem dynamicItem) {
-            Map<Long, DynamicItem> itemsMap = ((DynServerDetailsReply) this.instance).getItemsMap();
-            return itemsMap.containsKey(Long.valueOf(j)) ? (DynamicItem) itemsMap.get(Long.valueOf(j)) : dynamicItem;
+            Map<Long, DynamicItem> itemsMap = this.instance.getItemsMap();
+            return itemsMap.containsKey(Long.valueOf(j)) ? itemsMap.get(Long.valueOf(j)) : dynamicItem;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReplyOrBuilder
         public DynamicItem getItemsOrThrow(long j) {
-            Map<Long, DynamicItem> itemsMap = ((DynServerDetailsReply) this.instance).getItemsMap();
+            Map<Long, DynamicItem> itemsMap = this.instance.getItemsMap();
             if (itemsMap.containsKey(Long.valueOf(j))) {
-                return (DynamicItem) itemsMap.get(Long.valueOf(j));
+                return itemsMap.get(Long.valueOf(j));
             }
             throw new IllegalArgumentException();
         }
 
         public DynServerDetailsReplyBuilder putAllItems(Map<Long, DynamicItem> map) {
             copyOnWrite();
-            ((DynServerDetailsReply) this.instance).getMutableItemsMap().putAll(map);
+            this.instance.getMutableItemsMap().putAll(map);
             return this;
         }
 
         public DynServerDetailsReplyBuilder putItems(long j, DynamicItem dynamicItem) {
             dynamicItem.getClass();
             copyOnWrite();
-            ((DynServerDetailsReply) this.instance).getMutableItemsMap().put(Long.valueOf(j), dynamicItem);
+            this.instance.getMutableItemsMap().put(Long.valueOf(j), dynamicItem);
             return this;
         }
 
         public DynServerDetailsReplyBuilder removeItems(long j) {
             copyOnWrite();
-            ((DynServerDetailsReply) this.instance).getMutableItemsMap().remove(Long.valueOf(j));
+            this.instance.getMutableItemsMap().remove(Long.valueOf(j));
             return this;
         }
     }

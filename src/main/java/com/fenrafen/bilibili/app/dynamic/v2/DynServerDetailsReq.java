@@ -308,51 +308,51 @@ public final class DynServerDetailsReq extends GeneratedMessageLite<DynServerDet
     }
 
     public static DynServerDetailsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynServerDetailsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynServerDetailsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynServerDetailsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynServerDetailsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynServerDetailsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynServerDetailsReq parseFrom(InputStream input) throws IOException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynServerDetailsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynServerDetailsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynServerDetailsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynServerDetailsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynServerDetailsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynServerDetailsReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynServerDetailsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynServerDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -370,293 +370,293 @@ public final class DynServerDetailsReq extends GeneratedMessageLite<DynServerDet
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public List<Long> getDynamicIdsList() {
-            return Collections.unmodifiableList(((DynServerDetailsReq) this.instance).getDynamicIdsList());
+            return Collections.unmodifiableList(this.instance.getDynamicIdsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public int getDynamicIdsCount() {
-            return ((DynServerDetailsReq) this.instance).getDynamicIdsCount();
+            return this.instance.getDynamicIdsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public long getDynamicIds(int index) {
-            return ((DynServerDetailsReq) this.instance).getDynamicIds(index);
+            return this.instance.getDynamicIds(index);
         }
 
         public Builder addAllDynamicIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).addAllDynamicIds(values);
+            this.instance.addAllDynamicIds(values);
             return this;
         }
 
         public Builder addDynamicIds(long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).addDynamicIds(value);
+            this.instance.addDynamicIds(value);
             return this;
         }
 
         public Builder setDynamicIds(int index, long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setDynamicIds(index, value);
+            this.instance.setDynamicIds(index, value);
             return this;
         }
 
         public Builder clearDynamicIds() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearDynamicIds();
+            this.instance.clearDynamicIds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public List<Long> getTopDynamicIdsList() {
-            return Collections.unmodifiableList(((DynServerDetailsReq) this.instance).getTopDynamicIdsList());
+            return Collections.unmodifiableList(this.instance.getTopDynamicIdsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public int getTopDynamicIdsCount() {
-            return ((DynServerDetailsReq) this.instance).getTopDynamicIdsCount();
+            return this.instance.getTopDynamicIdsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public long getTopDynamicIds(int index) {
-            return ((DynServerDetailsReq) this.instance).getTopDynamicIds(index);
+            return this.instance.getTopDynamicIds(index);
         }
 
         public Builder addAllTopDynamicIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).addAllTopDynamicIds(values);
+            this.instance.addAllTopDynamicIds(values);
             return this;
         }
 
         public Builder addTopDynamicIds(long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).addTopDynamicIds(value);
+            this.instance.addTopDynamicIds(value);
             return this;
         }
 
         public Builder setTopDynamicIds(int index, long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setTopDynamicIds(index, value);
+            this.instance.setTopDynamicIds(index, value);
             return this;
         }
 
         public Builder clearTopDynamicIds() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearTopDynamicIds();
+            this.instance.clearTopDynamicIds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public int getLocalTime() {
-            return ((DynServerDetailsReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynServerDetailsReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynServerDetailsReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setPlayerArgs(builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public String getMobiApp() {
-            return ((DynServerDetailsReq) this.instance).getMobiApp();
+            return this.instance.getMobiApp();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public ByteString getMobiAppBytes() {
-            return ((DynServerDetailsReq) this.instance).getMobiAppBytes();
+            return this.instance.getMobiAppBytes();
         }
 
         public Builder setMobiApp(String value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setMobiApp(value);
+            this.instance.setMobiApp(value);
             return this;
         }
 
         public Builder clearMobiApp() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearMobiApp();
+            this.instance.clearMobiApp();
             return this;
         }
 
         public Builder setMobiAppBytes(ByteString value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setMobiAppBytes(value);
+            this.instance.setMobiAppBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public String getDevice() {
-            return ((DynServerDetailsReq) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public ByteString getDeviceBytes() {
-            return ((DynServerDetailsReq) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         public Builder setDevice(String value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         public Builder setDeviceBytes(ByteString value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setDeviceBytes(value);
+            this.instance.setDeviceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public String getBuvid() {
-            return ((DynServerDetailsReq) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public ByteString getBuvidBytes() {
-            return ((DynServerDetailsReq) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public long getBuild() {
-            return ((DynServerDetailsReq) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         public Builder setBuild(long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setBuild(value);
+            this.instance.setBuild(value);
             return this;
         }
 
         public Builder clearBuild() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public long getMid() {
-            return ((DynServerDetailsReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public String getPlatform() {
-            return ((DynServerDetailsReq) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public ByteString getPlatformBytes() {
-            return ((DynServerDetailsReq) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynServerDetailsReqOrBuilder
         public boolean getIsMaster() {
-            return ((DynServerDetailsReq) this.instance).getIsMaster();
+            return this.instance.getIsMaster();
         }
 
         public Builder setIsMaster(boolean value) {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).setIsMaster(value);
+            this.instance.setIsMaster(value);
             return this;
         }
 
         public Builder clearIsMaster() {
             copyOnWrite();
-            ((DynServerDetailsReq) this.instance).clearIsMaster();
+            this.instance.clearIsMaster();
             return this;
         }
     }

@@ -28,115 +28,115 @@ public final class DynSpaceRsp extends GeneratedMessageLite<DynSpaceRsp, DynSpac
     public static final class DynSpaceRspBuilder extends GeneratedMessageLite.Builder<DynSpaceRsp, DynSpaceRspBuilder> implements DynSpaceRspOrBuilder {
         public DynSpaceRspBuilder addAllList(Iterable<? extends DynamicItem> values) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public DynSpaceRspBuilder addList(int index, DynamicItem value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public DynSpaceRspBuilder addList(DynamicItem value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public DynSpaceRspBuilder addList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).addList(index, (DynamicItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public DynSpaceRspBuilder addList(DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).addList((DynamicItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public DynSpaceRspBuilder clearList() {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         @Override
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((DynSpaceRsp) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override
         public int getListCount() {
-            return ((DynSpaceRsp) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override
         public DynamicItem getList(int index) {
-            return ((DynSpaceRsp) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public DynSpaceRspBuilder removeList(int index) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public DynSpaceRspBuilder setList(int index, DynamicItem value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public DynSpaceRspBuilder setList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).setList(index, (DynamicItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         @Override
         public String getHistoryOffset() {
-            return ((DynSpaceRsp) this.instance).getHistoryOffset();
+            return this.instance.getHistoryOffset();
         }
 
         @Override
         public ByteString getHistoryOffsetBytes() {
-            return ((DynSpaceRsp) this.instance).getHistoryOffsetBytes();
+            return this.instance.getHistoryOffsetBytes();
         }
 
         public DynSpaceRspBuilder setHistoryOffset(String value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).setHistoryOffset(value);
+            this.instance.setHistoryOffset(value);
             return this;
         }
 
         public DynSpaceRspBuilder setHistoryOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).setHistoryOffsetBytes(value);
+            this.instance.setHistoryOffsetBytes(value);
             return this;
         }
 
         public DynSpaceRspBuilder clearHistoryOffset() {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).clearHistoryOffset();
+            this.instance.clearHistoryOffset();
             return this;
         }
 
         @Override
         public boolean getHasMore() {
-            return ((DynSpaceRsp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public DynSpaceRspBuilder setHasMore(boolean value) {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public DynSpaceRspBuilder clearHasMore() {
             copyOnWrite();
-            ((DynSpaceRsp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
@@ -160,7 +160,7 @@ public final class DynSpaceRsp extends GeneratedMessageLite<DynSpaceRsp, DynSpac
 
     @Override
     public DynamicItem getList(int index) {
-        return (DynamicItem) this.list_.get(index);
+        return this.list_.get(index);
     }
 
     public List<? extends DynamicItemOrBuilder> getListOrBuilderList() {
@@ -259,51 +259,51 @@ public final class DynSpaceRsp extends GeneratedMessageLite<DynSpaceRsp, DynSpac
     }
 
     public static DynSpaceRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynSpaceRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynSpaceRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynSpaceRsp parseFrom(InputStream input) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceRsp parseFrom(CodedInputStream input) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceRspBuilder newBuilder() {
@@ -311,7 +311,7 @@ public final class DynSpaceRsp extends GeneratedMessageLite<DynSpaceRsp, DynSpac
     }
 
     public static DynSpaceRspBuilder newBuilder(DynSpaceRsp prototype) {
-        return (DynSpaceRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Answers the protobuf-lite runtime's requests for instances, builders, schema info and the parser.

@@ -57,371 +57,371 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
 
         public DynSpaceSearchDetailsReqBuilder addAllDynamicIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).addAllDynamicIds(values);
+            this.instance.addAllDynamicIds(values);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder addAllSearchWords(Iterable<String> values) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).addAllSearchWords(values);
+            this.instance.addAllSearchWords(values);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder addDynamicIds(long value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).addDynamicIds(value);
+            this.instance.addDynamicIds(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder addSearchWords(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).addSearchWords(value);
+            this.instance.addSearchWords(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder addSearchWordsBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).addSearchWordsBytes(value);
+            this.instance.addSearchWordsBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearBuild() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearBuvid() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearDevice() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearDynamicIds() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearDynamicIds();
+            this.instance.clearDynamicIds();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearIp() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearIp();
+            this.instance.clearIp();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearLocalTime() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearMid() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearMobiApp() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearMobiApp();
+            this.instance.clearMobiApp();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearNetType() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearNetType();
+            this.instance.clearNetType();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearPlatform() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearPlayerArgs() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearSearchWords() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearSearchWords();
+            this.instance.clearSearchWords();
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder clearTfType() {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).clearTfType();
+            this.instance.clearTfType();
             return this;
         }
 
         @Override
         public long getBuild() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         @Override
         public String getBuvid() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override
         public ByteString getBuvidBytes() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         @Override
         public String getDevice() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override
         public ByteString getDeviceBytes() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         @Override
         public long getDynamicIds(int index) {
-            return ((DynSpaceSearchDetailsReq) this.instance).getDynamicIds(index);
+            return this.instance.getDynamicIds(index);
         }
 
         @Override
         public int getDynamicIdsCount() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getDynamicIdsCount();
+            return this.instance.getDynamicIdsCount();
         }
 
         @Override
         public List<Long> getDynamicIdsList() {
-            return Collections.unmodifiableList(((DynSpaceSearchDetailsReq) this.instance).getDynamicIdsList());
+            return Collections.unmodifiableList(this.instance.getDynamicIdsList());
         }
 
         @Override
         public String getIp() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getIp();
+            return this.instance.getIp();
         }
 
         @Override
         public ByteString getIpBytes() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getIpBytes();
+            return this.instance.getIpBytes();
         }
 
         @Override
         public int getLocalTime() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         @Override
         public long getMid() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public String getMobiApp() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getMobiApp();
+            return this.instance.getMobiApp();
         }
 
         @Override
         public ByteString getMobiAppBytes() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getMobiAppBytes();
+            return this.instance.getMobiAppBytes();
         }
 
         @Override
         public NetworkType getNetType() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getNetType();
+            return this.instance.getNetType();
         }
 
         @Override
         public int getNetTypeValue() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getNetTypeValue();
+            return this.instance.getNetTypeValue();
         }
 
         @Override
         public String getPlatform() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override
         public PlayerArgs getPlayerArgs() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         @Override
         public String getSearchWords(int index) {
-            return ((DynSpaceSearchDetailsReq) this.instance).getSearchWords(index);
+            return this.instance.getSearchWords(index);
         }
 
         @Override
         public ByteString getSearchWordsBytes(int index) {
-            return ((DynSpaceSearchDetailsReq) this.instance).getSearchWordsBytes(index);
+            return this.instance.getSearchWordsBytes(index);
         }
 
         @Override
         public int getSearchWordsCount() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getSearchWordsCount();
+            return this.instance.getSearchWordsCount();
         }
 
         @Override
         public List<String> getSearchWordsList() {
-            return Collections.unmodifiableList(((DynSpaceSearchDetailsReq) this.instance).getSearchWordsList());
+            return Collections.unmodifiableList(this.instance.getSearchWordsList());
         }
 
         @Override
         public TFType getTfType() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getTfType();
+            return this.instance.getTfType();
         }
 
         @Override
         public int getTfTypeValue() {
-            return ((DynSpaceSearchDetailsReq) this.instance).getTfTypeValue();
+            return this.instance.getTfTypeValue();
         }
 
         @Override
         public boolean hasPlayerArgs() {
-            return ((DynSpaceSearchDetailsReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public DynSpaceSearchDetailsReqBuilder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setBuild(long value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setBuild(value);
+            this.instance.setBuild(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setBuvid(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setDevice(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setDeviceBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setDeviceBytes(value);
+            this.instance.setDeviceBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setDynamicIds(int index, long value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setDynamicIds(index, value);
+            this.instance.setDynamicIds(index, value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setIp(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setIp(value);
+            this.instance.setIp(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setIpBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setIpBytes(value);
+            this.instance.setIpBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setLocalTime(int value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setMid(long value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setMobiApp(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setMobiApp(value);
+            this.instance.setMobiApp(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setMobiAppBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setMobiAppBytes(value);
+            this.instance.setMobiAppBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setNetType(NetworkType value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setNetType(value);
+            this.instance.setNetType(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setNetTypeValue(int value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setNetTypeValue(value);
+            this.instance.setNetTypeValue(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setPlatform(String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setSearchWords(int index, String value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setSearchWords(index, value);
+            this.instance.setSearchWords(index, value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setTfType(TFType value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setTfType(value);
+            this.instance.setTfType(value);
             return this;
         }
 
         public DynSpaceSearchDetailsReqBuilder setTfTypeValue(int value) {
             copyOnWrite();
-            ((DynSpaceSearchDetailsReq) this.instance).setTfTypeValue(value);
+            this.instance.setTfTypeValue(value);
             return this;
         }
     }
@@ -541,55 +541,55 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
     }
 
     public static DynSpaceSearchDetailsReqBuilder newBuilder(DynSpaceSearchDetailsReq prototype) {
-        return (DynSpaceSearchDetailsReqBuilder) DynSpaceSearchDetailsReq.DEFAULT_INSTANCE.createBuilder(prototype);
+        return DynSpaceSearchDetailsReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynSpaceSearchDetailsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceSearchDetailsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(InputStream input) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynSpaceSearchDetailsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynSpaceSearchDetailsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DynSpaceSearchDetailsReq> parser() {
@@ -819,12 +819,12 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
 
     @Override
     public String getSearchWords(int index) {
-        return (String) this.searchWords_.get(index);
+        return this.searchWords_.get(index);
     }
 
     @Override
     public ByteString getSearchWordsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.searchWords_.get(index));
+        return ByteString.copyFromUtf8(this.searchWords_.get(index));
     }
 
     @Override
@@ -858,7 +858,7 @@ public final class DynSpaceSearchDetailsReq extends GeneratedMessageLite<DynSpac
         if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 }

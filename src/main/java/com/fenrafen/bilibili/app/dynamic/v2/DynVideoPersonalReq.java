@@ -323,7 +323,7 @@ public final class DynVideoPersonalReq extends GeneratedMessageLite<com.fenrafen
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.app.dynamic.v2.DynVideoPersonalReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -147,7 +147,7 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
         if (playurlParam == null || playurlParam == PlayurlParam.getDefaultInstance()) {
             this.playurlParam_ = value;
         } else {
-            this.playurlParam_ = (PlayurlParam) ((PlayurlParam.Builder) PlayurlParam.newBuilder(this.playurlParam_).mergeFrom(value)).buildPartial();
+            this.playurlParam_ = PlayurlParam.newBuilder(this.playurlParam_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -231,7 +231,7 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
         if (playerArgs == null || playerArgs == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -259,7 +259,7 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
         if (feedSortOptionReq == null || feedSortOptionReq == FeedSortOptionReq.getDefaultInstance()) {
             this.reqSortOption_ = value;
         } else {
-            this.reqSortOption_ = (FeedSortOptionReq) ((FeedSortOptionReq.Builder) FeedSortOptionReq.newBuilder(this.reqSortOption_).mergeFrom(value)).buildPartial();
+            this.reqSortOption_ = FeedSortOptionReq.newBuilder(this.reqSortOption_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -268,51 +268,51 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
     }
 
     public static DynVideoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoReq parseFrom(InputStream input) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -320,7 +320,7 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
     }
 
     public static Builder newBuilder(DynVideoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynVideoReq getDefaultInstance() {
@@ -370,277 +370,277 @@ public final class DynVideoReq extends GeneratedMessageLite<DynVideoReq, DynVide
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public String getUpdateBaseline() {
-            return ((DynVideoReq) this.instance).getUpdateBaseline();
+            return this.instance.getUpdateBaseline();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public ByteString getUpdateBaselineBytes() {
-            return ((DynVideoReq) this.instance).getUpdateBaselineBytes();
+            return this.instance.getUpdateBaselineBytes();
         }
 
         public Builder setUpdateBaseline(String value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setUpdateBaseline(value);
+            this.instance.setUpdateBaseline(value);
             return this;
         }
 
         public Builder setUpdateBaselineBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setUpdateBaselineBytes(value);
+            this.instance.setUpdateBaselineBytes(value);
             return this;
         }
 
         public Builder clearUpdateBaseline() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearUpdateBaseline();
+            this.instance.clearUpdateBaseline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public String getOffset() {
-            return ((DynVideoReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((DynVideoReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public int getPage() {
-            return ((DynVideoReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public int getRefreshTypeValue() {
-            return ((DynVideoReq) this.instance).getRefreshTypeValue();
+            return this.instance.getRefreshTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public Refresh getRefreshType() {
-            return ((DynVideoReq) this.instance).getRefreshType();
+            return this.instance.getRefreshType();
         }
 
         public Builder setRefreshTypeValue(int value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setRefreshTypeValue(value);
+            this.instance.setRefreshTypeValue(value);
             return this;
         }
 
         public Builder setRefreshType(Refresh value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setRefreshType(value);
+            this.instance.setRefreshType(value);
             return this;
         }
 
         public Builder clearRefreshType() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearRefreshType();
+            this.instance.clearRefreshType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public boolean hasPlayurlParam() {
-            return ((DynVideoReq) this.instance).hasPlayurlParam();
+            return this.instance.hasPlayurlParam();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public PlayurlParam getPlayurlParam() {
-            return ((DynVideoReq) this.instance).getPlayurlParam();
+            return this.instance.getPlayurlParam();
         }
 
         public Builder setPlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setPlayurlParam(value);
+            this.instance.setPlayurlParam(value);
             return this;
         }
 
         public Builder setPlayurlParam(PlayurlParam.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setPlayurlParam((PlayurlParam) builderForValue.build());
+            this.instance.setPlayurlParam(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayurlParam(PlayurlParam value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).mergePlayurlParam(value);
+            this.instance.mergePlayurlParam(value);
             return this;
         }
 
         public Builder clearPlayurlParam() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearPlayurlParam();
+            this.instance.clearPlayurlParam();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public String getAssistBaseline() {
-            return ((DynVideoReq) this.instance).getAssistBaseline();
+            return this.instance.getAssistBaseline();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public ByteString getAssistBaselineBytes() {
-            return ((DynVideoReq) this.instance).getAssistBaselineBytes();
+            return this.instance.getAssistBaselineBytes();
         }
 
         public Builder setAssistBaseline(String value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setAssistBaseline(value);
+            this.instance.setAssistBaseline(value);
             return this;
         }
 
         public Builder setAssistBaselineBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setAssistBaselineBytes(value);
+            this.instance.setAssistBaselineBytes(value);
             return this;
         }
 
         public Builder clearAssistBaseline() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearAssistBaseline();
+            this.instance.clearAssistBaseline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public int getLocalTime() {
-            return ((DynVideoReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public String getFrom() {
-            return ((DynVideoReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public ByteString getFromBytes() {
-            return ((DynVideoReq) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public boolean hasPlayerArgs() {
-            return ((DynVideoReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public PlayerArgs getPlayerArgs() {
-            return ((DynVideoReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public boolean hasReqSortOption() {
-            return ((DynVideoReq) this.instance).hasReqSortOption();
+            return this.instance.hasReqSortOption();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynVideoReqOrBuilder
         public FeedSortOptionReq getReqSortOption() {
-            return ((DynVideoReq) this.instance).getReqSortOption();
+            return this.instance.getReqSortOption();
         }
 
         public Builder setReqSortOption(FeedSortOptionReq value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setReqSortOption(value);
+            this.instance.setReqSortOption(value);
             return this;
         }
 
         public Builder setReqSortOption(FeedSortOptionReq.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).setReqSortOption((FeedSortOptionReq) builderForValue.build());
+            this.instance.setReqSortOption(builderForValue.build());
             return this;
         }
 
         public Builder mergeReqSortOption(FeedSortOptionReq value) {
             copyOnWrite();
-            ((DynVideoReq) this.instance).mergeReqSortOption(value);
+            this.instance.mergeReqSortOption(value);
             return this;
         }
 
         public Builder clearReqSortOption() {
             copyOnWrite();
-            ((DynVideoReq) this.instance).clearReqSortOption();
+            this.instance.clearReqSortOption();
             return this;
         }
     }

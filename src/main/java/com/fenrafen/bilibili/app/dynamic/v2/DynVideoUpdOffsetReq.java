@@ -181,7 +181,7 @@ public final class DynVideoUpdOffsetReq extends
     }
 
     public static Builder newBuilder(DynVideoUpdOffsetReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

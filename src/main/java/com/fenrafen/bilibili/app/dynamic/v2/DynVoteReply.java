@@ -145,7 +145,7 @@ public final class DynVoteReply extends
     }
 
     public static Builder newBuilder(DynVoteReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

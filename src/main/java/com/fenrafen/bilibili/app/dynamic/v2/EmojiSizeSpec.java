@@ -26,18 +26,18 @@ public final class EmojiSizeSpec extends GeneratedMessageLite<EmojiSizeSpec, Emo
 
         @Override
         public long getWidth() {
-            return ((EmojiSizeSpec) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(long value) {
             copyOnWrite();
-            ((EmojiSizeSpec) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((EmojiSizeSpec) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
     }
@@ -56,51 +56,51 @@ public final class EmojiSizeSpec extends GeneratedMessageLite<EmojiSizeSpec, Emo
     }
 
     public static EmojiSizeSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiSizeSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiSizeSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiSizeSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiSizeSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmojiSizeSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmojiSizeSpec parseFrom(InputStream input) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiSizeSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmojiSizeSpec parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiSizeSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmojiSizeSpec parseFrom(CodedInputStream input) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmojiSizeSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmojiSizeSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -108,7 +108,7 @@ public final class EmojiSizeSpec extends GeneratedMessageLite<EmojiSizeSpec, Emo
     }
 
     public static Builder newBuilder(EmojiSizeSpec prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

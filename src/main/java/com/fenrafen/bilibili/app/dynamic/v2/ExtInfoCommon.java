@@ -731,7 +731,7 @@ public final class ExtInfoCommon extends com.google.protobuf.GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.app.dynamic.v2.ExtInfoCommon prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

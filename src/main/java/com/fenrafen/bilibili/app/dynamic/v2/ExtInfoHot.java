@@ -30,85 +30,85 @@ public final class ExtInfoHot extends GeneratedMessageLite<ExtInfoHot, ExtInfoHo
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((ExtInfoHot) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ExtInfoHot) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((ExtInfoHot) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ExtInfoHot) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUri() {
-            return ((ExtInfoHot) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ExtInfoHot) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoHot) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }
@@ -134,55 +134,55 @@ public final class ExtInfoHot extends GeneratedMessageLite<ExtInfoHot, ExtInfoHo
     }
 
     public static Builder newBuilder(ExtInfoHot prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ExtInfoHot parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoHot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoHot parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoHot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoHot parseFrom(CodedInputStream input) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoHot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoHot parseFrom(InputStream input) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoHot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoHot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoHot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoHot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoHot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoHot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ExtInfoHot> parser() {

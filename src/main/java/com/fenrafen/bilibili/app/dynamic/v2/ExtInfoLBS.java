@@ -32,102 +32,102 @@ public final class ExtInfoLBS extends GeneratedMessageLite<ExtInfoLBS, ExtInfoLB
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearPoiType() {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).clearPoiType();
+            this.instance.clearPoiType();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((ExtInfoLBS) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ExtInfoLBS) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         public int getPoiType() {
-            return ((ExtInfoLBS) this.instance).getPoiType();
+            return this.instance.getPoiType();
         }
 
         @Override
         public String getTitle() {
-            return ((ExtInfoLBS) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ExtInfoLBS) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUri() {
-            return ((ExtInfoLBS) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ExtInfoLBS) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder setPoiType(int value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setPoiType(value);
+            this.instance.setPoiType(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ExtInfoLBS) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }
@@ -153,55 +153,55 @@ public final class ExtInfoLBS extends GeneratedMessageLite<ExtInfoLBS, ExtInfoLB
     }
 
     public static Builder newBuilder(ExtInfoLBS prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ExtInfoLBS parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoLBS parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoLBS parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoLBS parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoLBS parseFrom(CodedInputStream input) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoLBS parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoLBS parseFrom(InputStream input) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoLBS parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoLBS parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoLBS parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoLBS parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoLBS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoLBS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ExtInfoLBS> parser() {

@@ -87,51 +87,51 @@ public final class ExtInfoOGV extends GeneratedMessageLite<ExtInfoOGV, ExtInfoOG
     }
 
     public static ExtInfoOGV parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoOGV parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoOGV parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoOGV parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtInfoOGV parseFrom(InputStream input) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoOGV parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoOGV parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoOGV parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoOGV parseFrom(CodedInputStream input) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtInfoOGV parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtInfoOGV parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtInfoOGV parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtInfoOGV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class ExtInfoOGV extends GeneratedMessageLite<ExtInfoOGV, ExtInfoOG
     }
 
     public static Builder newBuilder(ExtInfoOGV prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ExtInfoOGV, Builder> implements ExtInfoOGVOrBuilder {
@@ -149,70 +149,70 @@ public final class ExtInfoOGV extends GeneratedMessageLite<ExtInfoOGV, ExtInfoOG
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtInfoOGVOrBuilder
         public List<InfoOGV> getInfoOgvList() {
-            return Collections.unmodifiableList(((ExtInfoOGV) this.instance).getInfoOgvList());
+            return Collections.unmodifiableList(this.instance.getInfoOgvList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtInfoOGVOrBuilder
         public int getInfoOgvCount() {
-            return ((ExtInfoOGV) this.instance).getInfoOgvCount();
+            return this.instance.getInfoOgvCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ExtInfoOGVOrBuilder
         public InfoOGV getInfoOgv(int index) {
-            return ((ExtInfoOGV) this.instance).getInfoOgv(index);
+            return this.instance.getInfoOgv(index);
         }
 
         public Builder setInfoOgv(int index, InfoOGV value) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).setInfoOgv(index, value);
+            this.instance.setInfoOgv(index, value);
             return this;
         }
 
         public Builder setInfoOgv(int index, InfoOGV.Builder builderForValue) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).setInfoOgv(index, builderForValue.build());
+            this.instance.setInfoOgv(index, builderForValue.build());
             return this;
         }
 
         public Builder addInfoOgv(InfoOGV value) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).addInfoOgv(value);
+            this.instance.addInfoOgv(value);
             return this;
         }
 
         public Builder addInfoOgv(int index, InfoOGV value) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).addInfoOgv(index, value);
+            this.instance.addInfoOgv(index, value);
             return this;
         }
 
         public Builder addInfoOgv(InfoOGV.Builder builderForValue) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).addInfoOgv(builderForValue.build());
+            this.instance.addInfoOgv(builderForValue.build());
             return this;
         }
 
         public Builder addInfoOgv(int index, InfoOGV.Builder builderForValue) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).addInfoOgv(index, builderForValue.build());
+            this.instance.addInfoOgv(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllInfoOgv(Iterable<? extends InfoOGV> values) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).addAllInfoOgv(values);
+            this.instance.addAllInfoOgv(values);
             return this;
         }
 
         public Builder clearInfoOgv() {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).clearInfoOgv();
+            this.instance.clearInfoOgv();
             return this;
         }
 
         public Builder removeInfoOgv(int index) {
             copyOnWrite();
-            ((ExtInfoOGV) this.instance).removeInfoOgv(index);
+            this.instance.removeInfoOgv(index);
             return this;
         }
     }

@@ -53,51 +53,51 @@ public final class FeedFilterReply extends GeneratedMessageLite<FeedFilterReply,
     }
 
     public static FeedFilterReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedFilterReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedFilterReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FeedFilterReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FeedFilterReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FeedFilterReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static FeedFilterReply parseFrom(InputStream inputStream) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FeedFilterReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FeedFilterReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FeedFilterReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FeedFilterReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FeedFilterReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FeedFilterReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<FeedFilterReply> parser() {
@@ -235,115 +235,115 @@ public final class FeedFilterReply extends GeneratedMessageLite<FeedFilterReply,
 
         public Builder addAllList(Iterable<? extends DynamicItem> iterable) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder addList(int i, DynamicItem.Builder builder) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addList(int i, DynamicItem dynamicItem) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).addList(i, dynamicItem);
+            this.instance.addList(i, dynamicItem);
             return this;
         }
 
         public Builder addList(DynamicItem.Builder builder) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(DynamicItem dynamicItem) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).addList(dynamicItem);
+            this.instance.addList(dynamicItem);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public boolean getHasMore() {
-            return ((FeedFilterReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public DynamicItem getList(int i) {
-            return ((FeedFilterReply) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public int getListCount() {
-            return ((FeedFilterReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((FeedFilterReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public String getOffset() {
-            return ((FeedFilterReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedFilterReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((FeedFilterReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder setList(int i, DynamicItem.Builder builder) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder setList(int i, DynamicItem dynamicItem) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).setList(i, dynamicItem);
+            this.instance.setList(i, dynamicItem);
             return this;
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((FeedFilterReply) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
     }

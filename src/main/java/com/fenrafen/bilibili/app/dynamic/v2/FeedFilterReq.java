@@ -416,7 +416,7 @@ public final class FeedFilterReq extends
     }
 
     public static Builder newBuilder(FeedFilterReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

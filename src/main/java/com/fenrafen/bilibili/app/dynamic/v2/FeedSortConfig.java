@@ -77,55 +77,55 @@ public final class FeedSortConfig extends GeneratedMessageLite<FeedSortConfig, F
     }
 
     public static FeedSortConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortConfig parseFrom(CodedInputStream input) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortConfig parseFrom(InputStream input) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FeedSortConfig> parser() {
-        return (Parser<FeedSortConfig>)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void removeSortOptions(int index) {
@@ -231,98 +231,98 @@ public final class FeedSortConfig extends GeneratedMessageLite<FeedSortConfig, F
 
         public Builder addAllSortOptions(Iterable<? extends FeedSortOption> values) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).addAllSortOptions(values);
+            this.instance.addAllSortOptions(values);
             return this;
         }
 
         public Builder addSortOptions(FeedSortOption.Builder builderForValue) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).addSortOptions((FeedSortOption)builderForValue.build());
+            this.instance.addSortOptions(builderForValue.build());
             return this;
         }
 
         public Builder addSortOptions(FeedSortOption value) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).addSortOptions(value);
+            this.instance.addSortOptions(value);
             return this;
         }
 
         public Builder addSortOptions(int index, FeedSortOption.Builder builderForValue) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).addSortOptions(index, (FeedSortOption)builderForValue.build());
+            this.instance.addSortOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addSortOptions(int index, FeedSortOption value) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).addSortOptions(index, value);
+            this.instance.addSortOptions(index, value);
             return this;
         }
 
         public Builder clearSortOptions() {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).clearSortOptions();
+            this.instance.clearSortOptions();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public FeedSortOption getSortOptions(int index) {
-            return ((FeedSortConfig)this.instance).getSortOptions(index);
+            return this.instance.getSortOptions(index);
         }
 
         @Override
         public int getSortOptionsCount() {
-            return ((FeedSortConfig)this.instance).getSortOptionsCount();
+            return this.instance.getSortOptionsCount();
         }
 
         @Override
         public List<FeedSortOption> getSortOptionsList() {
-            return Collections.unmodifiableList(((FeedSortConfig)this.instance).getSortOptionsList());
+            return Collections.unmodifiableList(this.instance.getSortOptionsList());
         }
 
         @Override
         public String getTitle() {
-            return ((FeedSortConfig)this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((FeedSortConfig)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeSortOptions(int index) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).removeSortOptions(index);
+            this.instance.removeSortOptions(index);
             return this;
         }
 
         public Builder setSortOptions(int index, FeedSortOption.Builder builderForValue) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).setSortOptions(index, (FeedSortOption)builderForValue.build());
+            this.instance.setSortOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder setSortOptions(int index, FeedSortOption value) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).setSortOptions(index, value);
+            this.instance.setSortOptions(index, value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FeedSortConfig)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -67,55 +67,55 @@ public final class FeedSortOption extends GeneratedMessageLite<FeedSortOption, F
     }
 
     public static FeedSortOption parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortOption parseFrom(CodedInputStream input) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortOption parseFrom(InputStream input) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOption)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FeedSortOption> parser() {
-        return (Parser<FeedSortOption>)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void setIsSelected(boolean value) {
@@ -225,91 +225,91 @@ public final class FeedSortOption extends GeneratedMessageLite<FeedSortOption, F
 
         public Builder clearIsSelected() {
             copyOnWrite();
-            ((FeedSortOption)this.instance).clearIsSelected();
+            this.instance.clearIsSelected();
             return this;
         }
 
         public Builder clearNoAutoNextPageWhenUnsatisfied() {
             copyOnWrite();
-            ((FeedSortOption)this.instance).clearNoAutoNextPageWhenUnsatisfied();
+            this.instance.clearNoAutoNextPageWhenUnsatisfied();
             return this;
         }
 
         public Builder clearSortName() {
             copyOnWrite();
-            ((FeedSortOption)this.instance).clearSortName();
+            this.instance.clearSortName();
             return this;
         }
 
         public Builder clearSortType() {
             copyOnWrite();
-            ((FeedSortOption)this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         @Override
         public boolean getIsSelected() {
-            return ((FeedSortOption)this.instance).getIsSelected();
+            return this.instance.getIsSelected();
         }
 
         @Override
         public boolean getNoAutoNextPageWhenUnsatisfied() {
-            return ((FeedSortOption)this.instance).getNoAutoNextPageWhenUnsatisfied();
+            return this.instance.getNoAutoNextPageWhenUnsatisfied();
         }
 
         @Override
         public String getSortName() {
-            return ((FeedSortOption)this.instance).getSortName();
+            return this.instance.getSortName();
         }
 
         @Override
         public ByteString getSortNameBytes() {
-            return ((FeedSortOption)this.instance).getSortNameBytes();
+            return this.instance.getSortNameBytes();
         }
 
         @Override
         public String getSortType() {
-            return ((FeedSortOption)this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override
         public ByteString getSortTypeBytes() {
-            return ((FeedSortOption)this.instance).getSortTypeBytes();
+            return this.instance.getSortTypeBytes();
         }
 
         public Builder setIsSelected(boolean value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setIsSelected(value);
+            this.instance.setIsSelected(value);
             return this;
         }
 
         public Builder setNoAutoNextPageWhenUnsatisfied(boolean value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setNoAutoNextPageWhenUnsatisfied(value);
+            this.instance.setNoAutoNextPageWhenUnsatisfied(value);
             return this;
         }
 
         public Builder setSortName(String value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setSortName(value);
+            this.instance.setSortName(value);
             return this;
         }
 
         public Builder setSortNameBytes(ByteString value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setSortNameBytes(value);
+            this.instance.setSortNameBytes(value);
             return this;
         }
 
         public Builder setSortType(String value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setSortType(value);
+            this.instance.setSortType(value);
             return this;
         }
 
         public Builder setSortTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FeedSortOption)this.instance).setSortTypeBytes(value);
+            this.instance.setSortTypeBytes(value);
             return this;
         }
     }

@@ -57,51 +57,51 @@ public final class FeedSortOptionReq extends GeneratedMessageLite<FeedSortOption
     }
 
     public static FeedSortOptionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOptionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortOptionReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOptionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortOptionReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedSortOptionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedSortOptionReq parseFrom(InputStream input) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOptionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortOptionReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOptionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedSortOptionReq parseFrom(CodedInputStream input) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedSortOptionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedSortOptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -119,46 +119,46 @@ public final class FeedSortOptionReq extends GeneratedMessageLite<FeedSortOption
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedSortOptionReqOrBuilder
         public String getSortType() {
-            return ((FeedSortOptionReq) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedSortOptionReqOrBuilder
         public ByteString getSortTypeBytes() {
-            return ((FeedSortOptionReq) this.instance).getSortTypeBytes();
+            return this.instance.getSortTypeBytes();
         }
 
         public Builder setSortType(String value) {
             copyOnWrite();
-            ((FeedSortOptionReq) this.instance).setSortType(value);
+            this.instance.setSortType(value);
             return this;
         }
 
         public Builder setSortTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FeedSortOptionReq) this.instance).setSortTypeBytes(value);
+            this.instance.setSortTypeBytes(value);
             return this;
         }
 
         public Builder clearSortType() {
             copyOnWrite();
-            ((FeedSortOptionReq) this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FeedSortOptionReqOrBuilder
         public boolean getIsColdRefresh() {
-            return ((FeedSortOptionReq) this.instance).getIsColdRefresh();
+            return this.instance.getIsColdRefresh();
         }
 
         public Builder setIsColdRefresh(boolean value) {
             copyOnWrite();
-            ((FeedSortOptionReq) this.instance).setIsColdRefresh(value);
+            this.instance.setIsColdRefresh(value);
             return this;
         }
 
         public Builder clearIsColdRefresh() {
             copyOnWrite();
-            ((FeedSortOptionReq) this.instance).clearIsColdRefresh();
+            this.instance.clearIsColdRefresh();
             return this;
         }
     }

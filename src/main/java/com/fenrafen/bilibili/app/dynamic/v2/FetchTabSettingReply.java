@@ -41,51 +41,51 @@ public final class FetchTabSettingReply extends GeneratedMessageLite<FetchTabSet
     }
 
     public static FetchTabSettingReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchTabSettingReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FetchTabSettingReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchTabSettingReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FetchTabSettingReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchTabSettingReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FetchTabSettingReply parseFrom(InputStream input) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchTabSettingReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FetchTabSettingReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchTabSettingReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FetchTabSettingReply parseFrom(CodedInputStream input) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchTabSettingReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchTabSettingReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -103,29 +103,29 @@ public final class FetchTabSettingReply extends GeneratedMessageLite<FetchTabSet
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FetchTabSettingReplyOrBuilder
         public int getStatusValue() {
-            return ((FetchTabSettingReply) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((FetchTabSettingReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.FetchTabSettingReplyOrBuilder
         public HomePageTabSttingStatus getStatus() {
-            return ((FetchTabSettingReply) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(HomePageTabSttingStatus value) {
             copyOnWrite();
-            ((FetchTabSettingReply) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FetchTabSettingReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -59,79 +59,79 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
   
   public static Builder newBuilder(FollowListItem paramFollowListItem)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramFollowListItem);
+    return DEFAULT_INSTANCE.createBuilder(paramFollowListItem);
   }
   
   public static FollowListItem parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static FollowListItem parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static FollowListItem parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static FollowListItem parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static FollowListItem parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static FollowListItem parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static FollowListItem parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static FollowListItem parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static FollowListItem parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static FollowListItem parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static FollowListItem parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static FollowListItem parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (FollowListItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<FollowListItem> parser()
@@ -301,7 +301,7 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
     paramNewEP.getClass();
     NewEP localNewEP = this.newEp_;
     if ((localNewEP != null) && (localNewEP != NewEP.getDefaultInstance())) {
-      this.newEp_ = ((NewEP.Builder)NewEP.newBuilder(this.newEp_).mergeFrom(paramNewEP)).buildPartial();
+      this.newEp_ = NewEP.newBuilder(this.newEp_).mergeFrom(paramNewEP).buildPartial();
     } else {
       this.newEp_ = paramNewEP;
     }
@@ -383,212 +383,212 @@ public final class FollowListItem extends GeneratedMessageLite<FollowListItem, F
     public Builder clearCover()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearCover();
+      this.instance.clearCover();
       return this;
     }
     
     public Builder clearNewEp()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearNewEp();
+      this.instance.clearNewEp();
       return this;
     }
     
     public Builder clearPos()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearPos();
+      this.instance.clearPos();
       return this;
     }
     
     public Builder clearSeasonId()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearSeasonId();
+      this.instance.clearSeasonId();
       return this;
     }
     
     public Builder clearSubTitle()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearSubTitle();
+      this.instance.clearSubTitle();
       return this;
     }
     
     public Builder clearTitle()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
     
     public Builder clearUrl()
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).clearUrl();
+      this.instance.clearUrl();
       return this;
     }
     
     @Override
     public String getCover()
     {
-      return ((FollowListItem)this.instance).getCover();
+      return this.instance.getCover();
     }
     
     @Override
     public ByteString getCoverBytes()
     {
-      return ((FollowListItem)this.instance).getCoverBytes();
+      return this.instance.getCoverBytes();
     }
     
     @Override
     public NewEP getNewEp()
     {
-      return ((FollowListItem)this.instance).getNewEp();
+      return this.instance.getNewEp();
     }
     
     @Override
     public long getPos()
     {
-      return ((FollowListItem)this.instance).getPos();
+      return this.instance.getPos();
     }
     
     @Override
     public long getSeasonId()
     {
-      return ((FollowListItem)this.instance).getSeasonId();
+      return this.instance.getSeasonId();
     }
     
     @Override
     public String getSubTitle()
     {
-      return ((FollowListItem)this.instance).getSubTitle();
+      return this.instance.getSubTitle();
     }
     
     @Override
     public ByteString getSubTitleBytes()
     {
-      return ((FollowListItem)this.instance).getSubTitleBytes();
+      return this.instance.getSubTitleBytes();
     }
     
     @Override
     public String getTitle()
     {
-      return ((FollowListItem)this.instance).getTitle();
+      return this.instance.getTitle();
     }
     
     @Override
     public ByteString getTitleBytes()
     {
-      return ((FollowListItem)this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
     }
     
     @Override
     public String getUrl()
     {
-      return ((FollowListItem)this.instance).getUrl();
+      return this.instance.getUrl();
     }
     
     @Override
     public ByteString getUrlBytes()
     {
-      return ((FollowListItem)this.instance).getUrlBytes();
+      return this.instance.getUrlBytes();
     }
     
     @Override
     public boolean hasNewEp()
     {
-      return ((FollowListItem)this.instance).hasNewEp();
+      return this.instance.hasNewEp();
     }
     
     public Builder mergeNewEp(NewEP paramNewEP)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).mergeNewEp(paramNewEP);
+      this.instance.mergeNewEp(paramNewEP);
       return this;
     }
     
     public Builder setCover(String paramString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setCover(paramString);
+      this.instance.setCover(paramString);
       return this;
     }
     
     public Builder setCoverBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setCoverBytes(paramByteString);
+      this.instance.setCoverBytes(paramByteString);
       return this;
     }
     
     public Builder setNewEp(NewEP.Builder paramNewEPBuilder)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setNewEp((NewEP)paramNewEPBuilder.build());
+      this.instance.setNewEp(paramNewEPBuilder.build());
       return this;
     }
     
     public Builder setNewEp(NewEP paramNewEP)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setNewEp(paramNewEP);
+      this.instance.setNewEp(paramNewEP);
       return this;
     }
     
     public Builder setPos(long paramLong)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setPos(paramLong);
+      this.instance.setPos(paramLong);
       return this;
     }
     
     public Builder setSeasonId(long paramLong)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setSeasonId(paramLong);
+      this.instance.setSeasonId(paramLong);
       return this;
     }
     
     public Builder setSubTitle(String paramString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setSubTitle(paramString);
+      this.instance.setSubTitle(paramString);
       return this;
     }
     
     public Builder setSubTitleBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setSubTitleBytes(paramByteString);
+      this.instance.setSubTitleBytes(paramByteString);
       return this;
     }
     
     public Builder setTitle(String paramString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setTitle(paramString);
+      this.instance.setTitle(paramString);
       return this;
     }
     
     public Builder setTitleBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setTitleBytes(paramByteString);
+      this.instance.setTitleBytes(paramByteString);
       return this;
     }
     
     public Builder setUrl(String paramString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setUrl(paramString);
+      this.instance.setUrl(paramString);
       return this;
     }
     
     public Builder setUrlBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((FollowListItem)this.instance).setUrlBytes(paramByteString);
+      this.instance.setUrlBytes(paramByteString);
       return this;
     }
   }

@@ -41,51 +41,51 @@ public final class HomeSubscribeReply extends GeneratedMessageLite<HomeSubscribe
     }
 
     public static HomeSubscribeReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeSubscribeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeSubscribeReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeSubscribeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeSubscribeReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeSubscribeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeSubscribeReply parseFrom(InputStream input) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeSubscribeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeSubscribeReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeSubscribeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeSubscribeReply parseFrom(CodedInputStream input) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeSubscribeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeSubscribeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class HomeSubscribeReply extends GeneratedMessageLite<HomeSubscribe
     }
 
     public static Builder newBuilder(HomeSubscribeReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HomeSubscribeReply, Builder> implements HomeSubscribeReplyOrBuilder {
@@ -103,29 +103,29 @@ public final class HomeSubscribeReply extends GeneratedMessageLite<HomeSubscribe
 
         @Override
         public int getOnlineValue() {
-            return ((HomeSubscribeReply) this.instance).getOnlineValue();
+            return this.instance.getOnlineValue();
         }
 
         public Builder setOnlineValue(int value) {
             copyOnWrite();
-            ((HomeSubscribeReply) this.instance).setOnlineValue(value);
+            this.instance.setOnlineValue(value);
             return this;
         }
 
         @Override
         public CampusOnlineStatus getOnline() {
-            return ((HomeSubscribeReply) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setOnline(CampusOnlineStatus value) {
             copyOnWrite();
-            ((HomeSubscribeReply) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((HomeSubscribeReply) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
     }

@@ -45,141 +45,141 @@ public final class IconButton extends GeneratedMessageLite<IconButton, IconButto
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public String getText() {
-            return ((IconButton) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public ByteString getTextBytes() {
-            return ((IconButton) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((IconButton) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((IconButton) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((IconButton) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public String getIconHead() {
-            return ((IconButton) this.instance).getIconHead();
+            return this.instance.getIconHead();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public ByteString getIconHeadBytes() {
-            return ((IconButton) this.instance).getIconHeadBytes();
+            return this.instance.getIconHeadBytes();
         }
 
         public Builder setIconHead(String value) {
             copyOnWrite();
-            ((IconButton) this.instance).setIconHead(value);
+            this.instance.setIconHead(value);
             return this;
         }
 
         public Builder clearIconHead() {
             copyOnWrite();
-            ((IconButton) this.instance).clearIconHead();
+            this.instance.clearIconHead();
             return this;
         }
 
         public Builder setIconHeadBytes(ByteString value) {
             copyOnWrite();
-            ((IconButton) this.instance).setIconHeadBytes(value);
+            this.instance.setIconHeadBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public String getIconTail() {
-            return ((IconButton) this.instance).getIconTail();
+            return this.instance.getIconTail();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public ByteString getIconTailBytes() {
-            return ((IconButton) this.instance).getIconTailBytes();
+            return this.instance.getIconTailBytes();
         }
 
         public Builder setIconTail(String value) {
             copyOnWrite();
-            ((IconButton) this.instance).setIconTail(value);
+            this.instance.setIconTail(value);
             return this;
         }
 
         public Builder clearIconTail() {
             copyOnWrite();
-            ((IconButton) this.instance).clearIconTail();
+            this.instance.clearIconTail();
             return this;
         }
 
         public Builder setIconTailBytes(ByteString value) {
             copyOnWrite();
-            ((IconButton) this.instance).setIconTailBytes(value);
+            this.instance.setIconTailBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public String getJumpUri() {
-            return ((IconButton) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public ByteString getJumpUriBytes() {
-            return ((IconButton) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((IconButton) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((IconButton) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((IconButton) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public int getRouterActionValue() {
-            return ((IconButton) this.instance).getRouterActionValue();
+            return this.instance.getRouterActionValue();
         }
 
         public Builder setRouterActionValue(int value) {
             copyOnWrite();
-            ((IconButton) this.instance).setRouterActionValue(value);
+            this.instance.setRouterActionValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.IconButtonOrBuilder
         public RouterAction getRouterAction() {
-            return ((IconButton) this.instance).getRouterAction();
+            return this.instance.getRouterAction();
         }
 
         public Builder setRouterAction(RouterAction value) {
             copyOnWrite();
-            ((IconButton) this.instance).setRouterAction(value);
+            this.instance.setRouterAction(value);
             return this;
         }
 
         public Builder clearRouterAction() {
             copyOnWrite();
-            ((IconButton) this.instance).clearRouterAction();
+            this.instance.clearRouterAction();
             return this;
         }
     }
@@ -340,51 +340,51 @@ public final class IconButton extends GeneratedMessageLite<IconButton, IconButto
     }
 
     public static IconButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconButton parseFrom(InputStream input) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconButton parseFrom(CodedInputStream input) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -39,57 +39,57 @@ public final class ImageSet extends GeneratedMessageLite<ImageSet, ImageSet.Buil
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ImageSetOrBuilder
         public String getImgDay() {
-            return ((ImageSet) this.instance).getImgDay();
+            return this.instance.getImgDay();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ImageSetOrBuilder
         public ByteString getImgDayBytes() {
-            return ((ImageSet) this.instance).getImgDayBytes();
+            return this.instance.getImgDayBytes();
         }
 
         public Builder setImgDay(String value) {
             copyOnWrite();
-            ((ImageSet) this.instance).setImgDay(value);
+            this.instance.setImgDay(value);
             return this;
         }
 
         public Builder clearImgDay() {
             copyOnWrite();
-            ((ImageSet) this.instance).clearImgDay();
+            this.instance.clearImgDay();
             return this;
         }
 
         public Builder setImgDayBytes(ByteString value) {
             copyOnWrite();
-            ((ImageSet) this.instance).setImgDayBytes(value);
+            this.instance.setImgDayBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ImageSetOrBuilder
         public String getImgDark() {
-            return ((ImageSet) this.instance).getImgDark();
+            return this.instance.getImgDark();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ImageSetOrBuilder
         public ByteString getImgDarkBytes() {
-            return ((ImageSet) this.instance).getImgDarkBytes();
+            return this.instance.getImgDarkBytes();
         }
 
         public Builder setImgDark(String value) {
             copyOnWrite();
-            ((ImageSet) this.instance).setImgDark(value);
+            this.instance.setImgDark(value);
             return this;
         }
 
         public Builder clearImgDark() {
             copyOnWrite();
-            ((ImageSet) this.instance).clearImgDark();
+            this.instance.clearImgDark();
             return this;
         }
 
         public Builder setImgDarkBytes(ByteString value) {
             copyOnWrite();
-            ((ImageSet) this.instance).setImgDarkBytes(value);
+            this.instance.setImgDarkBytes(value);
             return this;
         }
     }
@@ -176,51 +176,51 @@ public final class ImageSet extends GeneratedMessageLite<ImageSet, ImageSet.Buil
     }
 
     public static ImageSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSet parseFrom(InputStream input) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageSet parseDelimitedFrom(InputStream input) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageSet parseFrom(CodedInputStream input) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -62,55 +62,55 @@ public final class LbsPoiDetail extends GeneratedMessageLite<LbsPoiDetail, LbsPo
     }
 
     public static LbsPoiDetailBuilder newBuilder(LbsPoiDetail prototype) {
-        return (LbsPoiDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LbsPoiDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsPoiDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LbsPoiDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsPoiDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LbsPoiDetail parseFrom(CodedInputStream input) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsPoiDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LbsPoiDetail parseFrom(InputStream input) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsPoiDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LbsPoiDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsPoiDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LbsPoiDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsPoiDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsPoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<LbsPoiDetail> parser() {
@@ -340,202 +340,202 @@ public final class LbsPoiDetail extends GeneratedMessageLite<LbsPoiDetail, LbsPo
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public String getPoi() {
-            return ((LbsPoiDetail) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public ByteString getPoiBytes() {
-            return ((LbsPoiDetail) this.instance).getPoiBytes();
+            return this.instance.getPoiBytes();
         }
 
         public LbsPoiDetailBuilder setPoi(String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setPoi(value);
+            this.instance.setPoi(value);
             return this;
         }
 
         public LbsPoiDetailBuilder setPoiBytes(ByteString value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setPoiBytes(value);
+            this.instance.setPoiBytes(value);
             return this;
         }
 
         public LbsPoiDetailBuilder clearPoi() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public long getType() {
-            return ((LbsPoiDetail) this.instance).getType();
+            return this.instance.getType();
         }
 
         public LbsPoiDetailBuilder setType(long value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public LbsPoiDetailBuilder clearType() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public List<String> getBasePicList() {
-            return Collections.unmodifiableList(((LbsPoiDetail) this.instance).getBasePicList());
+            return Collections.unmodifiableList(this.instance.getBasePicList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public int getBasePicCount() {
-            return ((LbsPoiDetail) this.instance).getBasePicCount();
+            return this.instance.getBasePicCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public String getBasePic(int index) {
-            return ((LbsPoiDetail) this.instance).getBasePic(index);
+            return this.instance.getBasePic(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public ByteString getBasePicBytes(int index) {
-            return ((LbsPoiDetail) this.instance).getBasePicBytes(index);
+            return this.instance.getBasePicBytes(index);
         }
 
         public LbsPoiDetailBuilder setBasePic(int index, String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setBasePic(index, value);
+            this.instance.setBasePic(index, value);
             return this;
         }
 
         public LbsPoiDetailBuilder addBasePic(String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addBasePic(value);
+            this.instance.addBasePic(value);
             return this;
         }
 
         public LbsPoiDetailBuilder addAllBasePic(Iterable<String> values) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addAllBasePic(values);
+            this.instance.addAllBasePic(values);
             return this;
         }
 
         public LbsPoiDetailBuilder clearBasePic() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearBasePic();
+            this.instance.clearBasePic();
             return this;
         }
 
         public LbsPoiDetailBuilder addBasePicBytes(ByteString value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addBasePicBytes(value);
+            this.instance.addBasePicBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public List<String> getCoverList() {
-            return Collections.unmodifiableList(((LbsPoiDetail) this.instance).getCoverList());
+            return Collections.unmodifiableList(this.instance.getCoverList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public int getCoverCount() {
-            return ((LbsPoiDetail) this.instance).getCoverCount();
+            return this.instance.getCoverCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public String getCover(int index) {
-            return ((LbsPoiDetail) this.instance).getCover(index);
+            return this.instance.getCover(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public ByteString getCoverBytes(int index) {
-            return ((LbsPoiDetail) this.instance).getCoverBytes(index);
+            return this.instance.getCoverBytes(index);
         }
 
         public LbsPoiDetailBuilder setCover(int index, String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setCover(index, value);
+            this.instance.setCover(index, value);
             return this;
         }
 
         public LbsPoiDetailBuilder addCover(String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addCover(value);
+            this.instance.addCover(value);
             return this;
         }
 
         public LbsPoiDetailBuilder addAllCover(Iterable<String> values) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addAllCover(values);
+            this.instance.addAllCover(values);
             return this;
         }
 
         public LbsPoiDetailBuilder clearCover() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public LbsPoiDetailBuilder addCoverBytes(ByteString value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).addCoverBytes(value);
+            this.instance.addCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public String getAddress() {
-            return ((LbsPoiDetail) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public ByteString getAddressBytes() {
-            return ((LbsPoiDetail) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public LbsPoiDetailBuilder setAddress(String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public LbsPoiDetailBuilder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public LbsPoiDetailBuilder clearAddress() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public String getTitle() {
-            return ((LbsPoiDetail) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LbsPoiDetailOrBuilder
         public ByteString getTitleBytes() {
-            return ((LbsPoiDetail) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public LbsPoiDetailBuilder setTitle(String value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public LbsPoiDetailBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public LbsPoiDetailBuilder clearTitle() {
             copyOnWrite();
-            ((LbsPoiDetail) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
     }

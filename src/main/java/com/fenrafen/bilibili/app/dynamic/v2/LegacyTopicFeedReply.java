@@ -254,51 +254,51 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
     }
 
     public static LegacyTopicFeedReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LegacyTopicFeedReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LegacyTopicFeedReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LegacyTopicFeedReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LegacyTopicFeedReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LegacyTopicFeedReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LegacyTopicFeedReply parseFrom(InputStream inputStream) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LegacyTopicFeedReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LegacyTopicFeedReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LegacyTopicFeedReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LegacyTopicFeedReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LegacyTopicFeedReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LegacyTopicFeedReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -306,7 +306,7 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
     }
 
     public static Builder newBuilder(LegacyTopicFeedReply legacyTopicFeedReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(legacyTopicFeedReply);
+        return DEFAULT_INSTANCE.createBuilder(legacyTopicFeedReply);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LegacyTopicFeedReply, Builder> implements LegacyTopicFeedReplyOrBuilder {
@@ -315,242 +315,242 @@ public final class LegacyTopicFeedReply extends GeneratedMessageLite<LegacyTopic
         }
 
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((LegacyTopicFeedReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         public int getListCount() {
-            return ((LegacyTopicFeedReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         public DynamicItem getList(int i) {
-            return ((LegacyTopicFeedReply) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         public Builder setList(int i, DynamicItem dynamicItem) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setList(i, dynamicItem);
+            this.instance.setList(i, dynamicItem);
             return this;
         }
 
         public Builder setList(int i, DynamicItem.Builder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder addList(DynamicItem dynamicItem) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addList(dynamicItem);
+            this.instance.addList(dynamicItem);
             return this;
         }
 
         public Builder addList(int i, DynamicItem dynamicItem) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addList(i, dynamicItem);
+            this.instance.addList(i, dynamicItem);
             return this;
         }
 
         public Builder addList(DynamicItem.Builder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(int i, DynamicItem.Builder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DynamicItem> iterable) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public boolean getHasMore() {
-            return ((LegacyTopicFeedReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public String getOffset() {
-            return ((LegacyTopicFeedReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public ByteString getOffsetBytes() {
-            return ((LegacyTopicFeedReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 
         public List<SortType> getSupportedSortTypesList() {
-            return Collections.unmodifiableList(((LegacyTopicFeedReply) this.instance).getSupportedSortTypesList());
+            return Collections.unmodifiableList(this.instance.getSupportedSortTypesList());
         }
 
         public int getSupportedSortTypesCount() {
-            return ((LegacyTopicFeedReply) this.instance).getSupportedSortTypesCount();
+            return this.instance.getSupportedSortTypesCount();
         }
 
         public SortType getSupportedSortTypes(int i) {
-            return ((LegacyTopicFeedReply) this.instance).getSupportedSortTypes(i);
+            return this.instance.getSupportedSortTypes(i);
         }
 
         public Builder setSupportedSortTypes(int i, SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setSupportedSortTypes(i, sortType);
+            this.instance.setSupportedSortTypes(i, sortType);
             return this;
         }
 
         public Builder setSupportedSortTypes(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setSupportedSortTypes(i, builder.build());
+            this.instance.setSupportedSortTypes(i, builder.build());
             return this;
         }
 
         public Builder addSupportedSortTypes(SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(sortType);
+            this.instance.addSupportedSortTypes(sortType);
             return this;
         }
 
         public Builder addSupportedSortTypes(int i, SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(i, sortType);
+            this.instance.addSupportedSortTypes(i, sortType);
             return this;
         }
 
         public Builder addSupportedSortTypes(SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(builder.build());
+            this.instance.addSupportedSortTypes(builder.build());
             return this;
         }
 
         public Builder addSupportedSortTypes(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addSupportedSortTypes(i, builder.build());
+            this.instance.addSupportedSortTypes(i, builder.build());
             return this;
         }
 
         public Builder addAllSupportedSortTypes(Iterable<? extends SortType> iterable) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addAllSupportedSortTypes(iterable);
+            this.instance.addAllSupportedSortTypes(iterable);
             return this;
         }
 
         public Builder clearSupportedSortTypes() {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).clearSupportedSortTypes();
+            this.instance.clearSupportedSortTypes();
             return this;
         }
 
         public Builder removeSupportedSortTypes(int i) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).removeSupportedSortTypes(i);
+            this.instance.removeSupportedSortTypes(i);
             return this;
         }
 
         public List<SortType> getFeedCardFiltersList() {
-            return Collections.unmodifiableList(((LegacyTopicFeedReply) this.instance).getFeedCardFiltersList());
+            return Collections.unmodifiableList(this.instance.getFeedCardFiltersList());
         }
 
         public int getFeedCardFiltersCount() {
-            return ((LegacyTopicFeedReply) this.instance).getFeedCardFiltersCount();
+            return this.instance.getFeedCardFiltersCount();
         }
 
         public SortType getFeedCardFilters(int i) {
-            return ((LegacyTopicFeedReply) this.instance).getFeedCardFilters(i);
+            return this.instance.getFeedCardFilters(i);
         }
 
         public Builder setFeedCardFilters(int i, SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setFeedCardFilters(i, sortType);
+            this.instance.setFeedCardFilters(i, sortType);
             return this;
         }
 
         public Builder setFeedCardFilters(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).setFeedCardFilters(i, builder.build());
+            this.instance.setFeedCardFilters(i, builder.build());
             return this;
         }
 
         public Builder addFeedCardFilters(SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(sortType);
+            this.instance.addFeedCardFilters(sortType);
             return this;
         }
 
         public Builder addFeedCardFilters(int i, SortType sortType) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(i, sortType);
+            this.instance.addFeedCardFilters(i, sortType);
             return this;
         }
 
         public Builder addFeedCardFilters(SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(builder.build());
+            this.instance.addFeedCardFilters(builder.build());
             return this;
         }
 
         public Builder addFeedCardFilters(int i, SortType.SortTypeBuilder builder) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addFeedCardFilters(i, builder.build());
+            this.instance.addFeedCardFilters(i, builder.build());
             return this;
         }
 
         public Builder addAllFeedCardFilters(Iterable<? extends SortType> iterable) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).addAllFeedCardFilters(iterable);
+            this.instance.addAllFeedCardFilters(iterable);
             return this;
         }
 
         public Builder clearFeedCardFilters() {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).clearFeedCardFilters();
+            this.instance.clearFeedCardFilters();
             return this;
         }
 
         public Builder removeFeedCardFilters(int i) {
             copyOnWrite();
-            ((LegacyTopicFeedReply) this.instance).removeFeedCardFilters(i);
+            this.instance.removeFeedCardFilters(i);
             return this;
         }
     }

@@ -112,7 +112,7 @@ public final class LegacyTopicFeedReq extends GeneratedMessageLite<LegacyTopicFe
         if (sortType == null || sortType == SortType.getDefaultInstance()) {
             this.sortType_ = value;
         } else {
-            this.sortType_ = (SortType) ((SortType.SortTypeBuilder) SortType.newBuilder(this.sortType_).mergeFrom(value)).buildPartial();
+            this.sortType_ = SortType.newBuilder(this.sortType_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -142,7 +142,7 @@ public final class LegacyTopicFeedReq extends GeneratedMessageLite<LegacyTopicFe
         if (sortType == null || sortType == SortType.getDefaultInstance()) {
             this.cardFilter_ = value;
         } else {
-            this.cardFilter_ = (SortType) ((SortType.SortTypeBuilder) SortType.newBuilder(this.cardFilter_).mergeFrom(value)).buildPartial();
+            this.cardFilter_ = SortType.newBuilder(this.cardFilter_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -151,51 +151,51 @@ public final class LegacyTopicFeedReq extends GeneratedMessageLite<LegacyTopicFe
     }
 
     public static LegacyTopicFeedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LegacyTopicFeedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LegacyTopicFeedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LegacyTopicFeedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LegacyTopicFeedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LegacyTopicFeedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LegacyTopicFeedReq parseFrom(InputStream input) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LegacyTopicFeedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LegacyTopicFeedReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LegacyTopicFeedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LegacyTopicFeedReq parseFrom(CodedInputStream input) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LegacyTopicFeedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LegacyTopicFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class LegacyTopicFeedReq extends GeneratedMessageLite<LegacyTopicFe
     }
 
     public static Builder newBuilder(LegacyTopicFeedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LegacyTopicFeedReq, Builder> implements LegacyTopicFeedReqOrBuilder {
@@ -213,142 +213,142 @@ public final class LegacyTopicFeedReq extends GeneratedMessageLite<LegacyTopicFe
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public long getTopicId() {
-            return ((LegacyTopicFeedReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public String getTopicName() {
-            return ((LegacyTopicFeedReq) this.instance).getTopicName();
+            return this.instance.getTopicName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public ByteString getTopicNameBytes() {
-            return ((LegacyTopicFeedReq) this.instance).getTopicNameBytes();
+            return this.instance.getTopicNameBytes();
         }
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setTopicName(value);
+            this.instance.setTopicName(value);
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).clearTopicName();
+            this.instance.clearTopicName();
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setTopicNameBytes(value);
+            this.instance.setTopicNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public String getOffset() {
-            return ((LegacyTopicFeedReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((LegacyTopicFeedReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public boolean hasSortType() {
-            return ((LegacyTopicFeedReq) this.instance).hasSortType();
+            return this.instance.hasSortType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public SortType getSortType() {
-            return ((LegacyTopicFeedReq) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         public Builder setSortType(SortType value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setSortType(value);
+            this.instance.setSortType(value);
             return this;
         }
 
         public Builder setSortType(SortType.SortTypeBuilder builderForValue) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setSortType((SortType) builderForValue.build());
+            this.instance.setSortType(builderForValue.build());
             return this;
         }
 
         public Builder mergeSortType(SortType value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).mergeSortType(value);
+            this.instance.mergeSortType(value);
             return this;
         }
 
         public Builder clearSortType() {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public boolean hasCardFilter() {
-            return ((LegacyTopicFeedReq) this.instance).hasCardFilter();
+            return this.instance.hasCardFilter();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder
         public SortType getCardFilter() {
-            return ((LegacyTopicFeedReq) this.instance).getCardFilter();
+            return this.instance.getCardFilter();
         }
 
         public Builder setCardFilter(SortType value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setCardFilter(value);
+            this.instance.setCardFilter(value);
             return this;
         }
 
         public Builder setCardFilter(SortType.SortTypeBuilder builderForValue) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).setCardFilter((SortType) builderForValue.build());
+            this.instance.setCardFilter(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardFilter(SortType value) {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).mergeCardFilter(value);
+            this.instance.mergeCardFilter(value);
             return this;
         }
 
         public Builder clearCardFilter() {
             copyOnWrite();
-            ((LegacyTopicFeedReq) this.instance).clearCardFilter();
+            this.instance.clearCardFilter();
             return this;
         }
     }

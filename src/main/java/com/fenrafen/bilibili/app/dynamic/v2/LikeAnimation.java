@@ -30,102 +30,102 @@ public final class LikeAnimation extends GeneratedMessageLite<LikeAnimation, Lik
 
         @Override
         public String getBegin() {
-            return ((LikeAnimation) this.instance).getBegin();
+            return this.instance.getBegin();
         }
 
         @Override
         public ByteString getBeginBytes() {
-            return ((LikeAnimation) this.instance).getBeginBytes();
+            return this.instance.getBeginBytes();
         }
 
         public Builder setBegin(String value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setBegin(value);
+            this.instance.setBegin(value);
             return this;
         }
 
         public Builder setBeginBytes(ByteString value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setBeginBytes(value);
+            this.instance.setBeginBytes(value);
             return this;
         }
 
         public Builder clearBegin() {
             copyOnWrite();
-            ((LikeAnimation) this.instance).clearBegin();
+            this.instance.clearBegin();
             return this;
         }
 
         @Override
         public String getProc() {
-            return ((LikeAnimation) this.instance).getProc();
+            return this.instance.getProc();
         }
 
         @Override
         public ByteString getProcBytes() {
-            return ((LikeAnimation) this.instance).getProcBytes();
+            return this.instance.getProcBytes();
         }
 
         public Builder setProc(String value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setProc(value);
+            this.instance.setProc(value);
             return this;
         }
 
         public Builder setProcBytes(ByteString value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setProcBytes(value);
+            this.instance.setProcBytes(value);
             return this;
         }
 
         public Builder clearProc() {
             copyOnWrite();
-            ((LikeAnimation) this.instance).clearProc();
+            this.instance.clearProc();
             return this;
         }
 
         @Override
         public String getEnd() {
-            return ((LikeAnimation) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         @Override
         public ByteString getEndBytes() {
-            return ((LikeAnimation) this.instance).getEndBytes();
+            return this.instance.getEndBytes();
         }
 
         public Builder setEnd(String value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setEnd(value);
+            this.instance.setEnd(value);
             return this;
         }
 
         public Builder setEndBytes(ByteString value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setEndBytes(value);
+            this.instance.setEndBytes(value);
             return this;
         }
 
         public Builder clearEnd() {
             copyOnWrite();
-            ((LikeAnimation) this.instance).clearEnd();
+            this.instance.clearEnd();
             return this;
         }
 
         @Override
         public long getLikeIconId() {
-            return ((LikeAnimation) this.instance).getLikeIconId();
+            return this.instance.getLikeIconId();
         }
 
         public Builder setLikeIconId(long value) {
             copyOnWrite();
-            ((LikeAnimation) this.instance).setLikeIconId(value);
+            this.instance.setLikeIconId(value);
             return this;
         }
 
         public Builder clearLikeIconId() {
             copyOnWrite();
-            ((LikeAnimation) this.instance).clearLikeIconId();
+            this.instance.clearLikeIconId();
             return this;
         }
     }
@@ -220,51 +220,51 @@ public final class LikeAnimation extends GeneratedMessageLite<LikeAnimation, Lik
     }
 
     public static LikeAnimation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeAnimation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeAnimation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeAnimation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeAnimation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LikeAnimation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LikeAnimation parseFrom(InputStream input) throws IOException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeAnimation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeAnimation parseDelimitedFrom(InputStream input) throws IOException {
-        return (LikeAnimation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeAnimation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeAnimation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LikeAnimation parseFrom(CodedInputStream input) throws IOException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LikeAnimation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LikeAnimation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -272,7 +272,7 @@ public final class LikeAnimation extends GeneratedMessageLite<LikeAnimation, Lik
     }
 
     public static Builder newBuilder(LikeAnimation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,104 +32,104 @@ public final class LikeListReply extends GeneratedMessageLite<LikeListReply, Lik
 
         public Builder addAllList(Iterable<? extends ModuleAuthor> iterable) {
             copyOnWrite();
-            ((LikeListReply) this.instance).addAllList(iterable);
+            this.instance.addAllList(iterable);
             return this;
         }
 
         public Builder addList(int i, ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((LikeListReply) this.instance).addList(i, builder.build());
+            this.instance.addList(i, builder.build());
             return this;
         }
 
         public Builder addList(int i, ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((LikeListReply) this.instance).addList(i, moduleAuthor);
+            this.instance.addList(i, moduleAuthor);
             return this;
         }
 
         public Builder addList(ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((LikeListReply) this.instance).addList(builder.build());
+            this.instance.addList(builder.build());
             return this;
         }
 
         public Builder addList(ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((LikeListReply) this.instance).addList(moduleAuthor);
+            this.instance.addList(moduleAuthor);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((LikeListReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((LikeListReply) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder clearTotalCount() {
             copyOnWrite();
-            ((LikeListReply) this.instance).clearTotalCount();
+            this.instance.clearTotalCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReplyOrBuilder
         public boolean getHasMore() {
-            return ((LikeListReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReplyOrBuilder
         public ModuleAuthor getList(int i) {
-            return ((LikeListReply) this.instance).getList(i);
+            return this.instance.getList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReplyOrBuilder
         public int getListCount() {
-            return ((LikeListReply) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReplyOrBuilder
         public List<ModuleAuthor> getListList() {
-            return Collections.unmodifiableList(((LikeListReply) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReplyOrBuilder
         public long getTotalCount() {
-            return ((LikeListReply) this.instance).getTotalCount();
+            return this.instance.getTotalCount();
         }
 
         public Builder removeList(int i) {
             copyOnWrite();
-            ((LikeListReply) this.instance).removeList(i);
+            this.instance.removeList(i);
             return this;
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((LikeListReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder setList(int i, ModuleAuthor.Builder builder) {
             copyOnWrite();
-            ((LikeListReply) this.instance).setList(i, builder.build());
+            this.instance.setList(i, builder.build());
             return this;
         }
 
         public Builder setList(int i, ModuleAuthor moduleAuthor) {
             copyOnWrite();
-            ((LikeListReply) this.instance).setList(i, moduleAuthor);
+            this.instance.setList(i, moduleAuthor);
             return this;
         }
 
         public Builder setTotalCount(long j) {
             copyOnWrite();
-            ((LikeListReply) this.instance).setTotalCount(j);
+            this.instance.setTotalCount(j);
             return this;
         }
     }
@@ -269,15 +269,15 @@ public final class LikeListReply extends GeneratedMessageLite<LikeListReply, Lik
     }
 
     public static Builder newBuilder(LikeListReply likeListReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(likeListReply);
+        return DEFAULT_INSTANCE.createBuilder(likeListReply);
     }
 
     public static LikeListReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeListReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LikeListReply> parser() {
@@ -285,42 +285,42 @@ public final class LikeListReply extends GeneratedMessageLite<LikeListReply, Lik
     }
 
     public static LikeListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LikeListReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LikeListReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LikeListReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LikeListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LikeListReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LikeListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LikeListReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LikeListReply parseFrom(InputStream inputStream) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

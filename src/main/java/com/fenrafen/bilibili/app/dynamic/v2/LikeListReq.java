@@ -33,97 +33,97 @@ public final class LikeListReq extends GeneratedMessageLite<LikeListReq, LikeLis
 
         public Builder clearDynType() {
             copyOnWrite();
-            ((LikeListReq) this.instance).clearDynType();
+            this.instance.clearDynType();
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((LikeListReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((LikeListReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((LikeListReq) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public Builder clearUidOffset() {
             copyOnWrite();
-            ((LikeListReq) this.instance).clearUidOffset();
+            this.instance.clearUidOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public long getDynType() {
-            return ((LikeListReq) this.instance).getDynType();
+            return this.instance.getDynType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public String getDynamicId() {
-            return ((LikeListReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public ByteString getDynamicIdBytes() {
-            return ((LikeListReq) this.instance).getDynamicIdBytes();
+            return this.instance.getDynamicIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public int getPage() {
-            return ((LikeListReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public long getRid() {
-            return ((LikeListReq) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LikeListReqOrBuilder
         public long getUidOffset() {
-            return ((LikeListReq) this.instance).getUidOffset();
+            return this.instance.getUidOffset();
         }
 
         public Builder setDynType(long j) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setDynType(j);
+            this.instance.setDynType(j);
             return this;
         }
 
         public Builder setDynamicId(String str) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setDynamicId(str);
+            this.instance.setDynamicId(str);
             return this;
         }
 
         public Builder setDynamicIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setDynamicIdBytes(byteString);
+            this.instance.setDynamicIdBytes(byteString);
             return this;
         }
 
         public Builder setPage(int i) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setPage(i);
+            this.instance.setPage(i);
             return this;
         }
 
         public Builder setRid(long j) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setRid(j);
+            this.instance.setRid(j);
             return this;
         }
 
         public Builder setUidOffset(long j) {
             copyOnWrite();
-            ((LikeListReq) this.instance).setUidOffset(j);
+            this.instance.setUidOffset(j);
             return this;
         }
     }
@@ -251,15 +251,15 @@ public final class LikeListReq extends GeneratedMessageLite<LikeListReq, LikeLis
     }
 
     public static Builder newBuilder(LikeListReq likeListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(likeListReq);
+        return DEFAULT_INSTANCE.createBuilder(likeListReq);
     }
 
     public static LikeListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LikeListReq> parser() {
@@ -267,42 +267,42 @@ public final class LikeListReq extends GeneratedMessageLite<LikeListReq, LikeLis
     }
 
     public static LikeListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LikeListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LikeListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LikeListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LikeListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LikeListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LikeListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LikeListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LikeListReq parseFrom(InputStream inputStream) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

@@ -91,51 +91,51 @@ public final class ListCreationReq extends GeneratedMessageLite<ListCreationReq,
     }
 
     public static ListCreationReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCreationReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCreationReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCreationReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCreationReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCreationReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCreationReq parseFrom(InputStream input) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCreationReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCreationReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCreationReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCreationReq parseFrom(CodedInputStream input) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCreationReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCreationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -143,7 +143,7 @@ public final class ListCreationReq extends GeneratedMessageLite<ListCreationReq,
     }
 
     public static Builder newBuilder(ListCreationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -199,88 +199,88 @@ public final class ListCreationReq extends GeneratedMessageLite<ListCreationReq,
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ListCreationReqOrBuilder
         public boolean hasPreference() {
-            return ((ListCreationReq) this.instance).hasPreference();
+            return this.instance.hasPreference();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ListCreationReqOrBuilder
         public SelectedClassificationAndSortType getPreference() {
-            return ((ListCreationReq) this.instance).getPreference();
+            return this.instance.getPreference();
         }
 
         public Builder setPreference(SelectedClassificationAndSortType value) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).setPreference(value);
+            this.instance.setPreference(value);
             return this;
         }
 
         public Builder setPreference(SelectedClassificationAndSortType.Builder builderForValue) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).setPreference(builderForValue.build());
+            this.instance.setPreference(builderForValue.build());
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ListCreationReqOrBuilder
         public int getLocalTime() {
-            return ((ListCreationReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
 
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ListCreationReqOrBuilder
         public boolean hasPagination() {
-            return ((ListCreationReq) this.instance).hasPagination();
+            return this.instance.hasPagination();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ListCreationReqOrBuilder
         public Pagination getPagination() {
-            return ((ListCreationReq) this.instance).getPagination();
+            return this.instance.getPagination();
         }
 
         public Builder setPagination(Pagination value) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).setPagination(value);
+            this.instance.setPagination(value);
             return this;
         }
 
         public Builder setPagination(Pagination.Builder builderForValue) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).setPagination(builderForValue.build());
+            this.instance.setPagination(builderForValue.build());
             return this;
         }
 
         public Builder mergePagination(Pagination value) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).mergePagination(value);
+            this.instance.mergePagination(value);
             return this;
         }
 
         public Builder clearPagination() {
             copyOnWrite();
-            ((ListCreationReq) this.instance).clearPagination();
+            this.instance.clearPagination();
             return this;
         }
 
         public Builder clearPreference() {
             copyOnWrite();
-            ((ListCreationReq) this.instance).clearPreference();
+            this.instance.clearPreference();
             return this;
         }
 
         public Builder setLocalTime(int value) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((ListCreationReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         public Builder mergePreference(SelectedClassificationAndSortType value) {
             copyOnWrite();
-            ((ListCreationReq) this.instance).mergePreference(value);
+            this.instance.mergePreference(value);
             return this;
         }
     }

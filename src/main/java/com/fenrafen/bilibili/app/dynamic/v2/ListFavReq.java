@@ -27,52 +27,52 @@ public final class ListFavReq extends GeneratedMessageLite<ListFavReq, ListFavRe
 
         @Override
         public int getLocalTime() {
-            return ((ListFavReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public ListFavReqBuilder setLocalTime(int value) {
             copyOnWrite();
-            ((ListFavReq) this.instance).setLocalTime(value);
+            this.instance.setLocalTime(value);
             return this;
         }
 
         public ListFavReqBuilder clearLocalTime() {
             copyOnWrite();
-            ((ListFavReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
 
         @Override
         public boolean hasPagination() {
-            return ((ListFavReq) this.instance).hasPagination();
+            return this.instance.hasPagination();
         }
 
         @Override
         public Pagination getPagination() {
-            return ((ListFavReq) this.instance).getPagination();
+            return this.instance.getPagination();
         }
 
         public ListFavReqBuilder setPagination(Pagination value) {
             copyOnWrite();
-            ((ListFavReq) this.instance).setPagination(value);
+            this.instance.setPagination(value);
             return this;
         }
 
         public ListFavReqBuilder setPagination(Pagination.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavReq) this.instance).setPagination((Pagination) builderForValue.build());
+            this.instance.setPagination(builderForValue.build());
             return this;
         }
 
         public ListFavReqBuilder mergePagination(Pagination value) {
             copyOnWrite();
-            ((ListFavReq) this.instance).mergePagination(value);
+            this.instance.mergePagination(value);
             return this;
         }
 
         public ListFavReqBuilder clearPagination() {
             copyOnWrite();
-            ((ListFavReq) this.instance).clearPagination();
+            this.instance.clearPagination();
             return this;
         }
     }
@@ -82,51 +82,51 @@ public final class ListFavReq extends GeneratedMessageLite<ListFavReq, ListFavRe
     }
 
     public static ListFavReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavReq parseFrom(CodedInputStream input) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavReq parseFrom(InputStream input) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ListFavReq> parser() {
@@ -170,7 +170,7 @@ public final class ListFavReq extends GeneratedMessageLite<ListFavReq, ListFavRe
         if (this.pagination_ == null || this.pagination_ == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -183,7 +183,7 @@ public final class ListFavReq extends GeneratedMessageLite<ListFavReq, ListFavRe
     }
 
     public static ListFavReqBuilder newBuilder(ListFavReq listFavReq) {
-        return (ListFavReqBuilder) DEFAULT_INSTANCE.createBuilder(listFavReq);
+        return DEFAULT_INSTANCE.createBuilder(listFavReq);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

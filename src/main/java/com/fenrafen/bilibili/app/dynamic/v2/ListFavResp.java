@@ -31,104 +31,104 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
 
         @Override
         public List<OpusFavItem> getItemListList() {
-            return Collections.unmodifiableList(((ListFavResp) this.instance).getItemListList());
+            return Collections.unmodifiableList(this.instance.getItemListList());
         }
 
         @Override
         public int getItemListCount() {
-            return ((ListFavResp) this.instance).getItemListCount();
+            return this.instance.getItemListCount();
         }
 
         @Override
         public OpusFavItem getItemList(int index) {
-            return ((ListFavResp) this.instance).getItemList(index);
+            return this.instance.getItemList(index);
         }
 
         public ListFavRespBuilder setItemList(int index, OpusFavItem value) {
             copyOnWrite();
-            ((ListFavResp) this.instance).setItemList(index, value);
+            this.instance.setItemList(index, value);
             return this;
         }
 
         public ListFavRespBuilder setItemList(int index, OpusFavItem.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavResp) this.instance).setItemList(index, (OpusFavItem) builderForValue.build());
+            this.instance.setItemList(index, builderForValue.build());
             return this;
         }
 
         public ListFavRespBuilder addItemList(OpusFavItem value) {
             copyOnWrite();
-            ((ListFavResp) this.instance).addItemList(value);
+            this.instance.addItemList(value);
             return this;
         }
 
         public ListFavRespBuilder addItemList(int index, OpusFavItem value) {
             copyOnWrite();
-            ((ListFavResp) this.instance).addItemList(index, value);
+            this.instance.addItemList(index, value);
             return this;
         }
 
         public ListFavRespBuilder addItemList(OpusFavItem.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavResp) this.instance).addItemList((OpusFavItem) builderForValue.build());
+            this.instance.addItemList(builderForValue.build());
             return this;
         }
 
         public ListFavRespBuilder addItemList(int index, OpusFavItem.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavResp) this.instance).addItemList(index, (OpusFavItem) builderForValue.build());
+            this.instance.addItemList(index, builderForValue.build());
             return this;
         }
 
         public ListFavRespBuilder addAllItemList(Iterable<? extends OpusFavItem> values) {
             copyOnWrite();
-            ((ListFavResp) this.instance).addAllItemList(values);
+            this.instance.addAllItemList(values);
             return this;
         }
 
         public ListFavRespBuilder clearItemList() {
             copyOnWrite();
-            ((ListFavResp) this.instance).clearItemList();
+            this.instance.clearItemList();
             return this;
         }
 
         public ListFavRespBuilder removeItemList(int index) {
             copyOnWrite();
-            ((ListFavResp) this.instance).removeItemList(index);
+            this.instance.removeItemList(index);
             return this;
         }
 
         @Override
         public boolean hasNextPage() {
-            return ((ListFavResp) this.instance).hasNextPage();
+            return this.instance.hasNextPage();
         }
 
         @Override
         public PaginationReply getNextPage() {
-            return ((ListFavResp) this.instance).getNextPage();
+            return this.instance.getNextPage();
         }
 
         public ListFavRespBuilder setNextPage(PaginationReply value) {
             copyOnWrite();
-            ((ListFavResp) this.instance).setNextPage(value);
+            this.instance.setNextPage(value);
             return this;
         }
 
         public ListFavRespBuilder setNextPage(com.fenrafen.bilibili.pagination.PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavResp) this.instance).setNextPage((PaginationReply) builderForValue.build());
+            this.instance.setNextPage(builderForValue.build());
             return this;
         }
 
         public ListFavRespBuilder mergeNextPage(PaginationReply value) {
             copyOnWrite();
-            ((ListFavResp) this.instance).mergeNextPage(value);
+            this.instance.mergeNextPage(value);
             return this;
         }
 
         public ListFavRespBuilder clearNextPage() {
             copyOnWrite();
-            ((ListFavResp) this.instance).clearNextPage();
+            this.instance.clearNextPage();
             return this;
         }
     }
@@ -138,51 +138,51 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
     }
 
     public static ListFavResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavResp parseFrom(CodedInputStream input) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavResp parseFrom(InputStream input) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ListFavResp> parser() {
@@ -209,7 +209,7 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
 
     @Override
     public OpusFavItem getItemList(int index) {
-        return (OpusFavItem) this.itemList_.get(index);
+        return this.itemList_.get(index);
     }
 
     public OpusFavItemOrBuilder getItemListOrBuilder(int index) {
@@ -274,7 +274,7 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
         if (this.nextPage_ == null || this.nextPage_ == PaginationReply.getDefaultInstance()) {
             this.nextPage_ = value;
         } else {
-            this.nextPage_ = (PaginationReply) ((com.fenrafen.bilibili.pagination.PaginationReply.Builder) PaginationReply.newBuilder(this.nextPage_).mergeFrom(value)).buildPartial();
+            this.nextPage_ = PaginationReply.newBuilder(this.nextPage_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -287,7 +287,7 @@ public final class ListFavResp extends GeneratedMessageLite<ListFavResp, ListFav
     }
 
     public static ListFavRespBuilder newBuilder(ListFavResp listFavResp) {
-        return (ListFavRespBuilder) DEFAULT_INSTANCE.createBuilder(listFavResp);
+        return DEFAULT_INSTANCE.createBuilder(listFavResp);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

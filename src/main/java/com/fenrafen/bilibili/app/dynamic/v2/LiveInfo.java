@@ -87,51 +87,51 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LiveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static Builder newBuilder(LiveInfo liveInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveInfo, Builder> implements LiveInfoOrBuilder {
@@ -149,74 +149,74 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LiveInfoOrBuilder
         public int getIsLiving() {
-            return ((LiveInfo) this.instance).getIsLiving();
+            return this.instance.getIsLiving();
         }
 
         public Builder setIsLiving(int i) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setIsLiving(i);
+            this.instance.setIsLiving(i);
             return this;
         }
 
         public Builder clearIsLiving() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearIsLiving();
+            this.instance.clearIsLiving();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LiveInfoOrBuilder
         public String getUri() {
-            return ((LiveInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LiveInfoOrBuilder
         public ByteString getUriBytes() {
-            return ((LiveInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LiveInfoOrBuilder
         public int getLiveStateValue() {
-            return ((LiveInfo) this.instance).getLiveStateValue();
+            return this.instance.getLiveStateValue();
         }
 
         public Builder setLiveStateValue(int i) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setLiveStateValue(i);
+            this.instance.setLiveStateValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LiveInfoOrBuilder
         public LiveState getLiveState() {
-            return ((LiveInfo) this.instance).getLiveState();
+            return this.instance.getLiveState();
         }
 
         public Builder setLiveState(LiveState liveState) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setLiveState(liveState);
+            this.instance.setLiveState(liveState);
             return this;
         }
 
         public Builder clearLiveState() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearLiveState();
+            this.instance.clearLiveState();
             return this;
         }
     }

@@ -88,51 +88,51 @@ public final class LivePendant extends GeneratedMessageLite<LivePendant, LivePen
     }
 
     public static LivePendant parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LivePendant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LivePendant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LivePendant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LivePendant parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LivePendant parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LivePendant parseFrom(InputStream inputStream) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LivePendant parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LivePendant parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LivePendant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LivePendant parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LivePendant parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePendant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class LivePendant extends GeneratedMessageLite<LivePendant, LivePen
     }
 
     public static Builder newBuilder(LivePendant livePendant) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(livePendant);
+        return DEFAULT_INSTANCE.createBuilder(livePendant);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LivePendant, Builder> implements LivePendantOrBuilder {
@@ -150,74 +150,74 @@ public final class LivePendant extends GeneratedMessageLite<LivePendant, LivePen
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LivePendantOrBuilder
         public String getText() {
-            return ((LivePendant) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LivePendantOrBuilder
         public ByteString getTextBytes() {
-            return ((LivePendant) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((LivePendant) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LivePendant) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LivePendant) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LivePendantOrBuilder
         public String getIcon() {
-            return ((LivePendant) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LivePendantOrBuilder
         public ByteString getIconBytes() {
-            return ((LivePendant) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((LivePendant) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((LivePendant) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((LivePendant) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.LivePendantOrBuilder
         public long getPendantId() {
-            return ((LivePendant) this.instance).getPendantId();
+            return this.instance.getPendantId();
         }
 
         public Builder setPendantId(long j) {
             copyOnWrite();
-            ((LivePendant) this.instance).setPendantId(j);
+            this.instance.setPendantId(j);
             return this;
         }
 
         public Builder clearPendantId() {
             copyOnWrite();
-            ((LivePendant) this.instance).clearPendantId();
+            this.instance.clearPendantId();
             return this;
         }
     }

@@ -107,46 +107,46 @@ public final class MangaLikeBrowserGuidance extends GeneratedMessageLite<MangaLi
 
         public Builder clearPageRightToLeftGuidanceText() {
             copyOnWrite();
-            ((MangaLikeBrowserGuidance) this.instance).clearPageRightToLeftGuidanceText();
+            this.instance.clearPageRightToLeftGuidanceText();
             return this;
         }
 
         public Builder clearShowPageRightToLeftGuidance() {
             copyOnWrite();
-            ((MangaLikeBrowserGuidance) this.instance).clearShowPageRightToLeftGuidance();
+            this.instance.clearShowPageRightToLeftGuidance();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikeBrowserGuidanceOrBuilder
         public String getPageRightToLeftGuidanceText() {
-            return ((MangaLikeBrowserGuidance) this.instance).getPageRightToLeftGuidanceText();
+            return this.instance.getPageRightToLeftGuidanceText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikeBrowserGuidanceOrBuilder
         public ByteString getPageRightToLeftGuidanceTextBytes() {
-            return ((MangaLikeBrowserGuidance) this.instance).getPageRightToLeftGuidanceTextBytes();
+            return this.instance.getPageRightToLeftGuidanceTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikeBrowserGuidanceOrBuilder
         public boolean getShowPageRightToLeftGuidance() {
-            return ((MangaLikeBrowserGuidance) this.instance).getShowPageRightToLeftGuidance();
+            return this.instance.getShowPageRightToLeftGuidance();
         }
 
         public Builder setPageRightToLeftGuidanceText(String value) {
             copyOnWrite();
-            ((MangaLikeBrowserGuidance) this.instance).setPageRightToLeftGuidanceText(value);
+            this.instance.setPageRightToLeftGuidanceText(value);
             return this;
         }
 
         public Builder setPageRightToLeftGuidanceTextBytes(ByteString value) {
             copyOnWrite();
-            ((MangaLikeBrowserGuidance) this.instance).setPageRightToLeftGuidanceTextBytes(value);
+            this.instance.setPageRightToLeftGuidanceTextBytes(value);
             return this;
         }
 
         public Builder setShowPageRightToLeftGuidance(boolean value) {
             copyOnWrite();
-            ((MangaLikeBrowserGuidance) this.instance).setShowPageRightToLeftGuidance(value);
+            this.instance.setShowPageRightToLeftGuidance(value);
             return this;
         }
     }
@@ -160,50 +160,50 @@ public final class MangaLikeBrowserGuidance extends GeneratedMessageLite<MangaLi
     }
 
     public static MangaLikeBrowserGuidance parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(CodedInputStream input) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(InputStream input) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikeBrowserGuidance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikeBrowserGuidance parseDelimitedFrom(InputStream input) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikeBrowserGuidance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikeBrowserGuidance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -103,7 +103,7 @@ public final class MangaLikePic extends GeneratedMessageLite<MangaLikePic, Manga
         if (protectedStaticResource == null || protectedStaticResource == ProtectedStaticResource.getDefaultInstance()) {
             this.pic_ = value;
         } else {
-            this.pic_ = (ProtectedStaticResource) ((ProtectedStaticResource.Builder) ProtectedStaticResource.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
+            this.pic_ = ProtectedStaticResource.newBuilder(this.pic_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -127,69 +127,69 @@ public final class MangaLikePic extends GeneratedMessageLite<MangaLikePic, Manga
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((MangaLikePic) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public Builder clearPic() {
             copyOnWrite();
-            ((MangaLikePic) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((MangaLikePic) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikePicOrBuilder
         public long getHeight() {
-            return ((MangaLikePic) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikePicOrBuilder
         public ProtectedStaticResource getPic() {
-            return ((MangaLikePic) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikePicOrBuilder
         public long getWidth() {
-            return ((MangaLikePic) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MangaLikePicOrBuilder
         public boolean hasPic() {
-            return ((MangaLikePic) this.instance).hasPic();
+            return this.instance.hasPic();
         }
 
         public Builder mergePic(ProtectedStaticResource value) {
             copyOnWrite();
-            ((MangaLikePic) this.instance).mergePic(value);
+            this.instance.mergePic(value);
             return this;
         }
 
         public Builder setHeight(long value) {
             copyOnWrite();
-            ((MangaLikePic) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder setPic(ProtectedStaticResource.Builder builderForValue) {
             copyOnWrite();
-            ((MangaLikePic) this.instance).setPic((ProtectedStaticResource) builderForValue.build());
+            this.instance.setPic(builderForValue.build());
             return this;
         }
 
         public Builder setPic(ProtectedStaticResource value) {
             copyOnWrite();
-            ((MangaLikePic) this.instance).setPic(value);
+            this.instance.setPic(value);
             return this;
         }
 
         public Builder setWidth(long value) {
             copyOnWrite();
-            ((MangaLikePic) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
     }
@@ -203,50 +203,50 @@ public final class MangaLikePic extends GeneratedMessageLite<MangaLikePic, Manga
     }
 
     public static MangaLikePic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikePic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikePic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikePic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikePic parseFrom(CodedInputStream input) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikePic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaLikePic parseFrom(InputStream input) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikePic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MangaLikePic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MangaLikePic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MangaLikePic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MangaLikePic parseDelimitedFrom(InputStream input) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MangaLikePic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MangaLikePic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -128,65 +128,65 @@ public final class MdlDynArchive extends
     }
 
     public static MdlDynArchiveBuilder newBuilder(MdlDynArchive mdlDynArchive) {
-        return (MdlDynArchiveBuilder) DEFAULT_INSTANCE.createBuilder(mdlDynArchive);
+        return DEFAULT_INSTANCE.createBuilder(mdlDynArchive);
     }
 
 
     public static MdlDynArchive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MdlDynArchive parseDelimitedFrom(InputStream inputStream,
                                                    ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MdlDynArchive parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MdlDynArchive parseFrom(ByteString byteString,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MdlDynArchive parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MdlDynArchive parseFrom(CodedInputStream codedInputStream,
                                           ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MdlDynArchive parseFrom(InputStream inputStream) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MdlDynArchive parseFrom(InputStream inputStream,
                                           ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MdlDynArchive parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MdlDynArchive parseFrom(ByteBuffer byteBuffer,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MdlDynArchive parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MdlDynArchive parseFrom(byte[] bytes,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<MdlDynArchive> parser() {
@@ -397,12 +397,12 @@ public final class MdlDynArchive extends
 
     @Override
     public VideoBadge getBadge(int i) {
-        return (VideoBadge) this.badge_.get(i);
+        return this.badge_.get(i);
     }
 
     @Override
     public VideoBadge getBadgeCategory(int i) {
-        return (VideoBadge) this.badgeCategory_.get(i);
+        return this.badgeCategory_.get(i);
     }
 
     @Override
@@ -670,7 +670,7 @@ public final class MdlDynArchive extends
         dimension.getClass();
         Dimension dimension2 = this.dimension_;
         if (dimension2 != null && dimension2 != Dimension.getDefaultInstance()) {
-            this.dimension_ = (Dimension) ((Dimension.DimensionBuilder) Dimension.newBuilder(this.dimension_)).mergeFrom(dimension).buildPartial();
+            this.dimension_ = Dimension.newBuilder(this.dimension_).mergeFrom(dimension).buildPartial();
         } else {
             this.dimension_ = dimension;
         }
@@ -900,815 +900,815 @@ public final class MdlDynArchive extends
 
         public MdlDynArchiveBuilder addAllBadge(Iterable<? extends VideoBadge> iterable) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addAllBadge(iterable);
+            this.instance.addAllBadge(iterable);
             return this;
         }
 
         public MdlDynArchiveBuilder addAllBadgeCategory(Iterable<? extends VideoBadge> iterable) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addAllBadgeCategory(iterable);
+            this.instance.addAllBadgeCategory(iterable);
             return this;
         }
 
         public MdlDynArchiveBuilder addBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadge(i, (VideoBadge) builder.build());
+            this.instance.addBadge(i, builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder addBadge(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadge(i, videoBadge);
+            this.instance.addBadge(i, videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder addBadge(VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadge((VideoBadge) builder.build());
+            this.instance.addBadge(builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder addBadge(VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadge(videoBadge);
+            this.instance.addBadge(videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder addBadgeCategory(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadgeCategory(i, (VideoBadge) builder.build());
+            this.instance.addBadgeCategory(i, builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder addBadgeCategory(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadgeCategory(i, videoBadge);
+            this.instance.addBadgeCategory(i, videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder addBadgeCategory(VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadgeCategory((VideoBadge) builder.build());
+            this.instance.addBadgeCategory(builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder addBadgeCategory(VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).addBadgeCategory(videoBadge);
+            this.instance.addBadgeCategory(videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder clearAvid() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearAvid();
+            this.instance.clearAvid();
             return this;
         }
 
         public MdlDynArchiveBuilder clearBadge() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public MdlDynArchiveBuilder clearBadgeCategory() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearBadgeCategory();
+            this.instance.clearBadgeCategory();
             return this;
         }
 
 
         public MdlDynArchiveBuilder clearBvid() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearBvid();
+            this.instance.clearBvid();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCanPlay() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCid() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCover() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCoverLeftText1() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCoverLeftText2() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public MdlDynArchiveBuilder clearCoverLeftText3() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         public MdlDynArchiveBuilder clearDimension() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearDimension();
+            this.instance.clearDimension();
             return this;
         }
 
         public MdlDynArchiveBuilder clearDuration() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public MdlDynArchiveBuilder clearEpisodeId() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearEpisodeId();
+            this.instance.clearEpisodeId();
             return this;
         }
 
         public MdlDynArchiveBuilder clearInlineURL() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearInlineURL();
+            this.instance.clearInlineURL();
             return this;
         }
 
         public MdlDynArchiveBuilder clearIsFeature() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearIsFeature();
+            this.instance.clearIsFeature();
             return this;
         }
 
         public MdlDynArchiveBuilder clearIsPGC() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearIsPGC();
+            this.instance.clearIsPGC();
             return this;
         }
 
         public MdlDynArchiveBuilder clearIsPreview() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearIsPreview();
+            this.instance.clearIsPreview();
             return this;
         }
 
         public MdlDynArchiveBuilder clearJumpUrl() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public MdlDynArchiveBuilder clearMediaType() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearMediaType();
+            this.instance.clearMediaType();
             return this;
         }
 
         public MdlDynArchiveBuilder clearPartDuration() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearPartDuration();
+            this.instance.clearPartDuration();
             return this;
         }
 
         public MdlDynArchiveBuilder clearPartProgress() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearPartProgress();
+            this.instance.clearPartProgress();
             return this;
         }
 
         public MdlDynArchiveBuilder clearPgcSeasonId() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearPgcSeasonId();
+            this.instance.clearPgcSeasonId();
             return this;
         }
 
         public MdlDynArchiveBuilder clearPlayIcon() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearPlayIcon();
+            this.instance.clearPlayIcon();
             return this;
         }
 
         public MdlDynArchiveBuilder clearPremiereCard() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearPremiereCard();
+            this.instance.clearPremiereCard();
             return this;
         }
 
         public MdlDynArchiveBuilder clearReserveType() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearReserveType();
+            this.instance.clearReserveType();
             return this;
         }
 
         public MdlDynArchiveBuilder clearShowPremiereBadge() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearShowPremiereBadge();
+            this.instance.clearShowPremiereBadge();
             return this;
         }
 
         public MdlDynArchiveBuilder clearShowProgress() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearShowProgress();
+            this.instance.clearShowProgress();
             return this;
         }
 
         public MdlDynArchiveBuilder clearStype() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearStype();
+            this.instance.clearStype();
             return this;
         }
 
         public MdlDynArchiveBuilder clearSubType() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         public MdlDynArchiveBuilder clearTitle() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public MdlDynArchiveBuilder clearUri() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Deprecated
         public MdlDynArchiveBuilder clearView() {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         @Override
         public long getAvid() {
-            return ((MdlDynArchive) this.instance).getAvid();
+            return this.instance.getAvid();
         }
 
         @Override
         public VideoBadge getBadge(int i) {
-            return ((MdlDynArchive) this.instance).getBadge(i);
+            return this.instance.getBadge(i);
         }
 
         @Override
         public VideoBadge getBadgeCategory(int i) {
-            return ((MdlDynArchive) this.instance).getBadgeCategory(i);
+            return this.instance.getBadgeCategory(i);
         }
 
         @Override
         public int getBadgeCategoryCount() {
-            return ((MdlDynArchive) this.instance).getBadgeCategoryCount();
+            return this.instance.getBadgeCategoryCount();
         }
 
         @Override
         public List<VideoBadge> getBadgeCategoryList() {
-            return Collections.unmodifiableList(((MdlDynArchive) this.instance).getBadgeCategoryList());
+            return Collections.unmodifiableList(this.instance.getBadgeCategoryList());
         }
 
         @Override
         public int getBadgeCount() {
-            return ((MdlDynArchive) this.instance).getBadgeCount();
+            return this.instance.getBadgeCount();
         }
 
         @Override
         public List<VideoBadge> getBadgeList() {
-            return Collections.unmodifiableList(((MdlDynArchive) this.instance).getBadgeList());
+            return Collections.unmodifiableList(this.instance.getBadgeList());
         }
 
 
         @Override
         public String getBvid() {
-            return ((MdlDynArchive) this.instance).getBvid();
+            return this.instance.getBvid();
         }
 
 
         @Override
         public ByteString getBvidBytes() {
-            return ((MdlDynArchive) this.instance).getBvidBytes();
+            return this.instance.getBvidBytes();
         }
 
         @Override
         public boolean getCanPlay() {
-            return ((MdlDynArchive) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         @Override
         public long getCid() {
-            return ((MdlDynArchive) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override
         public String getCover() {
-            return ((MdlDynArchive) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((MdlDynArchive) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         @Override
         public String getCoverLeftText3() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override
         public ByteString getCoverLeftText3Bytes() {
-            return ((MdlDynArchive) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         @Override
         public Dimension getDimension() {
-            return ((MdlDynArchive) this.instance).getDimension();
+            return this.instance.getDimension();
         }
 
         @Override
         public long getDuration() {
-            return ((MdlDynArchive) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override
         public long getEpisodeId() {
-            return ((MdlDynArchive) this.instance).getEpisodeId();
+            return this.instance.getEpisodeId();
         }
 
         @Override
         public String getInlineURL() {
-            return ((MdlDynArchive) this.instance).getInlineURL();
+            return this.instance.getInlineURL();
         }
 
         @Override
         public ByteString getInlineURLBytes() {
-            return ((MdlDynArchive) this.instance).getInlineURLBytes();
+            return this.instance.getInlineURLBytes();
         }
 
         @Override
         public boolean getIsFeature() {
-            return ((MdlDynArchive) this.instance).getIsFeature();
+            return this.instance.getIsFeature();
         }
 
         @Override
         public boolean getIsPGC() {
-            return ((MdlDynArchive) this.instance).getIsPGC();
+            return this.instance.getIsPGC();
         }
 
         @Override
         public boolean getIsPreview() {
-            return ((MdlDynArchive) this.instance).getIsPreview();
+            return this.instance.getIsPreview();
         }
 
         @Override
         public String getJumpUrl() {
-            return ((MdlDynArchive) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((MdlDynArchive) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         @Override
         public MediaType getMediaType() {
-            return ((MdlDynArchive) this.instance).getMediaType();
+            return this.instance.getMediaType();
         }
 
         @Override
         public int getMediaTypeValue() {
-            return ((MdlDynArchive) this.instance).getMediaTypeValue();
+            return this.instance.getMediaTypeValue();
         }
 
         @Override
         public long getPartDuration() {
-            return ((MdlDynArchive) this.instance).getPartDuration();
+            return this.instance.getPartDuration();
         }
 
         @Override
         public long getPartProgress() {
-            return ((MdlDynArchive) this.instance).getPartProgress();
+            return this.instance.getPartProgress();
         }
 
         @Override
         public long getPgcSeasonId() {
-            return ((MdlDynArchive) this.instance).getPgcSeasonId();
+            return this.instance.getPgcSeasonId();
         }
 
         @Override
         public String getPlayIcon() {
-            return ((MdlDynArchive) this.instance).getPlayIcon();
+            return this.instance.getPlayIcon();
         }
 
         @Override
         public ByteString getPlayIconBytes() {
-            return ((MdlDynArchive) this.instance).getPlayIconBytes();
+            return this.instance.getPlayIconBytes();
         }
 
         @Override
         public boolean getPremiereCard() {
-            return ((MdlDynArchive) this.instance).getPremiereCard();
+            return this.instance.getPremiereCard();
         }
 
         @Override
         public ReserveType getReserveType() {
-            return ((MdlDynArchive) this.instance).getReserveType();
+            return this.instance.getReserveType();
         }
 
         @Override
         public int getReserveTypeValue() {
-            return ((MdlDynArchive) this.instance).getReserveTypeValue();
+            return this.instance.getReserveTypeValue();
         }
 
         @Override
         public boolean getShowPremiereBadge() {
-            return ((MdlDynArchive) this.instance).getShowPremiereBadge();
+            return this.instance.getShowPremiereBadge();
         }
 
         @Override
         public boolean getShowProgress() {
-            return ((MdlDynArchive) this.instance).getShowProgress();
+            return this.instance.getShowProgress();
         }
 
         @Override
         public VideoType getStype() {
-            return ((MdlDynArchive) this.instance).getStype();
+            return this.instance.getStype();
         }
 
         @Override
         public int getStypeValue() {
-            return ((MdlDynArchive) this.instance).getStypeValue();
+            return this.instance.getStypeValue();
         }
 
         @Override
         public int getSubType() {
-            return ((MdlDynArchive) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         @Override
         public String getTitle() {
-            return ((MdlDynArchive) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((MdlDynArchive) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUri() {
-            return ((MdlDynArchive) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((MdlDynArchive) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override
         @Deprecated
         public int getView() {
-            return ((MdlDynArchive) this.instance).getView();
+            return this.instance.getView();
         }
 
         @Override
         public boolean hasDimension() {
-            return ((MdlDynArchive) this.instance).hasDimension();
+            return this.instance.hasDimension();
         }
 
         public MdlDynArchiveBuilder mergeDimension(Dimension dimension) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).mergeDimension(dimension);
+            this.instance.mergeDimension(dimension);
             return this;
         }
 
         public MdlDynArchiveBuilder removeBadge(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).removeBadge(i);
+            this.instance.removeBadge(i);
             return this;
         }
 
         public MdlDynArchiveBuilder removeBadgeCategory(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).removeBadgeCategory(i);
+            this.instance.removeBadgeCategory(i);
             return this;
         }
 
         public MdlDynArchiveBuilder setAvid(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setAvid(value);
+            this.instance.setAvid(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBadge(i, (VideoBadge) builder.build());
+            this.instance.setBadge(i, builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder setBadge(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBadge(i, videoBadge);
+            this.instance.setBadge(i, videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder setBadgeCategory(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBadgeCategory(i, (VideoBadge) builder.build());
+            this.instance.setBadgeCategory(i, builder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder setBadgeCategory(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBadgeCategory(i, videoBadge);
+            this.instance.setBadgeCategory(i, videoBadge);
             return this;
         }
 
         public MdlDynArchiveBuilder setBvid(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBvid(str);
+            this.instance.setBvid(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setBvidBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setBvidBytes(byteString);
+            this.instance.setBvidBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setCanPlay(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setCid(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setCover(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText1(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText2(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText2(str);
+            this.instance.setCoverLeftText2(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText2Bytes(byteString);
+            this.instance.setCoverLeftText2Bytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText3(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText3(str);
+            this.instance.setCoverLeftText3(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setCoverLeftText3Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setCoverLeftText3Bytes(byteString);
+            this.instance.setCoverLeftText3Bytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setDimension(Dimension.DimensionBuilder dimensionBuilder) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setDimension((Dimension) dimensionBuilder.build());
+            this.instance.setDimension(dimensionBuilder.build());
             return this;
         }
 
         public MdlDynArchiveBuilder setDimension(Dimension dimension) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setDimension(dimension);
+            this.instance.setDimension(dimension);
             return this;
         }
 
         public MdlDynArchiveBuilder setDuration(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setEpisodeId(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setEpisodeId(value);
+            this.instance.setEpisodeId(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setInlineURL(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setInlineURL(str);
+            this.instance.setInlineURL(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setInlineURLBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setInlineURLBytes(byteString);
+            this.instance.setInlineURLBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setIsFeature(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setIsFeature(value);
+            this.instance.setIsFeature(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setIsPGC(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setIsPGC(value);
+            this.instance.setIsPGC(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setIsPreview(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setIsPreview(value);
+            this.instance.setIsPreview(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setJumpUrl(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setJumpUrl(str);
+            this.instance.setJumpUrl(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setJumpUrlBytes(byteString);
+            this.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setMediaType(MediaType mediaType) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setMediaType(mediaType);
+            this.instance.setMediaType(mediaType);
             return this;
         }
 
         public MdlDynArchiveBuilder setMediaTypeValue(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setMediaTypeValue(i);
+            this.instance.setMediaTypeValue(i);
             return this;
         }
 
         public MdlDynArchiveBuilder setPartDuration(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPartDuration(value);
+            this.instance.setPartDuration(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setPartProgress(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPartProgress(value);
+            this.instance.setPartProgress(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setPgcSeasonId(long value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPgcSeasonId(value);
+            this.instance.setPgcSeasonId(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setPlayIcon(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPlayIcon(str);
+            this.instance.setPlayIcon(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setPlayIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPlayIconBytes(byteString);
+            this.instance.setPlayIconBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setPremiereCard(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setPremiereCard(value);
+            this.instance.setPremiereCard(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setReserveType(ReserveType reserveType) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setReserveType(reserveType);
+            this.instance.setReserveType(reserveType);
             return this;
         }
 
         public MdlDynArchiveBuilder setReserveTypeValue(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setReserveTypeValue(i);
+            this.instance.setReserveTypeValue(i);
             return this;
         }
 
         public MdlDynArchiveBuilder setShowPremiereBadge(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setShowPremiereBadge(value);
+            this.instance.setShowPremiereBadge(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setShowProgress(boolean value) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setShowProgress(value);
+            this.instance.setShowProgress(value);
             return this;
         }
 
         public MdlDynArchiveBuilder setStype(VideoType videoType) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setStype(videoType);
+            this.instance.setStype(videoType);
             return this;
         }
 
         public MdlDynArchiveBuilder setStypeValue(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setStypeValue(i);
+            this.instance.setStypeValue(i);
             return this;
         }
 
         public MdlDynArchiveBuilder setSubType(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setSubType(i);
+            this.instance.setSubType(i);
             return this;
         }
 
         public MdlDynArchiveBuilder setTitle(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public MdlDynArchiveBuilder setUri(String str) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public MdlDynArchiveBuilder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         @Deprecated
         public MdlDynArchiveBuilder setView(int i) {
             copyOnWrite();
-            ((MdlDynArchive) this.instance).setView(i);
+            this.instance.setView(i);
             return this;
         }
     }

@@ -48,357 +48,357 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasArchiveInfo() {
-            return ((MdlDynChargingArchive) this.instance).hasArchiveInfo();
+            return this.instance.hasArchiveInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public MdlDynArchive getArchiveInfo() {
-            return ((MdlDynChargingArchive) this.instance).getArchiveInfo();
+            return this.instance.getArchiveInfo();
         }
 
         public Builder setArchiveInfo(MdlDynArchive value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveInfo(value);
+            this.instance.setArchiveInfo(value);
             return this;
         }
 
         public Builder setArchiveInfo(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveInfo((MdlDynArchive) builderForValue.build());
+            this.instance.setArchiveInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeArchiveInfo(MdlDynArchive value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeArchiveInfo(value);
+            this.instance.mergeArchiveInfo(value);
             return this;
         }
 
         public Builder clearArchiveInfo() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearArchiveInfo();
+            this.instance.clearArchiveInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean getHasPermission() {
-            return ((MdlDynChargingArchive) this.instance).getHasPermission();
+            return this.instance.getHasPermission();
         }
 
         public Builder setHasPermission(boolean value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setHasPermission(value);
+            this.instance.setHasPermission(value);
             return this;
         }
 
         public Builder clearHasPermission() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearHasPermission();
+            this.instance.clearHasPermission();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean getCanInline() {
-            return ((MdlDynChargingArchive) this.instance).getCanInline();
+            return this.instance.getCanInline();
         }
 
         public Builder setCanInline(boolean value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setCanInline(value);
+            this.instance.setCanInline(value);
             return this;
         }
 
         public Builder clearCanInline() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearCanInline();
+            this.instance.clearCanInline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public String getChargingBundleName() {
-            return ((MdlDynChargingArchive) this.instance).getChargingBundleName();
+            return this.instance.getChargingBundleName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public ByteString getChargingBundleNameBytes() {
-            return ((MdlDynChargingArchive) this.instance).getChargingBundleNameBytes();
+            return this.instance.getChargingBundleNameBytes();
         }
 
         public Builder setChargingBundleName(String value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setChargingBundleName(value);
+            this.instance.setChargingBundleName(value);
             return this;
         }
 
         public Builder clearChargingBundleName() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearChargingBundleName();
+            this.instance.clearChargingBundleName();
             return this;
         }
 
         public Builder setChargingBundleNameBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setChargingBundleNameBytes(value);
+            this.instance.setChargingBundleNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public long getCfgPreviewEndToastCountdown() {
-            return ((MdlDynChargingArchive) this.instance).getCfgPreviewEndToastCountdown();
+            return this.instance.getCfgPreviewEndToastCountdown();
         }
 
         public Builder setCfgPreviewEndToastCountdown(long value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setCfgPreviewEndToastCountdown(value);
+            this.instance.setCfgPreviewEndToastCountdown(value);
             return this;
         }
 
         public Builder clearCfgPreviewEndToastCountdown() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearCfgPreviewEndToastCountdown();
+            this.instance.clearCfgPreviewEndToastCountdown();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public long getCfgNormalInlineToastDuration() {
-            return ((MdlDynChargingArchive) this.instance).getCfgNormalInlineToastDuration();
+            return this.instance.getCfgNormalInlineToastDuration();
         }
 
         public Builder setCfgNormalInlineToastDuration(long value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setCfgNormalInlineToastDuration(value);
+            this.instance.setCfgNormalInlineToastDuration(value);
             return this;
         }
 
         public Builder clearCfgNormalInlineToastDuration() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearCfgNormalInlineToastDuration();
+            this.instance.clearCfgNormalInlineToastDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasVideoBottomTextUpper() {
-            return ((MdlDynChargingArchive) this.instance).hasVideoBottomTextUpper();
+            return this.instance.hasVideoBottomTextUpper();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public OneLineText getVideoBottomTextUpper() {
-            return ((MdlDynChargingArchive) this.instance).getVideoBottomTextUpper();
+            return this.instance.getVideoBottomTextUpper();
         }
 
         public Builder setVideoBottomTextUpper(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setVideoBottomTextUpper(value);
+            this.instance.setVideoBottomTextUpper(value);
             return this;
         }
 
         public Builder setVideoBottomTextUpper(OneLineText.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setVideoBottomTextUpper((OneLineText) builderForValue.build());
+            this.instance.setVideoBottomTextUpper(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoBottomTextUpper(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeVideoBottomTextUpper(value);
+            this.instance.mergeVideoBottomTextUpper(value);
             return this;
         }
 
         public Builder clearVideoBottomTextUpper() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearVideoBottomTextUpper();
+            this.instance.clearVideoBottomTextUpper();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasVideoBottomTextLower() {
-            return ((MdlDynChargingArchive) this.instance).hasVideoBottomTextLower();
+            return this.instance.hasVideoBottomTextLower();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public OneLineText getVideoBottomTextLower() {
-            return ((MdlDynChargingArchive) this.instance).getVideoBottomTextLower();
+            return this.instance.getVideoBottomTextLower();
         }
 
         public Builder setVideoBottomTextLower(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setVideoBottomTextLower(value);
+            this.instance.setVideoBottomTextLower(value);
             return this;
         }
 
         public Builder setVideoBottomTextLower(OneLineText.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setVideoBottomTextLower((OneLineText) builderForValue.build());
+            this.instance.setVideoBottomTextLower(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoBottomTextLower(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeVideoBottomTextLower(value);
+            this.instance.mergeVideoBottomTextLower(value);
             return this;
         }
 
         public Builder clearVideoBottomTextLower() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearVideoBottomTextLower();
+            this.instance.clearVideoBottomTextLower();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public String getArchiveCover() {
-            return ((MdlDynChargingArchive) this.instance).getArchiveCover();
+            return this.instance.getArchiveCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public ByteString getArchiveCoverBytes() {
-            return ((MdlDynChargingArchive) this.instance).getArchiveCoverBytes();
+            return this.instance.getArchiveCoverBytes();
         }
 
         public Builder setArchiveCover(String value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveCover(value);
+            this.instance.setArchiveCover(value);
             return this;
         }
 
         public Builder clearArchiveCover() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearArchiveCover();
+            this.instance.clearArchiveCover();
             return this;
         }
 
         public Builder setArchiveCoverBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveCoverBytes(value);
+            this.instance.setArchiveCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public String getArchiveTitle() {
-            return ((MdlDynChargingArchive) this.instance).getArchiveTitle();
+            return this.instance.getArchiveTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public ByteString getArchiveTitleBytes() {
-            return ((MdlDynChargingArchive) this.instance).getArchiveTitleBytes();
+            return this.instance.getArchiveTitleBytes();
         }
 
         public Builder setArchiveTitle(String value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveTitle(value);
+            this.instance.setArchiveTitle(value);
             return this;
         }
 
         public Builder clearArchiveTitle() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearArchiveTitle();
+            this.instance.clearArchiveTitle();
             return this;
         }
 
         public Builder setArchiveTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setArchiveTitleBytes(value);
+            this.instance.setArchiveTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasActBtn() {
-            return ((MdlDynChargingArchive) this.instance).hasActBtn();
+            return this.instance.hasActBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public IconButton getActBtn() {
-            return ((MdlDynChargingArchive) this.instance).getActBtn();
+            return this.instance.getActBtn();
         }
 
         public Builder setActBtn(IconButton value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setActBtn(value);
+            this.instance.setActBtn(value);
             return this;
         }
 
         public Builder setActBtn(IconButton.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setActBtn((IconButton) builderForValue.build());
+            this.instance.setActBtn(builderForValue.build());
             return this;
         }
 
         public Builder mergeActBtn(IconButton value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeActBtn(value);
+            this.instance.mergeActBtn(value);
             return this;
         }
 
         public Builder clearActBtn() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearActBtn();
+            this.instance.clearActBtn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasTextNormalInlineToast() {
-            return ((MdlDynChargingArchive) this.instance).hasTextNormalInlineToast();
+            return this.instance.hasTextNormalInlineToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public OneLineText getTextNormalInlineToast() {
-            return ((MdlDynChargingArchive) this.instance).getTextNormalInlineToast();
+            return this.instance.getTextNormalInlineToast();
         }
 
         public Builder setTextNormalInlineToast(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setTextNormalInlineToast(value);
+            this.instance.setTextNormalInlineToast(value);
             return this;
         }
 
         public Builder setTextNormalInlineToast(OneLineText.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setTextNormalInlineToast((OneLineText) builderForValue.build());
+            this.instance.setTextNormalInlineToast(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextNormalInlineToast(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeTextNormalInlineToast(value);
+            this.instance.mergeTextNormalInlineToast(value);
             return this;
         }
 
         public Builder clearTextNormalInlineToast() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearTextNormalInlineToast();
+            this.instance.clearTextNormalInlineToast();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public boolean hasTextAppendPreviewEndToast() {
-            return ((MdlDynChargingArchive) this.instance).hasTextAppendPreviewEndToast();
+            return this.instance.hasTextAppendPreviewEndToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynChargingArchiveOrBuilder
         public OneLineText getTextAppendPreviewEndToast() {
-            return ((MdlDynChargingArchive) this.instance).getTextAppendPreviewEndToast();
+            return this.instance.getTextAppendPreviewEndToast();
         }
 
         public Builder setTextAppendPreviewEndToast(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setTextAppendPreviewEndToast(value);
+            this.instance.setTextAppendPreviewEndToast(value);
             return this;
         }
 
         public Builder setTextAppendPreviewEndToast(OneLineText.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).setTextAppendPreviewEndToast((OneLineText) builderForValue.build());
+            this.instance.setTextAppendPreviewEndToast(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextAppendPreviewEndToast(OneLineText value) {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).mergeTextAppendPreviewEndToast(value);
+            this.instance.mergeTextAppendPreviewEndToast(value);
             return this;
         }
 
         public Builder clearTextAppendPreviewEndToast() {
             copyOnWrite();
-            ((MdlDynChargingArchive) this.instance).clearTextAppendPreviewEndToast();
+            this.instance.clearTextAppendPreviewEndToast();
             return this;
         }
     }
@@ -463,7 +463,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (mdlDynArchive == null || mdlDynArchive == MdlDynArchive.getDefaultInstance()) {
             this.archiveInfo_ = value;
         } else {
-            this.archiveInfo_ = (MdlDynArchive) ((MdlDynArchive.MdlDynArchiveBuilder) MdlDynArchive.newBuilder(this.archiveInfo_).mergeFrom(value)).buildPartial();
+            this.archiveInfo_ = MdlDynArchive.newBuilder(this.archiveInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -569,7 +569,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (oneLineText == null || oneLineText == OneLineText.getDefaultInstance()) {
             this.videoBottomTextUpper_ = value;
         } else {
-            this.videoBottomTextUpper_ = (OneLineText) ((OneLineText.Builder) OneLineText.newBuilder(this.videoBottomTextUpper_).mergeFrom(value)).buildPartial();
+            this.videoBottomTextUpper_ = OneLineText.newBuilder(this.videoBottomTextUpper_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -599,7 +599,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (oneLineText == null || oneLineText == OneLineText.getDefaultInstance()) {
             this.videoBottomTextLower_ = value;
         } else {
-            this.videoBottomTextLower_ = (OneLineText) ((OneLineText.Builder) OneLineText.newBuilder(this.videoBottomTextLower_).mergeFrom(value)).buildPartial();
+            this.videoBottomTextLower_ = OneLineText.newBuilder(this.videoBottomTextLower_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -677,7 +677,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (iconButton == null || iconButton == IconButton.getDefaultInstance()) {
             this.actBtn_ = value;
         } else {
-            this.actBtn_ = (IconButton) ((IconButton.Builder) IconButton.newBuilder(this.actBtn_).mergeFrom(value)).buildPartial();
+            this.actBtn_ = IconButton.newBuilder(this.actBtn_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -707,7 +707,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (oneLineText == null || oneLineText == OneLineText.getDefaultInstance()) {
             this.textNormalInlineToast_ = value;
         } else {
-            this.textNormalInlineToast_ = (OneLineText) ((OneLineText.Builder) OneLineText.newBuilder(this.textNormalInlineToast_).mergeFrom(value)).buildPartial();
+            this.textNormalInlineToast_ = OneLineText.newBuilder(this.textNormalInlineToast_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -737,7 +737,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
         if (oneLineText == null || oneLineText == OneLineText.getDefaultInstance()) {
             this.textAppendPreviewEndToast_ = value;
         } else {
-            this.textAppendPreviewEndToast_ = (OneLineText) ((OneLineText.Builder) OneLineText.newBuilder(this.textAppendPreviewEndToast_).mergeFrom(value)).buildPartial();
+            this.textAppendPreviewEndToast_ = OneLineText.newBuilder(this.textAppendPreviewEndToast_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -746,51 +746,51 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
     }
 
     public static MdlDynChargingArchive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynChargingArchive parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynChargingArchive parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynChargingArchive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynChargingArchive parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynChargingArchive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynChargingArchive parseFrom(InputStream input) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynChargingArchive parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynChargingArchive parseDelimitedFrom(InputStream input) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynChargingArchive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynChargingArchive parseFrom(CodedInputStream input) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynChargingArchive parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynChargingArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -798,7 +798,7 @@ public final class MdlDynChargingArchive extends GeneratedMessageLite<MdlDynChar
     }
 
     public static Builder newBuilder(MdlDynChargingArchive prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MdlDynChargingArchive getDefaultInstance() {

@@ -462,7 +462,7 @@ public final class MdlDynCommon extends
     }
 
     public static Builder newBuilder(MdlDynCommon prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -49,302 +49,302 @@ public final class MdlDynCourSeason extends GeneratedMessageLite<MdlDynCourSeaso
     }
 
     public String getTitle() {
-      return ((MdlDynCourSeason) this.instance).getTitle();
+      return this.instance.getTitle();
     }
 
     public ByteString getTitleBytes() {
-      return ((MdlDynCourSeason) this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
     }
 
     public Builder setTitle(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
 
     public Builder setTitleBytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setTitleBytes(value);
+      this.instance.setTitleBytes(value);
       return this;
     }
 
     public Builder clearTitle() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
 
     public String getCover() {
-      return ((MdlDynCourSeason) this.instance).getCover();
+      return this.instance.getCover();
     }
 
     public ByteString getCoverBytes() {
-      return ((MdlDynCourSeason) this.instance).getCoverBytes();
+      return this.instance.getCoverBytes();
     }
 
     public Builder setCover(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setCover(value);
+      this.instance.setCover(value);
       return this;
     }
 
     public Builder setCoverBytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setCoverBytes(value);
+      this.instance.setCoverBytes(value);
       return this;
     }
 
     public Builder clearCover() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearCover();
+      this.instance.clearCover();
       return this;
     }
 
     public String getUri() {
-      return ((MdlDynCourSeason) this.instance).getUri();
+      return this.instance.getUri();
     }
 
     public ByteString getUriBytes() {
-      return ((MdlDynCourSeason) this.instance).getUriBytes();
+      return this.instance.getUriBytes();
     }
 
     public Builder setUri(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setUri(value);
+      this.instance.setUri(value);
       return this;
     }
 
     public Builder setUriBytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setUriBytes(value);
+      this.instance.setUriBytes(value);
       return this;
     }
 
     public Builder clearUri() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearUri();
+      this.instance.clearUri();
       return this;
     }
 
     public String getText1() {
-      return ((MdlDynCourSeason) this.instance).getText1();
+      return this.instance.getText1();
     }
 
     public ByteString getText1Bytes() {
-      return ((MdlDynCourSeason) this.instance).getText1Bytes();
+      return this.instance.getText1Bytes();
     }
 
     public Builder setText1(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setText1(value);
+      this.instance.setText1(value);
       return this;
     }
 
     public Builder setText1Bytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setText1Bytes(value);
+      this.instance.setText1Bytes(value);
       return this;
     }
 
     public Builder clearText1() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearText1();
+      this.instance.clearText1();
       return this;
     }
 
     public String getDesc() {
-      return ((MdlDynCourSeason) this.instance).getDesc();
+      return this.instance.getDesc();
     }
 
     public ByteString getDescBytes() {
-      return ((MdlDynCourSeason) this.instance).getDescBytes();
+      return this.instance.getDescBytes();
     }
 
     public Builder setDesc(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setDesc(value);
+      this.instance.setDesc(value);
       return this;
     }
 
     public Builder setDescBytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setDescBytes(value);
+      this.instance.setDescBytes(value);
       return this;
     }
 
     public Builder clearDesc() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearDesc();
+      this.instance.clearDesc();
       return this;
     }
 
     public boolean hasBadge() {
-      return ((MdlDynCourSeason) this.instance).hasBadge();
+      return this.instance.hasBadge();
     }
 
     public VideoBadge getBadge() {
-      return ((MdlDynCourSeason) this.instance).getBadge();
+      return this.instance.getBadge();
     }
 
     public Builder setBadge(VideoBadge value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setBadge(value);
+      this.instance.setBadge(value);
       return this;
     }
 
     public Builder setBadge(VideoBadge.Builder builderForValue) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setBadge((VideoBadge) builderForValue.build());
+      this.instance.setBadge(builderForValue.build());
       return this;
     }
 
     public Builder mergeBadge(VideoBadge value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).mergeBadge(value);
+      this.instance.mergeBadge(value);
       return this;
     }
 
     public Builder clearBadge() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearBadge();
+      this.instance.clearBadge();
       return this;
     }
 
     public String getPlayIcon() {
-      return ((MdlDynCourSeason) this.instance).getPlayIcon();
+      return this.instance.getPlayIcon();
     }
 
     public ByteString getPlayIconBytes() {
-      return ((MdlDynCourSeason) this.instance).getPlayIconBytes();
+      return this.instance.getPlayIconBytes();
     }
 
     public Builder setPlayIcon(String value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setPlayIcon(value);
+      this.instance.setPlayIcon(value);
       return this;
     }
 
     public Builder setPlayIconBytes(ByteString value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setPlayIconBytes(value);
+      this.instance.setPlayIconBytes(value);
       return this;
     }
 
     public Builder clearPlayIcon() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearPlayIcon();
+      this.instance.clearPlayIcon();
       return this;
     }
 
     public boolean getCanPlay() {
-      return ((MdlDynCourSeason) this.instance).getCanPlay();
+      return this.instance.getCanPlay();
     }
 
     public Builder setCanPlay(boolean value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setCanPlay(value);
+      this.instance.setCanPlay(value);
       return this;
     }
 
     public Builder clearCanPlay() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearCanPlay();
+      this.instance.clearCanPlay();
       return this;
     }
 
     public boolean getIsPreview() {
-      return ((MdlDynCourSeason) this.instance).getIsPreview();
+      return this.instance.getIsPreview();
     }
 
     public Builder setIsPreview(boolean value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setIsPreview(value);
+      this.instance.setIsPreview(value);
       return this;
     }
 
     public Builder clearIsPreview() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearIsPreview();
+      this.instance.clearIsPreview();
       return this;
     }
 
     public long getAvid() {
-      return ((MdlDynCourSeason) this.instance).getAvid();
+      return this.instance.getAvid();
     }
 
     public Builder setAvid(long value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setAvid(value);
+      this.instance.setAvid(value);
       return this;
     }
 
     public Builder clearAvid() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearAvid();
+      this.instance.clearAvid();
       return this;
     }
 
     public long getCid() {
-      return ((MdlDynCourSeason) this.instance).getCid();
+      return this.instance.getCid();
     }
 
     public Builder setCid(long value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setCid(value);
+      this.instance.setCid(value);
       return this;
     }
 
     public Builder clearCid() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearCid();
+      this.instance.clearCid();
       return this;
     }
 
     public long getEpid() {
-      return ((MdlDynCourSeason) this.instance).getEpid();
+      return this.instance.getEpid();
     }
 
     public Builder setEpid(long value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setEpid(value);
+      this.instance.setEpid(value);
       return this;
     }
 
     public Builder clearEpid() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearEpid();
+      this.instance.clearEpid();
       return this;
     }
 
     public long getDuration() {
-      return ((MdlDynCourSeason) this.instance).getDuration();
+      return this.instance.getDuration();
     }
 
     public Builder setDuration(long value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setDuration(value);
+      this.instance.setDuration(value);
       return this;
     }
 
     public Builder clearDuration() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearDuration();
+      this.instance.clearDuration();
       return this;
     }
 
     public long getSeasonId() {
-      return ((MdlDynCourSeason) this.instance).getSeasonId();
+      return this.instance.getSeasonId();
     }
 
     public Builder setSeasonId(long value) {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).setSeasonId(value);
+      this.instance.setSeasonId(value);
       return this;
     }
 
     public Builder clearSeasonId() {
       copyOnWrite();
-      ((MdlDynCourSeason) this.instance).clearSeasonId();
+      this.instance.clearSeasonId();
       return this;
     }
   }
@@ -503,7 +503,7 @@ public final class MdlDynCourSeason extends GeneratedMessageLite<MdlDynCourSeaso
     if (videoBadge == null || videoBadge == VideoBadge.getDefaultInstance()) {
       this.badge_ = value;
     } else {
-      this.badge_ = (VideoBadge) ((VideoBadge.Builder) VideoBadge.newBuilder(this.badge_).mergeFrom(value)).buildPartial();
+      this.badge_ = VideoBadge.newBuilder(this.badge_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -618,51 +618,51 @@ public final class MdlDynCourSeason extends GeneratedMessageLite<MdlDynCourSeaso
   }
 
   public static MdlDynCourSeason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MdlDynCourSeason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MdlDynCourSeason parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MdlDynCourSeason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MdlDynCourSeason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MdlDynCourSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MdlDynCourSeason parseFrom(InputStream input) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MdlDynCourSeason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MdlDynCourSeason parseDelimitedFrom(InputStream input) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MdlDynCourSeason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MdlDynCourSeason parseFrom(CodedInputStream input) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MdlDynCourSeason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MdlDynCourSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -670,7 +670,7 @@ public final class MdlDynCourSeason extends GeneratedMessageLite<MdlDynCourSeaso
   }
 
   public static Builder newBuilder(MdlDynCourSeason prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -223,7 +223,7 @@ public final class MdlDynLive extends GeneratedMessageLite<MdlDynLive, MdlDynLiv
         if (videoBadge == null || videoBadge == VideoBadge.getDefaultInstance()) {
             this.badge_ = value;
         } else {
-            this.badge_ = (VideoBadge) VideoBadge.newBuilder(this.badge_).mergeFrom(value).buildPartial();
+            this.badge_ = VideoBadge.newBuilder(this.badge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -251,51 +251,51 @@ public final class MdlDynLive extends GeneratedMessageLite<MdlDynLive, MdlDynLiv
     }
 
     public static MdlDynLive parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynLive parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynLive parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynLive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynLive parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynLive parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynLive parseFrom(InputStream input) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynLive parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynLive parseDelimitedFrom(InputStream input) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynLive parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynLive parseFrom(CodedInputStream input) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynLive parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynLiveBuilder newBuilder() {
@@ -303,7 +303,7 @@ public final class MdlDynLive extends GeneratedMessageLite<MdlDynLive, MdlDynLiv
     }
 
     public static MdlDynLiveBuilder newBuilder(MdlDynLive prototype) {
-        return (MdlDynLiveBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MdlDynLiveBuilder extends GeneratedMessageLite.Builder<MdlDynLive, MdlDynLiveBuilder> implements MdlDynLiveOrBuilder {
@@ -313,248 +313,248 @@ public final class MdlDynLive extends GeneratedMessageLite<MdlDynLive, MdlDynLiv
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public long getId() {
-            return ((MdlDynLive) this.instance).getId();
+            return this.instance.getId();
         }
 
         public MdlDynLiveBuilder setId(long value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearId() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public String getUri() {
-            return ((MdlDynLive) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ByteString getUriBytes() {
-            return ((MdlDynLive) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public MdlDynLiveBuilder setUri(String value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearUri() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public MdlDynLiveBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public String getTitle() {
-            return ((MdlDynLive) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ByteString getTitleBytes() {
-            return ((MdlDynLive) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public MdlDynLiveBuilder setTitle(String value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearTitle() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public MdlDynLiveBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public String getCover() {
-            return ((MdlDynLive) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ByteString getCoverBytes() {
-            return ((MdlDynLive) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public MdlDynLiveBuilder setCover(String value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearCover() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public MdlDynLiveBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public String getCoverLabel() {
-            return ((MdlDynLive) this.instance).getCoverLabel();
+            return this.instance.getCoverLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ByteString getCoverLabelBytes() {
-            return ((MdlDynLive) this.instance).getCoverLabelBytes();
+            return this.instance.getCoverLabelBytes();
         }
 
         public MdlDynLiveBuilder setCoverLabel(String value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCoverLabel(value);
+            this.instance.setCoverLabel(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearCoverLabel() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearCoverLabel();
+            this.instance.clearCoverLabel();
             return this;
         }
 
         public MdlDynLiveBuilder setCoverLabelBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCoverLabelBytes(value);
+            this.instance.setCoverLabelBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public String getCoverLabel2() {
-            return ((MdlDynLive) this.instance).getCoverLabel2();
+            return this.instance.getCoverLabel2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ByteString getCoverLabel2Bytes() {
-            return ((MdlDynLive) this.instance).getCoverLabel2Bytes();
+            return this.instance.getCoverLabel2Bytes();
         }
 
         public MdlDynLiveBuilder setCoverLabel2(String value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCoverLabel2(value);
+            this.instance.setCoverLabel2(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearCoverLabel2() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearCoverLabel2();
+            this.instance.clearCoverLabel2();
             return this;
         }
 
         public MdlDynLiveBuilder setCoverLabel2Bytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setCoverLabel2Bytes(value);
+            this.instance.setCoverLabel2Bytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public int getLiveStateValue() {
-            return ((MdlDynLive) this.instance).getLiveStateValue();
+            return this.instance.getLiveStateValue();
         }
 
         public MdlDynLiveBuilder setLiveStateValue(int value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setLiveStateValue(value);
+            this.instance.setLiveStateValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public LiveState getLiveState() {
-            return ((MdlDynLive) this.instance).getLiveState();
+            return this.instance.getLiveState();
         }
 
         public MdlDynLiveBuilder setLiveState(LiveState value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setLiveState(value);
+            this.instance.setLiveState(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearLiveState() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearLiveState();
+            this.instance.clearLiveState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public boolean hasBadge() {
-            return ((MdlDynLive) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public VideoBadge getBadge() {
-            return ((MdlDynLive) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public MdlDynLiveBuilder setBadge(VideoBadge value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public MdlDynLiveBuilder setBadge(VideoBadge.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setBadge((VideoBadge) builderForValue.build());
+            this.instance.setBadge(builderForValue.build());
             return this;
         }
 
         public MdlDynLiveBuilder mergeBadge(VideoBadge value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).mergeBadge(value);
+            this.instance.mergeBadge(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearBadge() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public int getReserveTypeValue() {
-            return ((MdlDynLive) this.instance).getReserveTypeValue();
+            return this.instance.getReserveTypeValue();
         }
 
         public MdlDynLiveBuilder setReserveTypeValue(int value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setReserveTypeValue(value);
+            this.instance.setReserveTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynLiveOrBuilder
         public ReserveType getReserveType() {
-            return ((MdlDynLive) this.instance).getReserveType();
+            return this.instance.getReserveType();
         }
 
         public MdlDynLiveBuilder setReserveType(ReserveType value) {
             copyOnWrite();
-            ((MdlDynLive) this.instance).setReserveType(value);
+            this.instance.setReserveType(value);
             return this;
         }
 
         public MdlDynLiveBuilder clearReserveType() {
             copyOnWrite();
-            ((MdlDynLive) this.instance).clearReserveType();
+            this.instance.clearReserveType();
             return this;
         }
     }

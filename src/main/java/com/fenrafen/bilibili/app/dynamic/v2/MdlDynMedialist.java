@@ -567,7 +567,7 @@ public final class MdlDynMedialist extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MdlDynMedialist prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

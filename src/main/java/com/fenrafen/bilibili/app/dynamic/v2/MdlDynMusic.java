@@ -444,7 +444,7 @@ public final class MdlDynMusic extends
     }
 
     public static Builder newBuilder(MdlDynMusic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -183,7 +183,7 @@ public final class MdlDynSubscription extends GeneratedMessageLite<MdlDynSubscri
         if (videoBadge == null || videoBadge == VideoBadge.getDefaultInstance()) {
             this.badge_ = value;
         } else {
-            this.badge_ = (VideoBadge) ((VideoBadge.Builder) VideoBadge.newBuilder(this.badge_).mergeFrom(value)).buildPartial();
+            this.badge_ = VideoBadge.newBuilder(this.badge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -266,7 +266,7 @@ public final class MdlDynSubscription extends GeneratedMessageLite<MdlDynSubscri
     }
 
     public static Builder newBuilder(MdlDynSubscription prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MdlDynSubscription, Builder> implements MdlDynSubscriptionOrBuilder {
@@ -276,258 +276,258 @@ public final class MdlDynSubscription extends GeneratedMessageLite<MdlDynSubscri
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public long getId() {
-            return ((MdlDynSubscription) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public long getAdId() {
-            return ((MdlDynSubscription) this.instance).getAdId();
+            return this.instance.getAdId();
         }
 
         public Builder setAdId(long value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setAdId(value);
+            this.instance.setAdId(value);
             return this;
         }
 
         public Builder clearAdId() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearAdId();
+            this.instance.clearAdId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public String getUri() {
-            return ((MdlDynSubscription) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public ByteString getUriBytes() {
-            return ((MdlDynSubscription) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public String getTitle() {
-            return ((MdlDynSubscription) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public ByteString getTitleBytes() {
-            return ((MdlDynSubscription) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public String getCover() {
-            return ((MdlDynSubscription) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public ByteString getCoverBytes() {
-            return ((MdlDynSubscription) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public String getAdTitle() {
-            return ((MdlDynSubscription) this.instance).getAdTitle();
+            return this.instance.getAdTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public ByteString getAdTitleBytes() {
-            return ((MdlDynSubscription) this.instance).getAdTitleBytes();
+            return this.instance.getAdTitleBytes();
         }
 
         public Builder setAdTitle(String value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setAdTitle(value);
+            this.instance.setAdTitle(value);
             return this;
         }
 
         public Builder clearAdTitle() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearAdTitle();
+            this.instance.clearAdTitle();
             return this;
         }
 
         public Builder setAdTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setAdTitleBytes(value);
+            this.instance.setAdTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public boolean hasBadge() {
-            return ((MdlDynSubscription) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public VideoBadge getBadge() {
-            return ((MdlDynSubscription) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public Builder setBadge(VideoBadge value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setBadge(value);
+            this.instance.setBadge(value);
             return this;
         }
 
         public Builder setBadge(VideoBadge.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setBadge((VideoBadge) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setBadge((VideoBadge) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeBadge(VideoBadge value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).mergeBadge(value);
+            this.instance.mergeBadge(value);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public String getTips() {
-            return ((MdlDynSubscription) this.instance).getTips();
+            return this.instance.getTips();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionOrBuilder
         public ByteString getTipsBytes() {
-            return ((MdlDynSubscription) this.instance).getTipsBytes();
+            return this.instance.getTipsBytes();
         }
 
         public Builder setTips(String value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setTips(value);
+            this.instance.setTips(value);
             return this;
         }
 
         public Builder clearTips() {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).clearTips();
+            this.instance.clearTips();
             return this;
         }
 
         public Builder setTipsBytes(ByteString value) {
             copyOnWrite();
-            ((MdlDynSubscription) this.instance).setTipsBytes(value);
+            this.instance.setTipsBytes(value);
             return this;
         }
     }
 
     public static MdlDynSubscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynSubscription parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynSubscription parseFrom(InputStream input) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscription parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynSubscription parseDelimitedFrom(InputStream input) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynSubscription parseFrom(CodedInputStream input) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynSubscription parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscription parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

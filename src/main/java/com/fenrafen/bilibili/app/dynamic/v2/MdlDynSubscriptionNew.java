@@ -192,51 +192,51 @@ public final class MdlDynSubscriptionNew extends GeneratedMessageLite<MdlDynSubs
     }
 
     public static MdlDynSubscriptionNew parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscriptionNew parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynSubscriptionNew parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscriptionNew parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynSubscriptionNew parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynSubscriptionNew parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynSubscriptionNew parseFrom(InputStream input) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscriptionNew parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynSubscriptionNew parseDelimitedFrom(InputStream input) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscriptionNew parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynSubscriptionNew parseFrom(CodedInputStream input) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynSubscriptionNew parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynSubscriptionNew) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -254,108 +254,108 @@ public final class MdlDynSubscriptionNew extends GeneratedMessageLite<MdlDynSubs
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public ItemCase getItemCase() {
-            return ((MdlDynSubscriptionNew) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public int getStyleValue() {
-            return ((MdlDynSubscriptionNew) this.instance).getStyleValue();
+            return this.instance.getStyleValue();
         }
 
         public Builder setStyleValue(int value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setStyleValue(value);
+            this.instance.setStyleValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public MdlDynSubscriptionNewStyle getStyle() {
-            return ((MdlDynSubscriptionNew) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         public Builder setStyle(MdlDynSubscriptionNewStyle value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public boolean hasDynSubscription() {
-            return ((MdlDynSubscriptionNew) this.instance).hasDynSubscription();
+            return this.instance.hasDynSubscription();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public MdlDynSubscription getDynSubscription() {
-            return ((MdlDynSubscriptionNew) this.instance).getDynSubscription();
+            return this.instance.getDynSubscription();
         }
 
         public Builder setDynSubscription(MdlDynSubscription value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setDynSubscription(value);
+            this.instance.setDynSubscription(value);
             return this;
         }
 
         public Builder setDynSubscription(MdlDynSubscription.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setDynSubscription((MdlDynSubscription) builderForValue.build());
+            this.instance.setDynSubscription(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynSubscription(MdlDynSubscription value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).mergeDynSubscription(value);
+            this.instance.mergeDynSubscription(value);
             return this;
         }
 
         public Builder clearDynSubscription() {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).clearDynSubscription();
+            this.instance.clearDynSubscription();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public boolean hasDynLiveRcmd() {
-            return ((MdlDynSubscriptionNew) this.instance).hasDynLiveRcmd();
+            return this.instance.hasDynLiveRcmd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNewOrBuilder
         public MdlDynLiveRcmd getDynLiveRcmd() {
-            return ((MdlDynSubscriptionNew) this.instance).getDynLiveRcmd();
+            return this.instance.getDynLiveRcmd();
         }
 
         public Builder setDynLiveRcmd(MdlDynLiveRcmd value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setDynLiveRcmd(value);
+            this.instance.setDynLiveRcmd(value);
             return this;
         }
 
         public Builder setDynLiveRcmd(MdlDynLiveRcmd.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).setDynLiveRcmd((MdlDynLiveRcmd) builderForValue.build());
+            this.instance.setDynLiveRcmd(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynLiveRcmd(MdlDynLiveRcmd value) {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).mergeDynLiveRcmd(value);
+            this.instance.mergeDynLiveRcmd(value);
             return this;
         }
 
         public Builder clearDynLiveRcmd() {
             copyOnWrite();
-            ((MdlDynSubscriptionNew) this.instance).clearDynLiveRcmd();
+            this.instance.clearDynLiveRcmd();
             return this;
         }
     }

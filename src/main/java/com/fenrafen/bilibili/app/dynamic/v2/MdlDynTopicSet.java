@@ -50,7 +50,7 @@ public final class MdlDynTopicSet extends GeneratedMessageLite<MdlDynTopicSet, M
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
     public TopicItem getTopics(int index) {
-        return (TopicItem) this.topics_.get(index);
+        return this.topics_.get(index);
     }
 
     public TopicItemOrBuilder getTopicsOrBuilder(int index) {
@@ -146,51 +146,51 @@ public final class MdlDynTopicSet extends GeneratedMessageLite<MdlDynTopicSet, M
     }
 
     public static MdlDynTopicSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynTopicSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynTopicSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynTopicSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynTopicSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MdlDynTopicSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MdlDynTopicSet parseFrom(InputStream input) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynTopicSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynTopicSet parseDelimitedFrom(InputStream input) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynTopicSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MdlDynTopicSet parseFrom(CodedInputStream input) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MdlDynTopicSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MdlDynTopicSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicSetBuilder newBuilder() {
@@ -254,138 +254,138 @@ public final class MdlDynTopicSet extends GeneratedMessageLite<MdlDynTopicSet, M
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public List<TopicItem> getTopicsList() {
-            return Collections.unmodifiableList(((MdlDynTopicSet) this.instance).getTopicsList());
+            return Collections.unmodifiableList(this.instance.getTopicsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public int getTopicsCount() {
-            return ((MdlDynTopicSet) this.instance).getTopicsCount();
+            return this.instance.getTopicsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public TopicItem getTopics(int index) {
-            return ((MdlDynTopicSet) this.instance).getTopics(index);
+            return this.instance.getTopics(index);
         }
 
         public TopicSetBuilder setTopics(int index, TopicItem value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setTopics(index, value);
+            this.instance.setTopics(index, value);
             return this;
         }
 
         public TopicSetBuilder setTopics(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setTopics(index, builderForValue.build());
+            this.instance.setTopics(index, builderForValue.build());
             return this;
         }
 
         public TopicSetBuilder addTopics(TopicItem value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).addTopics(value);
+            this.instance.addTopics(value);
             return this;
         }
 
         public TopicSetBuilder addTopics(int index, TopicItem value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).addTopics(index, value);
+            this.instance.addTopics(index, value);
             return this;
         }
 
         public TopicSetBuilder addTopics(TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).addTopics(builderForValue.build());
+            this.instance.addTopics(builderForValue.build());
             return this;
         }
 
         public TopicSetBuilder addTopics(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).addTopics(index, builderForValue.build());
+            this.instance.addTopics(index, builderForValue.build());
             return this;
         }
 
         public TopicSetBuilder addAllTopics(Iterable<? extends TopicItem> values) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).addAllTopics(values);
+            this.instance.addAllTopics(values);
             return this;
         }
 
         public TopicSetBuilder removeTopics(int index) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).removeTopics(index);
+            this.instance.removeTopics(index);
             return this;
         }
 
         public TopicSetBuilder clearTopics() {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).clearTopics();
+            this.instance.clearTopics();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public boolean hasMoreBtn() {
-            return ((MdlDynTopicSet) this.instance).hasMoreBtn();
+            return this.instance.hasMoreBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public IconButton getMoreBtn() {
-            return ((MdlDynTopicSet) this.instance).getMoreBtn();
+            return this.instance.getMoreBtn();
         }
 
         public TopicSetBuilder setMoreBtn(IconButton value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setMoreBtn(value);
+            this.instance.setMoreBtn(value);
             return this;
         }
 
         public TopicSetBuilder setMoreBtn(IconButton.Builder builderForValue) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setMoreBtn(builderForValue.build());
+            this.instance.setMoreBtn(builderForValue.build());
             return this;
         }
 
         public TopicSetBuilder mergeMoreBtn(IconButton value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).mergeMoreBtn(value);
+            this.instance.mergeMoreBtn(value);
             return this;
         }
 
         public TopicSetBuilder clearMoreBtn() {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).clearMoreBtn();
+            this.instance.clearMoreBtn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public long getTopicSetId() {
-            return ((MdlDynTopicSet) this.instance).getTopicSetId();
+            return this.instance.getTopicSetId();
         }
 
         public TopicSetBuilder setTopicSetId(long value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setTopicSetId(value);
+            this.instance.setTopicSetId(value);
             return this;
         }
 
         public TopicSetBuilder clearTopicSetId() {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).clearTopicSetId();
+            this.instance.clearTopicSetId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MdlDynTopicSetOrBuilder
         public long getPushId() {
-            return ((MdlDynTopicSet) this.instance).getPushId();
+            return this.instance.getPushId();
         }
 
         public TopicSetBuilder setPushId(long value) {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).setPushId(value);
+            this.instance.setPushId(value);
             return this;
         }
 
         public TopicSetBuilder clearPushId() {
             copyOnWrite();
-            ((MdlDynTopicSet) this.instance).clearPushId();
+            this.instance.clearPushId();
             return this;
         }
     }

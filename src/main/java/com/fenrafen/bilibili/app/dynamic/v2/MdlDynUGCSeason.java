@@ -87,71 +87,71 @@ public final class MdlDynUGCSeason extends
 
     public static MdlDynUGCSeason parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static MdlDynUGCSeason parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static MdlDynUGCSeason parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MdlDynUGCSeason parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static MdlDynUGCSeason parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static MdlDynUGCSeason parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static MdlDynUGCSeason parseFrom(InputStream inputStream) throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MdlDynUGCSeason parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static MdlDynUGCSeason parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MdlDynUGCSeason parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static MdlDynUGCSeason parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MdlDynUGCSeason parseFrom(
             byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MdlDynUGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistryLite);
     }
 
@@ -437,7 +437,7 @@ public final class MdlDynUGCSeason extends
         if (current == null || current == Dimension.getDefaultInstance()) {
             this.dimension_ = dimension;
         } else {
-            this.dimension_ = (Dimension) Dimension.newBuilder(this.dimension_)
+            this.dimension_ = Dimension.newBuilder(this.dimension_)
                     .mergeFrom(dimension).buildPartial();
         }
     }
@@ -583,441 +583,441 @@ public final class MdlDynUGCSeason extends
 
         public MdlDynUGCSeasonB addAllBadge(Iterable<? extends VideoBadge> iterable) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).addAllBadge(iterable);
+            this.instance.addAllBadge(iterable);
             return this;
         }
 
         public MdlDynUGCSeasonB addBadge(int num, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).addBadge(num, builder.build());
+            this.instance.addBadge(num, builder.build());
             return this;
         }
 
         public MdlDynUGCSeasonB addBadge(int num, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).addBadge(num, videoBadge);
+            this.instance.addBadge(num, videoBadge);
             return this;
         }
 
         public MdlDynUGCSeasonB addBadge(VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).addBadge(builder.build());
+            this.instance.addBadge(builder.build());
             return this;
         }
 
         public MdlDynUGCSeasonB addBadge(VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).addBadge(videoBadge);
+            this.instance.addBadge(videoBadge);
             return this;
         }
 
         public MdlDynUGCSeasonB clearAvid() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearAvid();
+            this.instance.clearAvid();
             return this;
         }
 
         public MdlDynUGCSeasonB clearBadge() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCanPlay() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCanPlay();
+            this.instance.clearCanPlay();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCid() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCover() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCoverLeftText1() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCoverLeftText2() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public MdlDynUGCSeasonB clearCoverLeftText3() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         public MdlDynUGCSeasonB clearDimension() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearDimension();
+            this.instance.clearDimension();
             return this;
         }
 
         public MdlDynUGCSeasonB clearDuration() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public MdlDynUGCSeasonB clearId() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public MdlDynUGCSeasonB clearInlineURL() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearInlineURL();
+            this.instance.clearInlineURL();
             return this;
         }
 
         public MdlDynUGCSeasonB clearJumpUrl() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public MdlDynUGCSeasonB clearPlayIcon() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearPlayIcon();
+            this.instance.clearPlayIcon();
             return this;
         }
 
         public MdlDynUGCSeasonB clearTitle() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public MdlDynUGCSeasonB clearUri() {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public long getAvid() {
-            return ((MdlDynUGCSeason) this.instance).getAvid();
+            return this.instance.getAvid();
         }
 
         @Override
         public VideoBadge getBadge(int i) {
-            return ((MdlDynUGCSeason) this.instance).getBadge(i);
+            return this.instance.getBadge(i);
         }
 
         @Override
         public int getBadgeCount() {
-            return ((MdlDynUGCSeason) this.instance).getBadgeCount();
+            return this.instance.getBadgeCount();
         }
 
         @Override
         public List<VideoBadge> getBadgeList() {
-            return Collections.unmodifiableList(((MdlDynUGCSeason) this.instance).getBadgeList());
+            return Collections.unmodifiableList(this.instance.getBadgeList());
         }
 
         @Override
         public boolean getCanPlay() {
-            return ((MdlDynUGCSeason) this.instance).getCanPlay();
+            return this.instance.getCanPlay();
         }
 
         @Override
         public long getCid() {
-            return ((MdlDynUGCSeason) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override
         public String getCover() {
-            return ((MdlDynUGCSeason) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((MdlDynUGCSeason) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         @Override
         public String getCoverLeftText3() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override
         public ByteString getCoverLeftText3Bytes() {
-            return ((MdlDynUGCSeason) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         @Override
         public Dimension getDimension() {
-            return ((MdlDynUGCSeason) this.instance).getDimension();
+            return this.instance.getDimension();
         }
 
         @Override
         public long getDuration() {
-            return ((MdlDynUGCSeason) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override
         public long getId() {
-            return ((MdlDynUGCSeason) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getInlineURL() {
-            return ((MdlDynUGCSeason) this.instance).getInlineURL();
+            return this.instance.getInlineURL();
         }
 
         @Override
         public ByteString getInlineURLBytes() {
-            return ((MdlDynUGCSeason) this.instance).getInlineURLBytes();
+            return this.instance.getInlineURLBytes();
         }
 
         @Override
         public String getJumpUrl() {
-            return ((MdlDynUGCSeason) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((MdlDynUGCSeason) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         @Override
         public String getPlayIcon() {
-            return ((MdlDynUGCSeason) this.instance).getPlayIcon();
+            return this.instance.getPlayIcon();
         }
 
         @Override
         public ByteString getPlayIconBytes() {
-            return ((MdlDynUGCSeason) this.instance).getPlayIconBytes();
+            return this.instance.getPlayIconBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((MdlDynUGCSeason) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((MdlDynUGCSeason) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUri() {
-            return ((MdlDynUGCSeason) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((MdlDynUGCSeason) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override
         public boolean hasDimension() {
-            return ((MdlDynUGCSeason) this.instance).hasDimension();
+            return this.instance.hasDimension();
         }
 
         public MdlDynUGCSeasonB mergeDimension(Dimension dimension) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).mergeDimension(dimension);
+            this.instance.mergeDimension(dimension);
             return this;
         }
 
         public MdlDynUGCSeasonB removeBadge(int i) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).removeBadge(i);
+            this.instance.removeBadge(i);
             return this;
         }
 
         public MdlDynUGCSeasonB setAvid(long value) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setAvid(value);
+            this.instance.setAvid(value);
             return this;
         }
 
         public MdlDynUGCSeasonB setBadge(int i, VideoBadge.Builder builder) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setBadge(i, builder.build());
+            this.instance.setBadge(i, builder.build());
             return this;
         }
 
         public MdlDynUGCSeasonB setBadge(int i, VideoBadge videoBadge) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setBadge(i, videoBadge);
+            this.instance.setBadge(i, videoBadge);
             return this;
         }
 
         public MdlDynUGCSeasonB setCanPlay(boolean value) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCanPlay(value);
+            this.instance.setCanPlay(value);
             return this;
         }
 
         public MdlDynUGCSeasonB setCid(long value) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public MdlDynUGCSeasonB setCover(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText1(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText2(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText2(str);
+            this.instance.setCoverLeftText2(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText2Bytes(byteString);
+            this.instance.setCoverLeftText2Bytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText3(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText3(str);
+            this.instance.setCoverLeftText3(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setCoverLeftText3Bytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setCoverLeftText3Bytes(byteString);
+            this.instance.setCoverLeftText3Bytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setDimension(Dimension.DimensionBuilder dimensionB) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setDimension(dimensionB.build());
+            this.instance.setDimension(dimensionB.build());
             return this;
         }
 
         public MdlDynUGCSeasonB setDimension(Dimension dimension) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setDimension(dimension);
+            this.instance.setDimension(dimension);
             return this;
         }
 
         public MdlDynUGCSeasonB setDuration(long value) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public MdlDynUGCSeasonB setId(long value) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public MdlDynUGCSeasonB setInlineURL(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setInlineURL(str);
+            this.instance.setInlineURL(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setInlineURLBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setInlineURLBytes(byteString);
+            this.instance.setInlineURLBytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setJumpUrl(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setJumpUrl(str);
+            this.instance.setJumpUrl(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setJumpUrlBytes(byteString);
+            this.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setPlayIcon(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setPlayIcon(str);
+            this.instance.setPlayIcon(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setPlayIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setPlayIconBytes(byteString);
+            this.instance.setPlayIconBytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setTitle(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public MdlDynUGCSeasonB setUri(String str) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public MdlDynUGCSeasonB setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((MdlDynUGCSeason) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
     }

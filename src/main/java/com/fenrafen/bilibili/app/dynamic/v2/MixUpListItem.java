@@ -295,7 +295,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         AvatarItem current = this.avatar_;
         if (current != null && current != AvatarItem.getDefaultInstance()) {
-            this.avatar_ = (AvatarItem) AvatarItem.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
+            this.avatar_ = AvatarItem.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
         } else {
             this.avatar_ = value;
         }
@@ -305,7 +305,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         MixUpListLiveItem current = this.liveInfo_;
         if (current != null && current != MixUpListLiveItem.getDefaultInstance()) {
-            this.liveInfo_ = (MixUpListLiveItem) MixUpListLiveItem.newBuilder(this.liveInfo_).mergeFrom(value).buildPartial();
+            this.liveInfo_ = MixUpListLiveItem.newBuilder(this.liveInfo_).mergeFrom(value).buildPartial();
         } else {
             this.liveInfo_ = value;
         }
@@ -315,7 +315,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         NameRender current = this.nameRender_;
         if (current != null && current != NameRender.getDefaultInstance()) {
-            this.nameRender_ = (NameRender) NameRender.newBuilder(this.nameRender_).mergeFrom(value).buildPartial();
+            this.nameRender_ = NameRender.newBuilder(this.nameRender_).mergeFrom(value).buildPartial();
         } else {
             this.nameRender_ = value;
         }
@@ -325,7 +325,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         OfficialVerify current = this.official_;
         if (current != null && current != OfficialVerify.getDefaultInstance()) {
-            this.official_ = (OfficialVerify) OfficialVerify.newBuilder(this.official_).mergeFrom(value).buildPartial();
+            this.official_ = OfficialVerify.newBuilder(this.official_).mergeFrom(value).buildPartial();
         } else {
             this.official_ = value;
         }
@@ -335,7 +335,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         Relation current = this.relation_;
         if (current != null && current != Relation.getDefaultInstance()) {
-            this.relation_ = (Relation) Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         } else {
             this.relation_ = value;
         }
@@ -345,7 +345,7 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
         value.getClass();
         VipInfo current = this.vip_;
         if (current != null && current != VipInfo.getDefaultInstance()) {
-            this.vip_ = (VipInfo) VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
         } else {
             this.vip_ = value;
         }
@@ -405,357 +405,357 @@ public final class MixUpListItem extends GeneratedMessageLite<MixUpListItem, Mix
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public long getUid() {
-            return ((MixUpListItem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public int getSpecialAttention() {
-            return ((MixUpListItem) this.instance).getSpecialAttention();
+            return this.instance.getSpecialAttention();
         }
 
         public Builder setSpecialAttention(int value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setSpecialAttention(value);
+            this.instance.setSpecialAttention(value);
             return this;
         }
 
         public Builder clearSpecialAttention() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearSpecialAttention();
+            this.instance.clearSpecialAttention();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public int getReddotState() {
-            return ((MixUpListItem) this.instance).getReddotState();
+            return this.instance.getReddotState();
         }
 
         public Builder setReddotState(int value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setReddotState(value);
+            this.instance.setReddotState(value);
             return this;
         }
 
         public Builder clearReddotState() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearReddotState();
+            this.instance.clearReddotState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasLiveInfo() {
-            return ((MixUpListItem) this.instance).hasLiveInfo();
+            return this.instance.hasLiveInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public MixUpListLiveItem getLiveInfo() {
-            return ((MixUpListItem) this.instance).getLiveInfo();
+            return this.instance.getLiveInfo();
         }
 
         public Builder setLiveInfo(MixUpListLiveItem value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setLiveInfo(value);
+            this.instance.setLiveInfo(value);
             return this;
         }
 
         public Builder setLiveInfo(MixUpListLiveItem.Builder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setLiveInfo((MixUpListLiveItem) builderForValue.build());
+            this.instance.setLiveInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveInfo(MixUpListLiveItem value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeLiveInfo(value);
+            this.instance.mergeLiveInfo(value);
             return this;
         }
 
         public Builder clearLiveInfo() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearLiveInfo();
+            this.instance.clearLiveInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public String getName() {
-            return ((MixUpListItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public ByteString getNameBytes() {
-            return ((MixUpListItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public String getFace() {
-            return ((MixUpListItem) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public ByteString getFaceBytes() {
-            return ((MixUpListItem) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasOfficial() {
-            return ((MixUpListItem) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public OfficialVerify getOfficial() {
-            return ((MixUpListItem) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         public Builder setOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setOfficial(value);
+            this.instance.setOfficial(value);
             return this;
         }
 
         public Builder setOfficial(OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setOfficial((OfficialVerify) builderForValue.build());
+            this.instance.setOfficial(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeOfficial(value);
+            this.instance.mergeOfficial(value);
             return this;
         }
 
         public Builder clearOfficial() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearOfficial();
+            this.instance.clearOfficial();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasVip() {
-            return ((MixUpListItem) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public VipInfo getVip() {
-            return ((MixUpListItem) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
 
         public Builder setVip(VipInfo.Builder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setVip((VipInfo) builderForValue.build());
+            this.instance.setVip(builderForValue.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public Relation getRelation() {
-            return ((MixUpListItem) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasRelation() {
-            return ((MixUpListItem) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public int getPremiereState() {
-            return ((MixUpListItem) this.instance).getPremiereState();
+            return this.instance.getPremiereState();
         }
 
         public Builder setPremiereState(int value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setPremiereState(value);
+            this.instance.setPremiereState(value);
             return this;
         }
 
         public Builder clearPremiereState() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearPremiereState();
+            this.instance.clearPremiereState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public String getUri() {
-            return ((MixUpListItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public ByteString getUriBytes() {
-            return ((MixUpListItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasAvatar() {
-            return ((MixUpListItem) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public AvatarItem getAvatar() {
-            return ((MixUpListItem) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public Builder setAvatar(AvatarItem value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatar(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setAvatar((AvatarItem) builderForValue.build());
+            this.instance.setAvatar(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatar(AvatarItem value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public boolean hasNameRender() {
-            return ((MixUpListItem) this.instance).hasNameRender();
+            return this.instance.hasNameRender();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.MixUpListItemOrBuilder
         public NameRender getNameRender() {
-            return ((MixUpListItem) this.instance).getNameRender();
+            return this.instance.getNameRender();
         }
 
         public Builder setNameRender(NameRender value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setNameRender(value);
+            this.instance.setNameRender(value);
             return this;
         }
 
         public Builder setNameRender(NameRender.NameRenderBuilder builderForValue) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).setNameRender((NameRender) builderForValue.build());
+            this.instance.setNameRender(builderForValue.build());
             return this;
         }
 
         public Builder mergeNameRender(NameRender value) {
             copyOnWrite();
-            ((MixUpListItem) this.instance).mergeNameRender(value);
+            this.instance.mergeNameRender(value);
             return this;
         }
 
         public Builder clearNameRender() {
             copyOnWrite();
-            ((MixUpListItem) this.instance).clearNameRender();
+            this.instance.clearNameRender();
             return this;
         }
 

@@ -1808,51 +1808,51 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
     }
 
     public static Module parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Module parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Module parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Module parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Module parseFrom(InputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Module parseDelimitedFrom(InputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Module parseFrom(CodedInputStream input) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Module parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1870,1502 +1870,1502 @@ public final class Module extends GeneratedMessageLite<Module, Module.Builder> i
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleItemCase getModuleItemCase() {
-            return ((Module) this.instance).getModuleItemCase();
+            return this.instance.getModuleItemCase();
         }
 
         public Builder clearModuleItem() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleItem();
+            this.instance.clearModuleItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public int getModuleTypeValue() {
-            return ((Module) this.instance).getModuleTypeValue();
+            return this.instance.getModuleTypeValue();
         }
 
         public Builder setModuleTypeValue(int value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTypeValue(value);
+            this.instance.setModuleTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public DynModuleType getModuleType() {
-            return ((Module) this.instance).getModuleType();
+            return this.instance.getModuleType();
         }
 
         public Builder setModuleType(DynModuleType value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleType(value);
+            this.instance.setModuleType(value);
             return this;
         }
 
         public Builder clearModuleType() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleType();
+            this.instance.clearModuleType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAuthor() {
-            return ((Module) this.instance).hasModuleAuthor();
+            return this.instance.hasModuleAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAuthor getModuleAuthor() {
-            return ((Module) this.instance).getModuleAuthor();
+            return this.instance.getModuleAuthor();
         }
 
         public Builder setModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthor(value);
+            this.instance.setModuleAuthor(value);
             return this;
         }
 
         public Builder setModuleAuthor(ModuleAuthor.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthor(builderForValue.build());
+            this.instance.setModuleAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAuthor(value);
+            this.instance.mergeModuleAuthor(value);
             return this;
         }
 
         public Builder clearModuleAuthor() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAuthor();
+            this.instance.clearModuleAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleDispute() {
-            return ((Module) this.instance).hasModuleDispute();
+            return this.instance.hasModuleDispute();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleDispute getModuleDispute() {
-            return ((Module) this.instance).getModuleDispute();
+            return this.instance.getModuleDispute();
         }
 
         public Builder setModuleDispute(ModuleDispute value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDispute(value);
+            this.instance.setModuleDispute(value);
             return this;
         }
 
         public Builder setModuleDispute(ModuleDispute.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDispute(builderForValue.build());
+            this.instance.setModuleDispute(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleDispute(ModuleDispute value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDispute(value);
+            this.instance.mergeModuleDispute(value);
             return this;
         }
 
         public Builder clearModuleDispute() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDispute();
+            this.instance.clearModuleDispute();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleDesc() {
-            return ((Module) this.instance).hasModuleDesc();
+            return this.instance.hasModuleDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleDesc getModuleDesc() {
-            return ((Module) this.instance).getModuleDesc();
+            return this.instance.getModuleDesc();
         }
 
         public Builder setModuleDesc(ModuleDesc value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDesc(value);
+            this.instance.setModuleDesc(value);
             return this;
         }
 
         public Builder setModuleDesc(ModuleDesc.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDesc(builderForValue.build());
+            this.instance.setModuleDesc(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleDesc(ModuleDesc value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDesc(value);
+            this.instance.mergeModuleDesc(value);
             return this;
         }
 
         public Builder clearModuleDesc() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDesc();
+            this.instance.clearModuleDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleDynamic() {
-            return ((Module) this.instance).hasModuleDynamic();
+            return this.instance.hasModuleDynamic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleDynamic getModuleDynamic() {
-            return ((Module) this.instance).getModuleDynamic();
+            return this.instance.getModuleDynamic();
         }
 
         public Builder setModuleDynamic(ModuleDynamic value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDynamic(value);
+            this.instance.setModuleDynamic(value);
             return this;
         }
 
         public Builder setModuleDynamic(ModuleDynamic.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleDynamic(builderForValue.build());
+            this.instance.setModuleDynamic(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleDynamic(ModuleDynamic value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleDynamic(value);
+            this.instance.mergeModuleDynamic(value);
             return this;
         }
 
         public Builder clearModuleDynamic() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleDynamic();
+            this.instance.clearModuleDynamic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleLikeUser() {
-            return ((Module) this.instance).hasModuleLikeUser();
+            return this.instance.hasModuleLikeUser();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleLikeUser getModuleLikeUser() {
-            return ((Module) this.instance).getModuleLikeUser();
+            return this.instance.getModuleLikeUser();
         }
 
         public Builder setModuleLikeUser(ModuleLikeUser value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleLikeUser(value);
+            this.instance.setModuleLikeUser(value);
             return this;
         }
 
         public Builder setModuleLikeUser(ModuleLikeUser.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleLikeUser(builderForValue.build());
+            this.instance.setModuleLikeUser(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleLikeUser(ModuleLikeUser value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleLikeUser(value);
+            this.instance.mergeModuleLikeUser(value);
             return this;
         }
 
         public Builder clearModuleLikeUser() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleLikeUser();
+            this.instance.clearModuleLikeUser();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleExtend() {
-            return ((Module) this.instance).hasModuleExtend();
+            return this.instance.hasModuleExtend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleExtend getModuleExtend() {
-            return ((Module) this.instance).getModuleExtend();
+            return this.instance.getModuleExtend();
         }
 
         public Builder setModuleExtend(ModuleExtend value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleExtend(value);
+            this.instance.setModuleExtend(value);
             return this;
         }
 
         public Builder setModuleExtend(ModuleExtend.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleExtend(builderForValue.build());
+            this.instance.setModuleExtend(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleExtend(ModuleExtend value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleExtend(value);
+            this.instance.mergeModuleExtend(value);
             return this;
         }
 
         public Builder clearModuleExtend() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleExtend();
+            this.instance.clearModuleExtend();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAdditional() {
-            return ((Module) this.instance).hasModuleAdditional();
+            return this.instance.hasModuleAdditional();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAdditional getModuleAdditional() {
-            return ((Module) this.instance).getModuleAdditional();
+            return this.instance.getModuleAdditional();
         }
 
         public Builder setModuleAdditional(ModuleAdditional value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAdditional(value);
+            this.instance.setModuleAdditional(value);
             return this;
         }
 
         public Builder setModuleAdditional(ModuleAdditional.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAdditional(builderForValue.build());
+            this.instance.setModuleAdditional(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAdditional(ModuleAdditional value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAdditional(value);
+            this.instance.mergeModuleAdditional(value);
             return this;
         }
 
         public Builder clearModuleAdditional() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAdditional();
+            this.instance.clearModuleAdditional();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleStat() {
-            return ((Module) this.instance).hasModuleStat();
+            return this.instance.hasModuleStat();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleStat getModuleStat() {
-            return ((Module) this.instance).getModuleStat();
+            return this.instance.getModuleStat();
         }
 
         public Builder setModuleStat(ModuleStat value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStat(value);
+            this.instance.setModuleStat(value);
             return this;
         }
 
         public Builder setModuleStat(ModuleStat.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStat(builderForValue.build());
+            this.instance.setModuleStat(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleStat(ModuleStat value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleStat(value);
+            this.instance.mergeModuleStat(value);
             return this;
         }
 
         public Builder clearModuleStat() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleStat();
+            this.instance.clearModuleStat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleFold() {
-            return ((Module) this.instance).hasModuleFold();
+            return this.instance.hasModuleFold();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleFold getModuleFold() {
-            return ((Module) this.instance).getModuleFold();
+            return this.instance.getModuleFold();
         }
 
         public Builder setModuleFold(ModuleFold value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFold(value);
+            this.instance.setModuleFold(value);
             return this;
         }
 
         public Builder setModuleFold(ModuleFold.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleFold(builderForValue.build());
+            this.instance.setModuleFold(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleFold(ModuleFold value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleFold(value);
+            this.instance.mergeModuleFold(value);
             return this;
         }
 
         public Builder clearModuleFold() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleFold();
+            this.instance.clearModuleFold();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleComment() {
-            return ((Module) this.instance).hasModuleComment();
+            return this.instance.hasModuleComment();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleComment getModuleComment() {
-            return ((Module) this.instance).getModuleComment();
+            return this.instance.getModuleComment();
         }
 
         public Builder setModuleComment(ModuleComment value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleComment(value);
+            this.instance.setModuleComment(value);
             return this;
         }
 
         public Builder setModuleComment(ModuleComment.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleComment(builderForValue.build());
+            this.instance.setModuleComment(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleComment(ModuleComment value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleComment(value);
+            this.instance.mergeModuleComment(value);
             return this;
         }
 
         public Builder clearModuleComment() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleComment();
+            this.instance.clearModuleComment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleInteraction() {
-            return ((Module) this.instance).hasModuleInteraction();
+            return this.instance.hasModuleInteraction();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleInteraction getModuleInteraction() {
-            return ((Module) this.instance).getModuleInteraction();
+            return this.instance.getModuleInteraction();
         }
 
         public Builder setModuleInteraction(ModuleInteraction value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleInteraction(value);
+            this.instance.setModuleInteraction(value);
             return this;
         }
 
         public Builder setModuleInteraction(ModuleInteraction.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleInteraction(builderForValue.build());
+            this.instance.setModuleInteraction(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleInteraction(ModuleInteraction value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleInteraction(value);
+            this.instance.mergeModuleInteraction(value);
             return this;
         }
 
         public Builder clearModuleInteraction() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleInteraction();
+            this.instance.clearModuleInteraction();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAuthorForward() {
-            return ((Module) this.instance).hasModuleAuthorForward();
+            return this.instance.hasModuleAuthorForward();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAuthorForward getModuleAuthorForward() {
-            return ((Module) this.instance).getModuleAuthorForward();
+            return this.instance.getModuleAuthorForward();
         }
 
         public Builder setModuleAuthorForward(ModuleAuthorForward value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorForward(value);
+            this.instance.setModuleAuthorForward(value);
             return this;
         }
 
         public Builder setModuleAuthorForward(ModuleAuthorForward.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorForward(builderForValue.build());
+            this.instance.setModuleAuthorForward(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAuthorForward(ModuleAuthorForward value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAuthorForward(value);
+            this.instance.mergeModuleAuthorForward(value);
             return this;
         }
 
         public Builder clearModuleAuthorForward() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAuthorForward();
+            this.instance.clearModuleAuthorForward();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAd() {
-            return ((Module) this.instance).hasModuleAd();
+            return this.instance.hasModuleAd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAd getModuleAd() {
-            return ((Module) this.instance).getModuleAd();
+            return this.instance.getModuleAd();
         }
 
         public Builder setModuleAd(ModuleAd value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAd(value);
+            this.instance.setModuleAd(value);
             return this;
         }
 
         public Builder setModuleAd(ModuleAd.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAd(builderForValue.build());
+            this.instance.setModuleAd(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAd(ModuleAd value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAd(value);
+            this.instance.mergeModuleAd(value);
             return this;
         }
 
         public Builder clearModuleAd() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAd();
+            this.instance.clearModuleAd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleBanner() {
-            return ((Module) this.instance).hasModuleBanner();
+            return this.instance.hasModuleBanner();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleBanner getModuleBanner() {
-            return ((Module) this.instance).getModuleBanner();
+            return this.instance.getModuleBanner();
         }
 
         public Builder setModuleBanner(ModuleBanner value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleBanner(value);
+            this.instance.setModuleBanner(value);
             return this;
         }
 
         public Builder setModuleBanner(ModuleBanner.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleBanner(builderForValue.build());
+            this.instance.setModuleBanner(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleBanner(ModuleBanner value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleBanner(value);
+            this.instance.mergeModuleBanner(value);
             return this;
         }
 
         public Builder clearModuleBanner() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleBanner();
+            this.instance.clearModuleBanner();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleItemNull() {
-            return ((Module) this.instance).hasModuleItemNull();
+            return this.instance.hasModuleItemNull();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleItemNull getModuleItemNull() {
-            return ((Module) this.instance).getModuleItemNull();
+            return this.instance.getModuleItemNull();
         }
 
         public Builder setModuleItemNull(ModuleItemNull value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleItemNull(value);
+            this.instance.setModuleItemNull(value);
             return this;
         }
 
         public Builder setModuleItemNull(ModuleItemNull.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleItemNull(builderForValue.build());
+            this.instance.setModuleItemNull(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleItemNull(ModuleItemNull value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleItemNull(value);
+            this.instance.mergeModuleItemNull(value);
             return this;
         }
 
         public Builder clearModuleItemNull() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleItemNull();
+            this.instance.clearModuleItemNull();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleShareInfo() {
-            return ((Module) this.instance).hasModuleShareInfo();
+            return this.instance.hasModuleShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleShareInfo getModuleShareInfo() {
-            return ((Module) this.instance).getModuleShareInfo();
+            return this.instance.getModuleShareInfo();
         }
 
         public Builder setModuleShareInfo(ModuleShareInfo value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleShareInfo(value);
+            this.instance.setModuleShareInfo(value);
             return this;
         }
 
         public Builder setModuleShareInfo(ModuleShareInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleShareInfo(builderForValue.build());
+            this.instance.setModuleShareInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleShareInfo(ModuleShareInfo value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleShareInfo(value);
+            this.instance.mergeModuleShareInfo(value);
             return this;
         }
 
         public Builder clearModuleShareInfo() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleShareInfo();
+            this.instance.clearModuleShareInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleRecommend() {
-            return ((Module) this.instance).hasModuleRecommend();
+            return this.instance.hasModuleRecommend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleRecommend getModuleRecommend() {
-            return ((Module) this.instance).getModuleRecommend();
+            return this.instance.getModuleRecommend();
         }
 
         public Builder setModuleRecommend(ModuleRecommend value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleRecommend(value);
+            this.instance.setModuleRecommend(value);
             return this;
         }
 
         public Builder setModuleRecommend(ModuleRecommend.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleRecommend(builderForValue.build());
+            this.instance.setModuleRecommend(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleRecommend(ModuleRecommend value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleRecommend(value);
+            this.instance.mergeModuleRecommend(value);
             return this;
         }
 
         public Builder clearModuleRecommend() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleRecommend();
+            this.instance.clearModuleRecommend();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTop() {
-            return ((Module) this.instance).hasModuleTop();
+            return this.instance.hasModuleTop();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTop getModuleTop() {
-            return ((Module) this.instance).getModuleTop();
+            return this.instance.getModuleTop();
         }
 
         public Builder setModuleTop(ModuleTop value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTop(value);
+            this.instance.setModuleTop(value);
             return this;
         }
 
         public Builder setModuleTop(ModuleTop.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTop(builderForValue.build());
+            this.instance.setModuleTop(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTop(ModuleTop value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTop(value);
+            this.instance.mergeModuleTop(value);
             return this;
         }
 
         public Builder clearModuleTop() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTop();
+            this.instance.clearModuleTop();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleButtom() {
-            return ((Module) this.instance).hasModuleButtom();
+            return this.instance.hasModuleButtom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleButtom getModuleButtom() {
-            return ((Module) this.instance).getModuleButtom();
+            return this.instance.getModuleButtom();
         }
 
         public Builder setModuleButtom(ModuleButtom value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleButtom(value);
+            this.instance.setModuleButtom(value);
             return this;
         }
 
         public Builder setModuleButtom(ModuleButtom.ModuleButtomBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleButtom(builderForValue.build());
+            this.instance.setModuleButtom(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleButtom(ModuleButtom value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleButtom(value);
+            this.instance.mergeModuleButtom(value);
             return this;
         }
 
         public Builder clearModuleButtom() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleButtom();
+            this.instance.clearModuleButtom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleStatForward() {
-            return ((Module) this.instance).hasModuleStatForward();
+            return this.instance.hasModuleStatForward();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleStat getModuleStatForward() {
-            return ((Module) this.instance).getModuleStatForward();
+            return this.instance.getModuleStatForward();
         }
 
         public Builder setModuleStatForward(ModuleStat value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStatForward(value);
+            this.instance.setModuleStatForward(value);
             return this;
         }
 
         public Builder setModuleStatForward(ModuleStat.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStatForward(builderForValue.build());
+            this.instance.setModuleStatForward(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleStatForward(ModuleStat value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleStatForward(value);
+            this.instance.mergeModuleStatForward(value);
             return this;
         }
 
         public Builder clearModuleStatForward() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleStatForward();
+            this.instance.clearModuleStatForward();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleStory() {
-            return ((Module) this.instance).hasModuleStory();
+            return this.instance.hasModuleStory();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleStory getModuleStory() {
-            return ((Module) this.instance).getModuleStory();
+            return this.instance.getModuleStory();
         }
 
         public Builder setModuleStory(ModuleStory value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStory(value);
+            this.instance.setModuleStory(value);
             return this;
         }
 
         public Builder setModuleStory(ModuleStory.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleStory(builderForValue.build());
+            this.instance.setModuleStory(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleStory(ModuleStory value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleStory(value);
+            this.instance.mergeModuleStory(value);
             return this;
         }
 
         public Builder clearModuleStory() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleStory();
+            this.instance.clearModuleStory();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTopic() {
-            return ((Module) this.instance).hasModuleTopic();
+            return this.instance.hasModuleTopic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTopic getModuleTopic() {
-            return ((Module) this.instance).getModuleTopic();
+            return this.instance.getModuleTopic();
         }
 
         public Builder setModuleTopic(ModuleTopic value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopic(value);
+            this.instance.setModuleTopic(value);
             return this;
         }
 
         public Builder setModuleTopic(ModuleTopic.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopic(builderForValue.build());
+            this.instance.setModuleTopic(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTopic(ModuleTopic value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTopic(value);
+            this.instance.mergeModuleTopic(value);
             return this;
         }
 
         public Builder clearModuleTopic() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTopic();
+            this.instance.clearModuleTopic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTopicDetailsExt() {
-            return ((Module) this.instance).hasModuleTopicDetailsExt();
+            return this.instance.hasModuleTopicDetailsExt();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTopicDetailsExt getModuleTopicDetailsExt() {
-            return ((Module) this.instance).getModuleTopicDetailsExt();
+            return this.instance.getModuleTopicDetailsExt();
         }
 
         public Builder setModuleTopicDetailsExt(ModuleTopicDetailsExt value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopicDetailsExt(value);
+            this.instance.setModuleTopicDetailsExt(value);
             return this;
         }
 
         public Builder setModuleTopicDetailsExt(ModuleTopicDetailsExt.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopicDetailsExt(builderForValue.build());
+            this.instance.setModuleTopicDetailsExt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTopicDetailsExt(ModuleTopicDetailsExt value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTopicDetailsExt(value);
+            this.instance.mergeModuleTopicDetailsExt(value);
             return this;
         }
 
         public Builder clearModuleTopicDetailsExt() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTopicDetailsExt();
+            this.instance.clearModuleTopicDetailsExt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTopTag() {
-            return ((Module) this.instance).hasModuleTopTag();
+            return this.instance.hasModuleTopTag();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTopTag getModuleTopTag() {
-            return ((Module) this.instance).getModuleTopTag();
+            return this.instance.getModuleTopTag();
         }
 
         public Builder setModuleTopTag(ModuleTopTag value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopTag(value);
+            this.instance.setModuleTopTag(value);
             return this;
         }
 
         public Builder setModuleTopTag(ModuleTopTag.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopTag(builderForValue.build());
+            this.instance.setModuleTopTag(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTopTag(ModuleTopTag value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTopTag(value);
+            this.instance.mergeModuleTopTag(value);
             return this;
         }
 
         public Builder clearModuleTopTag() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTopTag();
+            this.instance.clearModuleTopTag();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTopicBrief() {
-            return ((Module) this.instance).hasModuleTopicBrief();
+            return this.instance.hasModuleTopicBrief();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTopicBrief getModuleTopicBrief() {
-            return ((Module) this.instance).getModuleTopicBrief();
+            return this.instance.getModuleTopicBrief();
         }
 
         public Builder setModuleTopicBrief(ModuleTopicBrief value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopicBrief(value);
+            this.instance.setModuleTopicBrief(value);
             return this;
         }
 
         public Builder setModuleTopicBrief(ModuleTopicBrief.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTopicBrief(builderForValue.build());
+            this.instance.setModuleTopicBrief(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTopicBrief(ModuleTopicBrief value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTopicBrief(value);
+            this.instance.mergeModuleTopicBrief(value);
             return this;
         }
 
         public Builder clearModuleTopicBrief() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTopicBrief();
+            this.instance.clearModuleTopicBrief();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTitle() {
-            return ((Module) this.instance).hasModuleTitle();
+            return this.instance.hasModuleTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTitle getModuleTitle() {
-            return ((Module) this.instance).getModuleTitle();
+            return this.instance.getModuleTitle();
         }
 
         public Builder setModuleTitle(ModuleTitle value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTitle(value);
+            this.instance.setModuleTitle(value);
             return this;
         }
 
         public Builder setModuleTitle(ModuleTitle.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTitle(builderForValue.build());
+            this.instance.setModuleTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTitle(ModuleTitle value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTitle(value);
+            this.instance.mergeModuleTitle(value);
             return this;
         }
 
         public Builder clearModuleTitle() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTitle();
+            this.instance.clearModuleTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleButton() {
-            return ((Module) this.instance).hasModuleButton();
+            return this.instance.hasModuleButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleButton getModuleButton() {
-            return ((Module) this.instance).getModuleButton();
+            return this.instance.getModuleButton();
         }
 
         public Builder setModuleButton(ModuleButton value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleButton(value);
+            this.instance.setModuleButton(value);
             return this;
         }
 
         public Builder setModuleButton(ModuleButton.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleButton(builderForValue.build());
+            this.instance.setModuleButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleButton(ModuleButton value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleButton(value);
+            this.instance.mergeModuleButton(value);
             return this;
         }
 
         public Builder clearModuleButton() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleButton();
+            this.instance.clearModuleButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleNotice() {
-            return ((Module) this.instance).hasModuleNotice();
+            return this.instance.hasModuleNotice();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleNotice getModuleNotice() {
-            return ((Module) this.instance).getModuleNotice();
+            return this.instance.getModuleNotice();
         }
 
         public Builder setModuleNotice(ModuleNotice value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleNotice(value);
+            this.instance.setModuleNotice(value);
             return this;
         }
 
         public Builder setModuleNotice(ModuleNotice.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleNotice(builderForValue.build());
+            this.instance.setModuleNotice(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleNotice(ModuleNotice value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleNotice(value);
+            this.instance.mergeModuleNotice(value);
             return this;
         }
 
         public Builder clearModuleNotice() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleNotice();
+            this.instance.clearModuleNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleOpusSummary() {
-            return ((Module) this.instance).hasModuleOpusSummary();
+            return this.instance.hasModuleOpusSummary();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleOpusSummary getModuleOpusSummary() {
-            return ((Module) this.instance).getModuleOpusSummary();
+            return this.instance.getModuleOpusSummary();
         }
 
         public Builder setModuleOpusSummary(ModuleOpusSummary value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOpusSummary(value);
+            this.instance.setModuleOpusSummary(value);
             return this;
         }
 
         public Builder setModuleOpusSummary(ModuleOpusSummary.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOpusSummary(builderForValue.build());
+            this.instance.setModuleOpusSummary(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleOpusSummary(ModuleOpusSummary value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleOpusSummary(value);
+            this.instance.mergeModuleOpusSummary(value);
             return this;
         }
 
         public Builder clearModuleOpusSummary() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleOpusSummary();
+            this.instance.clearModuleOpusSummary();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleCopyright() {
-            return ((Module) this.instance).hasModuleCopyright();
+            return this.instance.hasModuleCopyright();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleCopyright getModuleCopyright() {
-            return ((Module) this.instance).getModuleCopyright();
+            return this.instance.getModuleCopyright();
         }
 
         public Builder setModuleCopyright(ModuleCopyright value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleCopyright(value);
+            this.instance.setModuleCopyright(value);
             return this;
         }
 
         public Builder setModuleCopyright(ModuleCopyright.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleCopyright(builderForValue.build());
+            this.instance.setModuleCopyright(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleCopyright(ModuleCopyright value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleCopyright(value);
+            this.instance.mergeModuleCopyright(value);
             return this;
         }
 
         public Builder clearModuleCopyright() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleCopyright();
+            this.instance.clearModuleCopyright();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleParagraph() {
-            return ((Module) this.instance).hasModuleParagraph();
+            return this.instance.hasModuleParagraph();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleParagraph getModuleParagraph() {
-            return ((Module) this.instance).getModuleParagraph();
+            return this.instance.getModuleParagraph();
         }
 
         public Builder setModuleParagraph(ModuleParagraph value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleParagraph(value);
+            this.instance.setModuleParagraph(value);
             return this;
         }
 
         public Builder setModuleParagraph(ModuleParagraph.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleParagraph(builderForValue.build());
+            this.instance.setModuleParagraph(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleParagraph(ModuleParagraph value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleParagraph(value);
+            this.instance.mergeModuleParagraph(value);
             return this;
         }
 
         public Builder clearModuleParagraph() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleParagraph();
+            this.instance.clearModuleParagraph();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleBlocked() {
-            return ((Module) this.instance).hasModuleBlocked();
+            return this.instance.hasModuleBlocked();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleBlocked getModuleBlocked() {
-            return ((Module) this.instance).getModuleBlocked();
+            return this.instance.getModuleBlocked();
         }
 
         public Builder setModuleBlocked(ModuleBlocked value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleBlocked(value);
+            this.instance.setModuleBlocked(value);
             return this;
         }
 
         public Builder setModuleBlocked(ModuleBlocked.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleBlocked(builderForValue.build());
+            this.instance.setModuleBlocked(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleBlocked(ModuleBlocked value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleBlocked(value);
+            this.instance.mergeModuleBlocked(value);
             return this;
         }
 
         public Builder clearModuleBlocked() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleBlocked();
+            this.instance.clearModuleBlocked();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleTextNotice() {
-            return ((Module) this.instance).hasModuleTextNotice();
+            return this.instance.hasModuleTextNotice();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleTextNotice getModuleTextNotice() {
-            return ((Module) this.instance).getModuleTextNotice();
+            return this.instance.getModuleTextNotice();
         }
 
         public Builder setModuleTextNotice(ModuleTextNotice value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTextNotice(value);
+            this.instance.setModuleTextNotice(value);
             return this;
         }
 
         public Builder setModuleTextNotice(ModuleTextNotice.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleTextNotice(builderForValue.build());
+            this.instance.setModuleTextNotice(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleTextNotice(ModuleTextNotice value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleTextNotice(value);
+            this.instance.mergeModuleTextNotice(value);
             return this;
         }
 
         public Builder clearModuleTextNotice() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleTextNotice();
+            this.instance.clearModuleTextNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleOpusCollection() {
-            return ((Module) this.instance).hasModuleOpusCollection();
+            return this.instance.hasModuleOpusCollection();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleOpusCollection getModuleOpusCollection() {
-            return ((Module) this.instance).getModuleOpusCollection();
+            return this.instance.getModuleOpusCollection();
         }
 
         public Builder setModuleOpusCollection(ModuleOpusCollection value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOpusCollection(value);
+            this.instance.setModuleOpusCollection(value);
             return this;
         }
 
         public Builder setModuleOpusCollection(ModuleOpusCollection.ModuleOpusCollectionBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOpusCollection(builderForValue.build());
+            this.instance.setModuleOpusCollection(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleOpusCollection(ModuleOpusCollection value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleOpusCollection(value);
+            this.instance.mergeModuleOpusCollection(value);
             return this;
         }
 
         public Builder clearModuleOpusCollection() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleOpusCollection();
+            this.instance.clearModuleOpusCollection();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleOnetimeNotice() {
-            return ((Module) this.instance).hasModuleOnetimeNotice();
+            return this.instance.hasModuleOnetimeNotice();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleOnetimeNotice getModuleOnetimeNotice() {
-            return ((Module) this.instance).getModuleOnetimeNotice();
+            return this.instance.getModuleOnetimeNotice();
         }
 
         public Builder setModuleOnetimeNotice(ModuleOnetimeNotice value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOnetimeNotice(value);
+            this.instance.setModuleOnetimeNotice(value);
             return this;
         }
 
         public Builder setModuleOnetimeNotice(ModuleOnetimeNotice.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleOnetimeNotice(builderForValue.build());
+            this.instance.setModuleOnetimeNotice(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleOnetimeNotice(ModuleOnetimeNotice value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleOnetimeNotice(value);
+            this.instance.mergeModuleOnetimeNotice(value);
             return this;
         }
 
         public Builder clearModuleOnetimeNotice() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleOnetimeNotice();
+            this.instance.clearModuleOnetimeNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleSneakingAd() {
-            return ((Module) this.instance).hasModuleSneakingAd();
+            return this.instance.hasModuleSneakingAd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleSneakingAd getModuleSneakingAd() {
-            return ((Module) this.instance).getModuleSneakingAd();
+            return this.instance.getModuleSneakingAd();
         }
 
         public Builder setModuleSneakingAd(ModuleSneakingAd value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleSneakingAd(value);
+            this.instance.setModuleSneakingAd(value);
             return this;
         }
 
         public Builder setModuleSneakingAd(ModuleSneakingAd.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleSneakingAd(builderForValue.build());
+            this.instance.setModuleSneakingAd(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleSneakingAd(ModuleSneakingAd value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleSneakingAd(value);
+            this.instance.mergeModuleSneakingAd(value);
             return this;
         }
 
         public Builder clearModuleSneakingAd() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleSneakingAd();
+            this.instance.clearModuleSneakingAd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleMangaHorizontalPagePicContent() {
-            return ((Module) this.instance).hasModuleMangaHorizontalPagePicContent();
+            return this.instance.hasModuleMangaHorizontalPagePicContent();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleMangaHorizontalPagePicContent getModuleMangaHorizontalPagePicContent() {
-            return ((Module) this.instance).getModuleMangaHorizontalPagePicContent();
+            return this.instance.getModuleMangaHorizontalPagePicContent();
         }
 
         public Builder setModuleMangaHorizontalPagePicContent(ModuleMangaHorizontalPagePicContent value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaHorizontalPagePicContent(value);
+            this.instance.setModuleMangaHorizontalPagePicContent(value);
             return this;
         }
 
         public Builder setModuleMangaHorizontalPagePicContent(ModuleMangaHorizontalPagePicContent.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaHorizontalPagePicContent(builderForValue.build());
+            this.instance.setModuleMangaHorizontalPagePicContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleMangaHorizontalPagePicContent(ModuleMangaHorizontalPagePicContent value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleMangaHorizontalPagePicContent(value);
+            this.instance.mergeModuleMangaHorizontalPagePicContent(value);
             return this;
         }
 
         public Builder clearModuleMangaHorizontalPagePicContent() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleMangaHorizontalPagePicContent();
+            this.instance.clearModuleMangaHorizontalPagePicContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleMangaVerticalSlidePicContent() {
-            return ((Module) this.instance).hasModuleMangaVerticalSlidePicContent();
+            return this.instance.hasModuleMangaVerticalSlidePicContent();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleMangaVerticalSlidePicContent getModuleMangaVerticalSlidePicContent() {
-            return ((Module) this.instance).getModuleMangaVerticalSlidePicContent();
+            return this.instance.getModuleMangaVerticalSlidePicContent();
         }
 
         public Builder setModuleMangaVerticalSlidePicContent(ModuleMangaVerticalSlidePicContent value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaVerticalSlidePicContent(value);
+            this.instance.setModuleMangaVerticalSlidePicContent(value);
             return this;
         }
 
         public Builder setModuleMangaVerticalSlidePicContent(ModuleMangaVerticalSlidePicContent.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaVerticalSlidePicContent(builderForValue.build());
+            this.instance.setModuleMangaVerticalSlidePicContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleMangaVerticalSlidePicContent(ModuleMangaVerticalSlidePicContent value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleMangaVerticalSlidePicContent(value);
+            this.instance.mergeModuleMangaVerticalSlidePicContent(value);
             return this;
         }
 
         public Builder clearModuleMangaVerticalSlidePicContent() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleMangaVerticalSlidePicContent();
+            this.instance.clearModuleMangaVerticalSlidePicContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleMangaCoverPicContent() {
-            return ((Module) this.instance).hasModuleMangaCoverPicContent();
+            return this.instance.hasModuleMangaCoverPicContent();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleMangaCoverPicContent getModuleMangaCoverPicContent() {
-            return ((Module) this.instance).getModuleMangaCoverPicContent();
+            return this.instance.getModuleMangaCoverPicContent();
         }
 
         public Builder setModuleMangaCoverPicContent(ModuleMangaCoverPicContent value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaCoverPicContent(value);
+            this.instance.setModuleMangaCoverPicContent(value);
             return this;
         }
 
         public Builder setModuleMangaCoverPicContent(ModuleMangaCoverPicContent.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaCoverPicContent(builderForValue.build());
+            this.instance.setModuleMangaCoverPicContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleMangaCoverPicContent(ModuleMangaCoverPicContent value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleMangaCoverPicContent(value);
+            this.instance.mergeModuleMangaCoverPicContent(value);
             return this;
         }
 
         public Builder clearModuleMangaCoverPicContent() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleMangaCoverPicContent();
+            this.instance.clearModuleMangaCoverPicContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAuthorForSubscribe() {
-            return ((Module) this.instance).hasModuleAuthorForSubscribe();
+            return this.instance.hasModuleAuthorForSubscribe();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAuthorForSubscribe getModuleAuthorForSubscribe() {
-            return ((Module) this.instance).getModuleAuthorForSubscribe();
+            return this.instance.getModuleAuthorForSubscribe();
         }
 
         public Builder setModuleAuthorForSubscribe(ModuleAuthorForSubscribe value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorForSubscribe(value);
+            this.instance.setModuleAuthorForSubscribe(value);
             return this;
         }
 
         public Builder setModuleAuthorForSubscribe(ModuleAuthorForSubscribe.ModuleAuthorForSubscribeBuilder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorForSubscribe(builderForValue.build());
+            this.instance.setModuleAuthorForSubscribe(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAuthorForSubscribe(ModuleAuthorForSubscribe value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAuthorForSubscribe(value);
+            this.instance.mergeModuleAuthorForSubscribe(value);
             return this;
         }
 
         public Builder clearModuleAuthorForSubscribe() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAuthorForSubscribe();
+            this.instance.clearModuleAuthorForSubscribe();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleAuthorSlim() {
-            return ((Module) this.instance).hasModuleAuthorSlim();
+            return this.instance.hasModuleAuthorSlim();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleAuthorSlim getModuleAuthorSlim() {
-            return ((Module) this.instance).getModuleAuthorSlim();
+            return this.instance.getModuleAuthorSlim();
         }
 
         public Builder setModuleAuthorSlim(ModuleAuthorSlim value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorSlim(value);
+            this.instance.setModuleAuthorSlim(value);
             return this;
         }
 
         public Builder setModuleAuthorSlim(ModuleAuthorSlim.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleAuthorSlim(builderForValue.build());
+            this.instance.setModuleAuthorSlim(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAuthorSlim(ModuleAuthorSlim value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleAuthorSlim(value);
+            this.instance.mergeModuleAuthorSlim(value);
             return this;
         }
 
         public Builder clearModuleAuthorSlim() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleAuthorSlim();
+            this.instance.clearModuleAuthorSlim();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleMangaCollection() {
-            return ((Module) this.instance).hasModuleMangaCollection();
+            return this.instance.hasModuleMangaCollection();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleMangaCollection getModuleMangaCollection() {
-            return ((Module) this.instance).getModuleMangaCollection();
+            return this.instance.getModuleMangaCollection();
         }
 
         public Builder setModuleMangaCollection(ModuleMangaCollection value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaCollection(value);
+            this.instance.setModuleMangaCollection(value);
             return this;
         }
 
         public Builder setModuleMangaCollection(ModuleMangaCollection.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleMangaCollection(builderForValue.build());
+            this.instance.setModuleMangaCollection(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleMangaCollection(ModuleMangaCollection value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleMangaCollection(value);
+            this.instance.mergeModuleMangaCollection(value);
             return this;
         }
 
         public Builder clearModuleMangaCollection() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleMangaCollection();
+            this.instance.clearModuleMangaCollection();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public boolean hasModuleCooperation() {
-            return ((Module) this.instance).hasModuleCooperation();
+            return this.instance.hasModuleCooperation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleOrBuilder
         public ModuleCooperation getModuleCooperation() {
-            return ((Module) this.instance).getModuleCooperation();
+            return this.instance.getModuleCooperation();
         }
 
         public Builder setModuleCooperation(ModuleCooperation value) {
             copyOnWrite();
-            ((Module) this.instance).setModuleCooperation(value);
+            this.instance.setModuleCooperation(value);
             return this;
         }
 
         public Builder setModuleCooperation(ModuleCooperation.Builder builderForValue) {
             copyOnWrite();
-            ((Module) this.instance).setModuleCooperation(builderForValue.build());
+            this.instance.setModuleCooperation(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleCooperation(ModuleCooperation value) {
             copyOnWrite();
-            ((Module) this.instance).mergeModuleCooperation(value);
+            this.instance.mergeModuleCooperation(value);
             return this;
         }
 
         public Builder clearModuleCooperation() {
             copyOnWrite();
-            ((Module) this.instance).clearModuleCooperation();
+            this.instance.clearModuleCooperation();
             return this;
         }
     }

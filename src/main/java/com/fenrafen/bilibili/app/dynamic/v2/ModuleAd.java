@@ -36,170 +36,170 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
 
         @Override
         public Any getSourceContent() {
-            return ((ModuleAd) this.instance).getSourceContent();
+            return this.instance.getSourceContent();
         }
 
         public Builder setSourceContent(Any value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setSourceContent(value);
+            this.instance.setSourceContent(value);
             return this;
         }
 
         public Builder setSourceContent(Any.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setSourceContent((Any) builderForValue.build());
+            this.instance.setSourceContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeSourceContent(Any value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).mergeSourceContent(value);
+            this.instance.mergeSourceContent(value);
             return this;
         }
 
         public Builder clearSourceContent() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearSourceContent();
+            this.instance.clearSourceContent();
             return this;
         }
 
         @Override
         public boolean hasSourceContent() {
-            return ((ModuleAd) this.instance).hasSourceContent();
+            return this.instance.hasSourceContent();
         }
 
         @Override
         public ModuleAuthor getModuleAuthor() {
-            return ((ModuleAd) this.instance).getModuleAuthor();
+            return this.instance.getModuleAuthor();
         }
 
         public Builder setModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setModuleAuthor(value);
+            this.instance.setModuleAuthor(value);
             return this;
         }
 
         public Builder setModuleAuthor(ModuleAuthor.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setModuleAuthor((ModuleAuthor) builderForValue.build());
+            this.instance.setModuleAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).mergeModuleAuthor(value);
+            this.instance.mergeModuleAuthor(value);
             return this;
         }
 
         public Builder clearModuleAuthor() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearModuleAuthor();
+            this.instance.clearModuleAuthor();
             return this;
         }
 
         @Override
         public boolean hasModuleAuthor() {
-            return ((ModuleAd) this.instance).hasModuleAuthor();
+            return this.instance.hasModuleAuthor();
         }
 
         @Override
         public int getAdContentType() {
-            return ((ModuleAd) this.instance).getAdContentType();
+            return this.instance.getAdContentType();
         }
 
         public Builder setAdContentType(int value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setAdContentType(value);
+            this.instance.setAdContentType(value);
             return this;
         }
 
         public Builder clearAdContentType() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearAdContentType();
+            this.instance.clearAdContentType();
             return this;
         }
 
         @Override
         public String getCoverLeftText1() {
-            return ((ModuleAd) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override
         public ByteString getCoverLeftText1Bytes() {
-            return ((ModuleAd) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText1(value);
+            this.instance.setCoverLeftText1(value);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText1Bytes(value);
+            this.instance.setCoverLeftText1Bytes(value);
             return this;
         }
 
         @Override
         public String getCoverLeftText2() {
-            return ((ModuleAd) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override
         public ByteString getCoverLeftText2Bytes() {
-            return ((ModuleAd) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText2(value);
+            this.instance.setCoverLeftText2(value);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText2Bytes(value);
+            this.instance.setCoverLeftText2Bytes(value);
             return this;
         }
 
         @Override
         public String getCoverLeftText3() {
-            return ((ModuleAd) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override
         public ByteString getCoverLeftText3Bytes() {
-            return ((ModuleAd) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         public Builder setCoverLeftText3(String value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText3(value);
+            this.instance.setCoverLeftText3(value);
             return this;
         }
 
         public Builder clearCoverLeftText3() {
             copyOnWrite();
-            ((ModuleAd) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         public Builder setCoverLeftText3Bytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAd) this.instance).setCoverLeftText3Bytes(value);
+            this.instance.setCoverLeftText3Bytes(value);
             return this;
         }
     }
@@ -221,7 +221,7 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
         if (any == null || any == com.google.protobuf.Any.getDefaultInstance()) {
             this.sourceContent_ = value;
         } else {
-            this.sourceContent_ = (Any) ((Any.Builder) com.google.protobuf.Any.newBuilder(this.sourceContent_).mergeFrom(value)).buildPartial();
+            this.sourceContent_ = com.google.protobuf.Any.newBuilder(this.sourceContent_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -251,7 +251,7 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
         if (moduleAuthor == null || moduleAuthor == ModuleAuthor.getDefaultInstance()) {
             this.moduleAuthor_ = value;
         } else {
-            this.moduleAuthor_ = (ModuleAuthor) ((ModuleAuthor.Builder) ModuleAuthor.newBuilder(this.moduleAuthor_).mergeFrom(value)).buildPartial();
+            this.moduleAuthor_ = ModuleAuthor.newBuilder(this.moduleAuthor_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -350,51 +350,51 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
     }
 
     public static ModuleAd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAd parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAd parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAd parseFrom(InputStream input) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAd parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAd parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -402,7 +402,7 @@ public final class ModuleAd extends GeneratedMessageLite<ModuleAd, ModuleAd.Buil
     }
 
     public static Builder newBuilder(ModuleAd prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

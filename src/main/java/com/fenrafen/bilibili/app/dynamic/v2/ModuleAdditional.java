@@ -41,460 +41,460 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
 
         public Builder clearArticle() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearArticle();
+            this.instance.clearArticle();
             return this;
         }
 
         public Builder clearCommon() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearCommon();
+            this.instance.clearCommon();
             return this;
         }
 
         public Builder clearEsport() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearEsport();
+            this.instance.clearEsport();
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearLive() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearLive();
+            this.instance.clearLive();
             return this;
         }
 
         public Builder clearMusic() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearMusic();
+            this.instance.clearMusic();
             return this;
         }
 
         public Builder clearNeedWriteCalender() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearNeedWriteCalender();
+            this.instance.clearNeedWriteCalender();
             return this;
         }
 
         @Deprecated
         public Builder clearPgc() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearPgc();
+            this.instance.clearPgc();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUgc() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearUgc();
+            this.instance.clearUgc();
             return this;
         }
 
         public Builder clearUp() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearUp();
+            this.instance.clearUp();
             return this;
         }
 
         @Deprecated
         public Builder clearVote() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearVote();
+            this.instance.clearVote();
             return this;
         }
 
         public Builder clearVote2() {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).clearVote2();
+            this.instance.clearVote2();
             return this;
         }
 
         @Override
         public AdditionArticle getArticle() {
-            return ((ModuleAdditional) this.instance).getArticle();
+            return this.instance.getArticle();
         }
 
         @Override
         public AdditionCommon getCommon() {
-            return ((ModuleAdditional) this.instance).getCommon();
+            return this.instance.getCommon();
         }
 
         @Override
         public AdditionEsport getEsport() {
-            return ((ModuleAdditional) this.instance).getEsport();
+            return this.instance.getEsport();
         }
 
         @Override
         public AdditionGoods getGoods() {
-            return ((ModuleAdditional) this.instance).getGoods();
+            return this.instance.getGoods();
         }
 
         @Override
         public ItemCase getItemCase() {
-            return ((ModuleAdditional) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         @Override
         public AdditionLiveRoom getLive() {
-            return ((ModuleAdditional) this.instance).getLive();
+            return this.instance.getLive();
         }
 
         @Override
         public AdditionMusic getMusic() {
-            return ((ModuleAdditional) this.instance).getMusic();
+            return this.instance.getMusic();
         }
 
         @Override
         public boolean getNeedWriteCalender() {
-            return ((ModuleAdditional) this.instance).getNeedWriteCalender();
+            return this.instance.getNeedWriteCalender();
         }
 
         @Override
         @Deprecated
         public AdditionalPGC getPgc() {
-            return ((ModuleAdditional) this.instance).getPgc();
+            return this.instance.getPgc();
         }
 
         @Override
         public long getRid() {
-            return ((ModuleAdditional) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         @Override
         public AdditionalType getType() {
-            return ((ModuleAdditional) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((ModuleAdditional) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public AdditionUgc getUgc() {
-            return ((ModuleAdditional) this.instance).getUgc();
+            return this.instance.getUgc();
         }
 
         @Override
         public AdditionUP getUp() {
-            return ((ModuleAdditional) this.instance).getUp();
+            return this.instance.getUp();
         }
 
         @Override
         @Deprecated
         public AdditionVote getVote() {
-            return ((ModuleAdditional) this.instance).getVote();
+            return this.instance.getVote();
         }
 
         @Override
         public AdditionVote2 getVote2() {
-            return ((ModuleAdditional) this.instance).getVote2();
+            return this.instance.getVote2();
         }
 
         @Override
         public boolean hasArticle() {
-            return ((ModuleAdditional) this.instance).hasArticle();
+            return this.instance.hasArticle();
         }
 
         @Override
         public boolean hasCommon() {
-            return ((ModuleAdditional) this.instance).hasCommon();
+            return this.instance.hasCommon();
         }
 
         @Override
         public boolean hasEsport() {
-            return ((ModuleAdditional) this.instance).hasEsport();
+            return this.instance.hasEsport();
         }
 
         @Override
         public boolean hasGoods() {
-            return ((ModuleAdditional) this.instance).hasGoods();
+            return this.instance.hasGoods();
         }
 
         @Override
         public boolean hasLive() {
-            return ((ModuleAdditional) this.instance).hasLive();
+            return this.instance.hasLive();
         }
 
         @Override
         public boolean hasMusic() {
-            return ((ModuleAdditional) this.instance).hasMusic();
+            return this.instance.hasMusic();
         }
 
         @Override
         @Deprecated
         public boolean hasPgc() {
-            return ((ModuleAdditional) this.instance).hasPgc();
+            return this.instance.hasPgc();
         }
 
         @Override
         public boolean hasUgc() {
-            return ((ModuleAdditional) this.instance).hasUgc();
+            return this.instance.hasUgc();
         }
 
         @Override
         public boolean hasUp() {
-            return ((ModuleAdditional) this.instance).hasUp();
+            return this.instance.hasUp();
         }
 
         @Override
         @Deprecated
         public boolean hasVote() {
-            return ((ModuleAdditional) this.instance).hasVote();
+            return this.instance.hasVote();
         }
 
         @Override
         public boolean hasVote2() {
-            return ((ModuleAdditional) this.instance).hasVote2();
+            return this.instance.hasVote2();
         }
 
         public Builder mergeArticle(AdditionArticle value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeArticle(value);
+            this.instance.mergeArticle(value);
             return this;
         }
 
         public Builder mergeCommon(AdditionCommon value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeCommon(value);
+            this.instance.mergeCommon(value);
             return this;
         }
 
         public Builder mergeEsport(AdditionEsport value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeEsport(value);
+            this.instance.mergeEsport(value);
             return this;
         }
 
         public Builder mergeGoods(AdditionGoods value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeGoods(value);
+            this.instance.mergeGoods(value);
             return this;
         }
 
         public Builder mergeLive(AdditionLiveRoom value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeLive(value);
+            this.instance.mergeLive(value);
             return this;
         }
 
         public Builder mergeMusic(AdditionMusic value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeMusic(value);
+            this.instance.mergeMusic(value);
             return this;
         }
 
         @Deprecated
         public Builder mergePgc(AdditionalPGC value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergePgc(value);
+            this.instance.mergePgc(value);
             return this;
         }
 
         public Builder mergeUgc(AdditionUgc value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeUgc(value);
+            this.instance.mergeUgc(value);
             return this;
         }
 
         public Builder mergeUp(AdditionUP value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeUp(value);
+            this.instance.mergeUp(value);
             return this;
         }
 
         @Deprecated
         public Builder mergeVote(AdditionVote value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeVote(value);
+            this.instance.mergeVote(value);
             return this;
         }
 
         public Builder mergeVote2(AdditionVote2 value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).mergeVote2(value);
+            this.instance.mergeVote2(value);
             return this;
         }
 
         public Builder setArticle(AdditionArticle.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setArticle((AdditionArticle) builderForValue.build());
+            this.instance.setArticle(builderForValue.build());
             return this;
         }
 
         public Builder setArticle(AdditionArticle value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setArticle(value);
+            this.instance.setArticle(value);
             return this;
         }
 
         public Builder setCommon(AdditionCommon.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setCommon((AdditionCommon) builderForValue.build());
+            this.instance.setCommon(builderForValue.build());
             return this;
         }
 
         public Builder setCommon(AdditionCommon value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setCommon(value);
+            this.instance.setCommon(value);
             return this;
         }
 
         public Builder setEsport(AdditionEsport.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setEsport((AdditionEsport) builderForValue.build());
+            this.instance.setEsport(builderForValue.build());
             return this;
         }
 
         public Builder setEsport(AdditionEsport value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setEsport(value);
+            this.instance.setEsport(value);
             return this;
         }
 
         public Builder setGoods(AdditionGoods.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setGoods((AdditionGoods) builderForValue.build());
+            this.instance.setGoods(builderForValue.build());
             return this;
         }
 
         public Builder setGoods(AdditionGoods value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setGoods(value);
+            this.instance.setGoods(value);
             return this;
         }
 
         public Builder setLive(AdditionLiveRoom.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setLive((AdditionLiveRoom) builderForValue.build());
+            this.instance.setLive(builderForValue.build());
             return this;
         }
 
         public Builder setLive(AdditionLiveRoom value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setLive(value);
+            this.instance.setLive(value);
             return this;
         }
 
         public Builder setMusic(AdditionMusic.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setMusic((AdditionMusic) builderForValue.build());
+            this.instance.setMusic(builderForValue.build());
             return this;
         }
 
         public Builder setMusic(AdditionMusic value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setMusic(value);
+            this.instance.setMusic(value);
             return this;
         }
 
         public Builder setNeedWriteCalender(boolean value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setNeedWriteCalender(value);
+            this.instance.setNeedWriteCalender(value);
             return this;
         }
 
         @Deprecated
         public Builder setPgc(AdditionalPGC.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setPgc((AdditionalPGC) builderForValue.build());
+            this.instance.setPgc(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder setPgc(AdditionalPGC value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setPgc(value);
+            this.instance.setPgc(value);
             return this;
         }
 
         public Builder setRid(long value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setRid(value);
+            this.instance.setRid(value);
             return this;
         }
 
         public Builder setType(AdditionalType value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder setUgc(AdditionUgc.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setUgc((AdditionUgc) builderForValue.build());
+            this.instance.setUgc(builderForValue.build());
             return this;
         }
 
         public Builder setUgc(AdditionUgc value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setUgc(value);
+            this.instance.setUgc(value);
             return this;
         }
 
         public Builder setUp(AdditionUP.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setUp((AdditionUP) builderForValue.build());
+            this.instance.setUp(builderForValue.build());
             return this;
         }
 
         public Builder setUp(AdditionUP value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setUp(value);
+            this.instance.setUp(value);
             return this;
         }
 
         @Deprecated
         public Builder setVote(AdditionVote.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setVote((AdditionVote) builderForValue.build());
+            this.instance.setVote(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder setVote(AdditionVote value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setVote(value);
+            this.instance.setVote(value);
             return this;
         }
 
         public Builder setVote2(AdditionVote2.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setVote2((AdditionVote2) builderForValue.build());
+            this.instance.setVote2(builderForValue.build());
             return this;
         }
 
         public Builder setVote2(AdditionVote2 value) {
             copyOnWrite();
-            ((ModuleAdditional) this.instance).setVote2(value);
+            this.instance.setVote2(value);
             return this;
         }
     }
@@ -632,7 +632,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 2 || this.item_ == AdditionalPGC.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionalPGC.Builder) AdditionalPGC.newBuilder((AdditionalPGC) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionalPGC.newBuilder((AdditionalPGC) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 2;
     }
@@ -668,7 +668,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 3 || this.item_ == AdditionGoods.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionGoods.Builder) AdditionGoods.newBuilder((AdditionGoods) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionGoods.newBuilder((AdditionGoods) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 3;
     }
@@ -706,7 +706,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 4 || this.item_ == AdditionVote.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionVote.Builder) AdditionVote.newBuilder((AdditionVote) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionVote.newBuilder((AdditionVote) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 4;
     }
@@ -742,7 +742,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 5 || this.item_ == AdditionCommon.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionCommon.Builder) AdditionCommon.newBuilder((AdditionCommon) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionCommon.newBuilder((AdditionCommon) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 5;
     }
@@ -778,7 +778,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 6 || this.item_ == AdditionEsport.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionEsport.Builder) AdditionEsport.newBuilder((AdditionEsport) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionEsport.newBuilder((AdditionEsport) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 6;
     }
@@ -827,7 +827,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 8 || this.item_ == AdditionVote2.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionVote2.Builder) AdditionVote2.newBuilder((AdditionVote2) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionVote2.newBuilder((AdditionVote2) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 8;
     }
@@ -863,7 +863,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 9 || this.item_ == AdditionUgc.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionUgc.Builder) AdditionUgc.newBuilder((AdditionUgc) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionUgc.newBuilder((AdditionUgc) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 9;
     }
@@ -899,7 +899,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 10 || this.item_ == AdditionUP.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionUP.Builder) AdditionUP.newBuilder((AdditionUP) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionUP.newBuilder((AdditionUP) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 10;
     }
@@ -948,7 +948,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 12 || this.item_ == AdditionArticle.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionArticle.Builder) AdditionArticle.newBuilder((AdditionArticle) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionArticle.newBuilder((AdditionArticle) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 12;
     }
@@ -984,7 +984,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 13 || this.item_ == AdditionLiveRoom.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionLiveRoom.Builder) AdditionLiveRoom.newBuilder((AdditionLiveRoom) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionLiveRoom.newBuilder((AdditionLiveRoom) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 13;
     }
@@ -1020,7 +1020,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
         if (this.itemCase_ != 14 || this.item_ == AdditionMusic.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((AdditionMusic.Builder) AdditionMusic.newBuilder((AdditionMusic) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = AdditionMusic.newBuilder((AdditionMusic) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 14;
     }
@@ -1033,51 +1033,51 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
     }
 
     public static ModuleAdditional parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAdditional parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAdditional parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAdditional parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAdditional parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAdditional parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAdditional parseFrom(InputStream input) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAdditional parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAdditional parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAdditional parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAdditional parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAdditional parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAdditional) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1085,7 +1085,7 @@ public final class ModuleAdditional extends GeneratedMessageLite<ModuleAdditiona
     }
 
     public static Builder newBuilder(ModuleAdditional prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Answers the protobuf-lite runtime's requests for instances, builders, schema info and the parser.

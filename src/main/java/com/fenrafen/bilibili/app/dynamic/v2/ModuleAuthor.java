@@ -119,7 +119,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
             this.author_ = value;
         } else {
-            this.author_ = (UserInfo) UserInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
+            this.author_ = UserInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -173,7 +173,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (decorateCard == null || decorateCard == DecorateCard.getDefaultInstance()) {
             this.decorateCard_ = value;
         } else {
-            this.decorateCard_ = (DecorateCard) DecorateCard.newBuilder(this.decorateCard_).mergeFrom(value).buildPartial();
+            this.decorateCard_ = DecorateCard.newBuilder(this.decorateCard_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -288,7 +288,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (moduleAuthorBadgeButton == null || moduleAuthorBadgeButton == ModuleAuthorBadgeButton.getDefaultInstance()) {
             this.badgeButton_ = value;
         } else {
-            this.badgeButton_ = (ModuleAuthorBadgeButton) ModuleAuthorBadgeButton.newBuilder(this.badgeButton_).mergeFrom(value).buildPartial();
+            this.badgeButton_ = ModuleAuthorBadgeButton.newBuilder(this.badgeButton_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -331,7 +331,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (relation == null || relation == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -361,7 +361,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (weight == null || weight == Weight.getDefaultInstance()) {
             this.weight_ = value;
         } else {
-            this.weight_ = (Weight) Weight.newBuilder(this.weight_).mergeFrom(value).buildPartial();
+            this.weight_ = Weight.newBuilder(this.weight_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -455,56 +455,56 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
         if (onlyFans == null || onlyFans == OnlyFans.getDefaultInstance()) {
             this.onlyFans_ = value;
         } else {
-            this.onlyFans_ = (OnlyFans) OnlyFans.newBuilder(this.onlyFans_).mergeFrom(value).buildPartial();
+            this.onlyFans_ = OnlyFans.newBuilder(this.onlyFans_).mergeFrom(value).buildPartial();
         }
     }
 
     public static ModuleAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthor parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthor parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -512,7 +512,7 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
     }
 
     public static Builder newBuilder(ModuleAuthor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleAuthor, Builder> implements ModuleAuthorOrBuilder {
@@ -522,471 +522,471 @@ public final class ModuleAuthor extends GeneratedMessageLite<ModuleAuthor, Modul
 
         @Override
         public long getMid() {
-            return ((ModuleAuthor) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public String getPtimeLabelText() {
-            return ((ModuleAuthor) this.instance).getPtimeLabelText();
+            return this.instance.getPtimeLabelText();
         }
 
         @Override
         public ByteString getPtimeLabelTextBytes() {
-            return ((ModuleAuthor) this.instance).getPtimeLabelTextBytes();
+            return this.instance.getPtimeLabelTextBytes();
         }
 
         public Builder setPtimeLabelText(String value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLabelText(value);
+            this.instance.setPtimeLabelText(value);
             return this;
         }
 
         public Builder clearPtimeLabelText() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearPtimeLabelText();
+            this.instance.clearPtimeLabelText();
             return this;
         }
 
         public Builder setPtimeLabelTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLabelTextBytes(value);
+            this.instance.setPtimeLabelTextBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAuthor() {
-            return ((ModuleAuthor) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override
         public UserInfo getAuthor() {
-            return ((ModuleAuthor) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public Builder setAuthor(UserInfo value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthor(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setAuthor((UserInfo) builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeAuthor(UserInfo value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((ModuleAuthor) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ModuleAuthor) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public boolean hasDecorateCard() {
-            return ((ModuleAuthor) this.instance).hasDecorateCard();
+            return this.instance.hasDecorateCard();
         }
 
         @Override
         public DecorateCard getDecorateCard() {
-            return ((ModuleAuthor) this.instance).getDecorateCard();
+            return this.instance.getDecorateCard();
         }
 
         public Builder setDecorateCard(DecorateCard value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setDecorateCard(value);
+            this.instance.setDecorateCard(value);
             return this;
         }
 
         public Builder setDecorateCard(DecorateCard.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setDecorateCard((DecorateCard) builderForValue.build());
+            this.instance.setDecorateCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeDecorateCard(DecorateCard value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeDecorateCard(value);
+            this.instance.mergeDecorateCard(value);
             return this;
         }
 
         public Builder clearDecorateCard() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearDecorateCard();
+            this.instance.clearDecorateCard();
             return this;
         }
 
         @Override
         public List<ThreePointItem> getTpListList() {
-            return Collections.unmodifiableList(((ModuleAuthor) this.instance).getTpListList());
+            return Collections.unmodifiableList(this.instance.getTpListList());
         }
 
         @Override
         public int getTpListCount() {
-            return ((ModuleAuthor) this.instance).getTpListCount();
+            return this.instance.getTpListCount();
         }
 
         @Override
         public ThreePointItem getTpList(int index) {
-            return ((ModuleAuthor) this.instance).getTpList(index);
+            return this.instance.getTpList(index);
         }
 
         public Builder setTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setTpList(index, value);
+            this.instance.setTpList(index, value);
             return this;
         }
 
         public Builder setTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.setTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addTpList(ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).addTpList(value);
+            this.instance.addTpList(value);
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).addTpList(index, value);
+            this.instance.addTpList(index, value);
             return this;
         }
 
         public Builder addTpList(ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).addTpList((ThreePointItem) builderForValue.build());
+            this.instance.addTpList(builderForValue.build());
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).addTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.addTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTpList(Iterable<? extends ThreePointItem> values) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).addAllTpList(values);
+            this.instance.addAllTpList(values);
             return this;
         }
 
         public Builder clearTpList() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearTpList();
+            this.instance.clearTpList();
             return this;
         }
 
         public Builder removeTpList(int index) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).removeTpList(index);
+            this.instance.removeTpList(index);
             return this;
         }
 
         @Override
         public int getBadgeTypeValue() {
-            return ((ModuleAuthor) this.instance).getBadgeTypeValue();
+            return this.instance.getBadgeTypeValue();
         }
 
         public Builder setBadgeTypeValue(int value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setBadgeTypeValue(value);
+            this.instance.setBadgeTypeValue(value);
             return this;
         }
 
         @Override
         public ModuleAuthorBadgeType getBadgeType() {
-            return ((ModuleAuthor) this.instance).getBadgeType();
+            return this.instance.getBadgeType();
         }
 
         public Builder setBadgeType(ModuleAuthorBadgeType value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setBadgeType(value);
+            this.instance.setBadgeType(value);
             return this;
         }
 
         public Builder clearBadgeType() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearBadgeType();
+            this.instance.clearBadgeType();
             return this;
         }
 
         @Override
         public boolean hasBadgeButton() {
-            return ((ModuleAuthor) this.instance).hasBadgeButton();
+            return this.instance.hasBadgeButton();
         }
 
         @Override
         public ModuleAuthorBadgeButton getBadgeButton() {
-            return ((ModuleAuthor) this.instance).getBadgeButton();
+            return this.instance.getBadgeButton();
         }
 
         public Builder setBadgeButton(ModuleAuthorBadgeButton value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setBadgeButton(value);
+            this.instance.setBadgeButton(value);
             return this;
         }
 
         public Builder setBadgeButton(ModuleAuthorBadgeButton.ModuleAuthorBadgeButtonBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setBadgeButton((ModuleAuthorBadgeButton) builderForValue.build());
+            this.instance.setBadgeButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeBadgeButton(ModuleAuthorBadgeButton value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeBadgeButton(value);
+            this.instance.mergeBadgeButton(value);
             return this;
         }
 
         public Builder clearBadgeButton() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearBadgeButton();
+            this.instance.clearBadgeButton();
             return this;
         }
 
         @Override
         public int getAttend() {
-            return ((ModuleAuthor) this.instance).getAttend();
+            return this.instance.getAttend();
         }
 
         public Builder setAttend(int value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setAttend(value);
+            this.instance.setAttend(value);
             return this;
         }
 
         public Builder clearAttend() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearAttend();
+            this.instance.clearAttend();
             return this;
         }
 
         @Override
         public boolean hasRelation() {
-            return ((ModuleAuthor) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override
         public Relation getRelation() {
-            return ((ModuleAuthor) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override
         public boolean hasWeight() {
-            return ((ModuleAuthor) this.instance).hasWeight();
+            return this.instance.hasWeight();
         }
 
         @Override
         public Weight getWeight() {
-            return ((ModuleAuthor) this.instance).getWeight();
+            return this.instance.getWeight();
         }
 
         public Builder setWeight(Weight value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setWeight(value);
+            this.instance.setWeight(value);
             return this;
         }
 
         public Builder setWeight(Weight.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setWeight((Weight) builderForValue.build());
+            this.instance.setWeight(builderForValue.build());
             return this;
         }
 
         public Builder mergeWeight(Weight value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeWeight(value);
+            this.instance.mergeWeight(value);
             return this;
         }
 
         public Builder clearWeight() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearWeight();
+            this.instance.clearWeight();
             return this;
         }
 
         @Override
         public boolean getShowFollow() {
-            return ((ModuleAuthor) this.instance).getShowFollow();
+            return this.instance.getShowFollow();
         }
 
         public Builder setShowFollow(boolean value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setShowFollow(value);
+            this.instance.setShowFollow(value);
             return this;
         }
 
         public Builder clearShowFollow() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearShowFollow();
+            this.instance.clearShowFollow();
             return this;
         }
 
         @Override
         public boolean getIsTop() {
-            return ((ModuleAuthor) this.instance).getIsTop();
+            return this.instance.getIsTop();
         }
 
         public Builder setIsTop(boolean value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setIsTop(value);
+            this.instance.setIsTop(value);
             return this;
         }
 
         public Builder clearIsTop() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearIsTop();
+            this.instance.clearIsTop();
             return this;
         }
 
         @Override
         public String getPtimeLocationText() {
-            return ((ModuleAuthor) this.instance).getPtimeLocationText();
+            return this.instance.getPtimeLocationText();
         }
 
         @Override
         public ByteString getPtimeLocationTextBytes() {
-            return ((ModuleAuthor) this.instance).getPtimeLocationTextBytes();
+            return this.instance.getPtimeLocationTextBytes();
         }
 
         public Builder setPtimeLocationText(String value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLocationText(value);
+            this.instance.setPtimeLocationText(value);
             return this;
         }
 
         public Builder clearPtimeLocationText() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearPtimeLocationText();
+            this.instance.clearPtimeLocationText();
             return this;
         }
 
         public Builder setPtimeLocationTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setPtimeLocationTextBytes(value);
+            this.instance.setPtimeLocationTextBytes(value);
             return this;
         }
 
         @Override
         public boolean getShowLevel() {
-            return ((ModuleAuthor) this.instance).getShowLevel();
+            return this.instance.getShowLevel();
         }
 
         public Builder setShowLevel(boolean value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setShowLevel(value);
+            this.instance.setShowLevel(value);
             return this;
         }
 
         public Builder clearShowLevel() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearShowLevel();
+            this.instance.clearShowLevel();
             return this;
         }
 
         @Override
         public boolean hasOnlyFans() {
-            return ((ModuleAuthor) this.instance).hasOnlyFans();
+            return this.instance.hasOnlyFans();
         }
 
         @Override
         public OnlyFans getOnlyFans() {
-            return ((ModuleAuthor) this.instance).getOnlyFans();
+            return this.instance.getOnlyFans();
         }
 
         public Builder setOnlyFans(OnlyFans value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setOnlyFans(value);
+            this.instance.setOnlyFans(value);
             return this;
         }
 
         public Builder setOnlyFans(OnlyFans.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).setOnlyFans((OnlyFans) builderForValue.build());
+            this.instance.setOnlyFans(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnlyFans(OnlyFans value) {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).mergeOnlyFans(value);
+            this.instance.mergeOnlyFans(value);
             return this;
         }
 
         public Builder clearOnlyFans() {
             copyOnWrite();
-            ((ModuleAuthor) this.instance).clearOnlyFans();
+            this.instance.clearOnlyFans();
             return this;
         }
     }

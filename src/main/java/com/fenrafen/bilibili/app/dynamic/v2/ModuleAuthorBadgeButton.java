@@ -192,7 +192,7 @@ public final class ModuleAuthorBadgeButton extends GeneratedMessageLite<ModuleAu
 	}
 
 	public static ModuleAuthorBadgeButtonBuilder newBuilder(ModuleAuthorBadgeButton prototype) {
-		return (ModuleAuthorBadgeButtonBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ModuleAuthorBadgeButton getDefaultInstance() {

@@ -28,51 +28,51 @@ public final class ModuleAuthorForSubscribe extends GeneratedMessageLite<ModuleA
     }
 
     public static ModuleAuthorForSubscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForSubscribe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribe parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForSubscribe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForSubscribeBuilder newBuilder() {
@@ -80,7 +80,7 @@ public final class ModuleAuthorForSubscribe extends GeneratedMessageLite<ModuleA
     }
 
     public static ModuleAuthorForSubscribeBuilder newBuilder(ModuleAuthorForSubscribe prototype) {
-        return (ModuleAuthorForSubscribeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleAuthorForSubscribe getDefaultInstance() {
@@ -186,7 +186,7 @@ public final class ModuleAuthorForSubscribe extends GeneratedMessageLite<ModuleA
         if (subscribeButton == null || subscribeButton == SubscribeButton.getDefaultInstance()) {
             this.subscribeBtn_ = value;
         } else {
-            this.subscribeBtn_ = (SubscribeButton) ((SubscribeButton.Builder) SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(value)).buildPartial();
+            this.subscribeBtn_ = SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -238,119 +238,119 @@ public final class ModuleAuthorForSubscribe extends GeneratedMessageLite<ModuleA
 
         public ModuleAuthorForSubscribeBuilder clearCover() {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder clearSubTitle() {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder clearSubscribeBtn() {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).clearSubscribeBtn();
+            this.instance.clearSubscribeBtn();
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder clearTitle() {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public String getCover() {
-            return ((ModuleAuthorForSubscribe) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public ByteString getCoverBytes() {
-            return ((ModuleAuthorForSubscribe) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public String getSubTitle() {
-            return ((ModuleAuthorForSubscribe) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public ByteString getSubTitleBytes() {
-            return ((ModuleAuthorForSubscribe) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public SubscribeButton getSubscribeBtn() {
-            return ((ModuleAuthorForSubscribe) this.instance).getSubscribeBtn();
+            return this.instance.getSubscribeBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public String getTitle() {
-            return ((ModuleAuthorForSubscribe) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public ByteString getTitleBytes() {
-            return ((ModuleAuthorForSubscribe) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForSubscribeOrBuilder
         public boolean hasSubscribeBtn() {
-            return ((ModuleAuthorForSubscribe) this.instance).hasSubscribeBtn();
+            return this.instance.hasSubscribeBtn();
         }
 
         public ModuleAuthorForSubscribeBuilder mergeSubscribeBtn(SubscribeButton value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).mergeSubscribeBtn(value);
+            this.instance.mergeSubscribeBtn(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setCover(String value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setSubTitle(String value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setSubscribeBtn(SubscribeButton.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setSubscribeBtn((SubscribeButton) builderForValue.build());
+            this.instance.setSubscribeBtn(builderForValue.build());
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setSubscribeBtn(SubscribeButton value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setSubscribeBtn(value);
+            this.instance.setSubscribeBtn(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setTitle(String value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public ModuleAuthorForSubscribeBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForSubscribe) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

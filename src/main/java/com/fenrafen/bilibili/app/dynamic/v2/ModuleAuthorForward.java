@@ -44,291 +44,291 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public List<ModuleAuthorForwardTitle> getTitleList() {
-            return Collections.unmodifiableList(((ModuleAuthorForward) this.instance).getTitleList());
+            return Collections.unmodifiableList(this.instance.getTitleList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public int getTitleCount() {
-            return ((ModuleAuthorForward) this.instance).getTitleCount();
+            return this.instance.getTitleCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public ModuleAuthorForwardTitle getTitle(int index) {
-            return ((ModuleAuthorForward) this.instance).getTitle(index);
+            return this.instance.getTitle(index);
         }
 
         public Builder setTitle(int index, ModuleAuthorForwardTitle value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setTitle(index, value);
+            this.instance.setTitle(index, value);
             return this;
         }
 
         public Builder setTitle(int index, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setTitle(index, builderForValue.build());
+            this.instance.setTitle(index, builderForValue.build());
             return this;
         }
 
         public Builder addTitle(ModuleAuthorForwardTitle value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTitle(value);
+            this.instance.addTitle(value);
             return this;
         }
 
         public Builder addTitle(int index, ModuleAuthorForwardTitle value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTitle(index, value);
+            this.instance.addTitle(index, value);
             return this;
         }
 
         public Builder addTitle(ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTitle(builderForValue.build());
+            this.instance.addTitle(builderForValue.build());
             return this;
         }
 
         public Builder addTitle(int index, ModuleAuthorForwardTitle.ModuleAuthorForwardTitleBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTitle(index, builderForValue.build());
+            this.instance.addTitle(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTitle(Iterable<? extends ModuleAuthorForwardTitle> values) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addAllTitle(values);
+            this.instance.addAllTitle(values);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder removeTitle(int index) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).removeTitle(index);
+            this.instance.removeTitle(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public String getUrl() {
-            return ((ModuleAuthorForward) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public ByteString getUrlBytes() {
-            return ((ModuleAuthorForward) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public long getUid() {
-            return ((ModuleAuthorForward) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public String getPtimeLabelText() {
-            return ((ModuleAuthorForward) this.instance).getPtimeLabelText();
+            return this.instance.getPtimeLabelText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public ByteString getPtimeLabelTextBytes() {
-            return ((ModuleAuthorForward) this.instance).getPtimeLabelTextBytes();
+            return this.instance.getPtimeLabelTextBytes();
         }
 
         public Builder setPtimeLabelText(String value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setPtimeLabelText(value);
+            this.instance.setPtimeLabelText(value);
             return this;
         }
 
         public Builder setPtimeLabelTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setPtimeLabelTextBytes(value);
+            this.instance.setPtimeLabelTextBytes(value);
             return this;
         }
 
         public Builder clearPtimeLabelText() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearPtimeLabelText();
+            this.instance.clearPtimeLabelText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public boolean getShowFollow() {
-            return ((ModuleAuthorForward) this.instance).getShowFollow();
+            return this.instance.getShowFollow();
         }
 
         public Builder setShowFollow(boolean value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setShowFollow(value);
+            this.instance.setShowFollow(value);
             return this;
         }
 
         public Builder clearShowFollow() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearShowFollow();
+            this.instance.clearShowFollow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public String getFaceUrl() {
-            return ((ModuleAuthorForward) this.instance).getFaceUrl();
+            return this.instance.getFaceUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public ByteString getFaceUrlBytes() {
-            return ((ModuleAuthorForward) this.instance).getFaceUrlBytes();
+            return this.instance.getFaceUrlBytes();
         }
 
         public Builder setFaceUrl(String value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setFaceUrl(value);
+            this.instance.setFaceUrl(value);
             return this;
         }
 
         public Builder setFaceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setFaceUrlBytes(value);
+            this.instance.setFaceUrlBytes(value);
             return this;
         }
 
         public Builder clearFaceUrl() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearFaceUrl();
+            this.instance.clearFaceUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public boolean hasRelation() {
-            return ((ModuleAuthorForward) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public Relation getRelation() {
-            return ((ModuleAuthorForward) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setRelation(builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public List<ThreePointItem> getTpListList() {
-            return Collections.unmodifiableList(((ModuleAuthorForward) this.instance).getTpListList());
+            return Collections.unmodifiableList(this.instance.getTpListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public int getTpListCount() {
-            return ((ModuleAuthorForward) this.instance).getTpListCount();
+            return this.instance.getTpListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardOrBuilder
         public ThreePointItem getTpList(int index) {
-            return ((ModuleAuthorForward) this.instance).getTpList(index);
+            return this.instance.getTpList(index);
         }
 
         public Builder setTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setTpList(index, value);
+            this.instance.setTpList(index, value);
             return this;
         }
 
         public Builder setTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).setTpList(index, builderForValue.build());
+            this.instance.setTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addTpList(ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTpList(value);
+            this.instance.addTpList(value);
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTpList(index, value);
+            this.instance.addTpList(index, value);
             return this;
         }
 
         public Builder addTpList(ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTpList(builderForValue.build());
+            this.instance.addTpList(builderForValue.build());
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addTpList(index, builderForValue.build());
+            this.instance.addTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTpList(Iterable<? extends ThreePointItem> values) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).addAllTpList(values);
+            this.instance.addAllTpList(values);
             return this;
         }
 
         public Builder clearTpList() {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).clearTpList();
+            this.instance.clearTpList();
             return this;
         }
 
         public Builder removeTpList(int index) {
             copyOnWrite();
-            ((ModuleAuthorForward) this.instance).removeTpList(index);
+            this.instance.removeTpList(index);
             return this;
         }
     }
@@ -632,51 +632,51 @@ public final class ModuleAuthorForward extends GeneratedMessageLite<ModuleAuthor
     }
 
     public static ModuleAuthorForward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForward parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForward parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForward parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -24,51 +24,51 @@ public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleA
     }
 
     public static ModuleAuthorForwardTitle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForwardTitle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitle parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorForwardTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorForwardTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorForwardTitleBuilder newBuilder() {
@@ -76,7 +76,7 @@ public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleA
     }
 
     public static ModuleAuthorForwardTitleBuilder newBuilder(ModuleAuthorForwardTitle prototype) {
-        return (ModuleAuthorForwardTitleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleAuthorForwardTitle getDefaultInstance() {
@@ -180,57 +180,57 @@ public final class ModuleAuthorForwardTitle extends GeneratedMessageLite<ModuleA
 
         public ModuleAuthorForwardTitleBuilder clearText() {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public ModuleAuthorForwardTitleBuilder clearUrl() {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardTitleOrBuilder
         public String getText() {
-            return ((ModuleAuthorForwardTitle) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardTitleOrBuilder
         public ByteString getTextBytes() {
-            return ((ModuleAuthorForwardTitle) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardTitleOrBuilder
         public String getUrl() {
-            return ((ModuleAuthorForwardTitle) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorForwardTitleOrBuilder
         public ByteString getUrlBytes() {
-            return ((ModuleAuthorForwardTitle) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public ModuleAuthorForwardTitleBuilder setText(String value) {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public ModuleAuthorForwardTitleBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public ModuleAuthorForwardTitleBuilder setUrl(String value) {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public ModuleAuthorForwardTitleBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorForwardTitle) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

@@ -26,63 +26,63 @@ public final class ModuleAuthorSlim extends GeneratedMessageLite<ModuleAuthorSli
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorSlimOrBuilder
         public boolean hasUserInfo() {
-            return ((ModuleAuthorSlim) instance).hasUserInfo();
+            return instance.hasUserInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorSlimOrBuilder
         public BasicUserInfoV2 getUserInfo() {
-            return ((ModuleAuthorSlim) instance).getUserInfo();
+            return instance.getUserInfo();
         }
 
         public Builder setUserInfo(BasicUserInfoV2 value) {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).setUserInfo(value);
+            instance.setUserInfo(value);
             return this;
         }
 
         public Builder setUserInfo(BasicUserInfoV2.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).setUserInfo(builderForValue.build());
+            instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserInfo(BasicUserInfoV2 value) {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).mergeUserInfo(value);
+            instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).clearUserInfo();
+            instance.clearUserInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorSlimOrBuilder
         public String getPtimeLabelText() {
-            return ((ModuleAuthorSlim) instance).getPtimeLabelText();
+            return instance.getPtimeLabelText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleAuthorSlimOrBuilder
         public ByteString getPtimeLabelTextBytes() {
-            return ((ModuleAuthorSlim) instance).getPtimeLabelTextBytes();
+            return instance.getPtimeLabelTextBytes();
         }
 
         public Builder setPtimeLabelText(String value) {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).setPtimeLabelText(value);
+            instance.setPtimeLabelText(value);
             return this;
         }
 
         public Builder clearPtimeLabelText() {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).clearPtimeLabelText();
+            instance.clearPtimeLabelText();
             return this;
         }
 
         public Builder setPtimeLabelTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleAuthorSlim) instance).setPtimeLabelTextBytes(value);
+            instance.setPtimeLabelTextBytes(value);
             return this;
         }
     }
@@ -191,51 +191,51 @@ public final class ModuleAuthorSlim extends GeneratedMessageLite<ModuleAuthorSli
     }
 
     public static ModuleAuthorSlim parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorSlim parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorSlim parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorSlim parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorSlim parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleAuthorSlim parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleAuthorSlim parseFrom(InputStream input) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorSlim parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorSlim parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorSlim parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleAuthorSlim parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleAuthorSlim parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleAuthorSlim) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -243,6 +243,6 @@ public final class ModuleAuthorSlim extends GeneratedMessageLite<ModuleAuthorSli
     }
 
     public static Builder newBuilder(ModuleAuthorSlim prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -44,55 +44,55 @@ public final class ModuleBannerUser extends GeneratedMessageLite<ModuleBannerUse
    }
 
    public static ModuleBannerUser.Builder newBuilder(ModuleBannerUser prototype) {
-      return (ModuleBannerUser.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModuleBannerUser parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleBannerUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModuleBannerUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleBannerUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModuleBannerUser parseFrom(CodedInputStream input) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleBannerUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModuleBannerUser parseFrom(InputStream input) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleBannerUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModuleBannerUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleBannerUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModuleBannerUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleBannerUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleBannerUser)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ModuleBannerUser> parser() {
@@ -161,7 +161,7 @@ public final class ModuleBannerUser extends GeneratedMessageLite<ModuleBannerUse
 
    @Override
    public ModuleBannerUserItem getList(int index) {
-      return (ModuleBannerUserItem)this.list_.get(index);
+      return this.list_.get(index);
    }
 
    @Override
@@ -203,70 +203,70 @@ public final class ModuleBannerUser extends GeneratedMessageLite<ModuleBannerUse
 
       public ModuleBannerUser.Builder addAllList(Iterable<? extends ModuleBannerUserItem> values) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).addAllList(values);
+         this.instance.addAllList(values);
          return this;
       }
 
       public ModuleBannerUser.Builder addList(int index, ModuleBannerUserItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).addList(index, (ModuleBannerUserItem)builderForValue.build());
+         this.instance.addList(index, builderForValue.build());
          return this;
       }
 
       public ModuleBannerUser.Builder addList(int index, ModuleBannerUserItem value) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).addList(index, value);
+         this.instance.addList(index, value);
          return this;
       }
 
       public ModuleBannerUser.Builder addList(ModuleBannerUserItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).addList((ModuleBannerUserItem)builderForValue.build());
+         this.instance.addList(builderForValue.build());
          return this;
       }
 
       public ModuleBannerUser.Builder addList(ModuleBannerUserItem value) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).addList(value);
+         this.instance.addList(value);
          return this;
       }
 
       public ModuleBannerUser.Builder clearList() {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).clearList();
+         this.instance.clearList();
          return this;
       }
 
       @Override
       public ModuleBannerUserItem getList(int index) {
-         return ((ModuleBannerUser)this.instance).getList(index);
+         return this.instance.getList(index);
       }
 
       @Override
       public int getListCount() {
-         return ((ModuleBannerUser)this.instance).getListCount();
+         return this.instance.getListCount();
       }
 
       @Override
       public List<ModuleBannerUserItem> getListList() {
-         return Collections.unmodifiableList(((ModuleBannerUser)this.instance).getListList());
+         return Collections.unmodifiableList(this.instance.getListList());
       }
 
       public ModuleBannerUser.Builder removeList(int index) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).removeList(index);
+         this.instance.removeList(index);
          return this;
       }
 
       public ModuleBannerUser.Builder setList(int index, ModuleBannerUserItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).setList(index, (ModuleBannerUserItem)builderForValue.build());
+         this.instance.setList(index, builderForValue.build());
          return this;
       }
 
       public ModuleBannerUser.Builder setList(int index, ModuleBannerUserItem value) {
          this.copyOnWrite();
-         ((ModuleBannerUser)this.instance).setList(index, value);
+         this.instance.setList(index, value);
          return this;
       }
    }

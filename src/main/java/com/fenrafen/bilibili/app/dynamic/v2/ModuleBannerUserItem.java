@@ -58,11 +58,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public String getFace() {
-            return ((ModuleBannerUserItem) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         public ByteString getFaceBytes() {
-            return ((ModuleBannerUserItem) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setName(String value) {
@@ -78,11 +78,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public String getName() {
-            return ((ModuleBannerUserItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((ModuleBannerUserItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setUid(long value) {
@@ -92,7 +92,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public long getUid() {
-            return ((ModuleBannerUserItem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setLiveStateValue(int value) {
@@ -102,7 +102,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public int getLiveStateValue() {
-            return ((ModuleBannerUserItem) this.instance).getLiveStateValue();
+            return this.instance.getLiveStateValue();
         }
 
         public Builder setLiveState(LiveState value) {
@@ -112,7 +112,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public LiveState getLiveState() {
-            return ((ModuleBannerUserItem) this.instance).getLiveState();
+            return this.instance.getLiveState();
         }
 
         public Builder setOfficial(OfficialVerify value) {
@@ -123,7 +123,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
 
         public Builder setOfficial(OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            instance.setOfficial((OfficialVerify) builderForValue.build());
+            instance.setOfficial(builderForValue.build());
             return this;
         }
 
@@ -140,11 +140,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public OfficialVerify getOfficial() {
-            return ((ModuleBannerUserItem) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         public boolean hasOfficial() {
-            return ((ModuleBannerUserItem) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         public Builder setVip(VipInfo value) {
@@ -155,7 +155,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
 
         public Builder setVip(VipInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setVip((VipInfo) builderForValue.build());
+            instance.setVip(builderForValue.build());
             return this;
         }
 
@@ -172,11 +172,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public VipInfo getVip() {
-            return ((ModuleBannerUserItem) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public boolean hasVip() {
-            return ((ModuleBannerUserItem) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         public Builder setLabel(String value) {
@@ -192,11 +192,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public String getLabel() {
-            return ((ModuleBannerUserItem) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         public ByteString getLabelBytes() {
-            return ((ModuleBannerUserItem) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setButton(AdditionalButton value) {
@@ -207,7 +207,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
 
         public Builder setButton(com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton.Builder builderForValue) {
             copyOnWrite();
-            instance.setButton((AdditionalButton) builderForValue.build());
+            instance.setButton(builderForValue.build());
             return this;
         }
 
@@ -224,11 +224,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public AdditionalButton getButton() {
-            return ((ModuleBannerUserItem) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public boolean hasButton() {
-            return ((ModuleBannerUserItem) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public Builder setUri(String value) {
@@ -244,11 +244,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public String getUri() {
-            return ((ModuleBannerUserItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((ModuleBannerUserItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setRelation(Relation value) {
@@ -259,7 +259,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
 
         public Builder setRelation(com.fenrafen.bilibili.app.dynamic.v2.Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            instance.setRelation((Relation) builderForValue.build());
+            instance.setRelation(builderForValue.build());
             return this;
         }
 
@@ -276,11 +276,11 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         }
 
         public Relation getRelation() {
-            return ((ModuleBannerUserItem) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public boolean hasRelation() {
-            return ((ModuleBannerUserItem) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public Builder clearFace() {
@@ -437,7 +437,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         } else if (this.official_ == null || this.official_ == OfficialVerify.getDefaultInstance()) {
             this.official_ = value;
         } else {
-            this.official_ = (OfficialVerify) ((com.fenrafen.bilibili.app.dynamic.v2.OfficialVerify.Builder) OfficialVerify.newBuilder(this.official_).mergeFrom(value)).buildPartial();
+            this.official_ = OfficialVerify.newBuilder(this.official_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -471,7 +471,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         } else if (this.vip_ == null || this.vip_ == VipInfo.getDefaultInstance()) {
             this.vip_ = value;
         } else {
-            this.vip_ = (VipInfo) ((com.fenrafen.bilibili.app.dynamic.v2.VipInfo.Builder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -534,7 +534,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         } else if (this.button_ == null || this.button_ == AdditionalButton.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (AdditionalButton) ((com.fenrafen.bilibili.app.dynamic.v2.AdditionalButton.Builder) AdditionalButton.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+            this.button_ = AdditionalButton.newBuilder(this.button_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -597,7 +597,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
         } else if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((com.fenrafen.bilibili.app.dynamic.v2.Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -613,51 +613,51 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
     }
 
     public static ModuleBannerUserItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleBannerUserItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleBannerUserItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleBannerUserItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleBannerUserItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleBannerUserItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleBannerUserItem parseFrom(InputStream input) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleBannerUserItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleBannerUserItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleBannerUserItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleBannerUserItem parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleBannerUserItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleBannerUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -665,7 +665,7 @@ public final class ModuleBannerUserItem extends GeneratedMessageLite<ModuleBanne
     }
 
     public static Builder newBuilder(ModuleBannerUserItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -40,219 +40,219 @@ public final class ModuleButtom extends GeneratedMessageLite<ModuleButtom, Modul
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public boolean hasModuleStat() {
-            return ((ModuleButtom) super.instance).hasModuleStat();
+            return super.instance.hasModuleStat();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public ModuleStat getModuleStat() {
-            return ((ModuleButtom) super.instance).getModuleStat();
+            return super.instance.getModuleStat();
         }
 
         public ModuleButtomBuilder setModuleStat(ModuleStat moduleStat) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setModuleStat(moduleStat);
+            super.instance.setModuleStat(moduleStat);
             return this;
         }
 
         public ModuleButtomBuilder setModuleStat(ModuleStat.Builder builder) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setModuleStat((ModuleStat) builder.build());
+            super.instance.setModuleStat(builder.build());
             return this;
         }
 
         public ModuleButtomBuilder mergeModuleStat(ModuleStat moduleStat) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).mergeModuleStat(moduleStat);
+            super.instance.mergeModuleStat(moduleStat);
             return this;
         }
 
         public ModuleButtomBuilder clearModuleStat() {
             copyOnWrite();
-            ((ModuleButtom) super.instance).clearModuleStat();
+            super.instance.clearModuleStat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         @Deprecated
         public boolean getCommentBox() {
-            return ((ModuleButtom) super.instance).getCommentBox();
+            return super.instance.getCommentBox();
         }
 
         @Deprecated
         public ModuleButtomBuilder setCommentBox(boolean z) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setCommentBox(z);
+            super.instance.setCommentBox(z);
             return this;
         }
 
         @Deprecated
         public ModuleButtomBuilder clearCommentBox() {
             copyOnWrite();
-            ((ModuleButtom) super.instance).clearCommentBox();
+            super.instance.clearCommentBox();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public String getCommentBoxMsg() {
-            return ((ModuleButtom) super.instance).getCommentBoxMsg();
+            return super.instance.getCommentBoxMsg();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public ByteString getCommentBoxMsgBytes() {
-            return ((ModuleButtom) super.instance).getCommentBoxMsgBytes();
+            return super.instance.getCommentBoxMsgBytes();
         }
 
         public ModuleButtomBuilder setCommentBoxMsg(String str) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setCommentBoxMsg(str);
+            super.instance.setCommentBoxMsg(str);
             return this;
         }
 
         public ModuleButtomBuilder setCommentBoxMsgBytes(ByteString byteString) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setCommentBoxMsgBytes(byteString);
+            super.instance.setCommentBoxMsgBytes(byteString);
             return this;
         }
 
         public ModuleButtomBuilder clearCommentBoxMsg() {
             copyOnWrite();
-            ((ModuleButtom) super.instance).clearCommentBoxMsg();
+            super.instance.clearCommentBoxMsg();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public List<InteractionIcon> getInteractionIconsList() {
-            return ((ModuleButtom) super.instance).getInteractionIconsList();
+            return super.instance.getInteractionIconsList();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public int getInteractionIconsCount() {
-            return ((ModuleButtom) super.instance).getInteractionIconsCount();
+            return super.instance.getInteractionIconsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public InteractionIcon getInteractionIcons(int i) {
-            return ((ModuleButtom) super.instance).getInteractionIcons(i);
+            return super.instance.getInteractionIcons(i);
         }
 
         public ModuleButtomBuilder setInteractionIcons(int i, InteractionIcon interactionIcon) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setInteractionIcons(i, interactionIcon);
+            super.instance.setInteractionIcons(i, interactionIcon);
             return this;
         }
 
         public ModuleButtomBuilder addInteractionIcons(InteractionIcon interactionIcon) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addInteractionIcons(interactionIcon);
+            super.instance.addInteractionIcons(interactionIcon);
             return this;
         }
 
         public ModuleButtomBuilder addAllInteractionIcons(Iterable<? extends InteractionIcon> iterable) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addAllInteractionIcons(iterable);
+            super.instance.addAllInteractionIcons(iterable);
             return this;
         }
 
         public ModuleButtomBuilder clearInteractionIcons() {
             copyOnWrite();
-            ((ModuleButtom) super.instance).clearInteractionIcons();
+            super.instance.clearInteractionIcons();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public List<Integer> getInteractionIconsValueList() {
-            return Collections.unmodifiableList(((ModuleButtom) super.instance).getInteractionIconsValueList());
+            return Collections.unmodifiableList(super.instance.getInteractionIconsValueList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public int getInteractionIconsValue(int i) {
-            return ((ModuleButtom) super.instance).getInteractionIconsValue(i);
+            return super.instance.getInteractionIconsValue(i);
         }
 
         public ModuleButtomBuilder setInteractionIconsValue(int i, int i2) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setInteractionIconsValue(i, i2);
+            super.instance.setInteractionIconsValue(i, i2);
             return this;
         }
 
         public ModuleButtomBuilder addInteractionIconsValue(int i) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addInteractionIconsValue(i);
+            super.instance.addInteractionIconsValue(i);
             return this;
         }
 
         public ModuleButtomBuilder addAllInteractionIconsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addAllInteractionIconsValue(iterable);
+            super.instance.addAllInteractionIconsValue(iterable);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public List<InteractionFace> getFacesList() {
-            return Collections.unmodifiableList(((ModuleButtom) super.instance).getFacesList());
+            return Collections.unmodifiableList(super.instance.getFacesList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public int getFacesCount() {
-            return ((ModuleButtom) super.instance).getFacesCount();
+            return super.instance.getFacesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleButtomOrBuilder
         public InteractionFace getFaces(int i) {
-            return ((ModuleButtom) super.instance).getFaces(i);
+            return super.instance.getFaces(i);
         }
 
         public ModuleButtomBuilder setFaces(int i, InteractionFace interactionFace) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setFaces(i, interactionFace);
+            super.instance.setFaces(i, interactionFace);
             return this;
         }
 
         public ModuleButtomBuilder setFaces(int i, InteractionFace.Builder builder) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).setFaces(i, (InteractionFace) builder.build());
+            super.instance.setFaces(i, builder.build());
             return this;
         }
 
         public ModuleButtomBuilder addFaces(InteractionFace interactionFace) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addFaces(interactionFace);
+            super.instance.addFaces(interactionFace);
             return this;
         }
 
         public ModuleButtomBuilder addFaces(int i, InteractionFace interactionFace) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addFaces(i, interactionFace);
+            super.instance.addFaces(i, interactionFace);
             return this;
         }
 
         public ModuleButtomBuilder addFaces(InteractionFace.Builder builder) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addFaces((InteractionFace) builder.build());
+            super.instance.addFaces(builder.build());
             return this;
         }
 
         public ModuleButtomBuilder addFaces(int i, InteractionFace.Builder builder) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addFaces(i, (InteractionFace) builder.build());
+            super.instance.addFaces(i, builder.build());
             return this;
         }
 
         public ModuleButtomBuilder addAllFaces(Iterable<? extends InteractionFace> iterable) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).addAllFaces(iterable);
+            super.instance.addAllFaces(iterable);
             return this;
         }
 
         public ModuleButtomBuilder removeFaces(int i) {
             copyOnWrite();
-            ((ModuleButtom) super.instance).removeFaces(i);
+            super.instance.removeFaces(i);
             return this;
         }
 
         public ModuleButtomBuilder clearFaces() {
             copyOnWrite();
-            ((ModuleButtom) super.instance).clearFaces();
+            super.instance.clearFaces();
             return this;
         }
     }
@@ -312,7 +312,7 @@ public final class ModuleButtom extends GeneratedMessageLite<ModuleButtom, Modul
         if (moduleStat2 == null || moduleStat2 == ModuleStat.getDefaultInstance()) {
             this.moduleStat_ = moduleStat;
         } else {
-            this.moduleStat_ = (ModuleStat) ((ModuleStat.Builder) ModuleStat.newBuilder(this.moduleStat_).mergeFrom(moduleStat)).buildPartial();
+            this.moduleStat_ = ModuleStat.newBuilder(this.moduleStat_).mergeFrom(moduleStat).buildPartial();
         }
     }
 
@@ -494,51 +494,51 @@ public final class ModuleButtom extends GeneratedMessageLite<ModuleButtom, Modul
     }
 
     public static ModuleButtom parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModuleButtom parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModuleButtom parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModuleButtom parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModuleButtom parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModuleButtom parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ModuleButtom parseFrom(InputStream inputStream) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleButtom parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleButtom parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleButtom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleButtom parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModuleButtom parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleButtom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ModuleButtomBuilder newBuilder() {
@@ -546,7 +546,7 @@ public final class ModuleButtom extends GeneratedMessageLite<ModuleButtom, Modul
     }
 
     public static ModuleButtomBuilder newBuilder(ModuleButtom moduleButtom) {
-        return (ModuleButtomBuilder) DEFAULT_INSTANCE.createBuilder(moduleButtom);
+        return DEFAULT_INSTANCE.createBuilder(moduleButtom);
     }
 
     static {

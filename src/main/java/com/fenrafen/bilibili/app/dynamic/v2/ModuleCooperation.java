@@ -133,7 +133,7 @@ public final class ModuleCooperation extends GeneratedMessageLite<ModuleCooperat
         if (iconButton == null || iconButton == IconButton.getDefaultInstance()) {
             this.moreBtn_ = value;
         } else {
-            this.moreBtn_ = (IconButton) ((IconButton.Builder) IconButton.newBuilder(this.moreBtn_).mergeFrom(value)).buildPartial();
+            this.moreBtn_ = IconButton.newBuilder(this.moreBtn_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -223,51 +223,51 @@ public final class ModuleCooperation extends GeneratedMessageLite<ModuleCooperat
     }
 
     public static ModuleCooperation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleCooperation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleCooperation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleCooperation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleCooperation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleCooperation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleCooperation parseFrom(InputStream input) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleCooperation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleCooperation parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleCooperation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleCooperation parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleCooperation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleCooperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -275,7 +275,7 @@ public final class ModuleCooperation extends GeneratedMessageLite<ModuleCooperat
     }
 
     public static Builder newBuilder(ModuleCooperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleCooperation, Builder> implements ModuleCooperationOrBuilder {
@@ -284,218 +284,218 @@ public final class ModuleCooperation extends GeneratedMessageLite<ModuleCooperat
         }
 
         public String getOid() {
-            return ((ModuleCooperation) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public ByteString getOidBytes() {
-            return ((ModuleCooperation) this.instance).getOidBytes();
+            return this.instance.getOidBytes();
         }
 
         public Builder setOid(String value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public Builder setOidBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setOidBytes(value);
+            this.instance.setOidBytes(value);
             return this;
         }
 
         public List<CooperationUpInfo> getUpListList() {
-            return Collections.unmodifiableList(((ModuleCooperation) this.instance).getUpListList());
+            return Collections.unmodifiableList(this.instance.getUpListList());
         }
 
         public int getUpListCount() {
-            return ((ModuleCooperation) this.instance).getUpListCount();
+            return this.instance.getUpListCount();
         }
 
         public CooperationUpInfo getUpList(int index) {
-            return ((ModuleCooperation) this.instance).getUpList(index);
+            return this.instance.getUpList(index);
         }
 
         public Builder setUpList(int index, CooperationUpInfo value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setUpList(index, value);
+            this.instance.setUpList(index, value);
             return this;
         }
 
         public Builder setUpList(int index, CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setUpList(index, (CooperationUpInfo) builderForValue.build());
+            this.instance.setUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addUpList(CooperationUpInfo value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addUpList(value);
+            this.instance.addUpList(value);
             return this;
         }
 
         public Builder addUpList(int index, CooperationUpInfo value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addUpList(index, value);
+            this.instance.addUpList(index, value);
             return this;
         }
 
         public Builder addUpList(CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addUpList((CooperationUpInfo) builderForValue.build());
+            this.instance.addUpList(builderForValue.build());
             return this;
         }
 
         public Builder addUpList(int index, CooperationUpInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addUpList(index, (CooperationUpInfo) builderForValue.build());
+            this.instance.addUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUpList(Iterable<? extends CooperationUpInfo> values) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addAllUpList(values);
+            this.instance.addAllUpList(values);
             return this;
         }
 
         public Builder clearUpList() {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).clearUpList();
+            this.instance.clearUpList();
             return this;
         }
 
         public Builder removeUpList(int index) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).removeUpList(index);
+            this.instance.removeUpList(index);
             return this;
         }
 
         public boolean hasMoreBtn() {
-            return ((ModuleCooperation) this.instance).hasMoreBtn();
+            return this.instance.hasMoreBtn();
         }
 
         public IconButton getMoreBtn() {
-            return ((ModuleCooperation) this.instance).getMoreBtn();
+            return this.instance.getMoreBtn();
         }
 
         public Builder setMoreBtn(IconButton value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setMoreBtn(value);
+            this.instance.setMoreBtn(value);
             return this;
         }
 
         public Builder setMoreBtn(IconButton.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setMoreBtn((IconButton) builderForValue.build());
+            this.instance.setMoreBtn(builderForValue.build());
             return this;
         }
 
         public Builder mergeMoreBtn(IconButton value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).mergeMoreBtn(value);
+            this.instance.mergeMoreBtn(value);
             return this;
         }
 
         public Builder clearMoreBtn() {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).clearMoreBtn();
+            this.instance.clearMoreBtn();
             return this;
         }
 
         public List<ThreePointItem> getTpListList() {
-            return Collections.unmodifiableList(((ModuleCooperation) this.instance).getTpListList());
+            return Collections.unmodifiableList(this.instance.getTpListList());
         }
 
         public int getTpListCount() {
-            return ((ModuleCooperation) this.instance).getTpListCount();
+            return this.instance.getTpListCount();
         }
 
         public ThreePointItem getTpList(int index) {
-            return ((ModuleCooperation) this.instance).getTpList(index);
+            return this.instance.getTpList(index);
         }
 
         public Builder setTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setTpList(index, value);
+            this.instance.setTpList(index, value);
             return this;
         }
 
         public Builder setTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.setTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addTpList(ThreePointItem value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addTpList(value);
+            this.instance.addTpList(value);
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addTpList(index, value);
+            this.instance.addTpList(index, value);
             return this;
         }
 
         public Builder addTpList(ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addTpList((ThreePointItem) builderForValue.build());
+            this.instance.addTpList(builderForValue.build());
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.addTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTpList(Iterable<? extends ThreePointItem> values) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).addAllTpList(values);
+            this.instance.addAllTpList(values);
             return this;
         }
 
         public Builder clearTpList() {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).clearTpList();
+            this.instance.clearTpList();
             return this;
         }
 
         public Builder removeTpList(int index) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).removeTpList(index);
+            this.instance.removeTpList(index);
             return this;
         }
 
         public String getFloatTitle() {
-            return ((ModuleCooperation) this.instance).getFloatTitle();
+            return this.instance.getFloatTitle();
         }
 
         public ByteString getFloatTitleBytes() {
-            return ((ModuleCooperation) this.instance).getFloatTitleBytes();
+            return this.instance.getFloatTitleBytes();
         }
 
         public Builder setFloatTitle(String value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setFloatTitle(value);
+            this.instance.setFloatTitle(value);
             return this;
         }
 
         public Builder clearFloatTitle() {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).clearFloatTitle();
+            this.instance.clearFloatTitle();
             return this;
         }
 
         public Builder setFloatTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleCooperation) this.instance).setFloatTitleBytes(value);
+            this.instance.setFloatTitleBytes(value);
             return this;
         }
     }

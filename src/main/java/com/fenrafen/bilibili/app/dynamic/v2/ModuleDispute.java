@@ -37,55 +37,55 @@ public final class ModuleDispute extends GeneratedMessageLite<ModuleDispute, Mod
     }
 
     public static Builder newBuilder(ModuleDispute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleDispute parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDispute parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDispute parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDispute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDispute parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDispute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDispute parseFrom(InputStream input) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDispute parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDispute parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDispute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDispute parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDispute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDispute) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -198,85 +198,85 @@ public final class ModuleDispute extends GeneratedMessageLite<ModuleDispute, Mod
 
         @Override
         public String getTitle() {
-            return ((ModuleDispute) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ModuleDispute) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleDispute) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((ModuleDispute) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((ModuleDispute) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((ModuleDispute) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((ModuleDispute) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((ModuleDispute) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleDispute) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ModuleDispute) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
     }

@@ -160,7 +160,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 2 || this.moduleItem_ == MdlDynArchive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynArchive.MdlDynArchiveBuilder) MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynArchive.newBuilder((MdlDynArchive) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 2;
     }
@@ -197,7 +197,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 3 || this.moduleItem_ == MdlDynPGC.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynPGC.Builder) MdlDynPGC.newBuilder((MdlDynPGC) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynPGC.newBuilder((MdlDynPGC) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 3;
     }
@@ -234,7 +234,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 4 || this.moduleItem_ == MdlDynCourSeason.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynCourSeason.Builder) MdlDynCourSeason.newBuilder((MdlDynCourSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynCourSeason.newBuilder((MdlDynCourSeason) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 4;
     }
@@ -270,7 +270,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 5 || this.moduleItem_ == MdlDynCourBatch.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynCourBatch.Builder) MdlDynCourBatch.newBuilder((MdlDynCourBatch) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynCourBatch.newBuilder((MdlDynCourBatch) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 5;
     }
@@ -306,7 +306,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 6 || this.moduleItem_ == MdlDynForward.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynForward.Builder) MdlDynForward.newBuilder((MdlDynForward) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynForward.newBuilder((MdlDynForward) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 6;
     }
@@ -342,7 +342,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 7 || this.moduleItem_ == MdlDynDraw.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynDraw.Builder) MdlDynDraw.newBuilder((MdlDynDraw) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynDraw.newBuilder((MdlDynDraw) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 7;
     }
@@ -378,7 +378,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 8 || this.moduleItem_ == MdlDynArticle.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynArticle.Builder) MdlDynArticle.newBuilder((MdlDynArticle) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynArticle.newBuilder((MdlDynArticle) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 8;
     }
@@ -414,7 +414,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 9 || this.moduleItem_ == MdlDynMusic.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynMusic.Builder) MdlDynMusic.newBuilder((MdlDynMusic) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynMusic.newBuilder((MdlDynMusic) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 9;
     }
@@ -450,7 +450,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 10 || this.moduleItem_ == MdlDynCommon.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynCommon.Builder) MdlDynCommon.newBuilder((MdlDynCommon) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynCommon.newBuilder((MdlDynCommon) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 10;
     }
@@ -486,7 +486,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 11 || this.moduleItem_ == MdlDynLive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynLive.MdlDynLiveBuilder) MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynLive.newBuilder((MdlDynLive) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 11;
     }
@@ -522,7 +522,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 12 || this.moduleItem_ == MdlDynMedialist.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynMedialist.Builder) MdlDynMedialist.newBuilder((MdlDynMedialist) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynMedialist.newBuilder((MdlDynMedialist) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 12;
     }
@@ -558,7 +558,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 13 || this.moduleItem_ == MdlDynApplet.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynApplet.Builder) MdlDynApplet.newBuilder((MdlDynApplet) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynApplet.newBuilder((MdlDynApplet) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 13;
     }
@@ -595,7 +595,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 14 || this.moduleItem_ == MdlDynSubscription.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynSubscription.Builder) MdlDynSubscription.newBuilder((MdlDynSubscription) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynSubscription.newBuilder((MdlDynSubscription) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 14;
     }
@@ -632,7 +632,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 15 || this.moduleItem_ == MdlDynLiveRcmd.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynLiveRcmd.Builder) MdlDynLiveRcmd.newBuilder((MdlDynLiveRcmd) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynLiveRcmd.newBuilder((MdlDynLiveRcmd) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 15;
     }
@@ -668,7 +668,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 16 || this.moduleItem_ == MdlDynUGCSeason.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynUGCSeason.MdlDynUGCSeasonB) MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynUGCSeason.newBuilder((MdlDynUGCSeason) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 16;
     }
@@ -704,7 +704,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 17 || this.moduleItem_ == MdlDynSubscriptionNew.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynSubscriptionNew.Builder) MdlDynSubscriptionNew.newBuilder((MdlDynSubscriptionNew) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynSubscriptionNew.newBuilder((MdlDynSubscriptionNew) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 17;
     }
@@ -740,7 +740,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 18 || this.moduleItem_ == MdlDynCourUp.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynCourUp.Builder) MdlDynCourUp.newBuilder((MdlDynCourUp) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynCourUp.newBuilder((MdlDynCourUp) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 18;
     }
@@ -776,7 +776,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 19 || this.moduleItem_ == MdlDynTopicSet.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynTopicSet.TopicSetBuilder) MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynTopicSet.newBuilder((MdlDynTopicSet) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 19;
     }
@@ -812,7 +812,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
         if (this.moduleItemCase_ != 20 || this.moduleItem_ == MdlDynChargingArchive.getDefaultInstance()) {
             this.moduleItem_ = value;
         } else {
-            this.moduleItem_ = ((MdlDynChargingArchive.Builder) MdlDynChargingArchive.newBuilder((MdlDynChargingArchive) this.moduleItem_).mergeFrom(value)).buildPartial();
+            this.moduleItem_ = MdlDynChargingArchive.newBuilder((MdlDynChargingArchive) this.moduleItem_).mergeFrom(value).buildPartial();
         }
         this.moduleItemCase_ = 20;
     }
@@ -846,51 +846,51 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
     }
 
     public static ModuleDynamic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleDynamic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(InputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynamic parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleDynamic parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleDynamic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDynamic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -898,7 +898,7 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
     }
 
     public static Builder newBuilder(ModuleDynamic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleDynamic, Builder> implements ModuleDynamicOrBuilder {
@@ -908,698 +908,698 @@ public final class ModuleDynamic extends GeneratedMessageLite<ModuleDynamic, Mod
 
         @Override
         public ModuleItemCase getModuleItemCase() {
-            return ((ModuleDynamic) this.instance).getModuleItemCase();
+            return this.instance.getModuleItemCase();
         }
 
         public Builder clearModuleItem() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearModuleItem();
+            this.instance.clearModuleItem();
             return this;
         }
 
         public Builder clearDynArchive() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynArchive();
+            this.instance.clearDynArchive();
             return this;
         }
 
         @Override
         public MdlDynArchive getDynArchive() {
-            return ((ModuleDynamic) this.instance).getDynArchive();
+            return this.instance.getDynArchive();
         }
 
         public Builder setDynArchive(MdlDynArchive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynArchive(value);
+            this.instance.setDynArchive(value);
             return this;
         }
 
         public Builder setDynArchive(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynArchive((MdlDynArchive) builderForValue.build());
+            this.instance.setDynArchive(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynArchive(MdlDynArchive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynArchive(value);
+            this.instance.mergeDynArchive(value);
             return this;
         }
 
         @Override
         public boolean hasDynArchive() {
-            return ((ModuleDynamic) this.instance).hasDynArchive();
+            return this.instance.hasDynArchive();
         }
 
         @Deprecated
         public Builder clearDynPgc() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynPgc();
+            this.instance.clearDynPgc();
             return this;
         }
 
         @Override
         @Deprecated
         public MdlDynPGC getDynPgc() {
-            return ((ModuleDynamic) this.instance).getDynPgc();
+            return this.instance.getDynPgc();
         }
 
         @Deprecated
         public Builder setDynPgc(MdlDynPGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynPgc(value);
+            this.instance.setDynPgc(value);
             return this;
         }
 
         @Deprecated
         public Builder setDynPgc(MdlDynPGC.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynPgc((MdlDynPGC) builderForValue.build());
+            this.instance.setDynPgc(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDynPgc(MdlDynPGC value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynPgc(value);
+            this.instance.mergeDynPgc(value);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasDynPgc() {
-            return ((ModuleDynamic) this.instance).hasDynPgc();
+            return this.instance.hasDynPgc();
         }
 
         public Builder clearDynCourSeason() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynCourSeason();
+            this.instance.clearDynCourSeason();
             return this;
         }
 
         @Override
         public MdlDynCourSeason getDynCourSeason() {
-            return ((ModuleDynamic) this.instance).getDynCourSeason();
+            return this.instance.getDynCourSeason();
         }
 
         public Builder setDynCourSeason(MdlDynCourSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourSeason(value);
+            this.instance.setDynCourSeason(value);
             return this;
         }
 
         public Builder setDynCourSeason(MdlDynCourSeason.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourSeason((MdlDynCourSeason) builderForValue.build());
+            this.instance.setDynCourSeason(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynCourSeason(MdlDynCourSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynCourSeason(value);
+            this.instance.mergeDynCourSeason(value);
             return this;
         }
 
         @Override
         public boolean hasDynCourSeason() {
-            return ((ModuleDynamic) this.instance).hasDynCourSeason();
+            return this.instance.hasDynCourSeason();
         }
 
         public Builder clearDynCourBatch() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynCourBatch();
+            this.instance.clearDynCourBatch();
             return this;
         }
 
         @Override
         public MdlDynCourBatch getDynCourBatch() {
-            return ((ModuleDynamic) this.instance).getDynCourBatch();
+            return this.instance.getDynCourBatch();
         }
 
         public Builder setDynCourBatch(MdlDynCourBatch value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourBatch(value);
+            this.instance.setDynCourBatch(value);
             return this;
         }
 
         public Builder setDynCourBatch(MdlDynCourBatch.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourBatch((MdlDynCourBatch) builderForValue.build());
+            this.instance.setDynCourBatch(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynCourBatch(MdlDynCourBatch value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynCourBatch(value);
+            this.instance.mergeDynCourBatch(value);
             return this;
         }
 
         @Override
         public boolean hasDynCourBatch() {
-            return ((ModuleDynamic) this.instance).hasDynCourBatch();
+            return this.instance.hasDynCourBatch();
         }
 
         public Builder clearDynForward() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynForward();
+            this.instance.clearDynForward();
             return this;
         }
 
         @Override
         public MdlDynForward getDynForward() {
-            return ((ModuleDynamic) this.instance).getDynForward();
+            return this.instance.getDynForward();
         }
 
         public Builder setDynForward(MdlDynForward value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynForward(value);
+            this.instance.setDynForward(value);
             return this;
         }
 
         public Builder setDynForward(MdlDynForward.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynForward((MdlDynForward) builderForValue.build());
+            this.instance.setDynForward(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynForward(MdlDynForward value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynForward(value);
+            this.instance.mergeDynForward(value);
             return this;
         }
 
         @Override
         public boolean hasDynForward() {
-            return ((ModuleDynamic) this.instance).hasDynForward();
+            return this.instance.hasDynForward();
         }
 
         public Builder clearDynDraw() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynDraw();
+            this.instance.clearDynDraw();
             return this;
         }
 
         @Override
         public MdlDynDraw getDynDraw() {
-            return ((ModuleDynamic) this.instance).getDynDraw();
+            return this.instance.getDynDraw();
         }
 
         public Builder setDynDraw(MdlDynDraw value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynDraw(value);
+            this.instance.setDynDraw(value);
             return this;
         }
 
         public Builder setDynDraw(MdlDynDraw.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynDraw((MdlDynDraw) builderForValue.build());
+            this.instance.setDynDraw(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynDraw(MdlDynDraw value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynDraw(value);
+            this.instance.mergeDynDraw(value);
             return this;
         }
 
         @Override
         public boolean hasDynDraw() {
-            return ((ModuleDynamic) this.instance).hasDynDraw();
+            return this.instance.hasDynDraw();
         }
 
         public Builder clearDynArticle() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynArticle();
+            this.instance.clearDynArticle();
             return this;
         }
 
         @Override
         public MdlDynArticle getDynArticle() {
-            return ((ModuleDynamic) this.instance).getDynArticle();
+            return this.instance.getDynArticle();
         }
 
         public Builder setDynArticle(MdlDynArticle value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynArticle(value);
+            this.instance.setDynArticle(value);
             return this;
         }
 
         public Builder setDynArticle(MdlDynArticle.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynArticle((MdlDynArticle) builderForValue.build());
+            this.instance.setDynArticle(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynArticle(MdlDynArticle value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynArticle(value);
+            this.instance.mergeDynArticle(value);
             return this;
         }
 
         @Override
         public boolean hasDynArticle() {
-            return ((ModuleDynamic) this.instance).hasDynArticle();
+            return this.instance.hasDynArticle();
         }
 
         public Builder clearDynMusic() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynMusic();
+            this.instance.clearDynMusic();
             return this;
         }
 
         @Override
         public MdlDynMusic getDynMusic() {
-            return ((ModuleDynamic) this.instance).getDynMusic();
+            return this.instance.getDynMusic();
         }
 
         public Builder setDynMusic(MdlDynMusic value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynMusic(value);
+            this.instance.setDynMusic(value);
             return this;
         }
 
         public Builder setDynMusic(MdlDynMusic.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynMusic((MdlDynMusic) builderForValue.build());
+            this.instance.setDynMusic(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynMusic(MdlDynMusic value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynMusic(value);
+            this.instance.mergeDynMusic(value);
             return this;
         }
 
         @Override
         public boolean hasDynMusic() {
-            return ((ModuleDynamic) this.instance).hasDynMusic();
+            return this.instance.hasDynMusic();
         }
 
         public Builder clearDynCommon() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynCommon();
+            this.instance.clearDynCommon();
             return this;
         }
 
         @Override
         public MdlDynCommon getDynCommon() {
-            return ((ModuleDynamic) this.instance).getDynCommon();
+            return this.instance.getDynCommon();
         }
 
         public Builder setDynCommon(MdlDynCommon value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCommon(value);
+            this.instance.setDynCommon(value);
             return this;
         }
 
         public Builder setDynCommon(MdlDynCommon.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCommon((MdlDynCommon) builderForValue.build());
+            this.instance.setDynCommon(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynCommon(MdlDynCommon value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynCommon(value);
+            this.instance.mergeDynCommon(value);
             return this;
         }
 
         @Override
         public boolean hasDynCommon() {
-            return ((ModuleDynamic) this.instance).hasDynCommon();
+            return this.instance.hasDynCommon();
         }
 
         public Builder clearDynCommonLive() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynCommonLive();
+            this.instance.clearDynCommonLive();
             return this;
         }
 
         @Override
         public MdlDynLive getDynCommonLive() {
-            return ((ModuleDynamic) this.instance).getDynCommonLive();
+            return this.instance.getDynCommonLive();
         }
 
         public Builder setDynCommonLive(MdlDynLive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCommonLive(value);
+            this.instance.setDynCommonLive(value);
             return this;
         }
 
         public Builder setDynCommonLive(MdlDynLive.MdlDynLiveBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCommonLive((MdlDynLive) builderForValue.build());
+            this.instance.setDynCommonLive(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynCommonLive(MdlDynLive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynCommonLive(value);
+            this.instance.mergeDynCommonLive(value);
             return this;
         }
 
         @Override
         public boolean hasDynCommonLive() {
-            return ((ModuleDynamic) this.instance).hasDynCommonLive();
+            return this.instance.hasDynCommonLive();
         }
 
         public Builder clearDynMedialist() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynMedialist();
+            this.instance.clearDynMedialist();
             return this;
         }
 
         @Override
         public MdlDynMedialist getDynMedialist() {
-            return ((ModuleDynamic) this.instance).getDynMedialist();
+            return this.instance.getDynMedialist();
         }
 
         public Builder setDynMedialist(MdlDynMedialist value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynMedialist(value);
+            this.instance.setDynMedialist(value);
             return this;
         }
 
         public Builder setDynMedialist(MdlDynMedialist.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynMedialist((MdlDynMedialist) builderForValue.build());
+            this.instance.setDynMedialist(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynMedialist(MdlDynMedialist value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynMedialist(value);
+            this.instance.mergeDynMedialist(value);
             return this;
         }
 
         @Override
         public boolean hasDynMedialist() {
-            return ((ModuleDynamic) this.instance).hasDynMedialist();
+            return this.instance.hasDynMedialist();
         }
 
         public Builder clearDynApplet() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynApplet();
+            this.instance.clearDynApplet();
             return this;
         }
 
         @Override
         public MdlDynApplet getDynApplet() {
-            return ((ModuleDynamic) this.instance).getDynApplet();
+            return this.instance.getDynApplet();
         }
 
         public Builder setDynApplet(MdlDynApplet value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynApplet(value);
+            this.instance.setDynApplet(value);
             return this;
         }
 
         public Builder setDynApplet(MdlDynApplet.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynApplet((MdlDynApplet) builderForValue.build());
+            this.instance.setDynApplet(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynApplet(MdlDynApplet value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynApplet(value);
+            this.instance.mergeDynApplet(value);
             return this;
         }
 
         @Override
         public boolean hasDynApplet() {
-            return ((ModuleDynamic) this.instance).hasDynApplet();
+            return this.instance.hasDynApplet();
         }
 
         @Deprecated
         public Builder clearDynSubscription() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynSubscription();
+            this.instance.clearDynSubscription();
             return this;
         }
 
         @Override
         @Deprecated
         public MdlDynSubscription getDynSubscription() {
-            return ((ModuleDynamic) this.instance).getDynSubscription();
+            return this.instance.getDynSubscription();
         }
 
         @Deprecated
         public Builder setDynSubscription(MdlDynSubscription value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynSubscription(value);
+            this.instance.setDynSubscription(value);
             return this;
         }
 
         @Deprecated
         public Builder setDynSubscription(MdlDynSubscription.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynSubscription((MdlDynSubscription) builderForValue.build());
+            this.instance.setDynSubscription(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDynSubscription(MdlDynSubscription value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynSubscription(value);
+            this.instance.mergeDynSubscription(value);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasDynSubscription() {
-            return ((ModuleDynamic) this.instance).hasDynSubscription();
+            return this.instance.hasDynSubscription();
         }
 
         public Builder clearDynLiveRcmd() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynLiveRcmd();
+            this.instance.clearDynLiveRcmd();
             return this;
         }
 
         @Override
         public MdlDynLiveRcmd getDynLiveRcmd() {
-            return ((ModuleDynamic) this.instance).getDynLiveRcmd();
+            return this.instance.getDynLiveRcmd();
         }
 
         public Builder setDynLiveRcmd(MdlDynLiveRcmd value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynLiveRcmd(value);
+            this.instance.setDynLiveRcmd(value);
             return this;
         }
 
         public Builder setDynLiveRcmd(MdlDynLiveRcmd.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynLiveRcmd((MdlDynLiveRcmd) builderForValue.build());
+            this.instance.setDynLiveRcmd(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynLiveRcmd(MdlDynLiveRcmd value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynLiveRcmd(value);
+            this.instance.mergeDynLiveRcmd(value);
             return this;
         }
 
         @Override
         public boolean hasDynLiveRcmd() {
-            return ((ModuleDynamic) this.instance).hasDynLiveRcmd();
+            return this.instance.hasDynLiveRcmd();
         }
 
         public Builder clearDynUgcSeason() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynUgcSeason();
+            this.instance.clearDynUgcSeason();
             return this;
         }
 
         @Override
         public MdlDynUGCSeason getDynUgcSeason() {
-            return ((ModuleDynamic) this.instance).getDynUgcSeason();
+            return this.instance.getDynUgcSeason();
         }
 
         public Builder setDynUgcSeason(MdlDynUGCSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynUgcSeason(value);
+            this.instance.setDynUgcSeason(value);
             return this;
         }
 
         public Builder setDynUgcSeason(MdlDynUGCSeason.MdlDynUGCSeasonB builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynUgcSeason((MdlDynUGCSeason) builderForValue.build());
+            this.instance.setDynUgcSeason(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynUgcSeason(MdlDynUGCSeason value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynUgcSeason(value);
+            this.instance.mergeDynUgcSeason(value);
             return this;
         }
 
         @Override
         public boolean hasDynUgcSeason() {
-            return ((ModuleDynamic) this.instance).hasDynUgcSeason();
+            return this.instance.hasDynUgcSeason();
         }
 
         public Builder clearDynSubscriptionNew() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynSubscriptionNew();
+            this.instance.clearDynSubscriptionNew();
             return this;
         }
 
         @Override
         public MdlDynSubscriptionNew getDynSubscriptionNew() {
-            return ((ModuleDynamic) this.instance).getDynSubscriptionNew();
+            return this.instance.getDynSubscriptionNew();
         }
 
         public Builder setDynSubscriptionNew(MdlDynSubscriptionNew value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynSubscriptionNew(value);
+            this.instance.setDynSubscriptionNew(value);
             return this;
         }
 
         public Builder setDynSubscriptionNew(MdlDynSubscriptionNew.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynSubscriptionNew((MdlDynSubscriptionNew) builderForValue.build());
+            this.instance.setDynSubscriptionNew(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynSubscriptionNew(MdlDynSubscriptionNew value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynSubscriptionNew(value);
+            this.instance.mergeDynSubscriptionNew(value);
             return this;
         }
 
         @Override
         public boolean hasDynSubscriptionNew() {
-            return ((ModuleDynamic) this.instance).hasDynSubscriptionNew();
+            return this.instance.hasDynSubscriptionNew();
         }
 
         public Builder clearDynCourBatchUp() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynCourBatchUp();
+            this.instance.clearDynCourBatchUp();
             return this;
         }
 
         @Override
         public MdlDynCourUp getDynCourBatchUp() {
-            return ((ModuleDynamic) this.instance).getDynCourBatchUp();
+            return this.instance.getDynCourBatchUp();
         }
 
         public Builder setDynCourBatchUp(MdlDynCourUp value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourBatchUp(value);
+            this.instance.setDynCourBatchUp(value);
             return this;
         }
 
         public Builder setDynCourBatchUp(MdlDynCourUp.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynCourBatchUp((MdlDynCourUp) builderForValue.build());
+            this.instance.setDynCourBatchUp(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynCourBatchUp(MdlDynCourUp value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynCourBatchUp(value);
+            this.instance.mergeDynCourBatchUp(value);
             return this;
         }
 
         @Override
         public boolean hasDynCourBatchUp() {
-            return ((ModuleDynamic) this.instance).hasDynCourBatchUp();
+            return this.instance.hasDynCourBatchUp();
         }
 
         public Builder clearDynTopicSet() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynTopicSet();
+            this.instance.clearDynTopicSet();
             return this;
         }
 
         @Override
         public MdlDynTopicSet getDynTopicSet() {
-            return ((ModuleDynamic) this.instance).getDynTopicSet();
+            return this.instance.getDynTopicSet();
         }
 
         public Builder setDynTopicSet(MdlDynTopicSet value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynTopicSet(value);
+            this.instance.setDynTopicSet(value);
             return this;
         }
 
         public Builder setDynTopicSet(MdlDynTopicSet.TopicSetBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynTopicSet((MdlDynTopicSet) builderForValue.build());
+            this.instance.setDynTopicSet(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynTopicSet(MdlDynTopicSet value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynTopicSet(value);
+            this.instance.mergeDynTopicSet(value);
             return this;
         }
 
         @Override
         public boolean hasDynTopicSet() {
-            return ((ModuleDynamic) this.instance).hasDynTopicSet();
+            return this.instance.hasDynTopicSet();
         }
 
         public Builder clearDynChargingArchive() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearDynChargingArchive();
+            this.instance.clearDynChargingArchive();
             return this;
         }
 
         @Override
         public MdlDynChargingArchive getDynChargingArchive() {
-            return ((ModuleDynamic) this.instance).getDynChargingArchive();
+            return this.instance.getDynChargingArchive();
         }
 
         public Builder setDynChargingArchive(MdlDynChargingArchive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynChargingArchive(value);
+            this.instance.setDynChargingArchive(value);
             return this;
         }
 
         public Builder setDynChargingArchive(MdlDynChargingArchive.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setDynChargingArchive((MdlDynChargingArchive) builderForValue.build());
+            this.instance.setDynChargingArchive(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynChargingArchive(MdlDynChargingArchive value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).mergeDynChargingArchive(value);
+            this.instance.mergeDynChargingArchive(value);
             return this;
         }
 
         @Override
         public boolean hasDynChargingArchive() {
-            return ((ModuleDynamic) this.instance).hasDynChargingArchive();
+            return this.instance.hasDynChargingArchive();
         }
 
         @Override
         public int getTypeValue() {
-            return ((ModuleDynamic) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public ModuleDynamicType getType() {
-            return ((ModuleDynamic) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(ModuleDynamicType value) {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ModuleDynamic) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

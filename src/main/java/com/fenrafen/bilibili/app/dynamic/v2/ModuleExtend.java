@@ -318,7 +318,7 @@ public final class ModuleExtend extends
     }
 
     public static Builder newBuilder(ModuleExtend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

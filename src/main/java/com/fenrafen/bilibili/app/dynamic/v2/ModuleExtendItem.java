@@ -135,7 +135,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 2 || this.extend_ == ExtInfoTopic.getDefaultInstance()) {
             this.extend_ = extInfoTopic;
         } else {
-            this.extend_ = ((ExtInfoTopic.Builder) ExtInfoTopic.newBuilder((ExtInfoTopic) this.extend_).mergeFrom(extInfoTopic)).buildPartial();
+            this.extend_ = ExtInfoTopic.newBuilder((ExtInfoTopic) this.extend_).mergeFrom(extInfoTopic).buildPartial();
         }
         this.extendCase_ = 2;
     }
@@ -173,7 +173,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 3 || this.extend_ == ExtInfoLBS.getDefaultInstance()) {
             this.extend_ = extInfoLBS;
         } else {
-            this.extend_ = ((ExtInfoLBS.Builder) ExtInfoLBS.newBuilder((ExtInfoLBS) this.extend_).mergeFrom(extInfoLBS)).buildPartial();
+            this.extend_ = ExtInfoLBS.newBuilder((ExtInfoLBS) this.extend_).mergeFrom(extInfoLBS).buildPartial();
         }
         this.extendCase_ = 3;
     }
@@ -211,7 +211,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 4 || this.extend_ == ExtInfoHot.getDefaultInstance()) {
             this.extend_ = extInfoHot;
         } else {
-            this.extend_ = ((ExtInfoHot.Builder) ExtInfoHot.newBuilder((ExtInfoHot) this.extend_).mergeFrom(extInfoHot)).buildPartial();
+            this.extend_ = ExtInfoHot.newBuilder((ExtInfoHot) this.extend_).mergeFrom(extInfoHot).buildPartial();
         }
         this.extendCase_ = 4;
     }
@@ -249,7 +249,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 5 || this.extend_ == ExtInfoGame.getDefaultInstance()) {
             this.extend_ = extInfoGame;
         } else {
-            this.extend_ = ((ExtInfoGame.Builder) ExtInfoGame.newBuilder((ExtInfoGame) this.extend_).mergeFrom(extInfoGame)).buildPartial();
+            this.extend_ = ExtInfoGame.newBuilder((ExtInfoGame) this.extend_).mergeFrom(extInfoGame).buildPartial();
         }
         this.extendCase_ = 5;
     }
@@ -285,7 +285,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 6 || this.extend_ == ExtInfoCommon.getDefaultInstance()) {
             this.extend_ = extInfoCommon;
         } else {
-            this.extend_ = ((ExtInfoCommon.Builder) ExtInfoCommon.newBuilder((ExtInfoCommon) this.extend_).mergeFrom(extInfoCommon)).buildPartial();
+            this.extend_ = ExtInfoCommon.newBuilder((ExtInfoCommon) this.extend_).mergeFrom(extInfoCommon).buildPartial();
         }
         this.extendCase_ = 6;
     }
@@ -323,7 +323,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
         if (this.extendCase_ != 7 || this.extend_ == ExtInfoOGV.getDefaultInstance()) {
             this.extend_ = extInfoOGV;
         } else {
-            this.extend_ = ((ExtInfoOGV.Builder) ExtInfoOGV.newBuilder((ExtInfoOGV) this.extend_).mergeFrom(extInfoOGV)).buildPartial();
+            this.extend_ = ExtInfoOGV.newBuilder((ExtInfoOGV) this.extend_).mergeFrom(extInfoOGV).buildPartial();
         }
         this.extendCase_ = 7;
     }
@@ -336,51 +336,51 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
     }
 
     public static ModuleExtendItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModuleExtendItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModuleExtendItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModuleExtendItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModuleExtendItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModuleExtendItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ModuleExtendItem parseFrom(InputStream inputStream) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleExtendItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleExtendItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleExtendItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleExtendItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModuleExtendItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleExtendItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -388,7 +388,7 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
     }
 
     public static Builder newBuilder(ModuleExtendItem moduleExtendItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleExtendItem);
+        return DEFAULT_INSTANCE.createBuilder(moduleExtendItem);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleExtendItem, Builder> implements ModuleExtendItemOrBuilder {
@@ -398,274 +398,274 @@ public final class ModuleExtendItem extends GeneratedMessageLite<ModuleExtendIte
 
         @Override
         public ExtendCase getExtendCase() {
-            return ((ModuleExtendItem) super.instance).getExtendCase();
+            return super.instance.getExtendCase();
         }
 
         public Builder clearExtend() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtend();
+            super.instance.clearExtend();
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((ModuleExtendItem) super.instance).getTypeValue();
+            return super.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setTypeValue(i);
+            super.instance.setTypeValue(i);
             return this;
         }
 
         @Override
         public DynExtendType getType() {
-            return ((ModuleExtendItem) super.instance).getType();
+            return super.instance.getType();
         }
 
         public Builder setType(DynExtendType dynExtendType) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setType(dynExtendType);
+            super.instance.setType(dynExtendType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearType();
+            super.instance.clearType();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExtInfoTopic() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoTopic();
+            return super.instance.hasExtInfoTopic();
         }
 
         @Override
         @Deprecated
         public ExtInfoTopic getExtInfoTopic() {
-            return ((ModuleExtendItem) super.instance).getExtInfoTopic();
+            return super.instance.getExtInfoTopic();
         }
 
         @Deprecated
         public Builder setExtInfoTopic(ExtInfoTopic extInfoTopic) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoTopic(extInfoTopic);
+            super.instance.setExtInfoTopic(extInfoTopic);
             return this;
         }
 
         @Deprecated
         public Builder setExtInfoTopic(ExtInfoTopic.Builder builder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoTopic((ExtInfoTopic) builder.build());
+            super.instance.setExtInfoTopic(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExtInfoTopic(ExtInfoTopic extInfoTopic) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoTopic(extInfoTopic);
+            super.instance.mergeExtInfoTopic(extInfoTopic);
             return this;
         }
 
         @Deprecated
         public Builder clearExtInfoTopic() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoTopic();
+            super.instance.clearExtInfoTopic();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExtInfoLbs() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoLbs();
+            return super.instance.hasExtInfoLbs();
         }
 
         @Override
         @Deprecated
         public ExtInfoLBS getExtInfoLbs() {
-            return ((ModuleExtendItem) super.instance).getExtInfoLbs();
+            return super.instance.getExtInfoLbs();
         }
 
         @Deprecated
         public Builder setExtInfoLbs(ExtInfoLBS extInfoLBS) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoLbs(extInfoLBS);
+            super.instance.setExtInfoLbs(extInfoLBS);
             return this;
         }
 
         @Deprecated
         public Builder setExtInfoLbs(ExtInfoLBS.Builder builder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoLbs((ExtInfoLBS) builder.build());
+            super.instance.setExtInfoLbs(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExtInfoLbs(ExtInfoLBS extInfoLBS) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoLbs(extInfoLBS);
+            super.instance.mergeExtInfoLbs(extInfoLBS);
             return this;
         }
 
         @Deprecated
         public Builder clearExtInfoLbs() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoLbs();
+            super.instance.clearExtInfoLbs();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExtInfoHot() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoHot();
+            return super.instance.hasExtInfoHot();
         }
 
         @Override
         @Deprecated
         public ExtInfoHot getExtInfoHot() {
-            return ((ModuleExtendItem) super.instance).getExtInfoHot();
+            return super.instance.getExtInfoHot();
         }
 
         @Deprecated
         public Builder setExtInfoHot(ExtInfoHot extInfoHot) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoHot(extInfoHot);
+            super.instance.setExtInfoHot(extInfoHot);
             return this;
         }
 
         @Deprecated
         public Builder setExtInfoHot(ExtInfoHot.Builder builder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoHot((ExtInfoHot) builder.build());
+            super.instance.setExtInfoHot(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExtInfoHot(ExtInfoHot extInfoHot) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoHot(extInfoHot);
+            super.instance.mergeExtInfoHot(extInfoHot);
             return this;
         }
 
         @Deprecated
         public Builder clearExtInfoHot() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoHot();
+            super.instance.clearExtInfoHot();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExtInfoGame() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoGame();
+            return super.instance.hasExtInfoGame();
         }
 
         @Override
         @Deprecated
         public ExtInfoGame getExtInfoGame() {
-            return ((ModuleExtendItem) super.instance).getExtInfoGame();
+            return super.instance.getExtInfoGame();
         }
 
         @Deprecated
         public Builder setExtInfoGame(ExtInfoGame extInfoGame) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoGame(extInfoGame);
+            super.instance.setExtInfoGame(extInfoGame);
             return this;
         }
 
         @Deprecated
         public Builder setExtInfoGame(ExtInfoGame.Builder builder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoGame((ExtInfoGame) builder.build());
+            super.instance.setExtInfoGame(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExtInfoGame(ExtInfoGame extInfoGame) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoGame(extInfoGame);
+            super.instance.mergeExtInfoGame(extInfoGame);
             return this;
         }
 
         @Deprecated
         public Builder clearExtInfoGame() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoGame();
+            super.instance.clearExtInfoGame();
             return this;
         }
 
         @Override
         public boolean hasExtInfoCommon() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoCommon();
+            return super.instance.hasExtInfoCommon();
         }
 
         @Override
         public ExtInfoCommon getExtInfoCommon() {
-            return ((ModuleExtendItem) super.instance).getExtInfoCommon();
+            return super.instance.getExtInfoCommon();
         }
 
         public Builder setExtInfoCommon(ExtInfoCommon extInfoCommon) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoCommon(extInfoCommon);
+            super.instance.setExtInfoCommon(extInfoCommon);
             return this;
         }
 
         public Builder setExtInfoCommon(ExtInfoCommon.Builder extInfoCommonBuilder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoCommon((ExtInfoCommon) extInfoCommonBuilder.build());
+            super.instance.setExtInfoCommon(extInfoCommonBuilder.build());
             return this;
         }
 
         public Builder mergeExtInfoCommon(ExtInfoCommon extInfoCommon) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoCommon(extInfoCommon);
+            super.instance.mergeExtInfoCommon(extInfoCommon);
             return this;
         }
 
         public Builder clearExtInfoCommon() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoCommon();
+            super.instance.clearExtInfoCommon();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExtInfoOgv() {
-            return ((ModuleExtendItem) super.instance).hasExtInfoOgv();
+            return super.instance.hasExtInfoOgv();
         }
 
         @Override
         @Deprecated
         public ExtInfoOGV getExtInfoOgv() {
-            return ((ModuleExtendItem) super.instance).getExtInfoOgv();
+            return super.instance.getExtInfoOgv();
         }
 
         @Deprecated
         public Builder setExtInfoOgv(ExtInfoOGV extInfoOGV) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoOgv(extInfoOGV);
+            super.instance.setExtInfoOgv(extInfoOGV);
             return this;
         }
 
         @Deprecated
         public Builder setExtInfoOgv(ExtInfoOGV.Builder builder) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).setExtInfoOgv((ExtInfoOGV) builder.build());
+            super.instance.setExtInfoOgv(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExtInfoOgv(ExtInfoOGV extInfoOGV) {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).mergeExtInfoOgv(extInfoOGV);
+            super.instance.mergeExtInfoOgv(extInfoOGV);
             return this;
         }
 
         @Deprecated
         public Builder clearExtInfoOgv() {
             copyOnWrite();
-            ((ModuleExtendItem) super.instance).clearExtInfoOgv();
+            super.instance.clearExtInfoOgv();
             return this;
         }
     }

@@ -84,51 +84,51 @@ public final class ModuleInteraction extends GeneratedMessageLite<ModuleInteract
     }
 
     public static ModuleInteraction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModuleInteraction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModuleInteraction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModuleInteraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModuleInteraction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModuleInteraction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ModuleInteraction parseFrom(InputStream inputStream) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleInteraction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleInteraction parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleInteraction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleInteraction parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModuleInteraction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class ModuleInteraction extends GeneratedMessageLite<ModuleInteract
     }
 
     public static Builder newBuilder(ModuleInteraction moduleInteraction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleInteraction);
+        return DEFAULT_INSTANCE.createBuilder(moduleInteraction);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleInteraction, Builder> implements ModuleInteractionOrBuilder {
@@ -146,70 +146,70 @@ public final class ModuleInteraction extends GeneratedMessageLite<ModuleInteract
 
         @Override
         public List<InteractionItem> getInteractionItemList() {
-            return Collections.unmodifiableList(((ModuleInteraction) this.instance).getInteractionItemList());
+            return Collections.unmodifiableList(this.instance.getInteractionItemList());
         }
 
         @Override
         public int getInteractionItemCount() {
-            return ((ModuleInteraction) this.instance).getInteractionItemCount();
+            return this.instance.getInteractionItemCount();
         }
 
         @Override
         public InteractionItem getInteractionItem(int i) {
-            return ((ModuleInteraction) this.instance).getInteractionItem(i);
+            return this.instance.getInteractionItem(i);
         }
 
         public Builder setInteractionItem(int i, InteractionItem interactionItem) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).setInteractionItem(i, interactionItem);
+            this.instance.setInteractionItem(i, interactionItem);
             return this;
         }
 
         public Builder setInteractionItem(int i, InteractionItem.Builder builder) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).setInteractionItem(i, (InteractionItem) builder.build());
+            this.instance.setInteractionItem(i, builder.build());
             return this;
         }
 
         public Builder addInteractionItem(InteractionItem interactionItem) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).addInteractionItem(interactionItem);
+            this.instance.addInteractionItem(interactionItem);
             return this;
         }
 
         public Builder addInteractionItem(int i, InteractionItem interactionItem) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).addInteractionItem(i, interactionItem);
+            this.instance.addInteractionItem(i, interactionItem);
             return this;
         }
 
         public Builder addInteractionItem(InteractionItem.Builder builder) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).addInteractionItem((InteractionItem) builder.build());
+            this.instance.addInteractionItem(builder.build());
             return this;
         }
 
         public Builder addInteractionItem(int i, InteractionItem.Builder builder) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).addInteractionItem(i, (InteractionItem) builder.build());
+            this.instance.addInteractionItem(i, builder.build());
             return this;
         }
 
         public Builder addAllInteractionItem(Iterable<? extends InteractionItem> iterable) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).addAllInteractionItem(iterable);
+            this.instance.addAllInteractionItem(iterable);
             return this;
         }
 
         public Builder clearInteractionItem() {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).clearInteractionItem();
+            this.instance.clearInteractionItem();
             return this;
         }
 
         public Builder removeInteractionItem(int i) {
             copyOnWrite();
-            ((ModuleInteraction) this.instance).removeInteractionItem(i);
+            this.instance.removeInteractionItem(i);
             return this;
         }
     }

@@ -70,51 +70,51 @@ public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, M
     }
 
     public static ModuleItemNull parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModuleItemNull parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModuleItemNull parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModuleItemNull parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModuleItemNull parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModuleItemNull parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ModuleItemNull parseFrom(InputStream inputStream) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleItemNull parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleItemNull parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleItemNull parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleItemNull parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModuleItemNull parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleItemNull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -122,7 +122,7 @@ public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, M
     }
 
     public static Builder newBuilder(ModuleItemNull moduleItemNull) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleItemNull);
+        return DEFAULT_INSTANCE.createBuilder(moduleItemNull);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ModuleItemNull, Builder> implements IconTextOrBuilder {
@@ -132,57 +132,57 @@ public final class ModuleItemNull extends GeneratedMessageLite<ModuleItemNull, M
 
         @Override
         public String getIcon() {
-            return ((ModuleItemNull) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ModuleItemNull) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getText() {
-            return ((ModuleItemNull) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((ModuleItemNull) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((ModuleItemNull) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }

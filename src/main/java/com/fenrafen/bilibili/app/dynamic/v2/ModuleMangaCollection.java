@@ -38,237 +38,237 @@ public final class ModuleMangaCollection extends GeneratedMessageLite<ModuleMang
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getTitleIcon() {
-            return ((ModuleMangaCollection) this.instance).getTitleIcon();
+            return this.instance.getTitleIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getTitleIconBytes() {
-            return ((ModuleMangaCollection) this.instance).getTitleIconBytes();
+            return this.instance.getTitleIconBytes();
         }
 
         public Builder setTitleIcon(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setTitleIcon(value);
+            this.instance.setTitleIcon(value);
             return this;
         }
 
         public Builder setTitleIconBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setTitleIconBytes(value);
+            this.instance.setTitleIconBytes(value);
             return this;
         }
 
         public Builder clearTitleIcon() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearTitleIcon();
+            this.instance.clearTitleIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getTitle() {
-            return ((ModuleMangaCollection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getTitleBytes() {
-            return ((ModuleMangaCollection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getSubTextLeft() {
-            return ((ModuleMangaCollection) this.instance).getSubTextLeft();
+            return this.instance.getSubTextLeft();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getSubTextLeftBytes() {
-            return ((ModuleMangaCollection) this.instance).getSubTextLeftBytes();
+            return this.instance.getSubTextLeftBytes();
         }
 
         public Builder setSubTextLeft(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubTextLeft(value);
+            this.instance.setSubTextLeft(value);
             return this;
         }
 
         public Builder setSubTextLeftBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubTextLeftBytes(value);
+            this.instance.setSubTextLeftBytes(value);
             return this;
         }
 
         public Builder clearSubTextLeft() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearSubTextLeft();
+            this.instance.clearSubTextLeft();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getSubTextRight() {
-            return ((ModuleMangaCollection) this.instance).getSubTextRight();
+            return this.instance.getSubTextRight();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getSubTextRightBytes() {
-            return ((ModuleMangaCollection) this.instance).getSubTextRightBytes();
+            return this.instance.getSubTextRightBytes();
         }
 
         public Builder setSubTextRight(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubTextRight(value);
+            this.instance.setSubTextRight(value);
             return this;
         }
 
         public Builder setSubTextRightBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubTextRightBytes(value);
+            this.instance.setSubTextRightBytes(value);
             return this;
         }
 
         public Builder clearSubTextRight() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearSubTextRight();
+            this.instance.clearSubTextRight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public boolean hasSubscribeBtn() {
-            return ((ModuleMangaCollection) this.instance).hasSubscribeBtn();
+            return this.instance.hasSubscribeBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public SubscribeButton getSubscribeBtn() {
-            return ((ModuleMangaCollection) this.instance).getSubscribeBtn();
+            return this.instance.getSubscribeBtn();
         }
 
         public Builder setSubscribeBtn(SubscribeButton value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubscribeBtn(value);
+            this.instance.setSubscribeBtn(value);
             return this;
         }
 
         public Builder setSubscribeBtn(SubscribeButton.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setSubscribeBtn((SubscribeButton) builderForValue.build());
+            this.instance.setSubscribeBtn(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubscribeBtn(SubscribeButton value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).mergeSubscribeBtn(value);
+            this.instance.mergeSubscribeBtn(value);
             return this;
         }
 
         public Builder clearSubscribeBtn() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearSubscribeBtn();
+            this.instance.clearSubscribeBtn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public boolean hasMangaCollectionInfo() {
-            return ((ModuleMangaCollection) this.instance).hasMangaCollectionInfo();
+            return this.instance.hasMangaCollectionInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public OpusCollection getMangaCollectionInfo() {
-            return ((ModuleMangaCollection) this.instance).getMangaCollectionInfo();
+            return this.instance.getMangaCollectionInfo();
         }
 
         public Builder setMangaCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setMangaCollectionInfo(value);
+            this.instance.setMangaCollectionInfo(value);
             return this;
         }
 
         public Builder setMangaCollectionInfo(OpusCollection.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setMangaCollectionInfo((OpusCollection) builderForValue.build());
+            this.instance.setMangaCollectionInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMangaCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).mergeMangaCollectionInfo(value);
+            this.instance.mergeMangaCollectionInfo(value);
             return this;
         }
 
         public Builder clearMangaCollectionInfo() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearMangaCollectionInfo();
+            this.instance.clearMangaCollectionInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getFloatBtnPrevLink() {
-            return ((ModuleMangaCollection) this.instance).getFloatBtnPrevLink();
+            return this.instance.getFloatBtnPrevLink();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getFloatBtnPrevLinkBytes() {
-            return ((ModuleMangaCollection) this.instance).getFloatBtnPrevLinkBytes();
+            return this.instance.getFloatBtnPrevLinkBytes();
         }
 
         public Builder setFloatBtnPrevLink(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setFloatBtnPrevLink(value);
+            this.instance.setFloatBtnPrevLink(value);
             return this;
         }
 
         public Builder setFloatBtnPrevLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setFloatBtnPrevLinkBytes(value);
+            this.instance.setFloatBtnPrevLinkBytes(value);
             return this;
         }
 
         public Builder clearFloatBtnPrevLink() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearFloatBtnPrevLink();
+            this.instance.clearFloatBtnPrevLink();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public String getFloatBtnNextLink() {
-            return ((ModuleMangaCollection) this.instance).getFloatBtnNextLink();
+            return this.instance.getFloatBtnNextLink();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaCollectionOrBuilder
         public ByteString getFloatBtnNextLinkBytes() {
-            return ((ModuleMangaCollection) this.instance).getFloatBtnNextLinkBytes();
+            return this.instance.getFloatBtnNextLinkBytes();
         }
 
         public Builder setFloatBtnNextLink(String value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setFloatBtnNextLink(value);
+            this.instance.setFloatBtnNextLink(value);
             return this;
         }
 
         public Builder setFloatBtnNextLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).setFloatBtnNextLinkBytes(value);
+            this.instance.setFloatBtnNextLinkBytes(value);
             return this;
         }
 
         public Builder clearFloatBtnNextLink() {
             copyOnWrite();
-            ((ModuleMangaCollection) this.instance).clearFloatBtnNextLink();
+            this.instance.clearFloatBtnNextLink();
             return this;
         }
     }
@@ -426,7 +426,7 @@ public final class ModuleMangaCollection extends GeneratedMessageLite<ModuleMang
             if (subscribeButton2 == null || subscribeButton2 == (subscribeButton = SubscribeButton.getDefaultInstance())) {
                 this.subscribeBtn_ = value;
             } else {
-                this.subscribeBtn_ = (SubscribeButton) ((SubscribeButton.Builder) SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(value)).buildPartial();
+                this.subscribeBtn_ = SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -463,7 +463,7 @@ public final class ModuleMangaCollection extends GeneratedMessageLite<ModuleMang
             if (opusCollection2 == null || opusCollection2 == (opusCollection = OpusCollection.getDefaultInstance())) {
                 this.mangaCollectionInfo_ = value;
             } else {
-                this.mangaCollectionInfo_ = (OpusCollection) ((OpusCollection.Builder) OpusCollection.newBuilder(this.mangaCollectionInfo_).mergeFrom(value)).buildPartial();
+                this.mangaCollectionInfo_ = OpusCollection.newBuilder(this.mangaCollectionInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -537,51 +537,51 @@ public final class ModuleMangaCollection extends GeneratedMessageLite<ModuleMang
     }
 
     public static ModuleMangaCollection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCollection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCollection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCollection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCollection parseFrom(InputStream input) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCollection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleMangaCollection parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCollection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleMangaCollection parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCollection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -589,7 +589,7 @@ public final class ModuleMangaCollection extends GeneratedMessageLite<ModuleMang
     }
 
     public static Builder newBuilder(ModuleMangaCollection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

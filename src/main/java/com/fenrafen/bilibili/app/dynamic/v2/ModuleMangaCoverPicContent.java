@@ -26,60 +26,60 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
 
         public Builder setMangaPic(MangaLikePic value) {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).setMangaPic(value);
+            this.instance.setMangaPic(value);
             return this;
         }
 
         public Builder setMangaPic(MangaLikePic.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).setMangaPic((MangaLikePic) builderForValue.build());
+            this.instance.setMangaPic(builderForValue.build());
             return this;
         }
 
         public Builder mergeMangaPic(MangaLikePic value) {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).mergeMangaPic(value);
+            this.instance.mergeMangaPic(value);
             return this;
         }
 
         public Builder clearMangaPic() {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).clearMangaPic();
+            this.instance.clearMangaPic();
             return this;
         }
 
         public MangaLikePic getMangaPic() {
-            return ((ModuleMangaCoverPicContent) this.instance).getMangaPic();
+            return this.instance.getMangaPic();
         }
 
         public boolean hasMangaPic() {
-            return ((ModuleMangaCoverPicContent) this.instance).hasMangaPic();
+            return this.instance.hasMangaPic();
         }
 
         public Builder setPicClickAction(MangaLikePicClickAction value) {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).setPicClickAction(value);
+            this.instance.setPicClickAction(value);
             return this;
         }
 
         public Builder setPicClickActionValue(int value) {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).setPicClickActionValue(value);
+            this.instance.setPicClickActionValue(value);
             return this;
         }
 
         public Builder clearPicClickAction() {
             copyOnWrite();
-            ((ModuleMangaCoverPicContent) this.instance).clearPicClickAction();
+            this.instance.clearPicClickAction();
             return this;
         }
 
         public MangaLikePicClickAction getPicClickAction() {
-            return ((ModuleMangaCoverPicContent) this.instance).getPicClickAction();
+            return this.instance.getPicClickAction();
         }
 
         public int getPicClickActionValue() {
-            return ((ModuleMangaCoverPicContent) this.instance).getPicClickActionValue();
+            return this.instance.getPicClickActionValue();
         }
     }
 
@@ -124,7 +124,7 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
         if (mangaLikePic == null || mangaLikePic == MangaLikePic.getDefaultInstance()) {
             this.mangaPic_ = value;
         } else {
-            this.mangaPic_ = (MangaLikePic) ((MangaLikePic.Builder) MangaLikePic.newBuilder(this.mangaPic_).mergeFrom(value)).buildPartial();
+            this.mangaPic_ = MangaLikePic.newBuilder(this.mangaPic_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -133,51 +133,51 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
     }
 
     public static ModuleMangaCoverPicContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(InputStream input) throws IOException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleMangaCoverPicContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleMangaCoverPicContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCoverPicContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCoverPicContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleMangaCoverPicContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleMangaCoverPicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class ModuleMangaCoverPicContent extends GeneratedMessageLite<Modul
     }
 
     public static Builder newBuilder(ModuleMangaCoverPicContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

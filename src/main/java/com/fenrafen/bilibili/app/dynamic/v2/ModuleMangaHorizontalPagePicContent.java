@@ -126,51 +126,51 @@ public final class ModuleMangaHorizontalPagePicContent
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(InputStream inputStream) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModuleMangaHorizontalPagePicContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModuleMangaHorizontalPagePicContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class ModuleMangaHorizontalPagePicContent
     }
 
     public static Builder newBuilder(ModuleMangaHorizontalPagePicContent moduleMangaHorizontalPagePicContent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(moduleMangaHorizontalPagePicContent);
+        return DEFAULT_INSTANCE.createBuilder(moduleMangaHorizontalPagePicContent);
     }
 
     public static final class Builder
@@ -190,160 +190,160 @@ public final class ModuleMangaHorizontalPagePicContent
 
         public Builder addAllMangaPics(Iterable<? extends MangaLikePic> iterable) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).addAllMangaPics(iterable);
+            this.instance.addAllMangaPics(iterable);
             return this;
         }
 
         public Builder addMangaPics(int i, MangaLikePic.Builder builder) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).addMangaPics(i, builder.build());
+            this.instance.addMangaPics(i, builder.build());
             return this;
         }
 
         public Builder addMangaPics(int i, MangaLikePic mangaLikePic) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).addMangaPics(i, mangaLikePic);
+            this.instance.addMangaPics(i, mangaLikePic);
             return this;
         }
 
         public Builder addMangaPics(MangaLikePic.Builder builder) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).addMangaPics(builder.build());
+            this.instance.addMangaPics(builder.build());
             return this;
         }
 
         public Builder addMangaPics(MangaLikePic mangaLikePic) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).addMangaPics(mangaLikePic);
+            this.instance.addMangaPics(mangaLikePic);
             return this;
         }
 
         public Builder clearBrowserGuidance() {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).clearBrowserGuidance();
+            this.instance.clearBrowserGuidance();
             return this;
         }
 
         public Builder clearMangaPics() {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).clearMangaPics();
+            this.instance.clearMangaPics();
             return this;
         }
 
         public Builder clearPageDirection() {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).clearPageDirection();
+            this.instance.clearPageDirection();
             return this;
         }
 
         public Builder clearPicClickAction() {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).clearPicClickAction();
+            this.instance.clearPicClickAction();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public MangaLikeBrowserGuidance getBrowserGuidance() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getBrowserGuidance();
+            return this.instance.getBrowserGuidance();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public MangaLikePic getMangaPics(int i) {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getMangaPics(i);
+            return this.instance.getMangaPics(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public int getMangaPicsCount() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getMangaPicsCount();
+            return this.instance.getMangaPicsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public List<MangaLikePic> getMangaPicsList() {
-            return Collections.unmodifiableList(((ModuleMangaHorizontalPagePicContent) this.instance).getMangaPicsList());
+            return Collections.unmodifiableList(this.instance.getMangaPicsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public MangaLikePageDirection getPageDirection() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getPageDirection();
+            return this.instance.getPageDirection();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public int getPageDirectionValue() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getPageDirectionValue();
+            return this.instance.getPageDirectionValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public MangaLikePicClickAction getPicClickAction() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getPicClickAction();
+            return this.instance.getPicClickAction();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public int getPicClickActionValue() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).getPicClickActionValue();
+            return this.instance.getPicClickActionValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
         public boolean hasBrowserGuidance() {
-            return ((ModuleMangaHorizontalPagePicContent) this.instance).hasBrowserGuidance();
+            return this.instance.hasBrowserGuidance();
         }
 
         public Builder mergeBrowserGuidance(MangaLikeBrowserGuidance mangaLikeBrowserGuidance) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).mergeBrowserGuidance(mangaLikeBrowserGuidance);
+            this.instance.mergeBrowserGuidance(mangaLikeBrowserGuidance);
             return this;
         }
 
         public Builder removeMangaPics(int i) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).removeMangaPics(i);
+            this.instance.removeMangaPics(i);
             return this;
         }
 
         public Builder setBrowserGuidance(MangaLikeBrowserGuidance.Builder builder) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setBrowserGuidance(builder.build());
+            this.instance.setBrowserGuidance(builder.build());
             return this;
         }
 
         public Builder setBrowserGuidance(MangaLikeBrowserGuidance mangaLikeBrowserGuidance) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setBrowserGuidance(mangaLikeBrowserGuidance);
+            this.instance.setBrowserGuidance(mangaLikeBrowserGuidance);
             return this;
         }
 
         public Builder setMangaPics(int i, MangaLikePic.Builder builder) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setMangaPics(i, builder.build());
+            this.instance.setMangaPics(i, builder.build());
             return this;
         }
 
         public Builder setMangaPics(int i, MangaLikePic mangaLikePic) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setMangaPics(i, mangaLikePic);
+            this.instance.setMangaPics(i, mangaLikePic);
             return this;
         }
 
         public Builder setPageDirection(MangaLikePageDirection mangaLikePageDirection) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setPageDirection(mangaLikePageDirection);
+            this.instance.setPageDirection(mangaLikePageDirection);
             return this;
         }
 
         public Builder setPageDirectionValue(int i) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setPageDirectionValue(i);
+            this.instance.setPageDirectionValue(i);
             return this;
         }
 
         public Builder setPicClickAction(MangaLikePicClickAction mangaLikePicClickAction) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setPicClickAction(mangaLikePicClickAction);
+            this.instance.setPicClickAction(mangaLikePicClickAction);
             return this;
         }
 
         public Builder setPicClickActionValue(int i) {
             copyOnWrite();
-            ((ModuleMangaHorizontalPagePicContent) this.instance).setPicClickActionValue(i);
+            this.instance.setPicClickActionValue(i);
             return this;
         }
     }
@@ -413,7 +413,7 @@ public final class ModuleMangaHorizontalPagePicContent
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleMangaHorizontalPagePicContentOrBuilder
     public MangaLikePic getMangaPics(int i) {
-        return (MangaLikePic) this.mangaPics_.get(i);
+        return this.mangaPics_.get(i);
     }
 
     public void setMangaPics(int i, MangaLikePic mangaLikePic) {

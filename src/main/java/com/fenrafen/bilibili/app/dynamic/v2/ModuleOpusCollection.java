@@ -39,147 +39,147 @@ public final class ModuleOpusCollection extends GeneratedMessageLite<ModuleOpusC
 
         public ModuleOpusCollectionBuilder clearCollectionInfo() {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).clearCollectionInfo();
+            this.instance.clearCollectionInfo();
             return this;
         }
 
         public ModuleOpusCollectionBuilder clearTitle() {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public ModuleOpusCollectionBuilder clearTitlePrefixIcon() {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).clearTitlePrefixIcon();
+            this.instance.clearTitlePrefixIcon();
             return this;
         }
 
         public ModuleOpusCollectionBuilder clearTitleUpper() {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).clearTitleUpper();
+            this.instance.clearTitleUpper();
             return this;
         }
 
         public ModuleOpusCollectionBuilder clearTotalText() {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).clearTotalText();
+            this.instance.clearTotalText();
             return this;
         }
 
         @Override
         public OpusCollection getCollectionInfo() {
-            return ((ModuleOpusCollection) this.instance).getCollectionInfo();
+            return this.instance.getCollectionInfo();
         }
 
         @Override
         public String getTitle() {
-            return ((ModuleOpusCollection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ModuleOpusCollection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getTitlePrefixIcon() {
-            return ((ModuleOpusCollection) this.instance).getTitlePrefixIcon();
+            return this.instance.getTitlePrefixIcon();
         }
 
         @Override
         public ByteString getTitlePrefixIconBytes() {
-            return ((ModuleOpusCollection) this.instance).getTitlePrefixIconBytes();
+            return this.instance.getTitlePrefixIconBytes();
         }
 
         @Override
         public String getTitleUpper() {
-            return ((ModuleOpusCollection) this.instance).getTitleUpper();
+            return this.instance.getTitleUpper();
         }
 
         @Override
         public ByteString getTitleUpperBytes() {
-            return ((ModuleOpusCollection) this.instance).getTitleUpperBytes();
+            return this.instance.getTitleUpperBytes();
         }
 
         @Override
         public String getTotalText() {
-            return ((ModuleOpusCollection) this.instance).getTotalText();
+            return this.instance.getTotalText();
         }
 
         @Override
         public ByteString getTotalTextBytes() {
-            return ((ModuleOpusCollection) this.instance).getTotalTextBytes();
+            return this.instance.getTotalTextBytes();
         }
 
         @Override
         public boolean hasCollectionInfo() {
-            return ((ModuleOpusCollection) this.instance).hasCollectionInfo();
+            return this.instance.hasCollectionInfo();
         }
 
         public ModuleOpusCollectionBuilder mergeCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).mergeCollectionInfo(value);
+            this.instance.mergeCollectionInfo(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setCollectionInfo(value);
+            this.instance.setCollectionInfo(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitle(String value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitlePrefixIcon(String value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitlePrefixIcon(value);
+            this.instance.setTitlePrefixIcon(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitlePrefixIconBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitlePrefixIconBytes(value);
+            this.instance.setTitlePrefixIconBytes(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitleUpper(String value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitleUpper(value);
+            this.instance.setTitleUpper(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTitleUpperBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTitleUpperBytes(value);
+            this.instance.setTitleUpperBytes(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTotalText(String value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTotalText(value);
+            this.instance.setTotalText(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setTotalTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setTotalTextBytes(value);
+            this.instance.setTotalTextBytes(value);
             return this;
         }
 
         public ModuleOpusCollectionBuilder setCollectionInfo(OpusCollection.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleOpusCollection) this.instance).setCollectionInfo(builderForValue.build());
+            this.instance.setCollectionInfo(builderForValue.build());
             return this;
         }
     }
@@ -314,51 +314,51 @@ public final class ModuleOpusCollection extends GeneratedMessageLite<ModuleOpusC
     }
 
     public static ModuleOpusCollection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleOpusCollection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleOpusCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleOpusCollection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleOpusCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleOpusCollection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleOpusCollection parseFrom(InputStream input) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleOpusCollection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleOpusCollection parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleOpusCollection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleOpusCollection parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleOpusCollection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleOpusCollectionBuilder newBuilder() {
@@ -366,7 +366,7 @@ public final class ModuleOpusCollection extends GeneratedMessageLite<ModuleOpusC
     }
 
     public static ModuleOpusCollectionBuilder newBuilder(ModuleOpusCollection prototype) {
-        return (ModuleOpusCollectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -42,210 +42,210 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
 
         public Builder addAd(int index, Any ad) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).addAd(index, ad);
+            this.instance.addAd(index, ad);
             return this;
         }
 
         public Builder addAd(int index, Any.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).addAd(index, (Any) builderForValue.build());
+            this.instance.addAd(index, builderForValue.build());
             return this;
         }
 
         public Builder addAd(Any ad) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).addAd(ad);
+            this.instance.addAd(ad);
             return this;
         }
 
         public Builder addAd(Any.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).addAd((Any) builderForValue.build());
+            this.instance.addAd(builderForValue.build());
             return this;
         }
 
         public Builder addAllAd(Iterable<? extends Any> values) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).addAllAd(values);
+            this.instance.addAllAd(values);
             return this;
         }
 
         @Override
         public List<Any> getAdList() {
-            return Collections.unmodifiableList(((ModuleRecommend) this.instance).getAdList());
+            return Collections.unmodifiableList(this.instance.getAdList());
         }
 
         @Override
         public int getAdCount() {
-            return ((ModuleRecommend) this.instance).getAdCount();
+            return this.instance.getAdCount();
         }
 
         @Override
         public Any getAd(int index) {
-            return ((ModuleRecommend) this.instance).getAd(index);
+            return this.instance.getAd(index);
         }
 
         public Builder clearAd() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearAd();
+            this.instance.clearAd();
             return this;
         }
 
         public Builder removeAd(int index) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).removeAd(index);
+            this.instance.removeAd(index);
             return this;
         }
 
         public Builder setAd(int index, Any value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setAd(index, value);
+            this.instance.setAd(index, value);
             return this;
         }
 
         public Builder setAd(int index, Any.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setAd(index, (Any) builderForValue.build());
+            this.instance.setAd(index, builderForValue.build());
             return this;
         }
 
         @Override
         public String getModuleTitle() {
-            return ((ModuleRecommend) this.instance).getModuleTitle();
+            return this.instance.getModuleTitle();
         }
 
         @Override
         public ByteString getModuleTitleBytes() {
-            return ((ModuleRecommend) this.instance).getModuleTitleBytes();
+            return this.instance.getModuleTitleBytes();
         }
 
         public Builder setModuleTitle(String value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setModuleTitle(value);
+            this.instance.setModuleTitle(value);
             return this;
         }
 
         public Builder setModuleTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setModuleTitleBytes(value);
+            this.instance.setModuleTitleBytes(value);
             return this;
         }
 
         public Builder clearModuleTitle() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearModuleTitle();
+            this.instance.clearModuleTitle();
             return this;
         }
 
         @Override
         public String getImage() {
-            return ((ModuleRecommend) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         @Override
         public ByteString getImageBytes() {
-            return ((ModuleRecommend) this.instance).getImageBytes();
+            return this.instance.getImageBytes();
         }
 
         public Builder setImage(String value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         public Builder setImageBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setImageBytes(value);
+            this.instance.setImageBytes(value);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         @Override
         public String getTag() {
-            return ((ModuleRecommend) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override
         public ByteString getTagBytes() {
-            return ((ModuleRecommend) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((ModuleRecommend) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ModuleRecommend) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((ModuleRecommend) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((ModuleRecommend) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((ModuleRecommend) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
     }
@@ -291,7 +291,7 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
 
     @Override
     public Any getAd(int index) {
-        return (Any) this.ad_.get(index);
+        return this.ad_.get(index);
     }
 
     public AnyOrBuilder getAdOrBuilder(int index) {
@@ -455,55 +455,55 @@ public final class ModuleRecommend extends GeneratedMessageLite<ModuleRecommend,
     }
 
     public static Builder newBuilder(ModuleRecommend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleRecommend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleRecommend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleRecommend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleRecommend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleRecommend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleRecommend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleRecommend parseFrom(InputStream input) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleRecommend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleRecommend parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleRecommend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleRecommend parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleRecommend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ModuleRecommend> parser() {

@@ -191,51 +191,51 @@ public final class ModuleShareInfo extends GeneratedMessageLite<ModuleShareInfo,
     }
 
     public static ModuleShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleShareInfo parseFrom(InputStream input) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleShareInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleShareInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -253,182 +253,182 @@ public final class ModuleShareInfo extends GeneratedMessageLite<ModuleShareInfo,
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public String getTitle() {
-            return ((ModuleShareInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((ModuleShareInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public List<ShareChannel> getShareChannelsList() {
-            return Collections.unmodifiableList(((ModuleShareInfo) this.instance).getShareChannelsList());
+            return Collections.unmodifiableList(this.instance.getShareChannelsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public int getShareChannelsCount() {
-            return ((ModuleShareInfo) this.instance).getShareChannelsCount();
+            return this.instance.getShareChannelsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public ShareChannel getShareChannels(int index) {
-            return ((ModuleShareInfo) this.instance).getShareChannels(index);
+            return this.instance.getShareChannels(index);
         }
 
         public Builder setShareChannels(int index, ShareChannel value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setShareChannels(index, value);
+            this.instance.setShareChannels(index, value);
             return this;
         }
 
         public Builder setShareChannels(int index, ShareChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setShareChannels(index, builderForValue.build());
+            this.instance.setShareChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addShareChannels(ShareChannel value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).addShareChannels(value);
+            this.instance.addShareChannels(value);
             return this;
         }
 
         public Builder addShareChannels(int index, ShareChannel value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).addShareChannels(index, value);
+            this.instance.addShareChannels(index, value);
             return this;
         }
 
         public Builder addShareChannels(ShareChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).addShareChannels(builderForValue.build());
+            this.instance.addShareChannels(builderForValue.build());
             return this;
         }
 
         public Builder addShareChannels(int index, ShareChannel.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).addShareChannels(index, builderForValue.build());
+            this.instance.addShareChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllShareChannels(Iterable<? extends ShareChannel> values) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).addAllShareChannels(values);
+            this.instance.addAllShareChannels(values);
             return this;
         }
 
         public Builder clearShareChannels() {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).clearShareChannels();
+            this.instance.clearShareChannels();
             return this;
         }
 
         public Builder removeShareChannels(int index) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).removeShareChannels(index);
+            this.instance.removeShareChannels(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public String getShareOrigin() {
-            return ((ModuleShareInfo) this.instance).getShareOrigin();
+            return this.instance.getShareOrigin();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public ByteString getShareOriginBytes() {
-            return ((ModuleShareInfo) this.instance).getShareOriginBytes();
+            return this.instance.getShareOriginBytes();
         }
 
         public Builder setShareOrigin(String value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setShareOrigin(value);
+            this.instance.setShareOrigin(value);
             return this;
         }
 
         public Builder setShareOriginBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setShareOriginBytes(value);
+            this.instance.setShareOriginBytes(value);
             return this;
         }
 
         public Builder clearShareOrigin() {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).clearShareOrigin();
+            this.instance.clearShareOrigin();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public String getOid() {
-            return ((ModuleShareInfo) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public ByteString getOidBytes() {
-            return ((ModuleShareInfo) this.instance).getOidBytes();
+            return this.instance.getOidBytes();
         }
 
         public Builder setOid(String value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder setOidBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setOidBytes(value);
+            this.instance.setOidBytes(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public String getSid() {
-            return ((ModuleShareInfo) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleShareInfoOrBuilder
         public ByteString getSidBytes() {
-            return ((ModuleShareInfo) this.instance).getSidBytes();
+            return this.instance.getSidBytes();
         }
 
         public Builder setSid(String value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder setSidBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).setSidBytes(value);
+            this.instance.setSidBytes(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((ModuleShareInfo) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
     }

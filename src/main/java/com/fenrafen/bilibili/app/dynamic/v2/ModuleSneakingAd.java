@@ -25,29 +25,29 @@ public final class ModuleSneakingAd extends GeneratedMessageLite<ModuleSneakingA
 
         @Override
         public String getClientActionType() {
-            return ((ModuleSneakingAd) this.instance).getClientActionType();
+            return this.instance.getClientActionType();
         }
 
         @Override
         public ByteString getClientActionTypeBytes() {
-            return ((ModuleSneakingAd) this.instance).getClientActionTypeBytes();
+            return this.instance.getClientActionTypeBytes();
         }
 
         public Builder setClientActionType(String value) {
             copyOnWrite();
-            ((ModuleSneakingAd) this.instance).setClientActionType(value);
+            this.instance.setClientActionType(value);
             return this;
         }
 
         public Builder setClientActionTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleSneakingAd) this.instance).setClientActionTypeBytes(value);
+            this.instance.setClientActionTypeBytes(value);
             return this;
         }
 
         public Builder clearClientActionType() {
             copyOnWrite();
-            ((ModuleSneakingAd) this.instance).clearClientActionType();
+            this.instance.clearClientActionType();
             return this;
         }
     }
@@ -124,55 +124,55 @@ public final class ModuleSneakingAd extends GeneratedMessageLite<ModuleSneakingA
     }
 
     public static Builder newBuilder(ModuleSneakingAd prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleSneakingAd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleSneakingAd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleSneakingAd parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleSneakingAd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleSneakingAd parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleSneakingAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleSneakingAd parseFrom(InputStream input) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleSneakingAd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleSneakingAd parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleSneakingAd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleSneakingAd parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleSneakingAd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleSneakingAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ModuleSneakingAd> parser() {

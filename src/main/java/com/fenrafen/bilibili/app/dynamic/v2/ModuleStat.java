@@ -50,260 +50,260 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, ModuleSta
         }
 
         public long getRepost() {
-            return ((ModuleStat) this.instance).getRepost();
+            return this.instance.getRepost();
         }
 
         public Builder setRepost(long value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setRepost(value);
+            this.instance.setRepost(value);
             return this;
         }
 
         public Builder clearRepost() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearRepost();
+            this.instance.clearRepost();
             return this;
         }
 
         public long getLike() {
-            return ((ModuleStat) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         public Builder setLike(long value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setLike(value);
+            this.instance.setLike(value);
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearLike();
+            this.instance.clearLike();
             return this;
         }
 
         public long getReply() {
-            return ((ModuleStat) this.instance).getReply();
+            return this.instance.getReply();
         }
 
         public Builder setReply(long value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         public boolean hasLikeInfo() {
-            return ((ModuleStat) this.instance).hasLikeInfo();
+            return this.instance.hasLikeInfo();
         }
 
         public LikeInfo getLikeInfo() {
-            return ((ModuleStat) this.instance).getLikeInfo();
+            return this.instance.getLikeInfo();
         }
 
         public Builder setLikeInfo(LikeInfo value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setLikeInfo(value);
+            this.instance.setLikeInfo(value);
             return this;
         }
 
         public Builder setLikeInfo(LikeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setLikeInfo((LikeInfo) builderForValue.build());
+            this.instance.setLikeInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeInfo(LikeInfo value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).mergeLikeInfo(value);
+            this.instance.mergeLikeInfo(value);
             return this;
         }
 
         public boolean getNoComment() {
-            return ((ModuleStat) this.instance).getNoComment();
+            return this.instance.getNoComment();
         }
 
         public Builder setNoComment(boolean value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoComment(value);
+            this.instance.setNoComment(value);
             return this;
         }
 
         public Builder clearNoComment() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoComment();
+            this.instance.clearNoComment();
             return this;
         }
 
         public boolean getNoForward() {
-            return ((ModuleStat) this.instance).getNoForward();
+            return this.instance.getNoForward();
         }
 
         public Builder setNoForward(boolean value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoForward(value);
+            this.instance.setNoForward(value);
             return this;
         }
 
         public Builder clearNoForward() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoForward();
+            this.instance.clearNoForward();
             return this;
         }
 
         public String getReplyUrl() {
-            return ((ModuleStat) this.instance).getReplyUrl();
+            return this.instance.getReplyUrl();
         }
 
         public ByteString getReplyUrlBytes() {
-            return ((ModuleStat) this.instance).getReplyUrlBytes();
+            return this.instance.getReplyUrlBytes();
         }
 
         public Builder setReplyUrl(String value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setReplyUrl(value);
+            this.instance.setReplyUrl(value);
             return this;
         }
 
         public Builder clearReplyUrl() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearReplyUrl();
+            this.instance.clearReplyUrl();
             return this;
         }
 
         public Builder setReplyUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setReplyUrlBytes(value);
+            this.instance.setReplyUrlBytes(value);
             return this;
         }
 
         public String getNoCommentText() {
-            return ((ModuleStat) this.instance).getNoCommentText();
+            return this.instance.getNoCommentText();
         }
 
         public ByteString getNoCommentTextBytes() {
-            return ((ModuleStat) this.instance).getNoCommentTextBytes();
+            return this.instance.getNoCommentTextBytes();
         }
 
         public Builder setNoCommentText(String value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoCommentText(value);
+            this.instance.setNoCommentText(value);
             return this;
         }
 
         public Builder clearNoCommentText() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoCommentText();
+            this.instance.clearNoCommentText();
             return this;
         }
 
         public Builder setNoCommentTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoCommentTextBytes(value);
+            this.instance.setNoCommentTextBytes(value);
             return this;
         }
 
         public String getNoForwardText() {
-            return ((ModuleStat) this.instance).getNoForwardText();
+            return this.instance.getNoForwardText();
         }
 
         public ByteString getNoForwardTextBytes() {
-            return ((ModuleStat) this.instance).getNoForwardTextBytes();
+            return this.instance.getNoForwardTextBytes();
         }
 
         public Builder setNoForwardText(String value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoForwardText(value);
+            this.instance.setNoForwardText(value);
             return this;
         }
 
         public Builder clearNoForwardText() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoForwardText();
+            this.instance.clearNoForwardText();
             return this;
         }
 
         public Builder setNoForwardTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoForwardTextBytes(value);
+            this.instance.setNoForwardTextBytes(value);
             return this;
         }
 
         public long getFavorite() {
-            return ((ModuleStat) this.instance).getFavorite();
+            return this.instance.getFavorite();
         }
 
         public Builder setFavorite(long value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setFavorite(value);
+            this.instance.setFavorite(value);
             return this;
         }
 
         public Builder clearFavorite() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearFavorite();
+            this.instance.clearFavorite();
             return this;
         }
 
         public boolean getIsFavorite() {
-            return ((ModuleStat) this.instance).getIsFavorite();
+            return this.instance.getIsFavorite();
         }
 
         public Builder setIsFavorite(boolean value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setIsFavorite(value);
+            this.instance.setIsFavorite(value);
             return this;
         }
 
         public Builder clearIsFavorite() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearIsFavorite();
+            this.instance.clearIsFavorite();
             return this;
         }
 
         public boolean getNoLike() {
-            return ((ModuleStat) this.instance).getNoLike();
+            return this.instance.getNoLike();
         }
 
         public Builder setNoLike(boolean value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoLike(value);
+            this.instance.setNoLike(value);
             return this;
         }
 
         public Builder clearNoLike() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoLike();
+            this.instance.clearNoLike();
             return this;
         }
 
         public String getNoLikeText() {
-            return ((ModuleStat) this.instance).getNoLikeText();
+            return this.instance.getNoLikeText();
         }
 
         public ByteString getNoLikeTextBytes() {
-            return ((ModuleStat) this.instance).getNoLikeTextBytes();
+            return this.instance.getNoLikeTextBytes();
         }
 
         public Builder setNoLikeText(String value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoLikeText(value);
+            this.instance.setNoLikeText(value);
             return this;
         }
 
         public Builder clearNoLikeText() {
             copyOnWrite();
-            ((ModuleStat) this.instance).clearNoLikeText();
+            this.instance.clearNoLikeText();
             return this;
         }
 
         public Builder setNoLikeTextBytes(ByteString value) {
             copyOnWrite();
-            ((ModuleStat) this.instance).setNoLikeTextBytes(value);
+            this.instance.setNoLikeTextBytes(value);
             return this;
         }
     }
@@ -364,7 +364,7 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, ModuleSta
         if (likeInfo == null || likeInfo == LikeInfo.getDefaultInstance()) {
             this.likeInfo_ = value;
         } else {
-            this.likeInfo_ = (LikeInfo) ((LikeInfo.Builder) LikeInfo.newBuilder(this.likeInfo_).mergeFrom(value)).buildPartial();
+            this.likeInfo_ = LikeInfo.newBuilder(this.likeInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -517,51 +517,51 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, ModuleSta
     }
 
     public static ModuleStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleStat parseFrom(InputStream input) throws IOException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleStat) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleStat) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleStat parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -569,7 +569,7 @@ public final class ModuleStat extends GeneratedMessageLite<ModuleStat, ModuleSta
     }
 
     public static Builder newBuilder(ModuleStat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleStat getDefaultInstance() {

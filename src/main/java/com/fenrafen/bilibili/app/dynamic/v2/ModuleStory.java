@@ -310,74 +310,74 @@ public  final class ModuleStory extends
     public static ModuleStory parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ModuleStory parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ModuleStory parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ModuleStory parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ModuleStory parseFrom(InputStream input)
             throws IOException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ModuleStory parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ModuleStory parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (ModuleStory) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ModuleStory parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ModuleStory) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ModuleStory parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ModuleStory parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleStory parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ModuleStory parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ModuleStory) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -385,7 +385,7 @@ public  final class ModuleStory extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ModuleStory prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

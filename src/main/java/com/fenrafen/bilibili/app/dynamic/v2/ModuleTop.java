@@ -50,51 +50,51 @@ public final class ModuleTop extends GeneratedMessageLite<ModuleTop, ModuleTop.B
     }
 
     public static ModuleTop parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleTop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleTop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleTop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleTop parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleTop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleTop parseFrom(InputStream input) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleTop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleTop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleTop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleTop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleTop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ModuleTop> parser() {
@@ -303,189 +303,189 @@ public final class ModuleTop extends GeneratedMessageLite<ModuleTop, ModuleTop.B
 
         public Builder addAllTpList(Iterable<? extends ThreePointItem> values) {
             copyOnWrite();
-            ((ModuleTop) this.instance).addAllTpList(values);
+            this.instance.addAllTpList(values);
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).addTpList(index, value);
+            this.instance.addTpList(index, value);
             return this;
         }
 
         public Builder addTpList(ThreePointItem value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).addTpList(value);
+            this.instance.addTpList(value);
             return this;
         }
 
         public Builder clearArchive() {
             copyOnWrite();
-            ((ModuleTop) this.instance).clearArchive();
+            this.instance.clearArchive();
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((ModuleTop) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder clearHiddenNavBar() {
             copyOnWrite();
-            ((ModuleTop) this.instance).clearHiddenNavBar();
+            this.instance.clearHiddenNavBar();
             return this;
         }
 
         public Builder clearSubscribeAuthor() {
             copyOnWrite();
-            ((ModuleTop) this.instance).clearSubscribeAuthor();
+            this.instance.clearSubscribeAuthor();
             return this;
         }
 
         public Builder clearTpList() {
             copyOnWrite();
-            ((ModuleTop) this.instance).clearTpList();
+            this.instance.clearTpList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public MdlDynArchive getArchive() {
-            return ((ModuleTop) this.instance).getArchive();
+            return this.instance.getArchive();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public ModuleAuthor getAuthor() {
-            return ((ModuleTop) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public boolean getHiddenNavBar() {
-            return ((ModuleTop) this.instance).getHiddenNavBar();
+            return this.instance.getHiddenNavBar();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public ModuleAuthorForSubscribe getSubscribeAuthor() {
-            return ((ModuleTop) this.instance).getSubscribeAuthor();
+            return this.instance.getSubscribeAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public ThreePointItem getTpList(int index) {
-            return ((ModuleTop) this.instance).getTpList(index);
+            return this.instance.getTpList(index);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public int getTpListCount() {
-            return ((ModuleTop) this.instance).getTpListCount();
+            return this.instance.getTpListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public List<ThreePointItem> getTpListList() {
-            return Collections.unmodifiableList(((ModuleTop) this.instance).getTpListList());
+            return Collections.unmodifiableList(this.instance.getTpListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public boolean hasArchive() {
-            return ((ModuleTop) this.instance).hasArchive();
+            return this.instance.hasArchive();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public boolean hasAuthor() {
-            return ((ModuleTop) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ModuleTopOrBuilder
         public boolean hasSubscribeAuthor() {
-            return ((ModuleTop) this.instance).hasSubscribeAuthor();
+            return this.instance.hasSubscribeAuthor();
         }
 
         public Builder mergeArchive(MdlDynArchive value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).mergeArchive(value);
+            this.instance.mergeArchive(value);
             return this;
         }
 
         public Builder mergeAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public Builder mergeSubscribeAuthor(ModuleAuthorForSubscribe value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).mergeSubscribeAuthor(value);
+            this.instance.mergeSubscribeAuthor(value);
             return this;
         }
 
         public Builder removeTpList(int index) {
             copyOnWrite();
-            ((ModuleTop) this.instance).removeTpList(index);
+            this.instance.removeTpList(index);
             return this;
         }
 
         public Builder setArchive(MdlDynArchive.MdlDynArchiveBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setArchive((MdlDynArchive) builderForValue.build());
+            this.instance.setArchive(builderForValue.build());
             return this;
         }
 
         public Builder setArchive(MdlDynArchive value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setArchive(value);
+            this.instance.setArchive(value);
             return this;
         }
 
         public Builder setAuthor(ModuleAuthor.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setAuthor((ModuleAuthor) builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public Builder setAuthor(ModuleAuthor value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setHiddenNavBar(boolean value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setHiddenNavBar(value);
+            this.instance.setHiddenNavBar(value);
             return this;
         }
 
         public Builder setSubscribeAuthor(ModuleAuthorForSubscribe.ModuleAuthorForSubscribeBuilder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setSubscribeAuthor((ModuleAuthorForSubscribe) builderForValue.build());
+            this.instance.setSubscribeAuthor(builderForValue.build());
             return this;
         }
 
         public Builder setSubscribeAuthor(ModuleAuthorForSubscribe value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setSubscribeAuthor(value);
+            this.instance.setSubscribeAuthor(value);
             return this;
         }
 
         public Builder setTpList(int index, ThreePointItem value) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setTpList(index, value);
+            this.instance.setTpList(index, value);
             return this;
         }
 
         public Builder addTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).addTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.addTpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addTpList(ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).addTpList((ThreePointItem) builderForValue.build());
+            this.instance.addTpList(builderForValue.build());
             return this;
         }
 
         public Builder setTpList(int index, ThreePointItem.Builder builderForValue) {
             copyOnWrite();
-            ((ModuleTop) this.instance).setTpList(index, (ThreePointItem) builderForValue.build());
+            this.instance.setTpList(index, builderForValue.build());
             return this;
         }
     }

@@ -34,170 +34,170 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
 
         @Override
         public UserInfo getAuthor() {
-            return ((OfficialAccountInfo) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public Builder setAuthor(UserInfo value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthor(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setAuthor((UserInfo) builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeAuthor(UserInfo value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override
         public boolean hasAuthor() {
-            return ((OfficialAccountInfo) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override
         public long getMid() {
-            return ((OfficialAccountInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((OfficialAccountInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((OfficialAccountInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override
         public Relation getRelation() {
-            return ((OfficialAccountInfo) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override
         public boolean hasRelation() {
-            return ((OfficialAccountInfo) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override
         public String getDescText1() {
-            return ((OfficialAccountInfo) this.instance).getDescText1();
+            return this.instance.getDescText1();
         }
 
         @Override
         public ByteString getDescText1Bytes() {
-            return ((OfficialAccountInfo) this.instance).getDescText1Bytes();
+            return this.instance.getDescText1Bytes();
         }
 
         public Builder setDescText1(String value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setDescText1(value);
+            this.instance.setDescText1(value);
             return this;
         }
 
         public Builder setDescText1Bytes(ByteString value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setDescText1Bytes(value);
+            this.instance.setDescText1Bytes(value);
             return this;
         }
 
         public Builder clearDescText1() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearDescText1();
+            this.instance.clearDescText1();
             return this;
         }
 
         @Override
         public String getDescText2() {
-            return ((OfficialAccountInfo) this.instance).getDescText2();
+            return this.instance.getDescText2();
         }
 
         @Override
         public ByteString getDescText2Bytes() {
-            return ((OfficialAccountInfo) this.instance).getDescText2Bytes();
+            return this.instance.getDescText2Bytes();
         }
 
         public Builder setDescText2(String value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setDescText2(value);
+            this.instance.setDescText2(value);
             return this;
         }
 
         public Builder setDescText2Bytes(ByteString value) {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).setDescText2Bytes(value);
+            this.instance.setDescText2Bytes(value);
             return this;
         }
 
         public Builder clearDescText2() {
             copyOnWrite();
-            ((OfficialAccountInfo) this.instance).clearDescText2();
+            this.instance.clearDescText2();
             return this;
         }
     }
@@ -227,7 +227,7 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
         if (this.author_ == null || this.author_ == UserInfo.getDefaultInstance()) {
             this.author_ = value;
         } else {
-            this.author_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.author_).mergeFrom(value)).buildPartial();
+            this.author_ = UserInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -292,7 +292,7 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
         if (this.relation_ == null || this.relation_ == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(value)).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -354,51 +354,51 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
     }
 
     public static OfficialAccountInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialAccountInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialAccountInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialAccountInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialAccountInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialAccountInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialAccountInfo parseFrom(InputStream input) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialAccountInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialAccountInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialAccountInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialAccountInfo parseFrom(CodedInputStream input) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialAccountInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -406,7 +406,7 @@ public final class OfficialAccountInfo extends GeneratedMessageLite<OfficialAcco
     }
 
     public static Builder newBuilder(OfficialAccountInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<OfficialAccountInfo> parser() {

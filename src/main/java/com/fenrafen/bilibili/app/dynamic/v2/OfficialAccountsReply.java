@@ -120,51 +120,51 @@ public final class OfficialAccountsReply extends GeneratedMessageLite<OfficialAc
     }
 
     public static OfficialAccountsReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OfficialAccountsReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OfficialAccountsReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OfficialAccountsReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OfficialAccountsReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OfficialAccountsReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OfficialAccountsReply parseFrom(InputStream inputStream) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfficialAccountsReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfficialAccountsReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfficialAccountsReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfficialAccountsReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OfficialAccountsReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -206,104 +206,104 @@ public final class OfficialAccountsReply extends GeneratedMessageLite<OfficialAc
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReplyOrBuilder
         public List<OfficialAccountInfo> getItemsList() {
-            return Collections.unmodifiableList(((OfficialAccountsReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReplyOrBuilder
         public int getItemsCount() {
-            return ((OfficialAccountsReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReplyOrBuilder
         public OfficialAccountInfo getItems(int i) {
-            return ((OfficialAccountsReply) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, OfficialAccountInfo officialAccountInfo) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).setItems(i, officialAccountInfo);
+            this.instance.setItems(i, officialAccountInfo);
             return this;
         }
 
         public Builder setItems(int i, OfficialAccountInfo.Builder builder) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).setItems(i, (OfficialAccountInfo) builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(OfficialAccountInfo officialAccountInfo) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).addItems(officialAccountInfo);
+            this.instance.addItems(officialAccountInfo);
             return this;
         }
 
         public Builder addItems(int i, OfficialAccountInfo officialAccountInfo) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).addItems(i, officialAccountInfo);
+            this.instance.addItems(i, officialAccountInfo);
             return this;
         }
 
         public Builder addItems(OfficialAccountInfo.Builder builder) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).addItems((OfficialAccountInfo) builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, OfficialAccountInfo.Builder builder) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).addItems(i, (OfficialAccountInfo) builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends OfficialAccountInfo> iterable) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReplyOrBuilder
         public boolean getHasMore() {
-            return ((OfficialAccountsReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReplyOrBuilder
         public long getOffset() {
-            return ((OfficialAccountsReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public Builder setOffset(long j) {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).setOffset(j);
+            this.instance.setOffset(j);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((OfficialAccountsReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
     }
@@ -313,7 +313,7 @@ public final class OfficialAccountsReply extends GeneratedMessageLite<OfficialAc
     }
 
     public static Builder newBuilder(OfficialAccountsReply officialAccountsReply) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(officialAccountsReply));
+        return (DEFAULT_INSTANCE.createBuilder(officialAccountsReply));
     }
 
     public static OfficialAccountsReply getDefaultInstance() {

@@ -104,51 +104,51 @@ public final class OfficialAccountsReq extends GeneratedMessageLite<OfficialAcco
     }
 
     public static OfficialAccountsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OfficialAccountsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OfficialAccountsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OfficialAccountsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OfficialAccountsReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OfficialAccountsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OfficialAccountsReq parseFrom(InputStream inputStream) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfficialAccountsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfficialAccountsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfficialAccountsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfficialAccountsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OfficialAccountsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfficialAccountsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -190,91 +190,91 @@ public final class OfficialAccountsReq extends GeneratedMessageLite<OfficialAcco
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public long getCampusId() {
-            return ((OfficialAccountsReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long j) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setCampusId(j);
+            this.instance.setCampusId(j);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public String getCampusName() {
-            return ((OfficialAccountsReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public ByteString getCampusNameBytes() {
-            return ((OfficialAccountsReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public Builder setCampusName(String str) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setCampusName(str);
+            this.instance.setCampusName(str);
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setCampusNameBytes(byteString);
+            this.instance.setCampusNameBytes(byteString);
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public long getOffset() {
-            return ((OfficialAccountsReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public Builder setOffset(long j) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setOffset(j);
+            this.instance.setOffset(j);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public int getFromTypeValue() {
-            return ((OfficialAccountsReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int i) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setFromTypeValue(i);
+            this.instance.setFromTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OfficialAccountsReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((OfficialAccountsReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType campusReqFromType) {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).setFromType(campusReqFromType);
+            this.instance.setFromType(campusReqFromType);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((OfficialAccountsReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class OfficialAccountsReq extends GeneratedMessageLite<OfficialAcco
     }
 
     public static Builder newBuilder(OfficialAccountsReq officialAccountsReq) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(officialAccountsReq));
+        return (DEFAULT_INSTANCE.createBuilder(officialAccountsReq));
     }
 
     public static OfficialAccountsReq getDefaultInstance() {

@@ -32,55 +32,55 @@ public final class OfficialDynamicsReq extends GeneratedMessageLite<OfficialDyna
     }
 
     public static OfficialDynamicsReqBuilder newBuilder(OfficialDynamicsReq prototype) {
-        return ((OfficialDynamicsReqBuilder) ((OfficialDynamicsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype)));
+        return ((DEFAULT_INSTANCE.createBuilder(prototype)));
     }
 
     public static OfficialDynamicsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfficialDynamicsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialDynamicsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialDynamicsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialDynamicsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialDynamicsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialDynamicsReq parseFrom(CodedInputStream input) throws IOException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialDynamicsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialDynamicsReq parseFrom(InputStream input) throws IOException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfficialDynamicsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfficialDynamicsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialDynamicsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfficialDynamicsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfficialDynamicsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfficialDynamicsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<OfficialDynamicsReq> parser() {
@@ -99,86 +99,86 @@ public final class OfficialDynamicsReq extends GeneratedMessageLite<OfficialDyna
         }
 
         public long getCampusId() {
-            return ((OfficialDynamicsReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public OfficialDynamicsReqBuilder setCampusId(long value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public OfficialDynamicsReqBuilder clearCampusId() {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         public String getCampusName() {
-            return ((OfficialDynamicsReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         public ByteString getCampusNameBytes() {
-            return ((OfficialDynamicsReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public OfficialDynamicsReqBuilder setCampusName(String value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public OfficialDynamicsReqBuilder clearCampusName() {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public OfficialDynamicsReqBuilder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         public long getOffset() {
-            return ((OfficialDynamicsReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public OfficialDynamicsReqBuilder setOffset(long value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public OfficialDynamicsReqBuilder clearOffset() {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public int getFromTypeValue() {
-            return ((OfficialDynamicsReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public OfficialDynamicsReqBuilder setFromTypeValue(int value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         public CampusReqFromType getFromType() {
-            return ((OfficialDynamicsReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public OfficialDynamicsReqBuilder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public OfficialDynamicsReqBuilder clearFromType() {
             copyOnWrite();
-            ((OfficialDynamicsReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }

@@ -74,7 +74,7 @@ public final class OfficialRcmdArchive extends
   }
 
   public static Builder newBuilder(OfficialRcmdArchive prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static OfficialRcmdArchive parseFrom(ByteBuffer data)

@@ -45,70 +45,70 @@ public final class OneLineText extends GeneratedMessageLite<OneLineText, OneLine
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OneLineTextOrBuilder
         public List<TextWithPriority> getTextsList() {
-            return Collections.unmodifiableList(((OneLineText) this.instance).getTextsList());
+            return Collections.unmodifiableList(this.instance.getTextsList());
         }
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OneLineTextOrBuilder
         public int getTextsCount() {
-            return ((OneLineText) this.instance).getTextsCount();
+            return this.instance.getTextsCount();
         }
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OneLineTextOrBuilder
         public TextWithPriority getTexts(int i) {
-            return ((OneLineText) this.instance).getTexts(i);
+            return this.instance.getTexts(i);
         }
 
         public Builder setTexts(int i, TextWithPriority textWithPriority) {
             copyOnWrite();
-            ((OneLineText) this.instance).setTexts(i, textWithPriority);
+            this.instance.setTexts(i, textWithPriority);
             return this;
         }
 
         public Builder setTexts(int i, TextWithPriority.Builder builder) {
             copyOnWrite();
-            ((OneLineText) this.instance).setTexts(i, builder.build());
+            this.instance.setTexts(i, builder.build());
             return this;
         }
 
         public Builder addTexts(TextWithPriority textWithPriority) {
             copyOnWrite();
-            ((OneLineText) this.instance).addTexts(textWithPriority);
+            this.instance.addTexts(textWithPriority);
             return this;
         }
 
         public Builder addTexts(int i, TextWithPriority textWithPriority) {
             copyOnWrite();
-            ((OneLineText) this.instance).addTexts(i, textWithPriority);
+            this.instance.addTexts(i, textWithPriority);
             return this;
         }
 
         public Builder addTexts(TextWithPriority.Builder builder) {
             copyOnWrite();
-            ((OneLineText) this.instance).addTexts(builder.build());
+            this.instance.addTexts(builder.build());
             return this;
         }
 
         public Builder addTexts(int i, TextWithPriority.Builder builder) {
             copyOnWrite();
-            ((OneLineText) this.instance).addTexts(i, builder.build());
+            this.instance.addTexts(i, builder.build());
             return this;
         }
 
         public Builder addAllTexts(Iterable<? extends TextWithPriority> iterable) {
             copyOnWrite();
-            ((OneLineText) this.instance).addAllTexts(iterable);
+            this.instance.addAllTexts(iterable);
             return this;
         }
 
         public Builder clearTexts() {
             copyOnWrite();
-            ((OneLineText) this.instance).clearTexts();
+            this.instance.clearTexts();
             return this;
         }
 
         public Builder removeTexts(int i) {
             copyOnWrite();
-            ((OneLineText) this.instance).removeTexts(i);
+            this.instance.removeTexts(i);
             return this;
         }
     }
@@ -201,51 +201,51 @@ public final class OneLineText extends GeneratedMessageLite<OneLineText, OneLine
     }
 
     public static OneLineText parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OneLineText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OneLineText parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OneLineText parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OneLineText parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OneLineText parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OneLineText parseFrom(InputStream inputStream) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OneLineText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OneLineText parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OneLineText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OneLineText parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OneLineText parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OneLineText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -253,7 +253,7 @@ public final class OneLineText extends GeneratedMessageLite<OneLineText, OneLine
     }
 
     public static Builder newBuilder(OneLineText oneLineText) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(oneLineText);
+        return DEFAULT_INSTANCE.createBuilder(oneLineText);
     }
 
     public static Parser<OneLineText> parser() {

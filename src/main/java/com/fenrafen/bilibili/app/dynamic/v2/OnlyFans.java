@@ -36,52 +36,52 @@ public final class OnlyFans extends GeneratedMessageLite<OnlyFans, OnlyFans.Buil
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansOrBuilder
         public boolean getIsOnlyFans() {
-            return ((OnlyFans) this.instance).getIsOnlyFans();
+            return this.instance.getIsOnlyFans();
         }
 
         public Builder setIsOnlyFans(boolean z) {
             copyOnWrite();
-            ((OnlyFans) this.instance).setIsOnlyFans(z);
+            this.instance.setIsOnlyFans(z);
             return this;
         }
 
         public Builder clearIsOnlyFans() {
             copyOnWrite();
-            ((OnlyFans) this.instance).clearIsOnlyFans();
+            this.instance.clearIsOnlyFans();
             return this;
         }
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansOrBuilder
         public boolean hasBadge() {
-            return ((OnlyFans) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         @ Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansOrBuilder
         public IconBadge getBadge() {
-            return ((OnlyFans) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public Builder setBadge(IconBadge iconBadge) {
             copyOnWrite();
-            ((OnlyFans) this.instance).setBadge(iconBadge);
+            this.instance.setBadge(iconBadge);
             return this;
         }
 
         public Builder setBadge(IconBadge.Builder builder) {
             copyOnWrite();
-            ((OnlyFans) this.instance).setBadge(builder.build());
+            this.instance.setBadge(builder.build());
             return this;
         }
 
         public Builder mergeBadge(IconBadge iconBadge) {
             copyOnWrite();
-            ((OnlyFans) this.instance).mergeBadge(iconBadge);
+            this.instance.mergeBadge(iconBadge);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((OnlyFans) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
     }
@@ -153,7 +153,7 @@ public final class OnlyFans extends GeneratedMessageLite<OnlyFans, OnlyFans.Buil
         if (iconBadge2 == null || iconBadge2 == IconBadge.getDefaultInstance()) {
             this.badge_ = iconBadge;
         } else {
-            this.badge_ = (IconBadge) ((IconBadge.Builder) IconBadge.newBuilder(this.badge_).mergeFrom(iconBadge)).buildPartial();
+            this.badge_ = IconBadge.newBuilder(this.badge_).mergeFrom(iconBadge).buildPartial();
         }
     }
 
@@ -162,51 +162,51 @@ public final class OnlyFans extends GeneratedMessageLite<OnlyFans, OnlyFans.Buil
     }
 
     public static OnlyFans parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OnlyFans parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OnlyFans parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OnlyFans parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OnlyFans parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OnlyFans parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OnlyFans parseFrom(InputStream inputStream) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OnlyFans parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OnlyFans parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OnlyFans parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OnlyFans parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OnlyFans parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnlyFans) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class OnlyFans extends GeneratedMessageLite<OnlyFans, OnlyFans.Buil
     }
 
     public static Builder newBuilder(OnlyFans onlyFans) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onlyFans);
+        return DEFAULT_INSTANCE.createBuilder(onlyFans);
     }
 
     public static Parser<OnlyFans> parser() {

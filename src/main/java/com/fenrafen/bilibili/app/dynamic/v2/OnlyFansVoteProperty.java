@@ -38,147 +38,147 @@ public final class OnlyFansVoteProperty extends GeneratedMessageLite<OnlyFansVot
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public boolean getIsOnlyFansVote() {
-            return ((OnlyFansVoteProperty) this.instance).getIsOnlyFansVote();
+            return this.instance.getIsOnlyFansVote();
         }
 
         public OnlyFansVotePropertyBuilder setIsOnlyFansVote(boolean value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setIsOnlyFansVote(value);
+            this.instance.setIsOnlyFansVote(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearIsOnlyFansVote() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearIsOnlyFansVote();
+            this.instance.clearIsOnlyFansVote();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public boolean getHasVotePermission() {
-            return ((OnlyFansVoteProperty) this.instance).getHasVotePermission();
+            return this.instance.getHasVotePermission();
         }
 
         public OnlyFansVotePropertyBuilder setHasVotePermission(boolean value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setHasVotePermission(value);
+            this.instance.setHasVotePermission(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearHasVotePermission() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearHasVotePermission();
+            this.instance.clearHasVotePermission();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public String getVoteBtnText() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteBtnText();
+            return this.instance.getVoteBtnText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public ByteString getVoteBtnTextBytes() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteBtnTextBytes();
+            return this.instance.getVoteBtnTextBytes();
         }
 
         public OnlyFansVotePropertyBuilder setVoteBtnText(String value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteBtnText(value);
+            this.instance.setVoteBtnText(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder setVoteBtnTextBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteBtnTextBytes(value);
+            this.instance.setVoteBtnTextBytes(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearVoteBtnText() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearVoteBtnText();
+            this.instance.clearVoteBtnText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public String getVoteBtnUri() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteBtnUri();
+            return this.instance.getVoteBtnUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public ByteString getVoteBtnUriBytes() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteBtnUriBytes();
+            return this.instance.getVoteBtnUriBytes();
         }
 
         public OnlyFansVotePropertyBuilder setVoteBtnUri(String value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteBtnUri(value);
+            this.instance.setVoteBtnUri(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder setVoteBtnUriBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteBtnUriBytes(value);
+            this.instance.setVoteBtnUriBytes(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearVoteBtnUri() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearVoteBtnUri();
+            this.instance.clearVoteBtnUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public String getVoteAnnotationPart1() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteAnnotationPart1();
+            return this.instance.getVoteAnnotationPart1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public ByteString getVoteAnnotationPart1Bytes() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteAnnotationPart1Bytes();
+            return this.instance.getVoteAnnotationPart1Bytes();
         }
 
         public OnlyFansVotePropertyBuilder setVoteAnnotationPart1(String value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteAnnotationPart1(value);
+            this.instance.setVoteAnnotationPart1(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder setVoteAnnotationPart1Bytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteAnnotationPart1Bytes(value);
+            this.instance.setVoteAnnotationPart1Bytes(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearVoteAnnotationPart1() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearVoteAnnotationPart1();
+            this.instance.clearVoteAnnotationPart1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public String getVoteAnnotationPart2() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteAnnotationPart2();
+            return this.instance.getVoteAnnotationPart2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OnlyFansVotePropertyOrBuilder
         public ByteString getVoteAnnotationPart2Bytes() {
-            return ((OnlyFansVoteProperty) this.instance).getVoteAnnotationPart2Bytes();
+            return this.instance.getVoteAnnotationPart2Bytes();
         }
 
         public OnlyFansVotePropertyBuilder setVoteAnnotationPart2(String value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteAnnotationPart2(value);
+            this.instance.setVoteAnnotationPart2(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder setVoteAnnotationPart2Bytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).setVoteAnnotationPart2Bytes(value);
+            this.instance.setVoteAnnotationPart2Bytes(value);
             return this;
         }
 
         public OnlyFansVotePropertyBuilder clearVoteAnnotationPart2() {
             copyOnWrite();
-            ((OnlyFansVoteProperty) this.instance).clearVoteAnnotationPart2();
+            this.instance.clearVoteAnnotationPart2();
             return this;
         }
     }
@@ -308,51 +308,51 @@ public final class OnlyFansVoteProperty extends GeneratedMessageLite<OnlyFansVot
     }
 
     public static OnlyFansVoteProperty parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansVoteProperty parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansVoteProperty parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansVoteProperty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansVoteProperty parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansVoteProperty parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansVoteProperty parseFrom(InputStream input) throws IOException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansVoteProperty parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansVoteProperty parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnlyFansVoteProperty) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansVoteProperty parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansVoteProperty) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansVoteProperty parseFrom(CodedInputStream input) throws IOException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansVoteProperty parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansVoteProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansVotePropertyBuilder newBuilder() {

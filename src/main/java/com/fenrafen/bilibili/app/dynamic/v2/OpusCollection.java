@@ -40,177 +40,177 @@ public final class OpusCollection extends GeneratedMessageLite<OpusCollection, O
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public long getCollectionId() {
-            return ((OpusCollection) this.instance).getCollectionId();
+            return this.instance.getCollectionId();
         }
 
         public Builder setCollectionId(long j) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setCollectionId(j);
+            this.instance.setCollectionId(j);
             return this;
         }
 
         public Builder clearCollectionId() {
             copyOnWrite();
-            ((OpusCollection) this.instance).clearCollectionId();
+            this.instance.clearCollectionId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public boolean hasTitle() {
-            return ((OpusCollection) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public OneLineText getTitle() {
-            return ((OpusCollection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(OneLineText oneLineText) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setTitle(oneLineText);
+            this.instance.setTitle(oneLineText);
             return this;
         }
 
         public Builder setTitle(OneLineText.Builder builder) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setTitle((OneLineText) builder.build());
+            this.instance.setTitle(builder.build());
             return this;
         }
 
         public Builder mergeTitle(OneLineText oneLineText) {
             copyOnWrite();
-            ((OpusCollection) this.instance).mergeTitle(oneLineText);
+            this.instance.mergeTitle(oneLineText);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OpusCollection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public String getDetailUri() {
-            return ((OpusCollection) this.instance).getDetailUri();
+            return this.instance.getDetailUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public ByteString getDetailUriBytes() {
-            return ((OpusCollection) this.instance).getDetailUriBytes();
+            return this.instance.getDetailUriBytes();
         }
 
         public Builder setDetailUri(String str) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setDetailUri(str);
+            this.instance.setDetailUri(str);
             return this;
         }
 
         public Builder clearDetailUri() {
             copyOnWrite();
-            ((OpusCollection) this.instance).clearDetailUri();
+            this.instance.clearDetailUri();
             return this;
         }
 
         public Builder setDetailUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setDetailUriBytes(byteString);
+            this.instance.setDetailUriBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public String getIntro() {
-            return ((OpusCollection) this.instance).getIntro();
+            return this.instance.getIntro();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public ByteString getIntroBytes() {
-            return ((OpusCollection) this.instance).getIntroBytes();
+            return this.instance.getIntroBytes();
         }
 
         public Builder setIntro(String str) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setIntro(str);
+            this.instance.setIntro(str);
             return this;
         }
 
         public Builder clearIntro() {
             copyOnWrite();
-            ((OpusCollection) this.instance).clearIntro();
+            this.instance.clearIntro();
             return this;
         }
 
         public Builder setIntroBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setIntroBytes(byteString);
+            this.instance.setIntroBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public List<OpusCollectionItem> getAllItemsList() {
-            return Collections.unmodifiableList(((OpusCollection) this.instance).getAllItemsList());
+            return Collections.unmodifiableList(this.instance.getAllItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public int getAllItemsCount() {
-            return ((OpusCollection) this.instance).getAllItemsCount();
+            return this.instance.getAllItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionOrBuilder
         public OpusCollectionItem getAllItems(int i) {
-            return ((OpusCollection) this.instance).getAllItems(i);
+            return this.instance.getAllItems(i);
         }
 
         public Builder setAllItems(int i, OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setAllItems(i, opusCollectionItem);
+            this.instance.setAllItems(i, opusCollectionItem);
             return this;
         }
 
         public Builder setAllItems(int i, OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollection) this.instance).setAllItems(i, (OpusCollectionItem) builder.build());
+            this.instance.setAllItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollection) this.instance).addAllItems(opusCollectionItem);
+            this.instance.addAllItems(opusCollectionItem);
             return this;
         }
 
         public Builder addAllItems(int i, OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollection) this.instance).addAllItems(i, opusCollectionItem);
+            this.instance.addAllItems(i, opusCollectionItem);
             return this;
         }
 
         public Builder addAllItems(OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollection) this.instance).addAllItems((OpusCollectionItem) builder.build());
+            this.instance.addAllItems(builder.build());
             return this;
         }
 
         public Builder addAllItems(int i, OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollection) this.instance).addAllItems(i, (OpusCollectionItem) builder.build());
+            this.instance.addAllItems(i, builder.build());
             return this;
         }
 
         public Builder addAllAllItems(Iterable<? extends OpusCollectionItem> iterable) {
             copyOnWrite();
-            ((OpusCollection) this.instance).addAllAllItems(iterable);
+            this.instance.addAllAllItems(iterable);
             return this;
         }
 
         public Builder clearAllItems() {
             copyOnWrite();
-            ((OpusCollection) this.instance).clearAllItems();
+            this.instance.clearAllItems();
             return this;
         }
 
         public Builder removeAllItems(int i) {
             copyOnWrite();
-            ((OpusCollection) this.instance).removeAllItems(i);
+            this.instance.removeAllItems(i);
             return this;
         }
     }
@@ -250,7 +250,7 @@ public final class OpusCollection extends GeneratedMessageLite<OpusCollection, O
         if (oneLineText2 == null || oneLineText2 == OneLineText.getDefaultInstance()) {
             this.title_ = oneLineText;
         } else {
-            this.title_ = (OneLineText) ((OneLineText.Builder) OneLineText.newBuilder(this.title_).mergeFrom(oneLineText)).buildPartial();
+            this.title_ = OneLineText.newBuilder(this.title_).mergeFrom(oneLineText).buildPartial();
         }
     }
 
@@ -368,51 +368,51 @@ public final class OpusCollection extends GeneratedMessageLite<OpusCollection, O
     }
 
     public static OpusCollection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusCollection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusCollection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OpusCollection parseFrom(InputStream inputStream) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -420,7 +420,7 @@ public final class OpusCollection extends GeneratedMessageLite<OpusCollection, O
     }
 
     public static Builder newBuilder(OpusCollection opusCollection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusCollection);
+        return DEFAULT_INSTANCE.createBuilder(opusCollection);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

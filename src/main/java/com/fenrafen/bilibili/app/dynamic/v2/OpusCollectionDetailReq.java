@@ -169,51 +169,51 @@ public final class OpusCollectionDetailReq extends GeneratedMessageLite<OpusColl
     }
 
     public static OpusCollectionDetailReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusCollectionDetailReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusCollectionDetailReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusCollectionDetailReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailReq parseFrom(InputStream inputStream) throws IOException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollectionDetailReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusCollectionDetailReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollectionDetailReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusCollectionDetailReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -282,158 +282,158 @@ public final class OpusCollectionDetailReq extends GeneratedMessageLite<OpusColl
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public String getCollectionType() {
-            return ((OpusCollectionDetailReq) this.instance).getCollectionType();
+            return this.instance.getCollectionType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public ByteString getCollectionTypeBytes() {
-            return ((OpusCollectionDetailReq) this.instance).getCollectionTypeBytes();
+            return this.instance.getCollectionTypeBytes();
         }
 
         public Builder setCollectionType(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setCollectionType(str);
+            this.instance.setCollectionType(str);
             return this;
         }
 
         public Builder clearCollectionType() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearCollectionType();
+            this.instance.clearCollectionType();
             return this;
         }
 
         public Builder setCollectionTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setCollectionTypeBytes(byteString);
+            this.instance.setCollectionTypeBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public String getCollectionId() {
-            return ((OpusCollectionDetailReq) this.instance).getCollectionId();
+            return this.instance.getCollectionId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public ByteString getCollectionIdBytes() {
-            return ((OpusCollectionDetailReq) this.instance).getCollectionIdBytes();
+            return this.instance.getCollectionIdBytes();
         }
 
         public Builder setCollectionId(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setCollectionId(str);
+            this.instance.setCollectionId(str);
             return this;
         }
 
         public Builder clearCollectionId() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearCollectionId();
+            this.instance.clearCollectionId();
             return this;
         }
 
         public Builder setCollectionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setCollectionIdBytes(byteString);
+            this.instance.setCollectionIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public String getSelectedOpusId() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOpusId();
+            return this.instance.getSelectedOpusId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public ByteString getSelectedOpusIdBytes() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOpusIdBytes();
+            return this.instance.getSelectedOpusIdBytes();
         }
 
         public Builder setSelectedOpusId(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOpusId(str);
+            this.instance.setSelectedOpusId(str);
             return this;
         }
 
         public Builder clearSelectedOpusId() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearSelectedOpusId();
+            this.instance.clearSelectedOpusId();
             return this;
         }
 
         public Builder setSelectedOpusIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOpusIdBytes(byteString);
+            this.instance.setSelectedOpusIdBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public String getSelectedOidType() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOidType();
+            return this.instance.getSelectedOidType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public ByteString getSelectedOidTypeBytes() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOidTypeBytes();
+            return this.instance.getSelectedOidTypeBytes();
         }
 
         public Builder setSelectedOidType(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOidType(str);
+            this.instance.setSelectedOidType(str);
             return this;
         }
 
         public Builder clearSelectedOidType() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearSelectedOidType();
+            this.instance.clearSelectedOidType();
             return this;
         }
 
         public Builder setSelectedOidTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOidTypeBytes(byteString);
+            this.instance.setSelectedOidTypeBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public String getSelectedOid() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOid();
+            return this.instance.getSelectedOid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public ByteString getSelectedOidBytes() {
-            return ((OpusCollectionDetailReq) this.instance).getSelectedOidBytes();
+            return this.instance.getSelectedOidBytes();
         }
 
         public Builder setSelectedOid(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOid(str);
+            this.instance.setSelectedOid(str);
             return this;
         }
 
         public Builder clearSelectedOid() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearSelectedOid();
+            this.instance.clearSelectedOid();
             return this;
         }
 
         public Builder setSelectedOidBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setSelectedOidBytes(byteString);
+            this.instance.setSelectedOidBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionDetailReqOrBuilder
         public int getLocalTime() {
-            return ((OpusCollectionDetailReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int i) {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).setLocalTime(i);
+            this.instance.setLocalTime(i);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((OpusCollectionDetailReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
     }

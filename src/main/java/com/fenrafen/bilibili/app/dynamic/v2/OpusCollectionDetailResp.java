@@ -70,59 +70,59 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
     }
 
     public static Builder newBuilder(OpusCollectionDetailResp opusCollectionDetailResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusCollectionDetailResp);
+        return DEFAULT_INSTANCE.createBuilder(opusCollectionDetailResp);
     }
 
     public static OpusCollectionDetailResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusCollectionDetailResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollectionDetailResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusCollectionDetailResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusCollectionDetailResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailResp parseFrom(InputStream inputStream) throws IOException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCollectionDetailResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusCollectionDetailResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusCollectionDetailResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusCollectionDetailResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCollectionDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<OpusCollectionDetailResp> parser() {
-        return (Parser) ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
     }
 
     public void addAllItemList(Iterable<? extends OpusCollectionItem> iterable) {
@@ -289,7 +289,7 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
 
     @Override
     public OpusCollectionItem getItemList(int i) {
-        return (OpusCollectionItem) this.itemList_.get(i);
+        return this.itemList_.get(i);
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
             this.authorInfo_ = basicUserInfoV2;
             return;
         }
-        this.authorInfo_ = (BasicUserInfoV2) ((BasicUserInfoV2.Builder) BasicUserInfoV2.newBuilder(this.authorInfo_).mergeFrom(basicUserInfoV2)).buildPartial();
+        this.authorInfo_ = BasicUserInfoV2.newBuilder(this.authorInfo_).mergeFrom(basicUserInfoV2).buildPartial();
     }
 
     public void mergeBottomButton(ButtonWithSubTitle buttonWithSubTitle) {
@@ -373,7 +373,7 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
             this.bottomButton_ = buttonWithSubTitle;
             return;
         }
-        this.bottomButton_ = (ButtonWithSubTitle) ((ButtonWithSubTitle.Builder) ButtonWithSubTitle.newBuilder(this.bottomButton_).mergeFrom(buttonWithSubTitle)).buildPartial();
+        this.bottomButton_ = ButtonWithSubTitle.newBuilder(this.bottomButton_).mergeFrom(buttonWithSubTitle).buildPartial();
     }
 
     public void mergeSubscribeBtn(SubscribeButton subscribeButton) {
@@ -383,7 +383,7 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
             this.subscribeBtn_ = subscribeButton;
             return;
         }
-        this.subscribeBtn_ = (SubscribeButton) ((SubscribeButton.Builder) SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(subscribeButton)).buildPartial();
+        this.subscribeBtn_ = SubscribeButton.newBuilder(this.subscribeBtn_).mergeFrom(subscribeButton).buildPartial();
     }
 
     public void removeItemList(int i) {
@@ -499,385 +499,385 @@ public final class OpusCollectionDetailResp extends GeneratedMessageLite<OpusCol
 
         public Builder addAllItemList(Iterable<? extends OpusCollectionItem> iterable) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).addAllItemList(iterable);
+            this.instance.addAllItemList(iterable);
             return this;
         }
 
         public Builder addItemList(int i, OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).addItemList(i, (OpusCollectionItem) builder.build());
+            this.instance.addItemList(i, builder.build());
             return this;
         }
 
         public Builder addItemList(int i, OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).addItemList(i, opusCollectionItem);
+            this.instance.addItemList(i, opusCollectionItem);
             return this;
         }
 
         public Builder addItemList(OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).addItemList((OpusCollectionItem) builder.build());
+            this.instance.addItemList(builder.build());
             return this;
         }
 
         public Builder addItemList(OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).addItemList(opusCollectionItem);
+            this.instance.addItemList(opusCollectionItem);
             return this;
         }
 
         public Builder clearAuthorInfo() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearAuthorInfo();
+            this.instance.clearAuthorInfo();
             return this;
         }
 
         public Builder clearBottomButton() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearBottomButton();
+            this.instance.clearBottomButton();
             return this;
         }
 
         public Builder clearCollectionCover() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearCollectionCover();
+            this.instance.clearCollectionCover();
             return this;
         }
 
         public Builder clearCollectionId() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearCollectionId();
+            this.instance.clearCollectionId();
             return this;
         }
 
         public Builder clearCollectionIntro() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearCollectionIntro();
+            this.instance.clearCollectionIntro();
             return this;
         }
 
         public Builder clearCollectionTitle() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearCollectionTitle();
+            this.instance.clearCollectionTitle();
             return this;
         }
 
         public Builder clearCollectionType() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearCollectionType();
+            this.instance.clearCollectionType();
             return this;
         }
 
         public Builder clearItemList() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearItemList();
+            this.instance.clearItemList();
             return this;
         }
 
         public Builder clearSubTitlePart1() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearSubTitlePart1();
+            this.instance.clearSubTitlePart1();
             return this;
         }
 
         public Builder clearSubTitlePart2() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearSubTitlePart2();
+            this.instance.clearSubTitlePart2();
             return this;
         }
 
         public Builder clearSubscribeBtn() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearSubscribeBtn();
+            this.instance.clearSubscribeBtn();
             return this;
         }
 
         public Builder clearTotalCnt() {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).clearTotalCnt();
+            this.instance.clearTotalCnt();
             return this;
         }
 
         @Override
         public BasicUserInfoV2 getAuthorInfo() {
-            return ((OpusCollectionDetailResp) this.instance).getAuthorInfo();
+            return this.instance.getAuthorInfo();
         }
 
         @Override
         public ButtonWithSubTitle getBottomButton() {
-            return ((OpusCollectionDetailResp) this.instance).getBottomButton();
+            return this.instance.getBottomButton();
         }
 
         @Override
         public String getCollectionCover() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionCover();
+            return this.instance.getCollectionCover();
         }
 
         @Override
         public ByteString getCollectionCoverBytes() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionCoverBytes();
+            return this.instance.getCollectionCoverBytes();
         }
 
         @Override
         public String getCollectionId() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionId();
+            return this.instance.getCollectionId();
         }
 
         @Override
         public ByteString getCollectionIdBytes() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionIdBytes();
+            return this.instance.getCollectionIdBytes();
         }
 
         @Override
         public String getCollectionIntro() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionIntro();
+            return this.instance.getCollectionIntro();
         }
 
         @Override
         public ByteString getCollectionIntroBytes() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionIntroBytes();
+            return this.instance.getCollectionIntroBytes();
         }
 
         @Override
         public String getCollectionTitle() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionTitle();
+            return this.instance.getCollectionTitle();
         }
 
         @Override
         public ByteString getCollectionTitleBytes() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionTitleBytes();
+            return this.instance.getCollectionTitleBytes();
         }
 
         @Override
         public String getCollectionType() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionType();
+            return this.instance.getCollectionType();
         }
 
         @Override
         public ByteString getCollectionTypeBytes() {
-            return ((OpusCollectionDetailResp) this.instance).getCollectionTypeBytes();
+            return this.instance.getCollectionTypeBytes();
         }
 
         @Override
         public OpusCollectionItem getItemList(int i) {
-            return ((OpusCollectionDetailResp) this.instance).getItemList(i);
+            return this.instance.getItemList(i);
         }
 
         @Override
         public int getItemListCount() {
-            return ((OpusCollectionDetailResp) this.instance).getItemListCount();
+            return this.instance.getItemListCount();
         }
 
         @Override
         public List<OpusCollectionItem> getItemListList() {
-            return Collections.unmodifiableList(((OpusCollectionDetailResp) this.instance).getItemListList());
+            return Collections.unmodifiableList(this.instance.getItemListList());
         }
 
         @Override
         public String getSubTitlePart1() {
-            return ((OpusCollectionDetailResp) this.instance).getSubTitlePart1();
+            return this.instance.getSubTitlePart1();
         }
 
         @Override
         public ByteString getSubTitlePart1Bytes() {
-            return ((OpusCollectionDetailResp) this.instance).getSubTitlePart1Bytes();
+            return this.instance.getSubTitlePart1Bytes();
         }
 
         @Override
         public String getSubTitlePart2() {
-            return ((OpusCollectionDetailResp) this.instance).getSubTitlePart2();
+            return this.instance.getSubTitlePart2();
         }
 
         @Override
         public ByteString getSubTitlePart2Bytes() {
-            return ((OpusCollectionDetailResp) this.instance).getSubTitlePart2Bytes();
+            return this.instance.getSubTitlePart2Bytes();
         }
 
         @Override
         public SubscribeButton getSubscribeBtn() {
-            return ((OpusCollectionDetailResp) this.instance).getSubscribeBtn();
+            return this.instance.getSubscribeBtn();
         }
 
         @Override
         public long getTotalCnt() {
-            return ((OpusCollectionDetailResp) this.instance).getTotalCnt();
+            return this.instance.getTotalCnt();
         }
 
         @Override
         public boolean hasAuthorInfo() {
-            return ((OpusCollectionDetailResp) this.instance).hasAuthorInfo();
+            return this.instance.hasAuthorInfo();
         }
 
         @Override
         public boolean hasBottomButton() {
-            return ((OpusCollectionDetailResp) this.instance).hasBottomButton();
+            return this.instance.hasBottomButton();
         }
 
         @Override
         public boolean hasSubscribeBtn() {
-            return ((OpusCollectionDetailResp) this.instance).hasSubscribeBtn();
+            return this.instance.hasSubscribeBtn();
         }
 
         public Builder mergeAuthorInfo(BasicUserInfoV2 basicUserInfoV2) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).mergeAuthorInfo(basicUserInfoV2);
+            this.instance.mergeAuthorInfo(basicUserInfoV2);
             return this;
         }
 
         public Builder mergeBottomButton(ButtonWithSubTitle buttonWithSubTitle) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).mergeBottomButton(buttonWithSubTitle);
+            this.instance.mergeBottomButton(buttonWithSubTitle);
             return this;
         }
 
         public Builder mergeSubscribeBtn(SubscribeButton subscribeButton) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).mergeSubscribeBtn(subscribeButton);
+            this.instance.mergeSubscribeBtn(subscribeButton);
             return this;
         }
 
         public Builder removeItemList(int i) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).removeItemList(i);
+            this.instance.removeItemList(i);
             return this;
         }
 
         public Builder setAuthorInfo(BasicUserInfoV2.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setAuthorInfo((BasicUserInfoV2) builder.build());
+            this.instance.setAuthorInfo(builder.build());
             return this;
         }
 
         public Builder setAuthorInfo(BasicUserInfoV2 basicUserInfoV2) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setAuthorInfo(basicUserInfoV2);
+            this.instance.setAuthorInfo(basicUserInfoV2);
             return this;
         }
 
         public Builder setBottomButton(ButtonWithSubTitle.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setBottomButton((ButtonWithSubTitle) builder.build());
+            this.instance.setBottomButton(builder.build());
             return this;
         }
 
         public Builder setBottomButton(ButtonWithSubTitle buttonWithSubTitle) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setBottomButton(buttonWithSubTitle);
+            this.instance.setBottomButton(buttonWithSubTitle);
             return this;
         }
 
         public Builder setCollectionCover(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionCover(str);
+            this.instance.setCollectionCover(str);
             return this;
         }
 
         public Builder setCollectionCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionCoverBytes(byteString);
+            this.instance.setCollectionCoverBytes(byteString);
             return this;
         }
 
         public Builder setCollectionId(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionId(str);
+            this.instance.setCollectionId(str);
             return this;
         }
 
         public Builder setCollectionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionIdBytes(byteString);
+            this.instance.setCollectionIdBytes(byteString);
             return this;
         }
 
         public Builder setCollectionIntro(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionIntro(str);
+            this.instance.setCollectionIntro(str);
             return this;
         }
 
         public Builder setCollectionIntroBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionIntroBytes(byteString);
+            this.instance.setCollectionIntroBytes(byteString);
             return this;
         }
 
         public Builder setCollectionTitle(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionTitle(str);
+            this.instance.setCollectionTitle(str);
             return this;
         }
 
         public Builder setCollectionTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionTitleBytes(byteString);
+            this.instance.setCollectionTitleBytes(byteString);
             return this;
         }
 
         public Builder setCollectionType(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionType(str);
+            this.instance.setCollectionType(str);
             return this;
         }
 
         public Builder setCollectionTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setCollectionTypeBytes(byteString);
+            this.instance.setCollectionTypeBytes(byteString);
             return this;
         }
 
         public Builder setItemList(int i, OpusCollectionItem.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setItemList(i, (OpusCollectionItem) builder.build());
+            this.instance.setItemList(i, builder.build());
             return this;
         }
 
         public Builder setItemList(int i, OpusCollectionItem opusCollectionItem) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setItemList(i, opusCollectionItem);
+            this.instance.setItemList(i, opusCollectionItem);
             return this;
         }
 
         public Builder setSubTitlePart1(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubTitlePart1(str);
+            this.instance.setSubTitlePart1(str);
             return this;
         }
 
         public Builder setSubTitlePart1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubTitlePart1Bytes(byteString);
+            this.instance.setSubTitlePart1Bytes(byteString);
             return this;
         }
 
         public Builder setSubTitlePart2(String str) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubTitlePart2(str);
+            this.instance.setSubTitlePart2(str);
             return this;
         }
 
         public Builder setSubTitlePart2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubTitlePart2Bytes(byteString);
+            this.instance.setSubTitlePart2Bytes(byteString);
             return this;
         }
 
         public Builder setSubscribeBtn(SubscribeButton.Builder builder) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubscribeBtn((SubscribeButton) builder.build());
+            this.instance.setSubscribeBtn(builder.build());
             return this;
         }
 
         public Builder setSubscribeBtn(SubscribeButton subscribeButton) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setSubscribeBtn(subscribeButton);
+            this.instance.setSubscribeBtn(subscribeButton);
             return this;
         }
 
         public Builder setTotalCnt(long j) {
             copyOnWrite();
-            ((OpusCollectionDetailResp) this.instance).setTotalCnt(j);
+            this.instance.setTotalCnt(j);
             return this;
         }
     }

@@ -204,51 +204,51 @@ public final class OpusCollectionItem extends GeneratedMessageLite<OpusCollectio
     }
 
     public static OpusCollectionItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionItem parseFrom(InputStream input) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusCollectionItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusCollectionItem parseFrom(CodedInputStream input) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -256,7 +256,7 @@ public final class OpusCollectionItem extends GeneratedMessageLite<OpusCollectio
     }
 
     public static Builder newBuilder(OpusCollectionItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpusCollectionItem, Builder> implements OpusCollectionItemOrBuilder {
@@ -266,203 +266,203 @@ public final class OpusCollectionItem extends GeneratedMessageLite<OpusCollectio
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public long getOpusId() {
-            return ((OpusCollectionItem) this.instance).getOpusId();
+            return this.instance.getOpusId();
         }
 
         public Builder setOpusId(long value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setOpusId(value);
+            this.instance.setOpusId(value);
             return this;
         }
 
         public Builder clearOpusId() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearOpusId();
+            this.instance.clearOpusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getTitle() {
-            return ((OpusCollectionItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getTitleBytes() {
-            return ((OpusCollectionItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getPubTime() {
-            return ((OpusCollectionItem) this.instance).getPubTime();
+            return this.instance.getPubTime();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getPubTimeBytes() {
-            return ((OpusCollectionItem) this.instance).getPubTimeBytes();
+            return this.instance.getPubTimeBytes();
         }
 
         public Builder setPubTime(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setPubTime(value);
+            this.instance.setPubTime(value);
             return this;
         }
 
         public Builder clearPubTime() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearPubTime();
+            this.instance.clearPubTime();
             return this;
         }
 
         public Builder setPubTimeBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setPubTimeBytes(value);
+            this.instance.setPubTimeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getUri() {
-            return ((OpusCollectionItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getUriBytes() {
-            return ((OpusCollectionItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public boolean getIsSelectedHighlight() {
-            return ((OpusCollectionItem) this.instance).getIsSelectedHighlight();
+            return this.instance.getIsSelectedHighlight();
         }
 
         public Builder setIsSelectedHighlight(boolean value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setIsSelectedHighlight(value);
+            this.instance.setIsSelectedHighlight(value);
             return this;
         }
 
         public Builder clearIsSelectedHighlight() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearIsSelectedHighlight();
+            this.instance.clearIsSelectedHighlight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getPrefixIcon() {
-            return ((OpusCollectionItem) this.instance).getPrefixIcon();
+            return this.instance.getPrefixIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getPrefixIconBytes() {
-            return ((OpusCollectionItem) this.instance).getPrefixIconBytes();
+            return this.instance.getPrefixIconBytes();
         }
 
         public Builder setPrefixIcon(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setPrefixIcon(value);
+            this.instance.setPrefixIcon(value);
             return this;
         }
 
         public Builder clearPrefixIcon() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearPrefixIcon();
+            this.instance.clearPrefixIcon();
             return this;
         }
 
         public Builder setPrefixIconBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setPrefixIconBytes(value);
+            this.instance.setPrefixIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getCollectionItemType() {
-            return ((OpusCollectionItem) this.instance).getCollectionItemType();
+            return this.instance.getCollectionItemType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getCollectionItemTypeBytes() {
-            return ((OpusCollectionItem) this.instance).getCollectionItemTypeBytes();
+            return this.instance.getCollectionItemTypeBytes();
         }
 
         public Builder setCollectionItemType(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setCollectionItemType(value);
+            this.instance.setCollectionItemType(value);
             return this;
         }
 
         public Builder clearCollectionItemType() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearCollectionItemType();
+            this.instance.clearCollectionItemType();
             return this;
         }
 
         public Builder setCollectionItemTypeBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setCollectionItemTypeBytes(value);
+            this.instance.setCollectionItemTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public String getCollectionItemOid() {
-            return ((OpusCollectionItem) this.instance).getCollectionItemOid();
+            return this.instance.getCollectionItemOid();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCollectionItemOrBuilder
         public ByteString getCollectionItemOidBytes() {
-            return ((OpusCollectionItem) this.instance).getCollectionItemOidBytes();
+            return this.instance.getCollectionItemOidBytes();
         }
 
         public Builder setCollectionItemOid(String value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setCollectionItemOid(value);
+            this.instance.setCollectionItemOid(value);
             return this;
         }
 
         public Builder clearCollectionItemOid() {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).clearCollectionItemOid();
+            this.instance.clearCollectionItemOid();
             return this;
         }
 
         public Builder setCollectionItemOidBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionItem) this.instance).setCollectionItemOidBytes(value);
+            this.instance.setCollectionItemOidBytes(value);
             return this;
         }
     }

@@ -31,125 +31,125 @@ public final class OpusCollectionWithCover extends GeneratedMessageLite<OpusColl
 
         @Override
         public OpusCollection getCollectionInfo() {
-            return ((OpusCollectionWithCover) this.instance).getCollectionInfo();
+            return this.instance.getCollectionInfo();
         }
 
         public Builder setCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCollectionInfo(value);
+            this.instance.setCollectionInfo(value);
             return this;
         }
 
         public Builder setCollectionInfo(com.fenrafen.bilibili.app.dynamic.v2.OpusCollection.Builder builderForValue) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCollectionInfo((OpusCollection) builderForValue.build());
+            this.instance.setCollectionInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCollectionInfo(OpusCollection value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).mergeCollectionInfo(value);
+            this.instance.mergeCollectionInfo(value);
             return this;
         }
 
         public Builder clearCollectionInfo() {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).clearCollectionInfo();
+            this.instance.clearCollectionInfo();
             return this;
         }
 
         @Override
         public boolean hasCollectionInfo() {
-            return ((OpusCollectionWithCover) this.instance).hasCollectionInfo();
+            return this.instance.hasCollectionInfo();
         }
 
         @Override
         public String getCoverPic() {
-            return ((OpusCollectionWithCover) this.instance).getCoverPic();
+            return this.instance.getCoverPic();
         }
 
         @Override
         public ByteString getCoverPicBytes() {
-            return ((OpusCollectionWithCover) this.instance).getCoverPicBytes();
+            return this.instance.getCoverPicBytes();
         }
 
         public Builder setCoverPic(String value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCoverPic(value);
+            this.instance.setCoverPic(value);
             return this;
         }
 
         public Builder setCoverPicBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCoverPicBytes(value);
+            this.instance.setCoverPicBytes(value);
             return this;
         }
 
         public Builder clearCoverPic() {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).clearCoverPic();
+            this.instance.clearCoverPic();
             return this;
         }
 
         @Override
         public CoverIconWithText getCoverBottomText() {
-            return ((OpusCollectionWithCover) this.instance).getCoverBottomText();
+            return this.instance.getCoverBottomText();
         }
 
         public Builder setCoverBottomText(CoverIconWithText value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCoverBottomText(value);
+            this.instance.setCoverBottomText(value);
             return this;
         }
 
         public Builder setCoverBottomText(com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithText.Builder builderForValue) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setCoverBottomText((CoverIconWithText) builderForValue.build());
+            this.instance.setCoverBottomText(builderForValue.build());
             return this;
         }
 
         public Builder mergeCoverBottomText(CoverIconWithText value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).mergeCoverBottomText(value);
+            this.instance.mergeCoverBottomText(value);
             return this;
         }
 
         public Builder clearCoverBottomText() {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).clearCoverBottomText();
+            this.instance.clearCoverBottomText();
             return this;
         }
 
         @Override
         public boolean hasCoverBottomText() {
-            return ((OpusCollectionWithCover) this.instance).hasCoverBottomText();
+            return this.instance.hasCoverBottomText();
         }
 
         @Override
         public String getSubTitleText() {
-            return ((OpusCollectionWithCover) this.instance).getSubTitleText();
+            return this.instance.getSubTitleText();
         }
 
         @Override
         public ByteString getSubTitleTextBytes() {
-            return ((OpusCollectionWithCover) this.instance).getSubTitleTextBytes();
+            return this.instance.getSubTitleTextBytes();
         }
 
         public Builder setSubTitleText(String value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setSubTitleText(value);
+            this.instance.setSubTitleText(value);
             return this;
         }
 
         public Builder setSubTitleTextBytes(ByteString value) {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).setSubTitleTextBytes(value);
+            this.instance.setSubTitleTextBytes(value);
             return this;
         }
 
         public Builder clearSubTitleText() {
             copyOnWrite();
-            ((OpusCollectionWithCover) this.instance).clearSubTitleText();
+            this.instance.clearSubTitleText();
             return this;
         }
     }
@@ -177,7 +177,7 @@ public final class OpusCollectionWithCover extends GeneratedMessageLite<OpusColl
         if (opusCollection == null || opusCollection == OpusCollection.getDefaultInstance()) {
             this.collectionInfo_ = value;
         } else {
-            this.collectionInfo_ = (OpusCollection) ((com.fenrafen.bilibili.app.dynamic.v2.OpusCollection.Builder) OpusCollection.newBuilder(this.collectionInfo_).mergeFrom(value)).buildPartial();
+            this.collectionInfo_ = OpusCollection.newBuilder(this.collectionInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -231,7 +231,7 @@ public final class OpusCollectionWithCover extends GeneratedMessageLite<OpusColl
         if (coverIconWithText == null || coverIconWithText == CoverIconWithText.getDefaultInstance()) {
             this.coverBottomText_ = value;
         } else {
-            this.coverBottomText_ = (CoverIconWithText) ((com.fenrafen.bilibili.app.dynamic.v2.CoverIconWithText.Builder) CoverIconWithText.newBuilder(this.coverBottomText_).mergeFrom(value)).buildPartial();
+            this.coverBottomText_ = CoverIconWithText.newBuilder(this.coverBottomText_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -277,51 +277,51 @@ public final class OpusCollectionWithCover extends GeneratedMessageLite<OpusColl
     }
 
     public static OpusCollectionWithCover parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionWithCover parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionWithCover parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionWithCover parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionWithCover parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusCollectionWithCover parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusCollectionWithCover parseFrom(InputStream input) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionWithCover parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusCollectionWithCover parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionWithCover parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusCollectionWithCover parseFrom(CodedInputStream input) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusCollectionWithCover parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusCollectionWithCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -329,7 +329,7 @@ public final class OpusCollectionWithCover extends GeneratedMessageLite<OpusColl
     }
 
     public static Builder newBuilder(OpusCollectionWithCover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -66,55 +66,55 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
     }
 
     public static Builder newBuilder(OpusCreationItem opusCreationItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusCreationItem);
+        return DEFAULT_INSTANCE.createBuilder(opusCreationItem);
     }
 
     public static OpusCreationItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCreationItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCreationItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusCreationItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusCreationItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusCreationItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OpusCreationItem parseFrom(InputStream inputStream) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusCreationItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusCreationItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusCreationItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusCreationItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusCreationItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusCreationItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<OpusCreationItem> parser() {
@@ -351,7 +351,7 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
         if (mdlDynDrawItem2 == null || mdlDynDrawItem2 == MdlDynDrawItem.getDefaultInstance()) {
             this.coverPic_ = mdlDynDrawItem;
         } else {
-            this.coverPic_ = (MdlDynDrawItem) ((MdlDynDrawItem.Builder) MdlDynDrawItem.newBuilder(this.coverPic_).mergeFrom(mdlDynDrawItem)).buildPartial();
+            this.coverPic_ = MdlDynDrawItem.newBuilder(this.coverPic_).mergeFrom(mdlDynDrawItem).buildPartial();
         }
     }
 
@@ -361,7 +361,7 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
         if (videoBadge2 == null || videoBadge2 == VideoBadge.getDefaultInstance()) {
             this.coverTopRightBadge_ = videoBadge;
         } else {
-            this.coverTopRightBadge_ = (VideoBadge) ((VideoBadge.Builder) VideoBadge.newBuilder(this.coverTopRightBadge_).mergeFrom(videoBadge)).buildPartial();
+            this.coverTopRightBadge_ = VideoBadge.newBuilder(this.coverTopRightBadge_).mergeFrom(videoBadge).buildPartial();
         }
     }
 
@@ -371,7 +371,7 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
         if (extend2 == null || extend2 == Extend.getDefaultInstance()) {
             this.extend_ = extend;
         } else {
-            this.extend_ = (Extend) ((Extend.Builder) Extend.newBuilder(this.extend_).mergeFrom(extend)).buildPartial();
+            this.extend_ = Extend.newBuilder(this.extend_).mergeFrom(extend).buildPartial();
         }
     }
 
@@ -381,7 +381,7 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
         if (coloredText2 == null || coloredText2 == ColoredText.getDefaultInstance()) {
             this.hintText_ = coloredText;
         } else {
-            this.hintText_ = (ColoredText) ((ColoredText.Builder) ColoredText.newBuilder(this.hintText_).mergeFrom(coloredText)).buildPartial();
+            this.hintText_ = ColoredText.newBuilder(this.hintText_).mergeFrom(coloredText).buildPartial();
         }
     }
 
@@ -391,7 +391,7 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
         if (paragraph2 == null || paragraph2 == Paragraph.getDefaultInstance()) {
             this.textParagraph_ = paragraph;
         } else {
-            this.textParagraph_ = (Paragraph) ((Paragraph.ParagraphBuilder) Paragraph.newBuilder(this.textParagraph_).mergeFrom(paragraph)).buildPartial();
+            this.textParagraph_ = Paragraph.newBuilder(this.textParagraph_).mergeFrom(paragraph).buildPartial();
         }
     }
 
@@ -467,365 +467,365 @@ public final class OpusCreationItem extends GeneratedMessageLite<OpusCreationIte
 
         public Builder addAllStats(Iterable<? extends CoverIconWithText> iterable) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addAllStats(iterable);
+            this.instance.addAllStats(iterable);
             return this;
         }
 
         public Builder addAllTpList(Iterable<? extends CreationItemAction> iterable) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addAllTpList(iterable);
+            this.instance.addAllTpList(iterable);
             return this;
         }
 
         public Builder addStats(int i, CoverIconWithText coverIconWithText) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addStats(i, coverIconWithText);
+            this.instance.addStats(i, coverIconWithText);
             return this;
         }
 
         public Builder addStats(CoverIconWithText coverIconWithText) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addStats(coverIconWithText);
+            this.instance.addStats(coverIconWithText);
             return this;
         }
 
         public Builder addTpList(int i, CreationItemAction creationItemAction) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addTpList(i, creationItemAction);
+            this.instance.addTpList(i, creationItemAction);
             return this;
         }
 
         public Builder clearBottomText() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearBottomText();
+            this.instance.clearBottomText();
             return this;
         }
 
         public Builder clearCoverPic() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearCoverPic();
+            this.instance.clearCoverPic();
             return this;
         }
 
         public Builder clearCoverTopRightBadge() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearCoverTopRightBadge();
+            this.instance.clearCoverTopRightBadge();
             return this;
         }
 
         public Builder clearExtend() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearExtend();
+            this.instance.clearExtend();
             return this;
         }
 
         public Builder clearHintText() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearHintText();
+            this.instance.clearHintText();
             return this;
         }
 
         public Builder clearOpusType() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearOpusType();
+            this.instance.clearOpusType();
             return this;
         }
 
         public Builder clearStats() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearStats();
+            this.instance.clearStats();
             return this;
         }
 
         public Builder clearTextParagraph() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearTextParagraph();
+            this.instance.clearTextParagraph();
             return this;
         }
 
         public Builder clearTpList() {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).clearTpList();
+            this.instance.clearTpList();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public String getBottomText() {
-            return ((OpusCreationItem) this.instance).getBottomText();
+            return this.instance.getBottomText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public ByteString getBottomTextBytes() {
-            return ((OpusCreationItem) this.instance).getBottomTextBytes();
+            return this.instance.getBottomTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public MdlDynDrawItem getCoverPic() {
-            return ((OpusCreationItem) this.instance).getCoverPic();
+            return this.instance.getCoverPic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public VideoBadge getCoverTopRightBadge() {
-            return ((OpusCreationItem) this.instance).getCoverTopRightBadge();
+            return this.instance.getCoverTopRightBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public Extend getExtend() {
-            return ((OpusCreationItem) this.instance).getExtend();
+            return this.instance.getExtend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public ColoredText getHintText() {
-            return ((OpusCreationItem) this.instance).getHintText();
+            return this.instance.getHintText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public OpusType getOpusType() {
-            return ((OpusCreationItem) this.instance).getOpusType();
+            return this.instance.getOpusType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public int getOpusTypeValue() {
-            return ((OpusCreationItem) this.instance).getOpusTypeValue();
+            return this.instance.getOpusTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public CoverIconWithText getStats(int i) {
-            return ((OpusCreationItem) this.instance).getStats(i);
+            return this.instance.getStats(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public int getStatsCount() {
-            return ((OpusCreationItem) this.instance).getStatsCount();
+            return this.instance.getStatsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public List<CoverIconWithText> getStatsList() {
-            return Collections.unmodifiableList(((OpusCreationItem) this.instance).getStatsList());
+            return Collections.unmodifiableList(this.instance.getStatsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public Paragraph getTextParagraph() {
-            return ((OpusCreationItem) this.instance).getTextParagraph();
+            return this.instance.getTextParagraph();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public CreationItemAction getTpList(int i) {
-            return ((OpusCreationItem) this.instance).getTpList(i);
+            return this.instance.getTpList(i);
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public int getTpListCount() {
-            return ((OpusCreationItem) this.instance).getTpListCount();
+            return this.instance.getTpListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public List<CreationItemAction> getTpListList() {
-            return Collections.unmodifiableList(((OpusCreationItem) this.instance).getTpListList());
+            return Collections.unmodifiableList(this.instance.getTpListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public boolean hasCoverPic() {
-            return ((OpusCreationItem) this.instance).hasCoverPic();
+            return this.instance.hasCoverPic();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public boolean hasCoverTopRightBadge() {
-            return ((OpusCreationItem) this.instance).hasCoverTopRightBadge();
+            return this.instance.hasCoverTopRightBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public boolean hasExtend() {
-            return ((OpusCreationItem) this.instance).hasExtend();
+            return this.instance.hasExtend();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public boolean hasHintText() {
-            return ((OpusCreationItem) this.instance).hasHintText();
+            return this.instance.hasHintText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusCreationItemOrBuilder
         public boolean hasTextParagraph() {
-            return ((OpusCreationItem) this.instance).hasTextParagraph();
+            return this.instance.hasTextParagraph();
         }
 
         public Builder mergeCoverPic(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).mergeCoverPic(mdlDynDrawItem);
+            this.instance.mergeCoverPic(mdlDynDrawItem);
             return this;
         }
 
         public Builder mergeCoverTopRightBadge(VideoBadge videoBadge) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).mergeCoverTopRightBadge(videoBadge);
+            this.instance.mergeCoverTopRightBadge(videoBadge);
             return this;
         }
 
         public Builder mergeExtend(Extend extend) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).mergeExtend(extend);
+            this.instance.mergeExtend(extend);
             return this;
         }
 
         public Builder mergeHintText(ColoredText coloredText) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).mergeHintText(coloredText);
+            this.instance.mergeHintText(coloredText);
             return this;
         }
 
         public Builder mergeTextParagraph(Paragraph paragraph) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).mergeTextParagraph(paragraph);
+            this.instance.mergeTextParagraph(paragraph);
             return this;
         }
 
         public Builder removeStats(int i) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).removeStats(i);
+            this.instance.removeStats(i);
             return this;
         }
 
         public Builder removeTpList(int i) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).removeTpList(i);
+            this.instance.removeTpList(i);
             return this;
         }
 
         public Builder setBottomText(String str) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setBottomText(str);
+            this.instance.setBottomText(str);
             return this;
         }
 
         public Builder setBottomTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setBottomTextBytes(byteString);
+            this.instance.setBottomTextBytes(byteString);
             return this;
         }
 
         public Builder setCoverPic(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setCoverPic(mdlDynDrawItem);
+            this.instance.setCoverPic(mdlDynDrawItem);
             return this;
         }
 
         public Builder setCoverTopRightBadge(VideoBadge videoBadge) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setCoverTopRightBadge(videoBadge);
+            this.instance.setCoverTopRightBadge(videoBadge);
             return this;
         }
 
         public Builder setExtend(Extend extend) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setExtend(extend);
+            this.instance.setExtend(extend);
             return this;
         }
 
         public Builder setHintText(ColoredText coloredText) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setHintText(coloredText);
+            this.instance.setHintText(coloredText);
             return this;
         }
 
         public Builder setOpusType(OpusType opusType) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setOpusType(opusType);
+            this.instance.setOpusType(opusType);
             return this;
         }
 
         public Builder setOpusTypeValue(int i) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setOpusTypeValue(i);
+            this.instance.setOpusTypeValue(i);
             return this;
         }
 
         public Builder setStats(int i, CoverIconWithText coverIconWithText) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setStats(i, coverIconWithText);
+            this.instance.setStats(i, coverIconWithText);
             return this;
         }
 
         public Builder setTextParagraph(Paragraph paragraph) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setTextParagraph(paragraph);
+            this.instance.setTextParagraph(paragraph);
             return this;
         }
 
         public Builder setTpList(int i, CreationItemAction creationItemAction) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setTpList(i, creationItemAction);
+            this.instance.setTpList(i, creationItemAction);
             return this;
         }
 
         public Builder addTpList(CreationItemAction creationItemAction) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addTpList(creationItemAction);
+            this.instance.addTpList(creationItemAction);
             return this;
         }
 
         public Builder addTpList(int i, CreationItemAction.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addTpList(i, builder.build());
+            this.instance.addTpList(i, builder.build());
             return this;
         }
 
         public Builder addTpList(CreationItemAction.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addTpList(builder.build());
+            this.instance.addTpList(builder.build());
             return this;
         }
 
         public Builder setTpList(int i, CreationItemAction.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setTpList(i, builder.build());
+            this.instance.setTpList(i, builder.build());
             return this;
         }
 
         public Builder addStats(CoverIconWithText.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addStats(builder.build());
+            this.instance.addStats(builder.build());
             return this;
         }
 
         public Builder addStats(int i, CoverIconWithText.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).addStats(i, builder.build());
+            this.instance.addStats(i, builder.build());
             return this;
         }
 
         public Builder setStats(int i, CoverIconWithText.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setStats(i, builder.build());
+            this.instance.setStats(i, builder.build());
             return this;
         }
 
         public Builder setTextParagraph(Paragraph.ParagraphBuilder paragraphBuilder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setTextParagraph(paragraphBuilder.build());
+            this.instance.setTextParagraph(paragraphBuilder.build());
             return this;
         }
 
         public Builder setCoverPic(MdlDynDrawItem.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setCoverPic(builder.build());
+            this.instance.setCoverPic(builder.build());
             return this;
         }
 
         public Builder setCoverTopRightBadge(VideoBadge.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setCoverTopRightBadge(builder.build());
+            this.instance.setCoverTopRightBadge(builder.build());
             return this;
         }
 
         public Builder setHintText(ColoredText.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setHintText(builder.build());
+            this.instance.setHintText(builder.build());
             return this;
         }
 
         public Builder setExtend(Extend.Builder builder) {
             copyOnWrite();
-            ((OpusCreationItem) this.instance).setExtend(builder.build());
+            this.instance.setExtend(builder.build());
             return this;
         }
     }

@@ -28,51 +28,51 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
   }
 
   public static OpusDetailResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static OpusDetailResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static OpusDetailResp parseFrom(InputStream inputStream) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static OpusDetailResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static OpusDetailResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static OpusDetailResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static OpusDetailResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<OpusDetailResp, Builder> implements OpusDetailRespOrBuilder {
@@ -82,35 +82,35 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusDetailRespOrBuilder
     public OpusItem getOpusItem() {
-      return ((OpusDetailResp) this.instance).getOpusItem();
+      return this.instance.getOpusItem();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.OpusDetailRespOrBuilder
     public boolean hasOpusItem() {
-      return ((OpusDetailResp) this.instance).hasOpusItem();
+      return this.instance.hasOpusItem();
     }
 
     public Builder setOpusItem(OpusItem opusItem) {
       copyOnWrite();
-      ((OpusDetailResp) this.instance).setOpusItem(opusItem);
+      this.instance.setOpusItem(opusItem);
       return this;
     }
 
     public Builder setOpusItem(OpusItem.Builder builder) {
       copyOnWrite();
-      ((OpusDetailResp) this.instance).setOpusItem(builder.build());
+      this.instance.setOpusItem(builder.build());
       return this;
     }
 
     public Builder mergeOpusItem(OpusItem opusItem) {
       copyOnWrite();
-      ((OpusDetailResp) this.instance).mergeOpusItem(opusItem);
+      this.instance.mergeOpusItem(opusItem);
       return this;
     }
 
     public Builder clearOpusItem() {
       copyOnWrite();
-      ((OpusDetailResp) this.instance).clearOpusItem();
+      this.instance.clearOpusItem();
       return this;
     }
   }
@@ -137,7 +137,7 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
     if (opusItem2 == null || opusItem2 == OpusItem.getDefaultInstance()) {
       this.opusItem_ = opusItem;
     } else {
-      this.opusItem_ = (OpusItem) ((OpusItem.Builder) OpusItem.newBuilder(this.opusItem_).mergeFrom(opusItem)).buildPartial();
+      this.opusItem_ = OpusItem.newBuilder(this.opusItem_).mergeFrom(opusItem).buildPartial();
     }
   }
 
@@ -150,7 +150,7 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
   }
 
   public static Builder newBuilder(OpusDetailResp opusDetailResp) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(opusDetailResp);
+    return DEFAULT_INSTANCE.createBuilder(opusDetailResp);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite

@@ -50,55 +50,55 @@ public final class OpusFavItem extends
     }
 
     public static Builder newBuilder(OpusFavItem opusFavItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusFavItem);
+        return DEFAULT_INSTANCE.createBuilder(opusFavItem);
     }
 
     public static OpusFavItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusFavItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusFavItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusFavItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusFavItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusFavItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static OpusFavItem parseFrom(InputStream inputStream) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusFavItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusFavItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusFavItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusFavItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusFavItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusFavItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<OpusFavItem> parser() {
@@ -298,176 +298,176 @@ public final class OpusFavItem extends
 
         public Builder clearBottomText() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearBottomText();
+            this.instance.clearBottomText();
             return this;
         }
 
         public Builder clearCardUri() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearCardUri();
+            this.instance.clearCardUri();
             return this;
         }
 
         public Builder clearClickToast() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearClickToast();
+            this.instance.clearClickToast();
             return this;
         }
 
         public Builder clearCoverPic() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearCoverPic();
+            this.instance.clearCoverPic();
             return this;
         }
 
         public Builder clearOpusId() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearOpusId();
+            this.instance.clearOpusId();
             return this;
         }
 
         public Builder clearTextParagraph() {
             copyOnWrite();
-            ((OpusFavItem) this.instance).clearTextParagraph();
+            this.instance.clearTextParagraph();
             return this;
         }
 
         @Override 
         public CoverIconWithText getBottomText() {
-            return ((OpusFavItem) this.instance).getBottomText();
+            return this.instance.getBottomText();
         }
 
         @Override 
         public String getCardUri() {
-            return ((OpusFavItem) this.instance).getCardUri();
+            return this.instance.getCardUri();
         }
 
         @Override 
         public ByteString getCardUriBytes() {
-            return ((OpusFavItem) this.instance).getCardUriBytes();
+            return this.instance.getCardUriBytes();
         }
 
         @Override 
         public String getClickToast() {
-            return ((OpusFavItem) this.instance).getClickToast();
+            return this.instance.getClickToast();
         }
 
         @Override 
         public ByteString getClickToastBytes() {
-            return ((OpusFavItem) this.instance).getClickToastBytes();
+            return this.instance.getClickToastBytes();
         }
 
         @Override 
         public MdlDynDrawItem getCoverPic() {
-            return ((OpusFavItem) this.instance).getCoverPic();
+            return this.instance.getCoverPic();
         }
 
         @Override 
         public long getOpusId() {
-            return ((OpusFavItem) this.instance).getOpusId();
+            return this.instance.getOpusId();
         }
 
         @Override 
         public Paragraph getTextParagraph() {
-            return ((OpusFavItem) this.instance).getTextParagraph();
+            return this.instance.getTextParagraph();
         }
 
         @Override 
         public boolean hasBottomText() {
-            return ((OpusFavItem) this.instance).hasBottomText();
+            return this.instance.hasBottomText();
         }
 
         @Override 
         public boolean hasCoverPic() {
-            return ((OpusFavItem) this.instance).hasCoverPic();
+            return this.instance.hasCoverPic();
         }
 
         @Override 
         public boolean hasTextParagraph() {
-            return ((OpusFavItem) this.instance).hasTextParagraph();
+            return this.instance.hasTextParagraph();
         }
 
         public Builder mergeBottomText(CoverIconWithText coverIconWithText) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).mergeBottomText(coverIconWithText);
+            this.instance.mergeBottomText(coverIconWithText);
             return this;
         }
 
         public Builder mergeCoverPic(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).mergeCoverPic(mdlDynDrawItem);
+            this.instance.mergeCoverPic(mdlDynDrawItem);
             return this;
         }
 
         public Builder mergeTextParagraph(Paragraph paragraph) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).mergeTextParagraph(paragraph);
+            this.instance.mergeTextParagraph(paragraph);
             return this;
         }
 
         public Builder setBottomText(CoverIconWithText.Builder builder) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setBottomText(builder.build());
+            this.instance.setBottomText(builder.build());
             return this;
         }
 
         public Builder setBottomText(CoverIconWithText coverIconWithText) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setBottomText(coverIconWithText);
+            this.instance.setBottomText(coverIconWithText);
             return this;
         }
 
         public Builder setCardUri(String str) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setCardUri(str);
+            this.instance.setCardUri(str);
             return this;
         }
 
         public Builder setCardUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setCardUriBytes(byteString);
+            this.instance.setCardUriBytes(byteString);
             return this;
         }
 
         public Builder setClickToast(String str) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setClickToast(str);
+            this.instance.setClickToast(str);
             return this;
         }
 
         public Builder setClickToastBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setClickToastBytes(byteString);
+            this.instance.setClickToastBytes(byteString);
             return this;
         }
 
         public Builder setCoverPic(MdlDynDrawItem.Builder builder) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setCoverPic(builder.build());
+            this.instance.setCoverPic(builder.build());
             return this;
         }
 
         public Builder setCoverPic(MdlDynDrawItem mdlDynDrawItem) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setCoverPic(mdlDynDrawItem);
+            this.instance.setCoverPic(mdlDynDrawItem);
             return this;
         }
 
         public Builder setOpusId(long j) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setOpusId(j);
+            this.instance.setOpusId(j);
             return this;
         }
 
         public Builder setTextParagraph(Paragraph.ParagraphBuilder paragraphBuilder) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setTextParagraph(paragraphBuilder.build());
+            this.instance.setTextParagraph(paragraphBuilder.build());
             return this;
         }
 
         public Builder setTextParagraph(Paragraph paragraph) {
             copyOnWrite();
-            ((OpusFavItem) this.instance).setTextParagraph(paragraph);
+            this.instance.setTextParagraph(paragraph);
             return this;
         }
     }

@@ -374,7 +374,7 @@ public final class OpusFlowItem extends
     }
 
     public static Builder newBuilder(OpusFlowItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
 
     @Override
     public OpusFlowItem getItemList(int i) {
-        return (OpusFlowItem) this.itemList_.get(i);
+        return this.itemList_.get(i);
     }
 
     public OpusFlowItemOrBuilder getItemListOrBuilder(int i) {
@@ -117,7 +117,7 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
         if (paginationReply == null || paginationReply == PaginationReply.getDefaultInstance()) {
             this.nextPage_ = value;
         } else {
-            this.nextPage_ = (PaginationReply) ((PaginationReply.Builder) PaginationReply.newBuilder(this.nextPage_).mergeFrom(value)).buildPartial();
+            this.nextPage_ = PaginationReply.newBuilder(this.nextPage_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -146,7 +146,7 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
         if (sectionOpusCollection == null || sectionOpusCollection == SectionOpusCollection.getDefaultInstance()) {
             this.hostUpOpusCollection_ = value;
         } else {
-            this.hostUpOpusCollection_ = (SectionOpusCollection) ((SectionOpusCollection.Builder) SectionOpusCollection.newBuilder(this.hostUpOpusCollection_).mergeFrom(value)).buildPartial();
+            this.hostUpOpusCollection_ = SectionOpusCollection.newBuilder(this.hostUpOpusCollection_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -175,7 +175,7 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
         if (sectionNoteNavigationBar == null || sectionNoteNavigationBar == SectionNoteNavigationBar.getDefaultInstance()) {
             this.hostUpNoteNavBar_ = value;
         } else {
-            this.hostUpNoteNavBar_ = (SectionNoteNavigationBar) ((SectionNoteNavigationBar.Builder) SectionNoteNavigationBar.newBuilder(this.hostUpNoteNavBar_).mergeFrom(value)).buildPartial();
+            this.hostUpNoteNavBar_ = SectionNoteNavigationBar.newBuilder(this.hostUpNoteNavBar_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -184,51 +184,51 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
     }
 
     public static OpusSpaceFlowResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusSpaceFlowResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusSpaceFlowResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusSpaceFlowResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusSpaceFlowResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusSpaceFlowResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusSpaceFlowResp parseFrom(InputStream input) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusSpaceFlowResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusSpaceFlowResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusSpaceFlowResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusSpaceFlowResp parseFrom(CodedInputStream input) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusSpaceFlowResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusSpaceFlowResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
     }
 
     public static Builder newBuilder(OpusSpaceFlowResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OpusSpaceFlowResp getDefaultInstance() {
@@ -254,172 +254,172 @@ public final class OpusSpaceFlowResp extends GeneratedMessageLite<OpusSpaceFlowR
 
         @Override
         public List<OpusFlowItem> getItemListList() {
-            return Collections.unmodifiableList(((OpusSpaceFlowResp) this.instance).getItemListList());
+            return Collections.unmodifiableList(this.instance.getItemListList());
         }
 
         @Override
         public int getItemListCount() {
-            return ((OpusSpaceFlowResp) this.instance).getItemListCount();
+            return this.instance.getItemListCount();
         }
 
         @Override
         public OpusFlowItem getItemList(int index) {
-            return ((OpusSpaceFlowResp) this.instance).getItemList(index);
+            return this.instance.getItemList(index);
         }
 
         public Builder setItemList(int index, OpusFlowItem value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setItemList(index, value);
+            this.instance.setItemList(index, value);
             return this;
         }
 
         public Builder setItemList(int index, OpusFlowItem.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setItemList(index, (OpusFlowItem) builderForValue.build());
+            this.instance.setItemList(index, builderForValue.build());
             return this;
         }
 
         public Builder addItemList(OpusFlowItem value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).addItemList(value);
+            this.instance.addItemList(value);
             return this;
         }
 
         public Builder addItemList(int index, OpusFlowItem value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).addItemList(index, value);
+            this.instance.addItemList(index, value);
             return this;
         }
 
         public Builder addItemList(OpusFlowItem.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).addItemList((OpusFlowItem) builderForValue.build());
+            this.instance.addItemList(builderForValue.build());
             return this;
         }
 
         public Builder addItemList(int index, OpusFlowItem.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).addItemList(index, (OpusFlowItem) builderForValue.build());
+            this.instance.addItemList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItemList(Iterable<? extends OpusFlowItem> values) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).addAllItemList(values);
+            this.instance.addAllItemList(values);
             return this;
         }
 
         public Builder clearItemList() {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).clearItemList();
+            this.instance.clearItemList();
             return this;
         }
 
         public Builder removeItemList(int index) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).removeItemList(index);
+            this.instance.removeItemList(index);
             return this;
         }
 
         @Override
         public boolean hasNextPage() {
-            return ((OpusSpaceFlowResp) this.instance).hasNextPage();
+            return this.instance.hasNextPage();
         }
 
         @Override
         public PaginationReply getNextPage() {
-            return ((OpusSpaceFlowResp) this.instance).getNextPage();
+            return this.instance.getNextPage();
         }
 
         public Builder setNextPage(PaginationReply value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setNextPage(value);
+            this.instance.setNextPage(value);
             return this;
         }
 
         public Builder setNextPage(PaginationReply.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setNextPage((PaginationReply) builderForValue.build());
+            this.instance.setNextPage(builderForValue.build());
             return this;
         }
 
         public Builder mergeNextPage(PaginationReply value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).mergeNextPage(value);
+            this.instance.mergeNextPage(value);
             return this;
         }
 
         public Builder clearNextPage() {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).clearNextPage();
+            this.instance.clearNextPage();
             return this;
         }
 
         @Override
         public boolean hasHostUpOpusCollection() {
-            return ((OpusSpaceFlowResp) this.instance).hasHostUpOpusCollection();
+            return this.instance.hasHostUpOpusCollection();
         }
 
         @Override
         public SectionOpusCollection getHostUpOpusCollection() {
-            return ((OpusSpaceFlowResp) this.instance).getHostUpOpusCollection();
+            return this.instance.getHostUpOpusCollection();
         }
 
         public Builder setHostUpOpusCollection(SectionOpusCollection value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setHostUpOpusCollection(value);
+            this.instance.setHostUpOpusCollection(value);
             return this;
         }
 
         public Builder setHostUpOpusCollection(SectionOpusCollection.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setHostUpOpusCollection((SectionOpusCollection) builderForValue.build());
+            this.instance.setHostUpOpusCollection(builderForValue.build());
             return this;
         }
 
         public Builder mergeHostUpOpusCollection(SectionOpusCollection value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).mergeHostUpOpusCollection(value);
+            this.instance.mergeHostUpOpusCollection(value);
             return this;
         }
 
         public Builder clearHostUpOpusCollection() {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).clearHostUpOpusCollection();
+            this.instance.clearHostUpOpusCollection();
             return this;
         }
 
         @Override
         public boolean hasHostUpNoteNavBar() {
-            return ((OpusSpaceFlowResp) this.instance).hasHostUpNoteNavBar();
+            return this.instance.hasHostUpNoteNavBar();
         }
 
         @Override
         public SectionNoteNavigationBar getHostUpNoteNavBar() {
-            return ((OpusSpaceFlowResp) this.instance).getHostUpNoteNavBar();
+            return this.instance.getHostUpNoteNavBar();
         }
 
         public Builder setHostUpNoteNavBar(SectionNoteNavigationBar value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setHostUpNoteNavBar(value);
+            this.instance.setHostUpNoteNavBar(value);
             return this;
         }
 
         public Builder setHostUpNoteNavBar(SectionNoteNavigationBar.Builder builderForValue) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).setHostUpNoteNavBar((SectionNoteNavigationBar) builderForValue.build());
+            this.instance.setHostUpNoteNavBar(builderForValue.build());
             return this;
         }
 
         public Builder mergeHostUpNoteNavBar(SectionNoteNavigationBar value) {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).mergeHostUpNoteNavBar(value);
+            this.instance.mergeHostUpNoteNavBar(value);
             return this;
         }
 
         public Builder clearHostUpNoteNavBar() {
             copyOnWrite();
-            ((OpusSpaceFlowResp) this.instance).clearHostUpNoteNavBar();
+            this.instance.clearHostUpNoteNavBar();
             return this;
         }
     }

@@ -83,51 +83,51 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
     }
 
     public static PGCSeason parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PGCSeason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PGCSeason parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PGCSeason parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PGCSeason parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PGCSeason parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PGCSeason parseFrom(InputStream inputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PGCSeason parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PGCSeason parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PGCSeason parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PGCSeason parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PGCSeason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PGCSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -149,63 +149,63 @@ public final class PGCSeason extends GeneratedMessageLite<PGCSeason, PGCSeason.B
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.PGCSeasonOrBuilder
         public int getIsFinish() {
-            return ((PGCSeason) this.instance).getIsFinish();
+            return this.instance.getIsFinish();
         }
 
         public Builder setIsFinish(int i) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setIsFinish(i);
+            this.instance.setIsFinish(i);
             return this;
         }
 
         public Builder clearIsFinish() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearIsFinish();
+            this.instance.clearIsFinish();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.PGCSeasonOrBuilder
         public String getTitle() {
-            return ((PGCSeason) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.PGCSeasonOrBuilder
         public ByteString getTitleBytes() {
-            return ((PGCSeason) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.PGCSeasonOrBuilder
         public int getType() {
-            return ((PGCSeason) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((PGCSeason) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PGCSeason) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

@@ -71,51 +71,51 @@ public final class ParaSpacing extends GeneratedMessageLite<ParaSpacing, ParaSpa
     }
 
     public static ParaSpacing parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ParaSpacing parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ParaSpacing parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ParaSpacing parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ParaSpacing parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ParaSpacing parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ParaSpacing parseFrom(InputStream inputStream) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ParaSpacing parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ParaSpacing parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ParaSpacing parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ParaSpacing parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ParaSpacing parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ParaSpacing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -137,52 +137,52 @@ public final class ParaSpacing extends GeneratedMessageLite<ParaSpacing, ParaSpa
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ParaSpacingOrBuilder
         public double getSpacingBeforePara() {
-            return ((ParaSpacing) this.instance).getSpacingBeforePara();
+            return this.instance.getSpacingBeforePara();
         }
 
         public Builder setSpacingBeforePara(double d) {
             copyOnWrite();
-            ((ParaSpacing) this.instance).setSpacingBeforePara(d);
+            this.instance.setSpacingBeforePara(d);
             return this;
         }
 
         public Builder clearSpacingBeforePara() {
             copyOnWrite();
-            ((ParaSpacing) this.instance).clearSpacingBeforePara();
+            this.instance.clearSpacingBeforePara();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ParaSpacingOrBuilder
         public double getSpacingAfterPara() {
-            return ((ParaSpacing) this.instance).getSpacingAfterPara();
+            return this.instance.getSpacingAfterPara();
         }
 
         public Builder setSpacingAfterPara(double d) {
             copyOnWrite();
-            ((ParaSpacing) this.instance).setSpacingAfterPara(d);
+            this.instance.setSpacingAfterPara(d);
             return this;
         }
 
         public Builder clearSpacingAfterPara() {
             copyOnWrite();
-            ((ParaSpacing) this.instance).clearSpacingAfterPara();
+            this.instance.clearSpacingAfterPara();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ParaSpacingOrBuilder
         public double getLineSpacing() {
-            return ((ParaSpacing) this.instance).getLineSpacing();
+            return this.instance.getLineSpacing();
         }
 
         public Builder setLineSpacing(double d) {
             copyOnWrite();
-            ((ParaSpacing) this.instance).setLineSpacing(d);
+            this.instance.setLineSpacing(d);
             return this;
         }
 
         public Builder clearLineSpacing() {
             copyOnWrite();
-            ((ParaSpacing) this.instance).clearLineSpacing();
+            this.instance.clearLineSpacing();
             return this;
         }
     }

@@ -52,109 +52,109 @@ public final class QuickConsumeMoreAvatarListReply extends GeneratedMessageLite<
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public String getOffset() {
-            return ((QuickConsumeMoreAvatarListReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((QuickConsumeMoreAvatarListReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public boolean getHasMore() {
-            return ((QuickConsumeMoreAvatarListReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public List<UpListItem> getUpListList() {
-            return Collections.unmodifiableList(((QuickConsumeMoreAvatarListReply) this.instance).getUpListList());
+            return Collections.unmodifiableList(this.instance.getUpListList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public int getUpListCount() {
-            return ((QuickConsumeMoreAvatarListReply) this.instance).getUpListCount();
+            return this.instance.getUpListCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReplyOrBuilder
         public UpListItem getUpList(int index) {
-            return ((QuickConsumeMoreAvatarListReply) this.instance).getUpList(index);
+            return this.instance.getUpList(index);
         }
 
         public Builder setUpList(int index, UpListItem value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).setUpList(index, value);
+            this.instance.setUpList(index, value);
             return this;
         }
 
         public Builder setUpList(int index, UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).setUpList(index, (UpListItem) builderForValue.build());
+            this.instance.setUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addUpList(UpListItem value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).addUpList(value);
+            this.instance.addUpList(value);
             return this;
         }
 
         public Builder addUpList(int index, UpListItem value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).addUpList(index, value);
+            this.instance.addUpList(index, value);
             return this;
         }
 
         public Builder addUpList(UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).addUpList((UpListItem) builderForValue.build());
+            this.instance.addUpList(builderForValue.build());
             return this;
         }
 
         public Builder addUpList(int index, UpListItem.Builder builderForValue) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).addUpList(index, (UpListItem) builderForValue.build());
+            this.instance.addUpList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUpList(Iterable<? extends UpListItem> values) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).addAllUpList(values);
+            this.instance.addAllUpList(values);
             return this;
         }
 
         public Builder removeUpList(int index) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReply) this.instance).removeUpList(index);
+            this.instance.removeUpList(index);
             return this;
         }
     }
@@ -294,51 +294,51 @@ public final class QuickConsumeMoreAvatarListReply extends GeneratedMessageLite<
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(InputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(CodedInputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -346,7 +346,7 @@ public final class QuickConsumeMoreAvatarListReply extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(QuickConsumeMoreAvatarListReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<QuickConsumeMoreAvatarListReply> parser() {

@@ -38,29 +38,29 @@ public final class QuickConsumeMoreAvatarListReq extends GeneratedMessageLite<Qu
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReqOrBuilder
         public String getOffset() {
-            return ((QuickConsumeMoreAvatarListReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.QuickConsumeMoreAvatarListReqOrBuilder
         public ByteString getOffsetBytes() {
-            return ((QuickConsumeMoreAvatarListReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReq) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((QuickConsumeMoreAvatarListReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
     }
@@ -127,51 +127,51 @@ public final class QuickConsumeMoreAvatarListReq extends GeneratedMessageLite<Qu
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(InputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(CodedInputStream input) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickConsumeMoreAvatarListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickConsumeMoreAvatarListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class QuickConsumeMoreAvatarListReq extends GeneratedMessageLite<Qu
     }
 
     public static Builder newBuilder(QuickConsumeMoreAvatarListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<QuickConsumeMoreAvatarListReq> parser() {

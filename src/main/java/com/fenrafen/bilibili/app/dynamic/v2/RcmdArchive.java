@@ -415,51 +415,51 @@ public final class RcmdArchive extends GeneratedMessageLite<RcmdArchive, RcmdArc
     }
 
     public static RcmdArchive parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RcmdArchive parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RcmdArchive parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RcmdArchive parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RcmdArchive parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RcmdArchive parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RcmdArchive parseFrom(InputStream inputStream) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdArchive parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdArchive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdArchive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdArchive parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RcmdArchive parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdArchive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -481,411 +481,411 @@ public final class RcmdArchive extends GeneratedMessageLite<RcmdArchive, RcmdArc
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getTitle() {
-            return ((RcmdArchive) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getTitleBytes() {
-            return ((RcmdArchive) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getCover() {
-            return ((RcmdArchive) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getCoverBytes() {
-            return ((RcmdArchive) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCover(str);
+            this.instance.setCover(str);
             return this;
         }
 
         public Builder setCoverBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverBytes(byteString);
+            this.instance.setCoverBytes(byteString);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public int getCoverLeftIcon1Value() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon1Value();
+            return this.instance.getCoverLeftIcon1Value();
         }
 
         public Builder setCoverLeftIcon1Value(int i) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon1Value(i);
+            this.instance.setCoverLeftIcon1Value(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public CoverIcon getCoverLeftIcon1() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon1();
+            return this.instance.getCoverLeftIcon1();
         }
 
         public Builder setCoverLeftIcon1(CoverIcon coverIcon) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon1(coverIcon);
+            this.instance.setCoverLeftIcon1(coverIcon);
             return this;
         }
 
         public Builder clearCoverLeftIcon1() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftIcon1();
+            this.instance.clearCoverLeftIcon1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getCoverLeftText1() {
-            return ((RcmdArchive) this.instance).getCoverLeftText1();
+            return this.instance.getCoverLeftText1();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getCoverLeftText1Bytes() {
-            return ((RcmdArchive) this.instance).getCoverLeftText1Bytes();
+            return this.instance.getCoverLeftText1Bytes();
         }
 
         public Builder setCoverLeftText1(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText1(str);
+            this.instance.setCoverLeftText1(str);
             return this;
         }
 
         public Builder setCoverLeftText1Bytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText1Bytes(byteString);
+            this.instance.setCoverLeftText1Bytes(byteString);
             return this;
         }
 
         public Builder clearCoverLeftText1() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftText1();
+            this.instance.clearCoverLeftText1();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getUri() {
-            return ((RcmdArchive) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getUriBytes() {
-            return ((RcmdArchive) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public boolean getIsPgc() {
-            return ((RcmdArchive) this.instance).getIsPgc();
+            return this.instance.getIsPgc();
         }
 
         public Builder setIsPgc(boolean z) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setIsPgc(z);
+            this.instance.setIsPgc(z);
             return this;
         }
 
         public Builder clearIsPgc() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearIsPgc();
+            this.instance.clearIsPgc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public long getAid() {
-            return ((RcmdArchive) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long j) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setAid(j);
+            this.instance.setAid(j);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public boolean hasBadge() {
-            return ((RcmdArchive) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public IconBadge getBadge() {
-            return ((RcmdArchive) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public Builder setBadge(IconBadge iconBadge) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setBadge(iconBadge);
+            this.instance.setBadge(iconBadge);
             return this;
         }
 
         public Builder setBadge(IconBadge.Builder builder) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setBadge(builder.build());
+            this.instance.setBadge(builder.build());
             return this;
         }
 
         public Builder mergeBadge(IconBadge iconBadge) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).mergeBadge(iconBadge);
+            this.instance.mergeBadge(iconBadge);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public int getCoverLeftIcon2Value() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon2Value();
+            return this.instance.getCoverLeftIcon2Value();
         }
 
         public Builder setCoverLeftIcon2Value(int i) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon2Value(i);
+            this.instance.setCoverLeftIcon2Value(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public CoverIcon getCoverLeftIcon2() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon2();
+            return this.instance.getCoverLeftIcon2();
         }
 
         public Builder setCoverLeftIcon2(CoverIcon coverIcon) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon2(coverIcon);
+            this.instance.setCoverLeftIcon2(coverIcon);
             return this;
         }
 
         public Builder clearCoverLeftIcon2() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftIcon2();
+            this.instance.clearCoverLeftIcon2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getCoverLeftText2() {
-            return ((RcmdArchive) this.instance).getCoverLeftText2();
+            return this.instance.getCoverLeftText2();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getCoverLeftText2Bytes() {
-            return ((RcmdArchive) this.instance).getCoverLeftText2Bytes();
+            return this.instance.getCoverLeftText2Bytes();
         }
 
         public Builder setCoverLeftText2(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText2(str);
+            this.instance.setCoverLeftText2(str);
             return this;
         }
 
         public Builder setCoverLeftText2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText2Bytes(byteString);
+            this.instance.setCoverLeftText2Bytes(byteString);
             return this;
         }
 
         public Builder clearCoverLeftText2() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftText2();
+            this.instance.clearCoverLeftText2();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public int getCoverLeftIcon3Value() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon3Value();
+            return this.instance.getCoverLeftIcon3Value();
         }
 
         public Builder setCoverLeftIcon3Value(int i) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon3Value(i);
+            this.instance.setCoverLeftIcon3Value(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public CoverIcon getCoverLeftIcon3() {
-            return ((RcmdArchive) this.instance).getCoverLeftIcon3();
+            return this.instance.getCoverLeftIcon3();
         }
 
         public Builder setCoverLeftIcon3(CoverIcon coverIcon) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftIcon3(coverIcon);
+            this.instance.setCoverLeftIcon3(coverIcon);
             return this;
         }
 
         public Builder clearCoverLeftIcon3() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftIcon3();
+            this.instance.clearCoverLeftIcon3();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getCoverLeftText3() {
-            return ((RcmdArchive) this.instance).getCoverLeftText3();
+            return this.instance.getCoverLeftText3();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getCoverLeftText3Bytes() {
-            return ((RcmdArchive) this.instance).getCoverLeftText3Bytes();
+            return this.instance.getCoverLeftText3Bytes();
         }
 
         public Builder setCoverLeftText3(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText3(str);
+            this.instance.setCoverLeftText3(str);
             return this;
         }
 
         public Builder setCoverLeftText3Bytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setCoverLeftText3Bytes(byteString);
+            this.instance.setCoverLeftText3Bytes(byteString);
             return this;
         }
 
         public Builder clearCoverLeftText3() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearCoverLeftText3();
+            this.instance.clearCoverLeftText3();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getDesc() {
-            return ((RcmdArchive) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getDescBytes() {
-            return ((RcmdArchive) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public String getTrackId() {
-            return ((RcmdArchive) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((RcmdArchive) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String str) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setTrackId(str);
+            this.instance.setTrackId(str);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setTrackIdBytes(byteString);
+            this.instance.setTrackIdBytes(byteString);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public boolean hasRcmdReason() {
-            return ((RcmdArchive) this.instance).hasRcmdReason();
+            return this.instance.hasRcmdReason();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdArchiveOrBuilder
         public RcmdReason getRcmdReason() {
-            return ((RcmdArchive) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         public Builder setRcmdReason(RcmdReason rcmdReason) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setRcmdReason(rcmdReason);
+            this.instance.setRcmdReason(rcmdReason);
             return this;
         }
 
         public Builder setRcmdReason(RcmdReason.Builder builder) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).setRcmdReason(builder.build());
+            this.instance.setRcmdReason(builder.build());
             return this;
         }
 
         public Builder mergeRcmdReason(RcmdReason rcmdReason) {
             copyOnWrite();
-            ((RcmdArchive) this.instance).mergeRcmdReason(rcmdReason);
+            this.instance.mergeRcmdReason(rcmdReason);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((RcmdArchive) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
     }

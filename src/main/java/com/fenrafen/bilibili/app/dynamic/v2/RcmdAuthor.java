@@ -37,55 +37,55 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
     }
 
     public static Builder newBuilder(RcmdAuthor rcmdAuthor) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rcmdAuthor);
+        return DEFAULT_INSTANCE.createBuilder(rcmdAuthor);
     }
 
     public static RcmdAuthor parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdAuthor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdAuthor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RcmdAuthor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RcmdAuthor parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RcmdAuthor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RcmdAuthor parseFrom(InputStream inputStream) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RcmdAuthor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RcmdAuthor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RcmdAuthor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RcmdAuthor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RcmdAuthor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RcmdAuthor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RcmdAuthor> parser() {
@@ -174,7 +174,7 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.author_ = userInfo;
         } else {
-            this.author_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.author_).mergeFrom(userInfo)).buildPartial();
+            this.author_ = UserInfo.newBuilder(this.author_).mergeFrom(userInfo).buildPartial();
         }
     }
 
@@ -184,7 +184,7 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
         if (relation2 == null || relation2 == Relation.getDefaultInstance()) {
             this.relation_ = relation;
         } else {
-            this.relation_ = (Relation) ((Relation.RelationBuilder) Relation.newBuilder(this.relation_).mergeFrom(relation)).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(relation).buildPartial();
         }
     }
 
@@ -215,97 +215,97 @@ public final class RcmdAuthor extends GeneratedMessageLite<RcmdAuthor, RcmdAutho
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public UserInfo getAuthor() {
-            return ((RcmdAuthor) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public String getDesc() {
-            return ((RcmdAuthor) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public ByteString getDescBytes() {
-            return ((RcmdAuthor) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public Relation getRelation() {
-            return ((RcmdAuthor) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public boolean hasAuthor() {
-            return ((RcmdAuthor) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.RcmdAuthorOrBuilder
         public boolean hasRelation() {
-            return ((RcmdAuthor) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         public Builder mergeAuthor(UserInfo userInfo) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).mergeAuthor(userInfo);
+            this.instance.mergeAuthor(userInfo);
             return this;
         }
 
         public Builder mergeRelation(Relation relation) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).mergeRelation(relation);
+            this.instance.mergeRelation(relation);
             return this;
         }
 
         public Builder setAuthor(UserInfo.Builder builder) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setAuthor(builder.build());
+            this.instance.setAuthor(builder.build());
             return this;
         }
 
         public Builder setAuthor(UserInfo userInfo) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setAuthor(userInfo);
+            this.instance.setAuthor(userInfo);
             return this;
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builder) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setRelation(builder.build());
+            this.instance.setRelation(builder.build());
             return this;
         }
 
         public Builder setRelation(Relation relation) {
             copyOnWrite();
-            ((RcmdAuthor) this.instance).setRelation(relation);
+            this.instance.setRelation(relation);
             return this;
         }
     }

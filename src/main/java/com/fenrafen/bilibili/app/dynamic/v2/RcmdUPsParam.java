@@ -77,55 +77,55 @@ public final class RcmdUPsParam
     }
 
     public static Builder newBuilder(RcmdUPsParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RcmdUPsParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdUPsParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdUPsParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdUPsParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdUPsParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RcmdUPsParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RcmdUPsParam parseFrom(InputStream input) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdUPsParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdUPsParam parseFrom(CodedInputStream input) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdUPsParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RcmdUPsParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RcmdUPsParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RcmdUPsParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -154,20 +154,20 @@ public final class RcmdUPsParam
 
         @Override
         public long getDislikeTs() {
-            return ((RcmdUPsParam) this.instance).getDislikeTs();
+            return this.instance.getDislikeTs();
         }
 
         public Builder setDislikeTs(long value) {
             // Copying first keeps the default instance and messages already built from this
             // builder unchanged by the write.
             copyOnWrite();
-            ((RcmdUPsParam) this.instance).setDislikeTs(value);
+            this.instance.setDislikeTs(value);
             return this;
         }
 
         public Builder clearDislikeTs() {
             copyOnWrite();
-            ((RcmdUPsParam) this.instance).clearDislikeTs();
+            this.instance.clearDislikeTs();
             return this;
         }
     }

@@ -73,55 +73,55 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
     }
 
     public static Builder newBuilder(ReactionListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReactionListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReactionListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReactionListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReactionListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReactionListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReactionListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReactionListItem parseFrom(InputStream input) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReactionListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReactionListItem parseFrom(CodedInputStream input) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReactionListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReactionListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReactionListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReactionListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
         if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (UserInfo) UserInfo.newBuilder(this.user_).mergeFrom(value).buildPartial();
+            this.user_ = UserInfo.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -176,7 +176,7 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
         if (relation == null || relation == Relation.getDefaultInstance()) {
             this.relation_ = value;
         } else {
-            this.relation_ = (Relation) Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
+            this.relation_ = Relation.newBuilder(this.relation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -239,125 +239,125 @@ public final class ReactionListItem extends GeneratedMessageLite<ReactionListIte
 
         @Override
         public boolean hasUser() {
-            return ((ReactionListItem) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override
         public UserInfo getUser() {
-            return ((ReactionListItem) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(UserInfo value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setUser((UserInfo) builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(UserInfo value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((ReactionListItem) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public boolean hasRelation() {
-            return ((ReactionListItem) this.instance).hasRelation();
+            return this.instance.hasRelation();
         }
 
         @Override
         public Relation getRelation() {
-            return ((ReactionListItem) this.instance).getRelation();
+            return this.instance.getRelation();
         }
 
         public Builder setRelation(Relation value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setRelation(value);
+            this.instance.setRelation(value);
             return this;
         }
 
         public Builder setRelation(Relation.RelationBuilder builderForValue) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setRelation((Relation) builderForValue.build());
+            this.instance.setRelation(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelation(Relation value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).mergeRelation(value);
+            this.instance.mergeRelation(value);
             return this;
         }
 
         public Builder clearRelation() {
             copyOnWrite();
-            ((ReactionListItem) this.instance).clearRelation();
+            this.instance.clearRelation();
             return this;
         }
 
         @Override
         public String getActText() {
-            return ((ReactionListItem) this.instance).getActText();
+            return this.instance.getActText();
         }
 
         @Override
         public ByteString getActTextBytes() {
-            return ((ReactionListItem) this.instance).getActTextBytes();
+            return this.instance.getActTextBytes();
         }
 
         public Builder setActText(String value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setActText(value);
+            this.instance.setActText(value);
             return this;
         }
 
         public Builder setActTextBytes(ByteString value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setActTextBytes(value);
+            this.instance.setActTextBytes(value);
             return this;
         }
 
         public Builder clearActText() {
             copyOnWrite();
-            ((ReactionListItem) this.instance).clearActText();
+            this.instance.clearActText();
             return this;
         }
 
         @Override
         public String getRcmdReason() {
-            return ((ReactionListItem) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         @Override
         public ByteString getRcmdReasonBytes() {
-            return ((ReactionListItem) this.instance).getRcmdReasonBytes();
+            return this.instance.getRcmdReasonBytes();
         }
 
         public Builder setRcmdReason(String value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder setRcmdReasonBytes(ByteString value) {
             copyOnWrite();
-            ((ReactionListItem) this.instance).setRcmdReasonBytes(value);
+            this.instance.setRcmdReasonBytes(value);
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((ReactionListItem) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
     }

@@ -285,7 +285,7 @@ public final class Relation extends
     return (RelationBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RelationBuilder newBuilder(Relation prototype) {
-    return (RelationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -35,147 +35,147 @@ public final class RepostListReq extends GeneratedMessageLite<RepostListReq, Rep
 
         public Builder clearDynType() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearDynType();
+            this.instance.clearDynType();
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearRepostType() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearRepostType();
+            this.instance.clearRepostType();
             return this;
         }
 
         public Builder clearRid() {
             copyOnWrite();
-            ((RepostListReq) this.instance).clearRid();
+            this.instance.clearRid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public long getDynType() {
-            return ((RepostListReq) this.instance).getDynType();
+            return this.instance.getDynType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public String getDynamicId() {
-            return ((RepostListReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public ByteString getDynamicIdBytes() {
-            return ((RepostListReq) this.instance).getDynamicIdBytes();
+            return this.instance.getDynamicIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public String getFrom() {
-            return ((RepostListReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public ByteString getFromBytes() {
-            return ((RepostListReq) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public String getOffset() {
-            return ((RepostListReq) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public ByteString getOffsetBytes() {
-            return ((RepostListReq) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public RepostType getRepostType() {
-            return ((RepostListReq) this.instance).getRepostType();
+            return this.instance.getRepostType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public int getRepostTypeValue() {
-            return ((RepostListReq) this.instance).getRepostTypeValue();
+            return this.instance.getRepostTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.DynamicRepostOrBuilder
         public long getRid() {
-            return ((RepostListReq) this.instance).getRid();
+            return this.instance.getRid();
         }
 
         public Builder setDynType(long dynType) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setDynType(dynType);
+            this.instance.setDynType(dynType);
             return this;
         }
 
         public Builder setDynamicId(String str) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setDynamicId(str);
+            this.instance.setDynamicId(str);
             return this;
         }
 
         public Builder setDynamicIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setDynamicIdBytes(byteString);
+            this.instance.setDynamicIdBytes(byteString);
             return this;
         }
 
         public Builder setFrom(String str) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setFrom(str);
+            this.instance.setFrom(str);
             return this;
         }
 
         public Builder setFromBytes(ByteString byteString) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setFromBytes(byteString);
+            this.instance.setFromBytes(byteString);
             return this;
         }
 
         public Builder setOffset(String str) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setOffset(str);
+            this.instance.setOffset(str);
             return this;
         }
 
         public Builder setOffsetBytes(ByteString byteString) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setOffsetBytes(byteString);
+            this.instance.setOffsetBytes(byteString);
             return this;
         }
 
         public Builder setRepostType(RepostType repostType) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setRepostType(repostType);
+            this.instance.setRepostType(repostType);
             return this;
         }
 
         public Builder setRepostTypeValue(int value) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setRepostTypeValue(value);
+            this.instance.setRepostTypeValue(value);
             return this;
         }
 
         public Builder setRid(long rid) {
             copyOnWrite();
-            ((RepostListReq) this.instance).setRid(rid);
+            this.instance.setRid(rid);
             return this;
         }
     }
@@ -202,51 +202,51 @@ public final class RepostListReq extends GeneratedMessageLite<RepostListReq, Rep
     }
 
     public static RepostListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RepostListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RepostListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RepostListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RepostListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RepostListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static RepostListReq parseFrom(InputStream inputStream) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RepostListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RepostListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RepostListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RepostListReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RepostListReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser<RepostListReq> parser() {

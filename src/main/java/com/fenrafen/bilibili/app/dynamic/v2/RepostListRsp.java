@@ -46,7 +46,7 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
   }
 
   public static Builder newBuilder(RepostListRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RepostListRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -54,51 +54,51 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
   }
 
   public static RepostListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RepostListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RepostListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RepostListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RepostListRsp parseFrom(CodedInputStream input) throws IOException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RepostListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RepostListRsp parseFrom(InputStream input) throws IOException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RepostListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RepostListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RepostListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RepostListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RepostListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RepostListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<RepostListRsp> parser() {
-    return (Parser) ((GeneratedMessageLite)DEFAULT_INSTANCE).getParserForType();
+    return ((GeneratedMessageLite)DEFAULT_INSTANCE).getParserForType();
   }
 
   public void addAllList(Iterable<? extends DynamicItem> values) {
@@ -270,160 +270,160 @@ public final class RepostListRsp extends GeneratedMessageLite<RepostListRsp, Rep
 
     public Builder addAllList(Iterable<? extends DynamicItem> values) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).addAllList(values);
+      super.instance.addAllList(values);
       return this;
     }
 
     public Builder addList(DynamicItem.Builder builderForValue) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).addList((DynamicItem) builderForValue.build());
+      super.instance.addList(builderForValue.build());
       return this;
     }
 
     public Builder addList(int index, DynamicItem value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).addList(index, value);
+      super.instance.addList(index, value);
       return this;
     }
 
     public Builder addList(int index, DynamicItem.Builder builderForValue) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).addList(index, (DynamicItem) builderForValue.build());
+      super.instance.addList(index, builderForValue.build());
       return this;
     }
 
     public Builder addList(DynamicItem value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).addList(value);
+      super.instance.addList(value);
       return this;
     }
 
     public Builder clearHasMore() {
       copyOnWrite();
-      ((RepostListRsp) super.instance).clearHasMore();
+      super.instance.clearHasMore();
       return this;
     }
 
     public Builder clearList() {
       copyOnWrite();
-      ((RepostListRsp) super.instance).clearList();
+      super.instance.clearList();
       return this;
     }
 
     public Builder clearOffset() {
       copyOnWrite();
-      ((RepostListRsp) super.instance).clearOffset();
+      super.instance.clearOffset();
       return this;
     }
 
     public Builder clearRepostType() {
       copyOnWrite();
-      ((RepostListRsp) super.instance).clearRepostType();
+      super.instance.clearRepostType();
       return this;
     }
 
     public Builder clearTotalCount() {
       copyOnWrite();
-      ((RepostListRsp) super.instance).clearTotalCount();
+      super.instance.clearTotalCount();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public boolean getHasMore() {
-      return ((RepostListRsp) super.instance).getHasMore();
+      return super.instance.getHasMore();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public DynamicItem getList(int index) {
-      return ((RepostListRsp) super.instance).getList(index);
+      return super.instance.getList(index);
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public int getListCount() {
-      return ((RepostListRsp) super.instance).getListCount();
+      return super.instance.getListCount();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public List<DynamicItem> getListList() {
-      return Collections.unmodifiableList(((RepostListRsp) super.instance).getListList());
+      return Collections.unmodifiableList(super.instance.getListList());
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public String getOffset() {
-      return ((RepostListRsp) super.instance).getOffset();
+      return super.instance.getOffset();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public ByteString getOffsetBytes() {
-      return ((RepostListRsp) super.instance).getOffsetBytes();
+      return super.instance.getOffsetBytes();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public RepostType getRepostType() {
-      return ((RepostListRsp) super.instance).getRepostType();
+      return super.instance.getRepostType();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public int getRepostTypeValue() {
-      return ((RepostListRsp) super.instance).getRepostTypeValue();
+      return super.instance.getRepostTypeValue();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.RepostListRspOrBuilder
     public long getTotalCount() {
-      return ((RepostListRsp) super.instance).getTotalCount();
+      return super.instance.getTotalCount();
     }
 
     public Builder removeList(int index) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).removeList(index);
+      super.instance.removeList(index);
       return this;
     }
 
     public Builder setHasMore(boolean value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setHasMore(value);
+      super.instance.setHasMore(value);
       return this;
     }
 
     public Builder setList(int index, DynamicItem.Builder builderForValue) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setList(index, (DynamicItem) builderForValue.build());
+      super.instance.setList(index, builderForValue.build());
       return this;
     }
 
     public Builder setList(int index, DynamicItem value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setList(index, value);
+      super.instance.setList(index, value);
       return this;
     }
 
     public Builder setOffset(String value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setOffset(value);
+      super.instance.setOffset(value);
       return this;
     }
 
     public Builder setOffsetBytes(ByteString value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setOffsetBytes(value);
+      super.instance.setOffsetBytes(value);
       return this;
     }
 
     public Builder setRepostType(RepostType value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setRepostType(value);
+      super.instance.setRepostType(value);
       return this;
     }
 
     public Builder setRepostTypeValue(int value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setRepostTypeValue(value);
+      super.instance.setRepostTypeValue(value);
       return this;
     }
 
     public Builder setTotalCount(long value) {
       copyOnWrite();
-      ((RepostListRsp) super.instance).setTotalCount(value);
+      super.instance.setTotalCount(value);
       return this;
     }
   }

@@ -93,51 +93,51 @@ public final class SchoolRecommendReply extends GeneratedMessageLite<SchoolRecom
     }
 
     public static SchoolRecommendReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReply parseFrom(InputStream input) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchoolRecommendReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchoolRecommendReply parseFrom(CodedInputStream input) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class SchoolRecommendReply extends GeneratedMessageLite<SchoolRecom
     }
 
     public static Builder newBuilder(SchoolRecommendReply prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -197,70 +197,70 @@ public final class SchoolRecommendReply extends GeneratedMessageLite<SchoolRecom
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReplyOrBuilder
         public List<CampusInfo> getItemsList() {
-            return Collections.unmodifiableList(((SchoolRecommendReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReplyOrBuilder
         public int getItemsCount() {
-            return ((SchoolRecommendReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReplyOrBuilder
         public CampusInfo getItems(int index) {
-            return ((SchoolRecommendReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, CampusInfo value) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, CampusInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(CampusInfo value) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, CampusInfo value) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(CampusInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, CampusInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends CampusInfo> values) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((SchoolRecommendReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

@@ -71,51 +71,51 @@ public final class SchoolRecommendReq extends GeneratedMessageLite<SchoolRecomme
     }
 
     public static SchoolRecommendReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchoolRecommendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SchoolRecommendReq parseFrom(InputStream input) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchoolRecommendReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchoolRecommendReq parseFrom(CodedInputStream input) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchoolRecommendReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SchoolRecommendReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class SchoolRecommendReq extends GeneratedMessageLite<SchoolRecomme
     }
 
     public static Builder newBuilder(SchoolRecommendReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -175,63 +175,63 @@ public final class SchoolRecommendReq extends GeneratedMessageLite<SchoolRecomme
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReqOrBuilder
         public float getLat() {
-            return ((SchoolRecommendReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(float value) {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReqOrBuilder
         public float getLng() {
-            return ((SchoolRecommendReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(float value) {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReqOrBuilder
         public int getFromTypeValue() {
-            return ((SchoolRecommendReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SchoolRecommendReqOrBuilder
         public CampusReqFromType getFromType() {
-            return ((SchoolRecommendReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((SchoolRecommendReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }

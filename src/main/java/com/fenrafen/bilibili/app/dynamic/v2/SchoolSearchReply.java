@@ -30,104 +30,104 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
 
         @Override
         public final CampusInfo getItems(int i) {
-            return ((SchoolSearchReply) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override
         public final int getItemsCount() {
-            return ((SchoolSearchReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public final List<CampusInfo> getItemsList() {
-            return Collections.unmodifiableList(((SchoolSearchReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public final SearchToast getToast() {
-            return ((SchoolSearchReply) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public final boolean hasToast() {
-            return ((SchoolSearchReply) this.instance).hasToast();
+            return this.instance.hasToast();
         }
 
         public final SchoolSearchReplyBuilder addAllItems(Iterable<? extends CampusInfo> iterable) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public final SchoolSearchReplyBuilder addItems(CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).addItems((CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
+            this.instance.addItems((CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;
         }
 
         public final SchoolSearchReplyBuilder clearItems() {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public final SchoolSearchReplyBuilder clearToast() {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         public final SchoolSearchReplyBuilder mergeToast(SearchToast searchToast) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).mergeToast(searchToast);
+            this.instance.mergeToast(searchToast);
             return this;
         }
 
         public final SchoolSearchReplyBuilder removeItems(int i) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public final SchoolSearchReplyBuilder setItems(int i, CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).setItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
+            this.instance.setItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;
         }
 
         public final SchoolSearchReplyBuilder setToast(SearchToast.Builder builder) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).setToast((SearchToast) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setToast((SearchToast) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public final SchoolSearchReplyBuilder addItems(int i, CampusInfo.Builder campusInfoBuilder) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).addItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
+            this.instance.addItems(i, (CampusInfo) ((GeneratedMessageLite.Builder) campusInfoBuilder).build());
             return this;
         }
 
         public final SchoolSearchReplyBuilder setItems(int i, CampusInfo campusInfo) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).setItems(i, campusInfo);
+            this.instance.setItems(i, campusInfo);
             return this;
         }
 
         public final SchoolSearchReplyBuilder setToast(SearchToast searchToast) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).setToast(searchToast);
+            this.instance.setToast(searchToast);
             return this;
         }
 
         public final SchoolSearchReplyBuilder addItems(CampusInfo campusInfo) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).addItems(campusInfo);
+            this.instance.addItems(campusInfo);
             return this;
         }
 
         public final SchoolSearchReplyBuilder addItems(int i, CampusInfo campusInfo) {
             copyOnWrite();
-            ((SchoolSearchReply) this.instance).addItems(i, campusInfo);
+            this.instance.addItems(i, campusInfo);
             return this;
         }
     }
@@ -147,11 +147,11 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
     }
 
     public static SchoolSearchReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SchoolSearchReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SchoolSearchReply> parser() {
@@ -159,47 +159,47 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
     }
 
     public static SchoolSearchReplyBuilder newBuilder(SchoolSearchReply schoolSearchReply) {
-        return (SchoolSearchReplyBuilder) DEFAULT_INSTANCE.createBuilder(schoolSearchReply);
+        return DEFAULT_INSTANCE.createBuilder(schoolSearchReply);
     }
 
     public static SchoolSearchReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SchoolSearchReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SchoolSearchReply parseFrom(InputStream inputStream) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SchoolSearchReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SchoolSearchReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SchoolSearchReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SchoolSearchReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     private void ensureItemsIsMutable() {
@@ -309,7 +309,7 @@ public final class SchoolSearchReply extends GeneratedMessageLite<SchoolSearchRe
         if (searchToast2 == null || searchToast2 == SearchToast.getDefaultInstance()) {
             this.toast_ = searchToast;
         } else {
-            this.toast_ = (SearchToast) ((SearchToast.Builder) ((GeneratedMessageLite.Builder) SearchToast.newBuilder(this.toast_).mergeFrom(searchToast))).buildPartial();
+            this.toast_ = ((SearchToast.Builder) ((GeneratedMessageLite.Builder) SearchToast.newBuilder(this.toast_).mergeFrom(searchToast))).buildPartial();
         }
     }
 

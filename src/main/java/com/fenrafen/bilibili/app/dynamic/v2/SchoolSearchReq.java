@@ -27,57 +27,57 @@ public final class SchoolSearchReq extends GeneratedMessageLite<SchoolSearchReq,
 
         @Override
         public final CampusReqFromType getFromType() {
-            return ((SchoolSearchReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         @Override
         public final int getFromTypeValue() {
-            return ((SchoolSearchReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         @Override
         public final String getKeyword() {
-            return ((SchoolSearchReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override
         public final ByteString getKeywordBytes() {
-            return ((SchoolSearchReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public final SchoolSearchReqBuilder setFromType(CampusReqFromType campusReqFromType) {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).setFromType(campusReqFromType);
+            this.instance.setFromType(campusReqFromType);
             return this;
         }
 
         public final SchoolSearchReqBuilder clearFromType() {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
 
         public final SchoolSearchReqBuilder clearKeyword() {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public final SchoolSearchReqBuilder setFromTypeValue(int i) {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).setFromTypeValue(i);
+            this.instance.setFromTypeValue(i);
             return this;
         }
 
         public final SchoolSearchReqBuilder setKeyword(String str) {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).setKeyword(str);
+            this.instance.setKeyword(str);
             return this;
         }
 
         public final SchoolSearchReqBuilder setKeywordBytes(ByteString byteString) {
             copyOnWrite();
-            ((SchoolSearchReq) this.instance).setKeywordBytes(byteString);
+            this.instance.setKeywordBytes(byteString);
             return this;
         }
     }
@@ -97,55 +97,55 @@ public final class SchoolSearchReq extends GeneratedMessageLite<SchoolSearchReq,
     }
 
     public static SchoolSearchReqBuilder newBuilder(SchoolSearchReq schoolSearchReq) {
-        return (SchoolSearchReqBuilder) DEFAULT_INSTANCE.createBuilder(schoolSearchReq);
+        return DEFAULT_INSTANCE.createBuilder(schoolSearchReq);
     }
 
     public static SchoolSearchReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SchoolSearchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SchoolSearchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SchoolSearchReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SchoolSearchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReq parseFrom(InputStream inputStream) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SchoolSearchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SchoolSearchReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SchoolSearchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SchoolSearchReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SchoolSearchReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SchoolSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SchoolSearchReq> parser() {

@@ -38,188 +38,188 @@ public final class SearchInfo extends GeneratedMessageLite<SearchInfo, SearchInf
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((SearchInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public List<DynamicItem> getListList() {
-            return Collections.unmodifiableList(((SearchInfo) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override
         public int getListCount() {
-            return ((SearchInfo) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override
         public DynamicItem getList(int index) {
-            return ((SearchInfo) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DynamicItem value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setList(index, (DynamicItem) builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DynamicItem value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DynamicItem value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInfo) this.instance).addList((DynamicItem) builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchInfo) this.instance).addList(index, (DynamicItem) builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DynamicItem> values) {
             copyOnWrite();
-            ((SearchInfo) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((SearchInfo) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         @Override
         public String getTrackId() {
-            return ((SearchInfo) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override
         public ByteString getTrackIdBytes() {
-            return ((SearchInfo) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         @Override
         public long getTotal() {
-            return ((SearchInfo) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(long value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override
         public boolean getHasMore() {
-            return ((SearchInfo) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((SearchInfo) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         @Override
         public String getVersion() {
-            return ((SearchInfo) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((SearchInfo) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((SearchInfo) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }
@@ -263,7 +263,7 @@ public final class SearchInfo extends GeneratedMessageLite<SearchInfo, SearchInf
 
     @Override
     public DynamicItem getList(int index) {
-        return (DynamicItem) this.list_.get(index);
+        return this.list_.get(index);
     }
 
     public DynamicItemOrBuilder getListOrBuilder(int index) {
@@ -388,51 +388,51 @@ public final class SearchInfo extends GeneratedMessageLite<SearchInfo, SearchInf
     }
 
     public static SearchInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchInfo parseFrom(InputStream input) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -440,7 +440,7 @@ public final class SearchInfo extends GeneratedMessageLite<SearchInfo, SearchInf
     }
 
     public static Builder newBuilder(SearchInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

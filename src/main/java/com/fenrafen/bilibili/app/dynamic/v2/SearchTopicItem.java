@@ -41,231 +41,231 @@ public final class SearchTopicItem extends GeneratedMessageLite<SearchTopicItem,
 
         @Override
         public String getCover() {
-            return ((SearchTopicItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override
         public ByteString getCoverBytes() {
-            return ((SearchTopicItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         @Override
         public long getTopicId() {
-            return ((SearchTopicItem) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override
         public String getTopicName() {
-            return ((SearchTopicItem) this.instance).getTopicName();
+            return this.instance.getTopicName();
         }
 
         @Override
         public ByteString getTopicNameBytes() {
-            return ((SearchTopicItem) this.instance).getTopicNameBytes();
+            return this.instance.getTopicNameBytes();
         }
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTopicName(value);
+            this.instance.setTopicName(value);
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTopicNameBytes(value);
+            this.instance.setTopicNameBytes(value);
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearTopicName();
+            this.instance.clearTopicName();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((SearchTopicItem) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((SearchTopicItem) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((SearchTopicItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((SearchTopicItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public boolean getIsActivity() {
-            return ((SearchTopicItem) this.instance).getIsActivity();
+            return this.instance.getIsActivity();
         }
 
         public Builder setIsActivity(boolean value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setIsActivity(value);
+            this.instance.setIsActivity(value);
             return this;
         }
 
         public Builder clearIsActivity() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearIsActivity();
+            this.instance.clearIsActivity();
             return this;
         }
 
         @Override
         public String getTagIcon() {
-            return ((SearchTopicItem) this.instance).getTagIcon();
+            return this.instance.getTagIcon();
         }
 
         @Override
         public ByteString getTagIconBytes() {
-            return ((SearchTopicItem) this.instance).getTagIconBytes();
+            return this.instance.getTagIconBytes();
         }
 
         public Builder setTagIcon(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTagIcon(value);
+            this.instance.setTagIcon(value);
             return this;
         }
 
         public Builder setTagIconBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTagIconBytes(value);
+            this.instance.setTagIconBytes(value);
             return this;
         }
 
         public Builder clearTagIcon() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearTagIcon();
+            this.instance.clearTagIcon();
             return this;
         }
 
         @Override
         public String getDescLong() {
-            return ((SearchTopicItem) this.instance).getDescLong();
+            return this.instance.getDescLong();
         }
 
         @Override
         public ByteString getDescLongBytes() {
-            return ((SearchTopicItem) this.instance).getDescLongBytes();
+            return this.instance.getDescLongBytes();
         }
 
         public Builder setDescLong(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setDescLong(value);
+            this.instance.setDescLong(value);
             return this;
         }
 
         public Builder setDescLongBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setDescLongBytes(value);
+            this.instance.setDescLongBytes(value);
             return this;
         }
 
         public Builder clearDescLong() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearDescLong();
+            this.instance.clearDescLong();
             return this;
         }
 
         @Override
         public String getTagText() {
-            return ((SearchTopicItem) this.instance).getTagText();
+            return this.instance.getTagText();
         }
 
         @Override
         public ByteString getTagTextBytes() {
-            return ((SearchTopicItem) this.instance).getTagTextBytes();
+            return this.instance.getTagTextBytes();
         }
 
         public Builder setTagText(String value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTagText(value);
+            this.instance.setTagText(value);
             return this;
         }
 
         public Builder setTagTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).setTagTextBytes(value);
+            this.instance.setTagTextBytes(value);
             return this;
         }
 
         public Builder clearTagText() {
             copyOnWrite();
-            ((SearchTopicItem) this.instance).clearTagText();
+            this.instance.clearTagText();
             return this;
         }
     }
@@ -475,51 +475,51 @@ public final class SearchTopicItem extends GeneratedMessageLite<SearchTopicItem,
     }
 
     public static SearchTopicItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopicItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopicItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopicItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopicItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopicItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopicItem parseFrom(InputStream input) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopicItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTopicItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopicItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTopicItem parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopicItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopicItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -527,7 +527,7 @@ public final class SearchTopicItem extends GeneratedMessageLite<SearchTopicItem,
     }
 
     public static Builder newBuilder(SearchTopicItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -46,55 +46,55 @@ public final class SectionNoteNavigationBar extends GeneratedMessageLite<Section
     }
 
     public static Builder newBuilder(SectionNoteNavigationBar sectionNoteNavigationBar) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sectionNoteNavigationBar);
+        return DEFAULT_INSTANCE.createBuilder(sectionNoteNavigationBar);
     }
 
     public static SectionNoteNavigationBar parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SectionNoteNavigationBar) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionNoteNavigationBar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionNoteNavigationBar) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionNoteNavigationBar parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SectionNoteNavigationBar parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SectionNoteNavigationBar parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SectionNoteNavigationBar parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SectionNoteNavigationBar parseFrom(InputStream inputStream) throws IOException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionNoteNavigationBar parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionNoteNavigationBar parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SectionNoteNavigationBar parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SectionNoteNavigationBar parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SectionNoteNavigationBar parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionNoteNavigationBar) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SectionNoteNavigationBar> parser() {
@@ -196,85 +196,85 @@ public final class SectionNoteNavigationBar extends GeneratedMessageLite<Section
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder clearRightIcon() {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).clearRightIcon();
+            this.instance.clearRightIcon();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getJumpUrl() {
-            return ((SectionNoteNavigationBar) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override
         public ByteString getJumpUrlBytes() {
-            return ((SectionNoteNavigationBar) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         @Override
         public String getRightIcon() {
-            return ((SectionNoteNavigationBar) this.instance).getRightIcon();
+            return this.instance.getRightIcon();
         }
 
         @Override
         public ByteString getRightIconBytes() {
-            return ((SectionNoteNavigationBar) this.instance).getRightIconBytes();
+            return this.instance.getRightIconBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((SectionNoteNavigationBar) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SectionNoteNavigationBar) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setJumpUrl(String str) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setJumpUrl(str);
+            this.instance.setJumpUrl(str);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setJumpUrlBytes(byteString);
+            this.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         public Builder setRightIcon(String str) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setRightIcon(str);
+            this.instance.setRightIcon(str);
             return this;
         }
 
         public Builder setRightIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setRightIconBytes(byteString);
+            this.instance.setRightIconBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SectionNoteNavigationBar) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

@@ -46,51 +46,51 @@ public final class SectionOpusCollection extends GeneratedMessageLite<SectionOpu
     }
 
     public static SectionOpusCollection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SectionOpusCollection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionOpusCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionOpusCollection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionOpusCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SectionOpusCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SectionOpusCollection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SectionOpusCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SectionOpusCollection parseFrom(InputStream inputStream) throws IOException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionOpusCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionOpusCollection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SectionOpusCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SectionOpusCollection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SectionOpusCollection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionOpusCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SectionOpusCollection> parser() {
@@ -217,98 +217,98 @@ public final class SectionOpusCollection extends GeneratedMessageLite<SectionOpu
 
         public Builder addAllAllCollections(Iterable<? extends OpusCollectionWithCover> iterable) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).addAllAllCollections(iterable);
+            this.instance.addAllAllCollections(iterable);
             return this;
         }
 
         public Builder addAllCollections(int i, OpusCollectionWithCover.Builder builder) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).addAllCollections(i, builder.build());
+            this.instance.addAllCollections(i, builder.build());
             return this;
         }
 
         public Builder addAllCollections(int i, OpusCollectionWithCover opusCollectionWithCover) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).addAllCollections(i, opusCollectionWithCover);
+            this.instance.addAllCollections(i, opusCollectionWithCover);
             return this;
         }
 
         public Builder addAllCollections(OpusCollectionWithCover.Builder builder) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).addAllCollections(builder.build());
+            this.instance.addAllCollections(builder.build());
             return this;
         }
 
         public Builder addAllCollections(OpusCollectionWithCover opusCollectionWithCover) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).addAllCollections(opusCollectionWithCover);
+            this.instance.addAllCollections(opusCollectionWithCover);
             return this;
         }
 
         public Builder clearAllCollections() {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).clearAllCollections();
+            this.instance.clearAllCollections();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public OpusCollectionWithCover getAllCollections(int i) {
-            return ((SectionOpusCollection) this.instance).getAllCollections(i);
+            return this.instance.getAllCollections(i);
         }
 
         @Override
         public int getAllCollectionsCount() {
-            return ((SectionOpusCollection) this.instance).getAllCollectionsCount();
+            return this.instance.getAllCollectionsCount();
         }
 
         @Override
         public List<OpusCollectionWithCover> getAllCollectionsList() {
-            return Collections.unmodifiableList(((SectionOpusCollection) this.instance).getAllCollectionsList());
+            return Collections.unmodifiableList(this.instance.getAllCollectionsList());
         }
 
         @Override
         public String getTitle() {
-            return ((SectionOpusCollection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SectionOpusCollection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeAllCollections(int i) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).removeAllCollections(i);
+            this.instance.removeAllCollections(i);
             return this;
         }
 
         public Builder setAllCollections(int i, OpusCollectionWithCover.Builder builder) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).setAllCollections(i, builder.build());
+            this.instance.setAllCollections(i, builder.build());
             return this;
         }
 
         public Builder setAllCollections(int i, OpusCollectionWithCover opusCollectionWithCover) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).setAllCollections(i, opusCollectionWithCover);
+            this.instance.setAllCollections(i, opusCollectionWithCover);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((SectionOpusCollection) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

@@ -29,74 +29,74 @@ public final class SetRecentCampusReq extends GeneratedMessageLite<SetRecentCamp
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
 
         @Override
         public long getCampusId() {
-            return ((SetRecentCampusReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         @Override
         public String getCampusName() {
-            return ((SetRecentCampusReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override
         public ByteString getCampusNameBytes() {
-            return ((SetRecentCampusReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         @Override
         public CampusReqFromType getFromType() {
-            return ((SetRecentCampusReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         @Override
         public int getFromTypeValue() {
-            return ((SetRecentCampusReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setCampusId(long campusId) {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).setCampusId(campusId);
+            this.instance.setCampusId(campusId);
             return this;
         }
 
         public Builder setCampusName(String campusName) {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).setCampusName(campusName);
+            this.instance.setCampusName(campusName);
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((SetRecentCampusReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
     }
@@ -122,55 +122,55 @@ public final class SetRecentCampusReq extends GeneratedMessageLite<SetRecentCamp
     }
 
     public static Builder newBuilder(SetRecentCampusReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static SetRecentCampusReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRecentCampusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRecentCampusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRecentCampusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRecentCampusReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRecentCampusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRecentCampusReq parseFrom(InputStream input) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRecentCampusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRecentCampusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRecentCampusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRecentCampusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRecentCampusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRecentCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SetRecentCampusReq> parser() {

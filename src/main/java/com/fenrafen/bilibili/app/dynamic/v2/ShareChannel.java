@@ -31,119 +31,119 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearReserve() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearReserve();
+            this.instance.clearReserve();
             return this;
         }
 
         @Override
         public String getChannel() {
-            return ((ShareChannel) this.instance).getChannel();
+            return this.instance.getChannel();
         }
 
         @Override
         public ByteString getChannelBytes() {
-            return ((ShareChannel) this.instance).getChannelBytes();
+            return this.instance.getChannelBytes();
         }
 
         @Override
         public String getImage() {
-            return ((ShareChannel) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         @Override
         public ByteString getImageBytes() {
-            return ((ShareChannel) this.instance).getImageBytes();
+            return this.instance.getImageBytes();
         }
 
         @Override
         public String getName() {
-            return ((ShareChannel) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ShareChannel) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public ShareReserve getReserve() {
-            return ((ShareChannel) this.instance).getReserve();
+            return this.instance.getReserve();
         }
 
         @Override
         public boolean hasReserve() {
-            return ((ShareChannel) this.instance).hasReserve();
+            return this.instance.hasReserve();
         }
 
         public Builder mergeReserve(ShareReserve value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).mergeReserve(value);
+            this.instance.mergeReserve(value);
             return this;
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
         public Builder setImage(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         public Builder setImageBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setImageBytes(value);
+            this.instance.setImageBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setReserve(ShareReserve.Builder builderForValue) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setReserve((ShareReserve) builderForValue.build());
+            this.instance.setReserve(builderForValue.build());
             return this;
         }
 
         public Builder setReserve(ShareReserve value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setReserve(value);
+            this.instance.setReserve(value);
             return this;
         }
     }
@@ -180,55 +180,55 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
     }
 
     public static Builder newBuilder(ShareChannel prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ShareChannel parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(CodedInputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(InputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShareChannel> parser() {
@@ -372,7 +372,7 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
             if (shareReserve == null || shareReserve == ShareReserve.getDefaultInstance()) {
                 this.reserve_ = value;
             } else {
-                this.reserve_ = (ShareReserve) ((ShareReserve.Builder) ShareReserve.newBuilder(this.reserve_).mergeFrom(value)).buildPartial();
+                this.reserve_ = ShareReserve.newBuilder(this.reserve_).mergeFrom(value).buildPartial();
             }
             return;
         }

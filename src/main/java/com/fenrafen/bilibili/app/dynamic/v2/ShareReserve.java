@@ -38,175 +38,175 @@ public final class ShareReserve extends GeneratedMessageLite<ShareReserve, Share
 
         @Override
         public String getTitle() {
-            return ((ShareReserve) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ShareReserve) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((ShareReserve) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((ShareReserve) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override
         public String getQrCodeIcon() {
-            return ((ShareReserve) this.instance).getQrCodeIcon();
+            return this.instance.getQrCodeIcon();
         }
 
         @Override
         public ByteString getQrCodeIconBytes() {
-            return ((ShareReserve) this.instance).getQrCodeIconBytes();
+            return this.instance.getQrCodeIconBytes();
         }
 
         public Builder setQrCodeIcon(String value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeIcon(value);
+            this.instance.setQrCodeIcon(value);
             return this;
         }
 
         public Builder setQrCodeIconBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeIconBytes(value);
+            this.instance.setQrCodeIconBytes(value);
             return this;
         }
 
         @Override
         public String getQrCodeText() {
-            return ((ShareReserve) this.instance).getQrCodeText();
+            return this.instance.getQrCodeText();
         }
 
         @Override
         public ByteString getQrCodeTextBytes() {
-            return ((ShareReserve) this.instance).getQrCodeTextBytes();
+            return this.instance.getQrCodeTextBytes();
         }
 
         public Builder setQrCodeText(String value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeText(value);
+            this.instance.setQrCodeText(value);
             return this;
         }
 
         public Builder setQrCodeTextBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeTextBytes(value);
+            this.instance.setQrCodeTextBytes(value);
             return this;
         }
 
         @Override
         public String getQrCodeUrl() {
-            return ((ShareReserve) this.instance).getQrCodeUrl();
+            return this.instance.getQrCodeUrl();
         }
 
         @Override
         public ByteString getQrCodeUrlBytes() {
-            return ((ShareReserve) this.instance).getQrCodeUrlBytes();
+            return this.instance.getQrCodeUrlBytes();
         }
 
         public Builder setQrCodeUrl(String value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeUrl(value);
+            this.instance.setQrCodeUrl(value);
             return this;
         }
 
         public Builder setQrCodeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setQrCodeUrlBytes(value);
+            this.instance.setQrCodeUrlBytes(value);
             return this;
         }
 
         @Override
         public boolean hasUserInfo() {
-            return ((ShareReserve) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         @Override
         public AdditionUserInfo getUserInfo() {
-            return ((ShareReserve) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         public Builder setUserInfo(AdditionUserInfo value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setUserInfo(value);
+            this.instance.setUserInfo(value);
             return this;
         }
 
         public Builder setUserInfo(AdditionUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ShareReserve) this.instance).setUserInfo(builderForValue.build());
+            this.instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserInfo(AdditionUserInfo value) {
             copyOnWrite();
-            ((ShareReserve) this.instance).mergeUserInfo(value);
+            this.instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearQrCodeIcon() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearQrCodeIcon();
+            this.instance.clearQrCodeIcon();
             return this;
         }
 
         public Builder clearQrCodeText() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearQrCodeText();
+            this.instance.clearQrCodeText();
             return this;
         }
 
         public Builder clearQrCodeUrl() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearQrCodeUrl();
+            this.instance.clearQrCodeUrl();
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((ShareReserve) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
     }
@@ -386,7 +386,7 @@ public final class ShareReserve extends GeneratedMessageLite<ShareReserve, Share
         if (additionUserInfo == null || additionUserInfo == AdditionUserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = (AdditionUserInfo) ((AdditionUserInfo.Builder) AdditionUserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+            this.userInfo_ = AdditionUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -395,51 +395,51 @@ public final class ShareReserve extends GeneratedMessageLite<ShareReserve, Share
     }
 
     public static ShareReserve parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReserve parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReserve parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReserve parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReserve parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReserve parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReserve parseFrom(InputStream input) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReserve parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareReserve parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReserve parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareReserve parseFrom(CodedInputStream input) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReserve parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReserve) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -447,7 +447,7 @@ public final class ShareReserve extends GeneratedMessageLite<ShareReserve, Share
     }
 
     public static Builder newBuilder(ShareReserve prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static ShareReserve getDefaultInstance() {

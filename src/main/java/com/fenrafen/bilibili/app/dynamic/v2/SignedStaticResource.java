@@ -30,46 +30,46 @@ public final class SignedStaticResource extends
 
         public SignedStaticResourceBuilder clearIsSucceed() {
             copyOnWrite();
-            ((SignedStaticResource) this.instance).clearIsSucceed();
+            this.instance.clearIsSucceed();
             return this;
         }
 
         public SignedStaticResourceBuilder clearSignedResUrl() {
             copyOnWrite();
-            ((SignedStaticResource) this.instance).clearSignedResUrl();
+            this.instance.clearSignedResUrl();
             return this;
         }
 
         @Override
         public boolean getIsSucceed() {
-            return ((SignedStaticResource) this.instance).getIsSucceed();
+            return this.instance.getIsSucceed();
         }
 
         @Override
         public String getSignedResUrl() {
-            return ((SignedStaticResource) this.instance).getSignedResUrl();
+            return this.instance.getSignedResUrl();
         }
 
         @Override
         public ByteString getSignedResUrlBytes() {
-            return ((SignedStaticResource) this.instance).getSignedResUrlBytes();
+            return this.instance.getSignedResUrlBytes();
         }
 
         public SignedStaticResourceBuilder setIsSucceed(boolean z) {
             copyOnWrite();
-            ((SignedStaticResource) this.instance).setIsSucceed(z);
+            this.instance.setIsSucceed(z);
             return this;
         }
 
         public SignedStaticResourceBuilder setSignedResUrl(String str) {
             copyOnWrite();
-            ((SignedStaticResource) this.instance).setSignedResUrl(str);
+            this.instance.setSignedResUrl(str);
             return this;
         }
 
         public SignedStaticResourceBuilder setSignedResUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SignedStaticResource) this.instance).setSignedResUrlBytes(byteString);
+            this.instance.setSignedResUrlBytes(byteString);
             return this;
         }
     }
@@ -89,55 +89,55 @@ public final class SignedStaticResource extends
     }
 
     public static SignedStaticResourceBuilder newBuilder(SignedStaticResource signedStaticResource) {
-        return (SignedStaticResourceBuilder) DEFAULT_INSTANCE.createBuilder(signedStaticResource);
+        return DEFAULT_INSTANCE.createBuilder(signedStaticResource);
     }
 
     public static SignedStaticResource parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignedStaticResource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignedStaticResource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SignedStaticResource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SignedStaticResource parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SignedStaticResource parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SignedStaticResource parseFrom(InputStream inputStream) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignedStaticResource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignedStaticResource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SignedStaticResource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SignedStaticResource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SignedStaticResource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignedStaticResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SignedStaticResource> parser() {

@@ -30,46 +30,46 @@ public final class SortType extends
 
         public SortTypeBuilder clearSortType() {
             copyOnWrite();
-            ((SortType) this.instance).clearSortType();
+            this.instance.clearSortType();
             return this;
         }
 
         public SortTypeBuilder clearSortTypeName() {
             copyOnWrite();
-            ((SortType) this.instance).clearSortTypeName();
+            this.instance.clearSortTypeName();
             return this;
         }
 
         @Override
         public int getSortType() {
-            return ((SortType) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override
         public String getSortTypeName() {
-            return ((SortType) this.instance).getSortTypeName();
+            return this.instance.getSortTypeName();
         }
 
         @Override
         public ByteString getSortTypeNameBytes() {
-            return ((SortType) this.instance).getSortTypeNameBytes();
+            return this.instance.getSortTypeNameBytes();
         }
 
         public SortTypeBuilder setSortType(int i) {
             copyOnWrite();
-            ((SortType) this.instance).setSortType(i);
+            this.instance.setSortType(i);
             return this;
         }
 
         public SortTypeBuilder setSortTypeName(String str) {
             copyOnWrite();
-            ((SortType) this.instance).setSortTypeName(str);
+            this.instance.setSortTypeName(str);
             return this;
         }
 
         public SortTypeBuilder setSortTypeNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SortType) this.instance).setSortTypeNameBytes(byteString);
+            this.instance.setSortTypeNameBytes(byteString);
             return this;
         }
     }
@@ -89,55 +89,55 @@ public final class SortType extends
     }
 
     public static SortTypeBuilder newBuilder(SortType sortType) {
-        return (SortTypeBuilder) DEFAULT_INSTANCE.createBuilder(sortType);
+        return DEFAULT_INSTANCE.createBuilder(sortType);
     }
 
     public static SortType parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SortType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SortType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SortType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SortType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SortType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SortType parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SortType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SortType parseFrom(InputStream inputStream) throws IOException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SortType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SortType parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SortType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SortType parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SortType parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SortType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SortType> parser() {

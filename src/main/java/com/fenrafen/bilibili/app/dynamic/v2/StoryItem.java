@@ -89,7 +89,7 @@ public final class StoryItem extends GeneratedMessageLite<StoryItem, StoryItem.B
         if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
             this.author_ = value;
         } else {
-            this.author_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.author_).mergeFrom(value)).buildPartial();
+            this.author_ = UserInfo.newBuilder(this.author_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -171,7 +171,7 @@ public final class StoryItem extends GeneratedMessageLite<StoryItem, StoryItem.B
         if (this.rcmdItemCase_ != 5 || this.rcmdItem_ == StoryArchive.getDefaultInstance()) {
             this.rcmdItem_ = value;
         } else {
-            this.rcmdItem_ = ((StoryArchive.Builder) StoryArchive.newBuilder((StoryArchive) this.rcmdItem_).mergeFrom(value)).buildPartial();
+            this.rcmdItem_ = StoryArchive.newBuilder((StoryArchive) this.rcmdItem_).mergeFrom(value).buildPartial();
         }
         this.rcmdItemCase_ = 5;
     }
@@ -184,51 +184,51 @@ public final class StoryItem extends GeneratedMessageLite<StoryItem, StoryItem.B
     }
 
     public static StoryItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoryItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StoryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StoryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StoryItem parseFrom(InputStream input) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoryItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StoryItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoryItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StoryItem parseFrom(CodedInputStream input) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StoryItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class StoryItem extends GeneratedMessageLite<StoryItem, StoryItem.B
     }
 
     public static Builder newBuilder(StoryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StoryItem, Builder> implements StoryItemOrBuilder {
@@ -246,153 +246,153 @@ public final class StoryItem extends GeneratedMessageLite<StoryItem, StoryItem.B
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public RcmdItemCase getRcmdItemCase() {
-            return ((StoryItem) this.instance).getRcmdItemCase();
+            return this.instance.getRcmdItemCase();
         }
 
         public Builder clearRcmdItem() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearRcmdItem();
+            this.instance.clearRcmdItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public boolean hasAuthor() {
-            return ((StoryItem) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public UserInfo getAuthor() {
-            return ((StoryItem) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public Builder setAuthor(UserInfo value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthor(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((StoryItem) this.instance).setAuthor((UserInfo) builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeAuthor(UserInfo value) {
             copyOnWrite();
-            ((StoryItem) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public String getDesc() {
-            return ((StoryItem) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public ByteString getDescBytes() {
-            return ((StoryItem) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public long getStatus() {
-            return ((StoryItem) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(long value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public int getTypeValue() {
-            return ((StoryItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public RcmdType getType() {
-            return ((StoryItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(RcmdType value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public boolean hasStoryArchive() {
-            return ((StoryItem) this.instance).hasStoryArchive();
+            return this.instance.hasStoryArchive();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.StoryItemOrBuilder
         public StoryArchive getStoryArchive() {
-            return ((StoryItem) this.instance).getStoryArchive();
+            return this.instance.getStoryArchive();
         }
 
         public Builder setStoryArchive(StoryArchive value) {
             copyOnWrite();
-            ((StoryItem) this.instance).setStoryArchive(value);
+            this.instance.setStoryArchive(value);
             return this;
         }
 
         public Builder setStoryArchive(StoryArchive.Builder builderForValue) {
             copyOnWrite();
-            ((StoryItem) this.instance).setStoryArchive((StoryArchive) builderForValue.build());
+            this.instance.setStoryArchive(builderForValue.build());
             return this;
         }
 
         public Builder mergeStoryArchive(StoryArchive value) {
             copyOnWrite();
-            ((StoryItem) this.instance).mergeStoryArchive(value);
+            this.instance.mergeStoryArchive(value);
             return this;
         }
 
         public Builder clearStoryArchive() {
             copyOnWrite();
-            ((StoryItem) this.instance).clearStoryArchive();
+            this.instance.clearStoryArchive();
             return this;
         }
     }

@@ -32,114 +32,114 @@ public final class SubscribeButton extends GeneratedMessageLite<SubscribeButton,
 
         @Override
         public String getSubscriptionIdentifier() {
-            return ((SubscribeButton) this.instance).getSubscriptionIdentifier();
+            return this.instance.getSubscriptionIdentifier();
         }
 
         @Override
         public ByteString getSubscriptionIdentifierBytes() {
-            return ((SubscribeButton) this.instance).getSubscriptionIdentifierBytes();
+            return this.instance.getSubscriptionIdentifierBytes();
         }
 
         public Builder setSubscriptionIdentifier(String value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setSubscriptionIdentifier(value);
+            this.instance.setSubscriptionIdentifier(value);
             return this;
         }
 
         public Builder setSubscriptionIdentifierBytes(ByteString value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setSubscriptionIdentifierBytes(value);
+            this.instance.setSubscriptionIdentifierBytes(value);
             return this;
         }
 
         public Builder clearSubscriptionIdentifier() {
             copyOnWrite();
-            ((SubscribeButton) this.instance).clearSubscriptionIdentifier();
+            this.instance.clearSubscriptionIdentifier();
             return this;
         }
 
         @Override
         public boolean getIsSubscribed() {
-            return ((SubscribeButton) this.instance).getIsSubscribed();
+            return this.instance.getIsSubscribed();
         }
 
         public Builder setIsSubscribed(boolean value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setIsSubscribed(value);
+            this.instance.setIsSubscribed(value);
             return this;
         }
 
         public Builder clearIsSubscribed() {
             copyOnWrite();
-            ((SubscribeButton) this.instance).clearIsSubscribed();
+            this.instance.clearIsSubscribed();
             return this;
         }
 
         @Override
         public boolean hasSubscribedStyle() {
-            return ((SubscribeButton) this.instance).hasSubscribedStyle();
+            return this.instance.hasSubscribedStyle();
         }
 
         @Override
         public ButtonWithSubscribeParam getSubscribedStyle() {
-            return ((SubscribeButton) this.instance).getSubscribedStyle();
+            return this.instance.getSubscribedStyle();
         }
 
         public Builder setSubscribedStyle(ButtonWithSubscribeParam value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setSubscribedStyle(value);
+            this.instance.setSubscribedStyle(value);
             return this;
         }
 
         public Builder setSubscribedStyle(com.fenrafen.bilibili.app.dynamic.v2.ButtonWithSubscribeParam.Builder builderForValue) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setSubscribedStyle((ButtonWithSubscribeParam) builderForValue.build());
+            this.instance.setSubscribedStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubscribedStyle(ButtonWithSubscribeParam value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).mergeSubscribedStyle(value);
+            this.instance.mergeSubscribedStyle(value);
             return this;
         }
 
         public Builder clearSubscribedStyle() {
             copyOnWrite();
-            ((SubscribeButton) this.instance).clearSubscribedStyle();
+            this.instance.clearSubscribedStyle();
             return this;
         }
 
         @Override
         public boolean hasNotSubscribedStyle() {
-            return ((SubscribeButton) this.instance).hasNotSubscribedStyle();
+            return this.instance.hasNotSubscribedStyle();
         }
 
         @Override
         public ButtonWithSubscribeParam getNotSubscribedStyle() {
-            return ((SubscribeButton) this.instance).getNotSubscribedStyle();
+            return this.instance.getNotSubscribedStyle();
         }
 
         public Builder setNotSubscribedStyle(ButtonWithSubscribeParam value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setNotSubscribedStyle(value);
+            this.instance.setNotSubscribedStyle(value);
             return this;
         }
 
         public Builder setNotSubscribedStyle(com.fenrafen.bilibili.app.dynamic.v2.ButtonWithSubscribeParam.Builder builderForValue) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).setNotSubscribedStyle((ButtonWithSubscribeParam) builderForValue.build());
+            this.instance.setNotSubscribedStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotSubscribedStyle(ButtonWithSubscribeParam value) {
             copyOnWrite();
-            ((SubscribeButton) this.instance).mergeNotSubscribedStyle(value);
+            this.instance.mergeNotSubscribedStyle(value);
             return this;
         }
 
         public Builder clearNotSubscribedStyle() {
             copyOnWrite();
-            ((SubscribeButton) this.instance).clearNotSubscribedStyle();
+            this.instance.clearNotSubscribedStyle();
             return this;
         }
     }
@@ -248,7 +248,7 @@ public final class SubscribeButton extends GeneratedMessageLite<SubscribeButton,
         if (buttonWithSubscribeParam == null || buttonWithSubscribeParam == ButtonWithSubscribeParam.getDefaultInstance()) {
             this.subscribedStyle_ = value;
         } else {
-            this.subscribedStyle_ = (ButtonWithSubscribeParam) ((com.fenrafen.bilibili.app.dynamic.v2.ButtonWithSubscribeParam.Builder) ButtonWithSubscribeParam.newBuilder(this.subscribedStyle_).mergeFrom(value)).buildPartial();
+            this.subscribedStyle_ = ButtonWithSubscribeParam.newBuilder(this.subscribedStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -278,7 +278,7 @@ public final class SubscribeButton extends GeneratedMessageLite<SubscribeButton,
         if (buttonWithSubscribeParam == null || buttonWithSubscribeParam == ButtonWithSubscribeParam.getDefaultInstance()) {
             this.notSubscribedStyle_ = value;
         } else {
-            this.notSubscribedStyle_ = (ButtonWithSubscribeParam) ((com.fenrafen.bilibili.app.dynamic.v2.ButtonWithSubscribeParam.Builder) ButtonWithSubscribeParam.newBuilder(this.notSubscribedStyle_).mergeFrom(value)).buildPartial();
+            this.notSubscribedStyle_ = ButtonWithSubscribeParam.newBuilder(this.notSubscribedStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -291,54 +291,54 @@ public final class SubscribeButton extends GeneratedMessageLite<SubscribeButton,
     }
 
     public static Builder newBuilder(SubscribeButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscribeButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeButton parseFrom(InputStream input) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeButton parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

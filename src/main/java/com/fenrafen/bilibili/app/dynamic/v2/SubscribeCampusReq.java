@@ -82,51 +82,51 @@ public final class SubscribeCampusReq extends GeneratedMessageLite<SubscribeCamp
     }
 
     public static SubscribeCampusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCampusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCampusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCampusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCampusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCampusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCampusReq parseFrom(InputStream input) throws IOException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCampusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCampusReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeCampusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCampusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCampusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCampusReq parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCampusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCampusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,74 +144,74 @@ public final class SubscribeCampusReq extends GeneratedMessageLite<SubscribeCamp
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusInfoOrBuilder2
         public long getCampusId() {
-            return ((SubscribeCampusReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusInfoOrBuilder2
         public String getCampusName() {
-            return ((SubscribeCampusReq) this.instance).getCampusName();
+            return this.instance.getCampusName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusInfoOrBuilder2
         public ByteString getCampusNameBytes() {
-            return ((SubscribeCampusReq) this.instance).getCampusNameBytes();
+            return this.instance.getCampusNameBytes();
         }
 
         public Builder setCampusName(String value) {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).setCampusName(value);
+            this.instance.setCampusName(value);
             return this;
         }
 
         public Builder clearCampusName() {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).clearCampusName();
+            this.instance.clearCampusName();
             return this;
         }
 
         public Builder setCampusNameBytes(ByteString value) {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).setCampusNameBytes(value);
+            this.instance.setCampusNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusInfoOrBuilder2
         public int getFromTypeValue() {
-            return ((SubscribeCampusReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.CampusInfoOrBuilder2
         public CampusReqFromType getFromType() {
-            return ((SubscribeCampusReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((SubscribeCampusReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }

@@ -42,51 +42,51 @@ public final class SubscriptionClickReq extends GeneratedMessageLite<Subscriptio
     }
 
     public static SubscriptionClickReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickReq parseFrom(InputStream input) throws IOException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionClickReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscriptionClickReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionClickReq parseFrom(CodedInputStream input) throws IOException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -104,29 +104,29 @@ public final class SubscriptionClickReq extends GeneratedMessageLite<Subscriptio
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscribeOrBuilder
         public String getSubscribeParam() {
-            return ((SubscriptionClickReq) this.instance).getSubscribeParam();
+            return this.instance.getSubscribeParam();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscribeOrBuilder
         public ByteString getSubscribeParamBytes() {
-            return ((SubscriptionClickReq) this.instance).getSubscribeParamBytes();
+            return this.instance.getSubscribeParamBytes();
         }
 
         public Builder setSubscribeParam(String value) {
             copyOnWrite();
-            ((SubscriptionClickReq) this.instance).setSubscribeParam(value);
+            this.instance.setSubscribeParam(value);
             return this;
         }
 
         public Builder clearSubscribeParam() {
             copyOnWrite();
-            ((SubscriptionClickReq) this.instance).clearSubscribeParam();
+            this.instance.clearSubscribeParam();
             return this;
         }
 
         public Builder setSubscribeParamBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionClickReq) this.instance).setSubscribeParamBytes(value);
+            this.instance.setSubscribeParamBytes(value);
             return this;
         }
     }

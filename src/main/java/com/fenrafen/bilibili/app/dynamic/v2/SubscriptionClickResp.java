@@ -93,29 +93,29 @@ public final class SubscriptionClickResp extends GeneratedMessageLite<Subscripti
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
         public String getToast() {
-            return ((SubscriptionClickResp) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.SubscriptionClickRespOrBuilder
         public ByteString getToastBytes() {
-            return ((SubscriptionClickResp) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((SubscriptionClickResp) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionClickResp) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((SubscriptionClickResp) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
     }
@@ -129,51 +129,51 @@ public final class SubscriptionClickResp extends GeneratedMessageLite<Subscripti
     }
 
     public static SubscriptionClickResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscriptionClickResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscriptionClickResp parseFrom(InputStream input) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionClickResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscriptionClickResp parseFrom(CodedInputStream input) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscriptionClickResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscriptionClickResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<SubscriptionClickResp> parser() {

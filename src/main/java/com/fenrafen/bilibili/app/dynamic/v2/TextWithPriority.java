@@ -35,55 +35,55 @@ public final class TextWithPriority extends GeneratedMessageLite<TextWithPriorit
     }
 
     public static Builder newBuilder(TextWithPriority prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextWithPriority parseDelimitedFrom(InputStream input) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextWithPriority parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextWithPriority parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextWithPriority parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextWithPriority parseFrom(CodedInputStream input) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextWithPriority parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextWithPriority parseFrom(InputStream input) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextWithPriority parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextWithPriority parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextWithPriority parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextWithPriority parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextWithPriority parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextWithPriority) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TextWithPriority> parser() {
@@ -166,46 +166,46 @@ public final class TextWithPriority extends GeneratedMessageLite<TextWithPriorit
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((TextWithPriority) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((TextWithPriority) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TextWithPriorityOrBuilder
         public long getPriority() {
-            return ((TextWithPriority) this.instance).getPriority();
+            return this.instance.getPriority();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TextWithPriorityOrBuilder
         public String getText() {
-            return ((TextWithPriority) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TextWithPriorityOrBuilder
         public ByteString getTextBytes() {
-            return ((TextWithPriority) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setPriority(long value) {
             copyOnWrite();
-            ((TextWithPriority) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((TextWithPriority) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((TextWithPriority) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }

@@ -50,7 +50,7 @@ public final class ThreePointComment extends GeneratedMessageLite<ThreePointComm
         if (commentDetail == null || commentDetail == CommentDetail.getDefaultInstance()) {
             this.upClose_ = value;
         } else {
-            this.upClose_ = (CommentDetail) CommentDetail.newBuilder(this.upClose_).mergeFrom(value).buildPartial();
+            this.upClose_ = CommentDetail.newBuilder(this.upClose_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -60,7 +60,7 @@ public final class ThreePointComment extends GeneratedMessageLite<ThreePointComm
         if (commentDetail == null || commentDetail == CommentDetail.getDefaultInstance()) {
             this.upSelection_ = value;
         } else {
-            this.upSelection_ = (CommentDetail) CommentDetail.newBuilder(this.upSelection_).mergeFrom(value).buildPartial();
+            this.upSelection_ = CommentDetail.newBuilder(this.upSelection_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -69,55 +69,55 @@ public final class ThreePointComment extends GeneratedMessageLite<ThreePointComm
     }
 
     public static Builder newBuilder(ThreePointComment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ThreePointComment parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointComment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointComment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointComment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointComment) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointComment) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointComment parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointComment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointComment parseFrom(InputStream input) throws IOException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointComment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointComment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointComment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointComment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointComment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ThreePointComment> parser() {
@@ -241,125 +241,125 @@ public final class ThreePointComment extends GeneratedMessageLite<ThreePointComm
 
         public Builder clearUpSelection() {
             copyOnWrite();
-            ((ThreePointComment) this.instance).clearUpSelection();
+            this.instance.clearUpSelection();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public CommentDetail getUpSelection() {
-            return ((ThreePointComment) this.instance).getUpSelection();
+            return this.instance.getUpSelection();
         }
 
         public Builder setUpSelection(CommentDetail value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setUpSelection(value);
+            this.instance.setUpSelection(value);
             return this;
         }
 
         public Builder setUpSelection(CommentDetail.CommentDetailBuilder builderForValue) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setUpSelection(builderForValue.build());
+            this.instance.setUpSelection(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpSelection(CommentDetail value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).mergeUpSelection(value);
+            this.instance.mergeUpSelection(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public boolean hasUpSelection() {
-            return ((ThreePointComment) this.instance).hasUpSelection();
+            return this.instance.hasUpSelection();
         }
 
         public Builder clearUpClose() {
             copyOnWrite();
-            ((ThreePointComment) this.instance).clearUpClose();
+            this.instance.clearUpClose();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public CommentDetail getUpClose() {
-            return ((ThreePointComment) this.instance).getUpClose();
+            return this.instance.getUpClose();
         }
 
         public Builder setUpClose(CommentDetail value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setUpClose(value);
+            this.instance.setUpClose(value);
             return this;
         }
 
         public Builder setUpClose(CommentDetail.CommentDetailBuilder builderForValue) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setUpClose(builderForValue.build());
+            this.instance.setUpClose(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpClose(CommentDetail value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).mergeUpClose(value);
+            this.instance.mergeUpClose(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public boolean hasUpClose() {
-            return ((ThreePointComment) this.instance).hasUpClose();
+            return this.instance.hasUpClose();
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ThreePointComment) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public String getIcon() {
-            return ((ThreePointComment) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public ByteString getIconBytes() {
-            return ((ThreePointComment) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointComment) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public String getTitle() {
-            return ((ThreePointComment) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointCommentOrBuilder
         public ByteString getTitleBytes() {
-            return ((ThreePointComment) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointComment) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

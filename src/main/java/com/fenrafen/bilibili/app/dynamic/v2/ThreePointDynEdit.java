@@ -31,80 +31,80 @@ public final class ThreePointDynEdit extends GeneratedMessageLite<ThreePointDynE
 
         @Override
         public long getDynId() {
-            return ((ThreePointDynEdit) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public long getOriginId() {
-            return ((ThreePointDynEdit) this.instance).getOriginId();
+            return this.instance.getOriginId();
         }
 
         public Builder setOriginId(long value) {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).setOriginId(value);
+            this.instance.setOriginId(value);
             return this;
         }
 
         public Builder clearOriginId() {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).clearOriginId();
+            this.instance.clearOriginId();
             return this;
         }
 
         @Override
         public boolean getIsOriginDeleted() {
-            return ((ThreePointDynEdit) this.instance).getIsOriginDeleted();
+            return this.instance.getIsOriginDeleted();
         }
 
         public Builder setIsOriginDeleted(boolean value) {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).setIsOriginDeleted(value);
+            this.instance.setIsOriginDeleted(value);
             return this;
         }
 
         public Builder clearIsOriginDeleted() {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).clearIsOriginDeleted();
+            this.instance.clearIsOriginDeleted();
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((ThreePointDynEdit) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((ThreePointDynEdit) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointDynEdit) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }
@@ -180,51 +180,51 @@ public final class ThreePointDynEdit extends GeneratedMessageLite<ThreePointDynE
     }
 
     public static ThreePointDynEdit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointDynEdit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointDynEdit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointDynEdit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointDynEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointDynEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointDynEdit parseFrom(InputStream input) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointDynEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointDynEdit parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointDynEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointDynEdit parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointDynEdit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointDynEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class ThreePointDynEdit extends GeneratedMessageLite<ThreePointDynE
     }
 
     public static Builder newBuilder(ThreePointDynEdit prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -155,51 +155,51 @@ public final class ThreePointHide extends GeneratedMessageLite<ThreePointHide, T
     }
 
     public static ThreePointHide parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointHide parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointHide parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointHide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointHide parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointHide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointHide parseFrom(InputStream input) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointHide parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointHide parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointHide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointHide parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointHide parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointHide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -257,136 +257,136 @@ public final class ThreePointHide extends GeneratedMessageLite<ThreePointHide, T
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public String getIcon() {
-            return ((ThreePointHide) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public ByteString getIconBytes() {
-            return ((ThreePointHide) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ThreePointHide) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public String getTitle() {
-            return ((ThreePointHide) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public ByteString getTitleBytes() {
-            return ((ThreePointHide) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointHide) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public boolean hasInteractive() {
-            return ((ThreePointHide) this.instance).hasInteractive();
+            return this.instance.hasInteractive();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public ThreePointHideInteractive getInteractive() {
-            return ((ThreePointHide) this.instance).getInteractive();
+            return this.instance.getInteractive();
         }
 
         public Builder setInteractive(ThreePointHideInteractive value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setInteractive(value);
+            this.instance.setInteractive(value);
             return this;
         }
 
         public Builder setInteractive(ThreePointHideInteractive.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setInteractive(builderForValue.build());
+            this.instance.setInteractive(builderForValue.build());
             return this;
         }
 
         public Builder mergeInteractive(ThreePointHideInteractive value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).mergeInteractive(value);
+            this.instance.mergeInteractive(value);
             return this;
         }
 
         public Builder clearInteractive() {
             copyOnWrite();
-            ((ThreePointHide) this.instance).clearInteractive();
+            this.instance.clearInteractive();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public long getBlookFid() {
-            return ((ThreePointHide) this.instance).getBlookFid();
+            return this.instance.getBlookFid();
         }
 
         public Builder setBlookFid(long value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setBlookFid(value);
+            this.instance.setBlookFid(value);
             return this;
         }
 
         public Builder clearBlookFid() {
             copyOnWrite();
-            ((ThreePointHide) this.instance).clearBlookFid();
+            this.instance.clearBlookFid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public String getBlookType() {
-            return ((ThreePointHide) this.instance).getBlookType();
+            return this.instance.getBlookType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointHideOrBuilder
         public ByteString getBlookTypeBytes() {
-            return ((ThreePointHide) this.instance).getBlookTypeBytes();
+            return this.instance.getBlookTypeBytes();
         }
 
         public Builder setBlookType(String value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setBlookType(value);
+            this.instance.setBlookType(value);
             return this;
         }
 
         public Builder clearBlookType() {
             copyOnWrite();
-            ((ThreePointHide) this.instance).clearBlookType();
+            this.instance.clearBlookType();
             return this;
         }
 
         public Builder setBlookTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHide) this.instance).setBlookTypeBytes(value);
+            this.instance.setBlookTypeBytes(value);
             return this;
         }
     }

@@ -48,60 +48,60 @@ public final class ThreePointHideInteractive
     }
 
     public static Builder newBuilder(ThreePointHideInteractive interactive) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(interactive);
+        return DEFAULT_INSTANCE.createBuilder(interactive);
     }
 
     public static ThreePointHideInteractive parseDelimitedFrom(InputStream stream) throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThreePointHideInteractive parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
             throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
     public static ThreePointHideInteractive parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointHideInteractive parseFrom(ByteString data, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
     }
 
     public static ThreePointHideInteractive parseFrom(CodedInputStream stream) throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThreePointHideInteractive parseFrom(CodedInputStream stream, ExtensionRegistryLite lite)
             throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
     public static ThreePointHideInteractive parseFrom(InputStream stream) throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThreePointHideInteractive parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
     public static ThreePointHideInteractive parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ThreePointHideInteractive parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
     public static ThreePointHideInteractive parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ThreePointHideInteractive parseFrom(byte[] bytes, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return (ThreePointHideInteractive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
     }
 
     public static Parser<ThreePointHideInteractive> parser() {
@@ -249,113 +249,113 @@ public final class ThreePointHideInteractive
 
         public Builder clearCancel() {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).clearCancel();
+            instance.clearCancel();
             return this;
         }
 
         public Builder clearConfirm() {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).clearConfirm();
+            instance.clearConfirm();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).clearToast();
+            instance.clearToast();
             return this;
         }
 
         @Override
         public String getCancel() {
-            return ((ThreePointHideInteractive) instance).getCancel();
+            return instance.getCancel();
         }
 
         @Override
         public ByteString getCancelBytes() {
-            return ((ThreePointHideInteractive) instance).getCancelBytes();
+            return instance.getCancelBytes();
         }
 
         @Override
         public String getConfirm() {
-            return ((ThreePointHideInteractive) instance).getConfirm();
+            return instance.getConfirm();
         }
 
         @Override
         public ByteString getConfirmBytes() {
-            return ((ThreePointHideInteractive) instance).getConfirmBytes();
+            return instance.getConfirmBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((ThreePointHideInteractive) instance).getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ThreePointHideInteractive) instance).getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         @Override
         public String getToast() {
-            return ((ThreePointHideInteractive) instance).getToast();
+            return instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((ThreePointHideInteractive) instance).getToastBytes();
+            return instance.getToastBytes();
         }
 
         public Builder setCancel(String value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setCancel(value);
+            instance.setCancel(value);
             return this;
         }
 
         public Builder setCancelBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setCancelBytes(value);
+            instance.setCancelBytes(value);
             return this;
         }
 
         public Builder setConfirm(String value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setConfirm(value);
+            instance.setConfirm(value);
             return this;
         }
 
         public Builder setConfirmBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setConfirmBytes(value);
+            instance.setConfirmBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setToast(value);
+            instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointHideInteractive) instance).setToastBytes(value);
+            instance.setToastBytes(value);
             return this;
         }
     }

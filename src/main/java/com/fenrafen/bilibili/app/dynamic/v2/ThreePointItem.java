@@ -108,482 +108,482 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
 
         @Override
         public ItemCase getItemCase() {
-            return ((ThreePointItem) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((ThreePointItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public ThreePointType getType() {
-            return ((ThreePointItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(ThreePointType value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public boolean hasDefault() {
-            return ((ThreePointItem) this.instance).hasDefault();
+            return this.instance.hasDefault();
         }
 
         @Override
         public ThreePointDefault getDefault() {
-            return ((ThreePointItem) this.instance).getDefault();
+            return this.instance.getDefault();
         }
 
         public Builder setDefault(ThreePointDefault value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDefault(value);
+            this.instance.setDefault(value);
             return this;
         }
 
         public Builder setDefault(com.fenrafen.bilibili.app.dynamic.v2.ThreePointDefault.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDefault((ThreePointDefault) builderForValue.build());
+            this.instance.setDefault(builderForValue.build());
             return this;
         }
 
         public Builder mergeDefault(ThreePointDefault value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeDefault(value);
+            this.instance.mergeDefault(value);
             return this;
         }
 
         public Builder clearDefault() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearDefault();
+            this.instance.clearDefault();
             return this;
         }
 
         @Override
         public boolean hasAutoPlayer() {
-            return ((ThreePointItem) this.instance).hasAutoPlayer();
+            return this.instance.hasAutoPlayer();
         }
 
         @Override
         public ThreePointAutoPlay getAutoPlayer() {
-            return ((ThreePointItem) this.instance).getAutoPlayer();
+            return this.instance.getAutoPlayer();
         }
 
         public Builder setAutoPlayer(ThreePointAutoPlay value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setAutoPlayer(value);
+            this.instance.setAutoPlayer(value);
             return this;
         }
 
         public Builder setAutoPlayer(com.fenrafen.bilibili.app.dynamic.v2.ThreePointAutoPlay.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setAutoPlayer((ThreePointAutoPlay) builderForValue.build());
+            this.instance.setAutoPlayer(builderForValue.build());
             return this;
         }
 
         public Builder mergeAutoPlayer(ThreePointAutoPlay value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeAutoPlayer(value);
+            this.instance.mergeAutoPlayer(value);
             return this;
         }
 
         public Builder clearAutoPlayer() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearAutoPlayer();
+            this.instance.clearAutoPlayer();
             return this;
         }
 
         @Override
         public boolean hasShare() {
-            return ((ThreePointItem) this.instance).hasShare();
+            return this.instance.hasShare();
         }
 
         @Override
         public ThreePointShare getShare() {
-            return ((ThreePointItem) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setShare(ThreePointShare value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder setShare(com.fenrafen.bilibili.app.dynamic.v2.ThreePointShare.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setShare((ThreePointShare) builderForValue.build());
+            this.instance.setShare(builderForValue.build());
             return this;
         }
 
         public Builder mergeShare(ThreePointShare value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeShare(value);
+            this.instance.mergeShare(value);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         @Override
         public boolean hasAttention() {
-            return ((ThreePointItem) this.instance).hasAttention();
+            return this.instance.hasAttention();
         }
 
         @Override
         public ThreePointAttention getAttention() {
-            return ((ThreePointItem) this.instance).getAttention();
+            return this.instance.getAttention();
         }
 
         public Builder setAttention(ThreePointAttention value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setAttention(value);
+            this.instance.setAttention(value);
             return this;
         }
 
         public Builder setAttention(com.fenrafen.bilibili.app.dynamic.v2.ThreePointAttention.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setAttention((ThreePointAttention) builderForValue.build());
+            this.instance.setAttention(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttention(ThreePointAttention value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeAttention(value);
+            this.instance.mergeAttention(value);
             return this;
         }
 
         public Builder clearAttention() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearAttention();
+            this.instance.clearAttention();
             return this;
         }
 
         @Override
         public boolean hasWait() {
-            return ((ThreePointItem) this.instance).hasWait();
+            return this.instance.hasWait();
         }
 
         @Override
         public ThreePointWait getWait() {
-            return ((ThreePointItem) this.instance).getWait();
+            return this.instance.getWait();
         }
 
         public Builder setWait(ThreePointWait value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setWait(value);
+            this.instance.setWait(value);
             return this;
         }
 
         public Builder setWait(com.fenrafen.bilibili.app.dynamic.v2.ThreePointWait.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setWait((ThreePointWait) builderForValue.build());
+            this.instance.setWait(builderForValue.build());
             return this;
         }
 
         public Builder mergeWait(ThreePointWait value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeWait(value);
+            this.instance.mergeWait(value);
             return this;
         }
 
         public Builder clearWait() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearWait();
+            this.instance.clearWait();
             return this;
         }
 
         @Override
         public boolean hasDislike() {
-            return ((ThreePointItem) this.instance).hasDislike();
+            return this.instance.hasDislike();
         }
 
         @Override
         public ThreePointDislike getDislike() {
-            return ((ThreePointItem) this.instance).getDislike();
+            return this.instance.getDislike();
         }
 
         public Builder setDislike(ThreePointDislike value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDislike(value);
+            this.instance.setDislike(value);
             return this;
         }
 
         public Builder setDislike(com.fenrafen.bilibili.app.dynamic.v2.ThreePointDislike.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDislike((ThreePointDislike) builderForValue.build());
+            this.instance.setDislike(builderForValue.build());
             return this;
         }
 
         public Builder mergeDislike(ThreePointDislike value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeDislike(value);
+            this.instance.mergeDislike(value);
             return this;
         }
 
         public Builder clearDislike() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearDislike();
+            this.instance.clearDislike();
             return this;
         }
 
         @Override
         public boolean hasFavorite() {
-            return ((ThreePointItem) this.instance).hasFavorite();
+            return this.instance.hasFavorite();
         }
 
         @Override
         public ThreePointFavorite getFavorite() {
-            return ((ThreePointItem) this.instance).getFavorite();
+            return this.instance.getFavorite();
         }
 
         public Builder setFavorite(ThreePointFavorite value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setFavorite(value);
+            this.instance.setFavorite(value);
             return this;
         }
 
         public Builder setFavorite(com.fenrafen.bilibili.app.dynamic.v2.ThreePointFavorite.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setFavorite((ThreePointFavorite) builderForValue.build());
+            this.instance.setFavorite(builderForValue.build());
             return this;
         }
 
         public Builder mergeFavorite(ThreePointFavorite value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeFavorite(value);
+            this.instance.mergeFavorite(value);
             return this;
         }
 
         public Builder clearFavorite() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearFavorite();
+            this.instance.clearFavorite();
             return this;
         }
 
         @Override
         public boolean hasTop() {
-            return ((ThreePointItem) this.instance).hasTop();
+            return this.instance.hasTop();
         }
 
         @Override
         public ThreePointTop getTop() {
-            return ((ThreePointItem) this.instance).getTop();
+            return this.instance.getTop();
         }
 
         public Builder setTop(ThreePointTop value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setTop(value);
+            this.instance.setTop(value);
             return this;
         }
 
         public Builder setTop(com.fenrafen.bilibili.app.dynamic.v2.ThreePointTop.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setTop((ThreePointTop) builderForValue.build());
+            this.instance.setTop(builderForValue.build());
             return this;
         }
 
         public Builder mergeTop(ThreePointTop value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeTop(value);
+            this.instance.mergeTop(value);
             return this;
         }
 
         public Builder clearTop() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearTop();
+            this.instance.clearTop();
             return this;
         }
 
         @Override
         public boolean hasComment() {
-            return ((ThreePointItem) this.instance).hasComment();
+            return this.instance.hasComment();
         }
 
         @Override
         public ThreePointComment getComment() {
-            return ((ThreePointItem) this.instance).getComment();
+            return this.instance.getComment();
         }
 
         public Builder setComment(ThreePointComment value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setComment(value);
+            this.instance.setComment(value);
             return this;
         }
 
         public Builder setComment(com.fenrafen.bilibili.app.dynamic.v2.ThreePointComment.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setComment((ThreePointComment) builderForValue.build());
+            this.instance.setComment(builderForValue.build());
             return this;
         }
 
         public Builder mergeComment(ThreePointComment value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeComment(value);
+            this.instance.mergeComment(value);
             return this;
         }
 
         public Builder clearComment() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearComment();
+            this.instance.clearComment();
             return this;
         }
 
         @Override
         public boolean hasHide() {
-            return ((ThreePointItem) this.instance).hasHide();
+            return this.instance.hasHide();
         }
 
         @Override
         public ThreePointHide getHide() {
-            return ((ThreePointItem) this.instance).getHide();
+            return this.instance.getHide();
         }
 
         public Builder setHide(ThreePointHide value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setHide(value);
+            this.instance.setHide(value);
             return this;
         }
 
         public Builder setHide(com.fenrafen.bilibili.app.dynamic.v2.ThreePointHide.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setHide((ThreePointHide) builderForValue.build());
+            this.instance.setHide(builderForValue.build());
             return this;
         }
 
         public Builder mergeHide(ThreePointHide value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeHide(value);
+            this.instance.mergeHide(value);
             return this;
         }
 
         public Builder clearHide() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearHide();
+            this.instance.clearHide();
             return this;
         }
 
         @Override
         public boolean hasTopicIrrelevant() {
-            return ((ThreePointItem) this.instance).hasTopicIrrelevant();
+            return this.instance.hasTopicIrrelevant();
         }
 
         @Override
         public ThreePointTopicIrrelevant getTopicIrrelevant() {
-            return ((ThreePointItem) this.instance).getTopicIrrelevant();
+            return this.instance.getTopicIrrelevant();
         }
 
         public Builder setTopicIrrelevant(ThreePointTopicIrrelevant value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setTopicIrrelevant(value);
+            this.instance.setTopicIrrelevant(value);
             return this;
         }
 
         public Builder setTopicIrrelevant(com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevant.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setTopicIrrelevant((ThreePointTopicIrrelevant) builderForValue.build());
+            this.instance.setTopicIrrelevant(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopicIrrelevant(ThreePointTopicIrrelevant value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeTopicIrrelevant(value);
+            this.instance.mergeTopicIrrelevant(value);
             return this;
         }
 
         public Builder clearTopicIrrelevant() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearTopicIrrelevant();
+            this.instance.clearTopicIrrelevant();
             return this;
         }
 
         @Override
         public boolean hasDynEdit() {
-            return ((ThreePointItem) this.instance).hasDynEdit();
+            return this.instance.hasDynEdit();
         }
 
         @Override
         public ThreePointDynEdit getDynEdit() {
-            return ((ThreePointItem) this.instance).getDynEdit();
+            return this.instance.getDynEdit();
         }
 
         public Builder setDynEdit(ThreePointDynEdit value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDynEdit(value);
+            this.instance.setDynEdit(value);
             return this;
         }
 
         public Builder setDynEdit(com.fenrafen.bilibili.app.dynamic.v2.ThreePointDynEdit.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setDynEdit((ThreePointDynEdit) builderForValue.build());
+            this.instance.setDynEdit(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynEdit(ThreePointDynEdit value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeDynEdit(value);
+            this.instance.mergeDynEdit(value);
             return this;
         }
 
         public Builder clearDynEdit() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearDynEdit();
+            this.instance.clearDynEdit();
             return this;
         }
 
         @Override
         public boolean hasCoin() {
-            return ((ThreePointItem) this.instance).hasCoin();
+            return this.instance.hasCoin();
         }
 
         @Override
         public ThreePointDynCoin getCoin() {
-            return ((ThreePointItem) this.instance).getCoin();
+            return this.instance.getCoin();
         }
 
         public Builder setCoin(ThreePointDynCoin value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setCoin(value);
+            this.instance.setCoin(value);
             return this;
         }
 
         public Builder setCoin(com.fenrafen.bilibili.app.dynamic.v2.ThreePointDynCoin.Builder builderForValue) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).setCoin((ThreePointDynCoin) builderForValue.build());
+            this.instance.setCoin(builderForValue.build());
             return this;
         }
 
         public Builder mergeCoin(ThreePointDynCoin value) {
             copyOnWrite();
-            ((ThreePointItem) this.instance).mergeCoin(value);
+            this.instance.mergeCoin(value);
             return this;
         }
 
         public Builder clearCoin() {
             copyOnWrite();
-            ((ThreePointItem) this.instance).clearCoin();
+            this.instance.clearCoin();
             return this;
         }
     }
@@ -645,7 +645,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 2 || this.item_ == ThreePointDefault.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointDefault.Builder) ThreePointDefault.newBuilder((ThreePointDefault) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointDefault.newBuilder((ThreePointDefault) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 2;
     }
@@ -681,7 +681,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 3 || this.item_ == ThreePointAutoPlay.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointAutoPlay.Builder) ThreePointAutoPlay.newBuilder((ThreePointAutoPlay) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointAutoPlay.newBuilder((ThreePointAutoPlay) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 3;
     }
@@ -717,7 +717,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 4 || this.item_ == ThreePointShare.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointShare.Builder) ThreePointShare.newBuilder((ThreePointShare) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointShare.newBuilder((ThreePointShare) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 4;
     }
@@ -753,7 +753,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 5 || this.item_ == ThreePointAttention.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointAttention.Builder) ThreePointAttention.newBuilder((ThreePointAttention) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointAttention.newBuilder((ThreePointAttention) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 5;
     }
@@ -789,7 +789,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 6 || this.item_ == ThreePointWait.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointWait.Builder) ThreePointWait.newBuilder((ThreePointWait) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointWait.newBuilder((ThreePointWait) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 6;
     }
@@ -825,7 +825,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 7 || this.item_ == ThreePointDislike.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointDislike.Builder) ThreePointDislike.newBuilder((ThreePointDislike) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointDislike.newBuilder((ThreePointDislike) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 7;
     }
@@ -861,7 +861,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 8 || this.item_ == ThreePointFavorite.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointFavorite.Builder) ThreePointFavorite.newBuilder((ThreePointFavorite) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointFavorite.newBuilder((ThreePointFavorite) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 8;
     }
@@ -897,7 +897,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 9 || this.item_ == ThreePointTop.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointTop.Builder) ThreePointTop.newBuilder((ThreePointTop) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointTop.newBuilder((ThreePointTop) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 9;
     }
@@ -933,7 +933,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 10 || this.item_ == ThreePointComment.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointComment.Builder) ThreePointComment.newBuilder((ThreePointComment) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointComment.newBuilder((ThreePointComment) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 10;
     }
@@ -969,7 +969,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 11 || this.item_ == ThreePointHide.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointHide.Builder) ThreePointHide.newBuilder((ThreePointHide) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointHide.newBuilder((ThreePointHide) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 11;
     }
@@ -1005,7 +1005,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 12 || this.item_ == ThreePointTopicIrrelevant.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevant.Builder) ThreePointTopicIrrelevant.newBuilder((ThreePointTopicIrrelevant) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointTopicIrrelevant.newBuilder((ThreePointTopicIrrelevant) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 12;
     }
@@ -1041,7 +1041,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 13 || this.item_ == ThreePointDynEdit.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointDynEdit.Builder) ThreePointDynEdit.newBuilder((ThreePointDynEdit) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointDynEdit.newBuilder((ThreePointDynEdit) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 13;
     }
@@ -1077,7 +1077,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
         if (this.itemCase_ != 14 || this.item_ == ThreePointDynCoin.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = ((com.fenrafen.bilibili.app.dynamic.v2.ThreePointDynCoin.Builder) ThreePointDynCoin.newBuilder((ThreePointDynCoin) this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ThreePointDynCoin.newBuilder((ThreePointDynCoin) this.item_).mergeFrom(value).buildPartial();
         }
         this.itemCase_ = 14;
     }
@@ -1090,51 +1090,51 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
     }
 
     public static ThreePointItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointItem parseFrom(InputStream input) throws IOException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointItem parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1142,7 +1142,7 @@ public final class ThreePointItem extends GeneratedMessageLite<ThreePointItem, T
     }
 
     public static Builder newBuilder(ThreePointItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -289,7 +289,7 @@ public final class ThreePointShare extends
   }
 
   public static Builder newBuilder(ThreePointShare prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -35,57 +35,57 @@ public final class ThreePointShareChannel extends GeneratedMessageLite<ThreePoin
 
         @Override
         public String getIcon() {
-            return ((ThreePointShareChannel) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ThreePointShareChannel) super.instance).getIconBytes();
+            return super.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).setIcon(value);
+            super.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).setIconBytes(value);
+            super.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((ThreePointShareChannel) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ThreePointShareChannel) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).setTitle(value);
+            super.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).setTitleBytes(value);
+            super.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointShareChannel) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
     }
@@ -122,51 +122,51 @@ public final class ThreePointShareChannel extends GeneratedMessageLite<ThreePoin
     }
 
     public static ThreePointShareChannel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointShareChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointShareChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointShareChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointShareChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointShareChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointShareChannel parseFrom(InputStream input) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointShareChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointShareChannel parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointShareChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointShareChannel parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointShareChannel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ThreePointShareChannel> parser() {
@@ -178,7 +178,7 @@ public final class ThreePointShareChannel extends GeneratedMessageLite<ThreePoin
     }
 
     public static Builder newBuilder(ThreePointShareChannel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -37,85 +37,85 @@ public final class ThreePointTop extends GeneratedMessageLite<ThreePointTop, Thr
 
         @Override
         public String getIcon() {
-            return ((ThreePointTop) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ThreePointTop) super.instance).getIconBytes();
+            return super.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setIcon(value);
+            super.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setIconBytes(value);
+            super.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ThreePointTop) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((ThreePointTop) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ThreePointTop) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setTitle(value);
+            super.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setTitleBytes(value);
+            super.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointTop) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((ThreePointTop) super.instance).getTypeValue();
+            return super.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setTypeValue(value);
+            super.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public TopType getType() {
-            return ((ThreePointTop) super.instance).getType();
+            return super.instance.getType();
         }
 
         public Builder setType(TopType value) {
             copyOnWrite();
-            ((ThreePointTop) super.instance).setType(value);
+            super.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ThreePointTop) super.instance).clearType();
+            super.instance.clearType();
             return this;
         }
     }
@@ -152,51 +152,51 @@ public final class ThreePointTop extends GeneratedMessageLite<ThreePointTop, Thr
     }
 
     public static ThreePointTop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointTop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointTop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointTop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointTop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThreePointTop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThreePointTop parseFrom(InputStream input) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointTop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointTop parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointTop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThreePointTop parseFrom(CodedInputStream input) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThreePointTop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThreePointTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ThreePointTop> parser() {
@@ -208,7 +208,7 @@ public final class ThreePointTop extends GeneratedMessageLite<ThreePointTop, Thr
     }
 
     public static Builder newBuilder(ThreePointTop prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -50,51 +50,51 @@ public final class ThreePointTopicIrrelevant extends GeneratedMessageLite<ThreeP
     }
 
     public static ThreePointTopicIrrelevant parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ThreePointTopicIrrelevant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThreePointTopicIrrelevant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreePointTopicIrrelevant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(InputStream inputStream) throws IOException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ThreePointTopicIrrelevant parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThreePointTopicIrrelevant) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ThreePointTopicIrrelevant> parser() {
@@ -263,164 +263,164 @@ public final class ThreePointTopicIrrelevant extends GeneratedMessageLite<ThreeP
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public String getIcon() {
-            return ((ThreePointTopicIrrelevant) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public ByteString getIconBytes() {
-            return ((ThreePointTopicIrrelevant) super.instance).getIconBytes();
+            return super.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setIcon(str);
+            super.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setIconBytes(byteString);
+            super.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public String getTitle() {
-            return ((ThreePointTopicIrrelevant) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public ByteString getTitleBytes() {
-            return ((ThreePointTopicIrrelevant) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setTitle(str);
+            super.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setTitleBytes(byteString);
+            super.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public String getToast() {
-            return ((ThreePointTopicIrrelevant) super.instance).getToast();
+            return super.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public ByteString getToastBytes() {
-            return ((ThreePointTopicIrrelevant) super.instance).getToastBytes();
+            return super.instance.getToastBytes();
         }
 
         public Builder setToast(String str) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setToast(str);
+            super.instance.setToast(str);
             return this;
         }
 
         public Builder setToastBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setToastBytes(byteString);
+            super.instance.setToastBytes(byteString);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearToast();
+            super.instance.clearToast();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public long getTopicId() {
-            return ((ThreePointTopicIrrelevant) super.instance).getTopicId();
+            return super.instance.getTopicId();
         }
 
         public Builder setTopicId(long j) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setTopicId(j);
+            super.instance.setTopicId(j);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearTopicId();
+            super.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public long getResId() {
-            return ((ThreePointTopicIrrelevant) super.instance).getResId();
+            return super.instance.getResId();
         }
 
         public Builder setResId(long j) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setResId(j);
+            super.instance.setResId(j);
             return this;
         }
 
         public Builder clearResId() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearResId();
+            super.instance.clearResId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public long getResType() {
-            return ((ThreePointTopicIrrelevant) super.instance).getResType();
+            return super.instance.getResType();
         }
 
         public Builder setResType(long j) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setResType(j);
+            super.instance.setResType(j);
             return this;
         }
 
         public Builder clearResType() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearResType();
+            super.instance.clearResType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public String getReason() {
-            return ((ThreePointTopicIrrelevant) super.instance).getReason();
+            return super.instance.getReason();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.ThreePointTopicIrrelevantOrBuilder
         public ByteString getReasonBytes() {
-            return ((ThreePointTopicIrrelevant) super.instance).getReasonBytes();
+            return super.instance.getReasonBytes();
         }
 
         public Builder setReason(String str) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setReason(str);
+            super.instance.setReason(str);
             return this;
         }
 
         public Builder setReasonBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).setReasonBytes(byteString);
+            super.instance.setReasonBytes(byteString);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((ThreePointTopicIrrelevant) super.instance).clearReason();
+            super.instance.clearReason();
             return this;
         }
     }

@@ -99,51 +99,51 @@ public final class TopAdditionUP extends GeneratedMessageLite<TopAdditionUP, Top
   }
 
   public static TopAdditionUP parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TopAdditionUP parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TopAdditionUP parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TopAdditionUP parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TopAdditionUP parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TopAdditionUP parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TopAdditionUP parseFrom(InputStream input) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TopAdditionUP parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TopAdditionUP parseDelimitedFrom(InputStream input) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TopAdditionUP parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TopAdditionUP parseFrom(CodedInputStream input) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TopAdditionUP parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TopAdditionUP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class TopAdditionUP extends GeneratedMessageLite<TopAdditionUP, Top
   }
 
   public static Builder newBuilder(TopAdditionUP prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<TopAdditionUP, Builder> implements TopAdditionUPOrBuilder {
@@ -161,87 +161,87 @@ public final class TopAdditionUP extends GeneratedMessageLite<TopAdditionUP, Top
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.TopAdditionUPOrBuilder
     public List<AdditionUP> getUpList() {
-      return Collections.unmodifiableList(((TopAdditionUP) this.instance).getUpList());
+      return Collections.unmodifiableList(this.instance.getUpList());
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.TopAdditionUPOrBuilder
     public int getUpCount() {
-      return ((TopAdditionUP) this.instance).getUpCount();
+      return this.instance.getUpCount();
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.TopAdditionUPOrBuilder
     public AdditionUP getUp(int index) {
-      return ((TopAdditionUP) this.instance).getUp(index);
+      return this.instance.getUp(index);
     }
 
     public Builder setUp(int index, AdditionUP value) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).setUp(index, value);
+      this.instance.setUp(index, value);
       return this;
     }
 
     public Builder setUp(int index, AdditionUP.Builder builderForValue) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).setUp(index, (AdditionUP) builderForValue.build());
+      this.instance.setUp(index, builderForValue.build());
       return this;
     }
 
     public Builder addUp(AdditionUP value) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).addUp(value);
+      this.instance.addUp(value);
       return this;
     }
 
     public Builder addUp(int index, AdditionUP value) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).addUp(index, value);
+      this.instance.addUp(index, value);
       return this;
     }
 
     public Builder addUp(AdditionUP.Builder builderForValue) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).addUp((AdditionUP) builderForValue.build());
+      this.instance.addUp(builderForValue.build());
       return this;
     }
 
     public Builder addUp(int index, AdditionUP.Builder builderForValue) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).addUp(index, (AdditionUP) builderForValue.build());
+      this.instance.addUp(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllUp(Iterable<? extends AdditionUP> values) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).addAllUp(values);
+      this.instance.addAllUp(values);
       return this;
     }
 
     public Builder clearUp() {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).clearUp();
+      this.instance.clearUp();
       return this;
     }
 
     public Builder removeUp(int index) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).removeUp(index);
+      this.instance.removeUp(index);
       return this;
     }
 
     @Override // com.fenrafen.bilibili.app.dynamic.v2.TopAdditionUPOrBuilder
     public int getHasFold() {
-      return ((TopAdditionUP) this.instance).getHasFold();
+      return this.instance.getHasFold();
     }
 
     public Builder setHasFold(int value) {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).setHasFold(value);
+      this.instance.setHasFold(value);
       return this;
     }
 
     public Builder clearHasFold() {
       copyOnWrite();
-      ((TopAdditionUP) this.instance).clearHasFold();
+      this.instance.clearHasFold();
       return this;
     }
   }

@@ -308,51 +308,51 @@ public final class TopicList extends GeneratedMessageLite<TopicList, TopicList.T
     }
 
     public static TopicList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopicList parseFrom(InputStream inputStream) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopicListBuilder newBuilder() {
@@ -360,7 +360,7 @@ public final class TopicList extends GeneratedMessageLite<TopicList, TopicList.T
     }
 
     public static TopicListBuilder newBuilder(TopicList topicList) {
-        return (TopicListBuilder) DEFAULT_INSTANCE.createBuilder(topicList);
+        return DEFAULT_INSTANCE.createBuilder(topicList);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -412,301 +412,301 @@ public final class TopicList extends GeneratedMessageLite<TopicList, TopicList.T
 
         @Override
         public String getTitle() {
-            return ((TopicList) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((TopicList) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public TopicListBuilder setTitle(String str) {
             copyOnWrite();
-            ((TopicList) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public TopicListBuilder clearTitle() {
             copyOnWrite();
-            ((TopicList) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public TopicListBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicList) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override
         public List<TopicListItem> getTopicListItemList() {
-            return Collections.unmodifiableList(((TopicList) this.instance).getTopicListItemList());
+            return Collections.unmodifiableList(this.instance.getTopicListItemList());
         }
 
         @Override
         public int getTopicListItemCount() {
-            return ((TopicList) this.instance).getTopicListItemCount();
+            return this.instance.getTopicListItemCount();
         }
 
         @Override
         public TopicListItem getTopicListItem(int i) {
-            return ((TopicList) this.instance).getTopicListItem(i);
+            return this.instance.getTopicListItem(i);
         }
 
         public TopicListBuilder setTopicListItem(int i, TopicListItem topicListItem) {
             copyOnWrite();
-            ((TopicList) this.instance).setTopicListItem(i, topicListItem);
+            this.instance.setTopicListItem(i, topicListItem);
             return this;
         }
 
         public TopicListBuilder setTopicListItem(int i, TopicListItem.TopicListItemBuilder topicListItemBuilder) {
             copyOnWrite();
-            ((TopicList) this.instance).setTopicListItem(i, (TopicListItem) topicListItemBuilder.build());
+            this.instance.setTopicListItem(i, topicListItemBuilder.build());
             return this;
         }
 
         public TopicListBuilder addTopicListItem(TopicListItem topicListItem) {
             copyOnWrite();
-            ((TopicList) this.instance).addTopicListItem(topicListItem);
+            this.instance.addTopicListItem(topicListItem);
             return this;
         }
 
         public TopicListBuilder addTopicListItem(int i, TopicListItem topicListItem) {
             copyOnWrite();
-            ((TopicList) this.instance).addTopicListItem(i, topicListItem);
+            this.instance.addTopicListItem(i, topicListItem);
             return this;
         }
 
         public TopicListBuilder addTopicListItem(TopicListItem.TopicListItemBuilder topicListItemBuilder) {
             copyOnWrite();
-            ((TopicList) this.instance).addTopicListItem((TopicListItem) topicListItemBuilder.build());
+            this.instance.addTopicListItem(topicListItemBuilder.build());
             return this;
         }
 
         public TopicListBuilder addTopicListItem(int i, TopicListItem.TopicListItemBuilder topicListItemBuilder) {
             copyOnWrite();
-            ((TopicList) this.instance).addTopicListItem(i, (TopicListItem) topicListItemBuilder.build());
+            this.instance.addTopicListItem(i, topicListItemBuilder.build());
             return this;
         }
 
         public TopicListBuilder addAllTopicListItem(Iterable<? extends TopicListItem> iterable) {
             copyOnWrite();
-            ((TopicList) this.instance).addAllTopicListItem(iterable);
+            this.instance.addAllTopicListItem(iterable);
             return this;
         }
 
         public TopicListBuilder clearTopicListItem() {
             copyOnWrite();
-            ((TopicList) this.instance).clearTopicListItem();
+            this.instance.clearTopicListItem();
             return this;
         }
 
         public TopicListBuilder removeTopicListItem(int i) {
             copyOnWrite();
-            ((TopicList) this.instance).removeTopicListItem(i);
+            this.instance.removeTopicListItem(i);
             return this;
         }
 
         @Override
         public boolean hasActButton() {
-            return ((TopicList) this.instance).hasActButton();
+            return this.instance.hasActButton();
         }
 
         @Override
         public TopicButton getActButton() {
-            return ((TopicList) this.instance).getActButton();
+            return this.instance.getActButton();
         }
 
         public TopicListBuilder setActButton(TopicButton topicButton) {
             copyOnWrite();
-            ((TopicList) this.instance).setActButton(topicButton);
+            this.instance.setActButton(topicButton);
             return this;
         }
 
         public TopicListBuilder setActButton(TopicButton.TopicButtonBuilder topicButtonBuilder) {
             copyOnWrite();
-            ((TopicList) this.instance).setActButton((TopicButton) topicButtonBuilder.build());
+            this.instance.setActButton(topicButtonBuilder.build());
             return this;
         }
 
         public TopicListBuilder mergeActButton(TopicButton topicButton) {
             copyOnWrite();
-            ((TopicList) this.instance).mergeActButton(topicButton);
+            this.instance.mergeActButton(topicButton);
             return this;
         }
 
         public TopicListBuilder clearActButton() {
             copyOnWrite();
-            ((TopicList) this.instance).clearActButton();
+            this.instance.clearActButton();
             return this;
         }
 
         @Override
         public boolean hasMoreButton() {
-            return ((TopicList) this.instance).hasMoreButton();
+            return this.instance.hasMoreButton();
         }
 
         @Override
         public TopicButton getMoreButton() {
-            return ((TopicList) this.instance).getMoreButton();
+            return this.instance.getMoreButton();
         }
 
         public TopicListBuilder setMoreButton(TopicButton topicButton) {
             copyOnWrite();
-            ((TopicList) this.instance).setMoreButton(topicButton);
+            this.instance.setMoreButton(topicButton);
             return this;
         }
 
         public TopicListBuilder setMoreButton(TopicButton.TopicButtonBuilder topicButtonBuilder) {
             copyOnWrite();
-            ((TopicList) this.instance).setMoreButton((TopicButton) topicButtonBuilder.build());
+            this.instance.setMoreButton(topicButtonBuilder.build());
             return this;
         }
 
         public TopicListBuilder mergeMoreButton(TopicButton topicButton) {
             copyOnWrite();
-            ((TopicList) this.instance).mergeMoreButton(topicButton);
+            this.instance.mergeMoreButton(topicButton);
             return this;
         }
 
         public TopicListBuilder clearMoreButton() {
             copyOnWrite();
-            ((TopicList) this.instance).clearMoreButton();
+            this.instance.clearMoreButton();
             return this;
         }
 
         @Override
         public String getServerInfo() {
-            return ((TopicList) this.instance).getServerInfo();
+            return this.instance.getServerInfo();
         }
 
         @Override
         public ByteString getServerInfoBytes() {
-            return ((TopicList) this.instance).getServerInfoBytes();
+            return this.instance.getServerInfoBytes();
         }
 
         public TopicListBuilder setServerInfo(String str) {
             copyOnWrite();
-            ((TopicList) this.instance).setServerInfo(str);
+            this.instance.setServerInfo(str);
             return this;
         }
 
         public TopicListBuilder clearServerInfo() {
             copyOnWrite();
-            ((TopicList) this.instance).clearServerInfo();
+            this.instance.clearServerInfo();
             return this;
         }
 
         public TopicListBuilder setServerInfoBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicList) this.instance).setServerInfoBytes(byteString);
+            this.instance.setServerInfoBytes(byteString);
             return this;
         }
 
         @Override
         public String getSubTitle() {
-            return ((TopicList) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override
         public ByteString getSubTitleBytes() {
-            return ((TopicList) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public TopicListBuilder setSubTitle(String str) {
             copyOnWrite();
-            ((TopicList) this.instance).setSubTitle(str);
+            this.instance.setSubTitle(str);
             return this;
         }
 
         public TopicListBuilder clearSubTitle() {
             copyOnWrite();
-            ((TopicList) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public TopicListBuilder setSubTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicList) this.instance).setSubTitleBytes(byteString);
+            this.instance.setSubTitleBytes(byteString);
             return this;
         }
 
         @Override
         public int getExpStyle() {
-            return ((TopicList) this.instance).getExpStyle();
+            return this.instance.getExpStyle();
         }
 
         public TopicListBuilder setExpStyle(int i) {
             copyOnWrite();
-            ((TopicList) this.instance).setExpStyle(i);
+            this.instance.setExpStyle(i);
             return this;
         }
 
         public TopicListBuilder clearExpStyle() {
             copyOnWrite();
-            ((TopicList) this.instance).clearExpStyle();
+            this.instance.clearExpStyle();
             return this;
         }
 
         @Override
         public String getTitleIcon() {
-            return ((TopicList) this.instance).getTitleIcon();
+            return this.instance.getTitleIcon();
         }
 
         @Override
         public ByteString getTitleIconBytes() {
-            return ((TopicList) this.instance).getTitleIconBytes();
+            return this.instance.getTitleIconBytes();
         }
 
         public TopicListBuilder setTitleIcon(String str) {
             copyOnWrite();
-            ((TopicList) this.instance).setTitleIcon(str);
+            this.instance.setTitleIcon(str);
             return this;
         }
 
         public TopicListBuilder clearTitleIcon() {
             copyOnWrite();
-            ((TopicList) this.instance).clearTitleIcon();
+            this.instance.clearTitleIcon();
             return this;
         }
 
         public TopicListBuilder setTitleIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicList) this.instance).setTitleIconBytes(byteString);
+            this.instance.setTitleIconBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasHintMessage() {
-            return ((TopicList) this.instance).hasHintMessage();
+            return this.instance.hasHintMessage();
         }
 
         @Override
         public DynamicItem getHintMessage() {
-            return ((TopicList) this.instance).getHintMessage();
+            return this.instance.getHintMessage();
         }
 
         public TopicListBuilder setHintMessage(DynamicItem dynamicItem) {
             copyOnWrite();
-            ((TopicList) this.instance).setHintMessage(dynamicItem);
+            this.instance.setHintMessage(dynamicItem);
             return this;
         }
 
         public TopicListBuilder setHintMessage(DynamicItem.Builder builder) {
             copyOnWrite();
-            ((TopicList) this.instance).setHintMessage((DynamicItem) builder.build());
+            this.instance.setHintMessage(builder.build());
             return this;
         }
 
         public TopicListBuilder mergeHintMessage(DynamicItem dynamicItem) {
             copyOnWrite();
-            ((TopicList) this.instance).mergeHintMessage(dynamicItem);
+            this.instance.mergeHintMessage(dynamicItem);
             return this;
         }
 
         public TopicListBuilder clearHintMessage() {
             copyOnWrite();
-            ((TopicList) this.instance).clearHintMessage();
+            this.instance.clearHintMessage();
             return this;
         }
     }

@@ -34,149 +34,149 @@ public final class TopicListReply extends GeneratedMessageLite<TopicListReply, T
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public List<TopicItem> getItemsList() {
-            return Collections.unmodifiableList(((TopicListReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public int getItemsCount() {
-            return ((TopicListReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public TopicItem getItems(int index) {
-            return ((TopicListReply) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, TopicItem value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(TopicItem value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, TopicItem value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicListReply) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, TopicItem.Builder builderForValue) {
             copyOnWrite();
-            ((TopicListReply) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends TopicItem> values) {
             copyOnWrite();
-            ((TopicListReply) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((TopicListReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((TopicListReply) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public boolean getHasMore() {
-            return ((TopicListReply) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((TopicListReply) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public String getOffset() {
-            return ((TopicListReply) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public ByteString getOffsetBytes() {
-            return ((TopicListReply) this.instance).getOffsetBytes();
+            return this.instance.getOffsetBytes();
         }
 
         public Builder setOffset(String value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((TopicListReply) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder setOffsetBytes(ByteString value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setOffsetBytes(value);
+            this.instance.setOffsetBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public boolean hasCreateTopicBtn() {
-            return ((TopicListReply) this.instance).hasCreateTopicBtn();
+            return this.instance.hasCreateTopicBtn();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicListReplyOrBuilder
         public IconButton getCreateTopicBtn() {
-            return ((TopicListReply) this.instance).getCreateTopicBtn();
+            return this.instance.getCreateTopicBtn();
         }
 
         public Builder setCreateTopicBtn(IconButton value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setCreateTopicBtn(value);
+            this.instance.setCreateTopicBtn(value);
             return this;
         }
 
         public Builder setCreateTopicBtn(IconButton.Builder builderForValue) {
             copyOnWrite();
-            ((TopicListReply) this.instance).setCreateTopicBtn(builderForValue.build());
+            this.instance.setCreateTopicBtn(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreateTopicBtn(IconButton value) {
             copyOnWrite();
-            ((TopicListReply) this.instance).mergeCreateTopicBtn(value);
+            this.instance.mergeCreateTopicBtn(value);
             return this;
         }
 
         public Builder clearCreateTopicBtn() {
             copyOnWrite();
-            ((TopicListReply) this.instance).clearCreateTopicBtn();
+            this.instance.clearCreateTopicBtn();
             return this;
         }
     }
@@ -357,51 +357,51 @@ public final class TopicListReply extends GeneratedMessageLite<TopicListReply, T
     }
 
     public static TopicListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicListReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicListReply parseFrom(InputStream input) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicListReply parseFrom(CodedInputStream input) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -27,35 +27,35 @@ public final class TopicMergedResource extends GeneratedMessageLite<TopicMergedR
 
         @Override
         public int getMergeType() {
-            return ((TopicMergedResource) this.instance).getMergeType();
+            return this.instance.getMergeType();
         }
 
         public Builder setMergeType(int value) {
             copyOnWrite();
-            ((TopicMergedResource) this.instance).setMergeType(value);
+            this.instance.setMergeType(value);
             return this;
         }
 
         public Builder clearMergeType() {
             copyOnWrite();
-            ((TopicMergedResource) this.instance).clearMergeType();
+            this.instance.clearMergeType();
             return this;
         }
 
         @Override
         public int getMergedResCnt() {
-            return ((TopicMergedResource) this.instance).getMergedResCnt();
+            return this.instance.getMergedResCnt();
         }
 
         public Builder setMergedResCnt(int value) {
             copyOnWrite();
-            ((TopicMergedResource) this.instance).setMergedResCnt(value);
+            this.instance.setMergedResCnt(value);
             return this;
         }
 
         public Builder clearMergedResCnt() {
             copyOnWrite();
-            ((TopicMergedResource) this.instance).clearMergedResCnt();
+            this.instance.clearMergedResCnt();
             return this;
         }
     }
@@ -87,51 +87,51 @@ public final class TopicMergedResource extends GeneratedMessageLite<TopicMergedR
     }
 
     public static TopicMergedResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicMergedResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicMergedResource parseFrom(InputStream input) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMergedResource parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMergedResource parseFrom(CodedInputStream input) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicMergedResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicMergedResource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class TopicMergedResource extends GeneratedMessageLite<TopicMergedR
     }
 
     public static Builder newBuilder(TopicMergedResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

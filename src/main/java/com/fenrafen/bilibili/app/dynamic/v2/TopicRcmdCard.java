@@ -35,180 +35,180 @@ public final class TopicRcmdCard extends GeneratedMessageLite<TopicRcmdCard, Top
         }
 
         public CampusLabel getButton() {
-            return ((TopicRcmdCard) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public boolean hasButton() {
-            return ((TopicRcmdCard) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public long getTopicId() {
-            return ((TopicRcmdCard) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public String getDesc2() {
-            return ((TopicRcmdCard) this.instance).getDesc2();
+            return this.instance.getDesc2();
         }
 
         public ByteString getDesc2Bytes() {
-            return ((TopicRcmdCard) this.instance).getDesc2Bytes();
+            return this.instance.getDesc2Bytes();
         }
 
         public String getDesc1() {
-            return ((TopicRcmdCard) this.instance).getDesc1();
+            return this.instance.getDesc1();
         }
 
         public ByteString getDesc1Bytes() {
-            return ((TopicRcmdCard) this.instance).getDesc1Bytes();
+            return this.instance.getDesc1Bytes();
         }
 
         public String getUrl() {
-            return ((TopicRcmdCard) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((TopicRcmdCard) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public String getTopicName() {
-            return ((TopicRcmdCard) this.instance).getTopicName();
+            return this.instance.getTopicName();
         }
 
         public ByteString getTopicNameBytes() {
-            return ((TopicRcmdCard) this.instance).getTopicNameBytes();
+            return this.instance.getTopicNameBytes();
         }
 
         public String getUpdateDesc() {
-            return ((TopicRcmdCard) this.instance).getUpdateDesc();
+            return this.instance.getUpdateDesc();
         }
 
         public ByteString getUpdateDescBytes() {
-            return ((TopicRcmdCard) this.instance).getUpdateDescBytes();
+            return this.instance.getUpdateDescBytes();
         }
 
         public Builder setTopicId(long id) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setTopicId(id);
+            this.instance.setTopicId(id);
             return this;
         }
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setTopicName(value);
+            this.instance.setTopicName(value);
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setTopicNameBytes(value);
+            this.instance.setTopicNameBytes(value);
             return this;
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder setButton(CampusLabel value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setButton((CampusLabel) value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(CampusLabel.Builder builderForValue) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setButton((CampusLabel) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(CampusLabel value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder setDesc1(String value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setDesc1(value);
+            this.instance.setDesc1(value);
             return this;
         }
 
         public Builder setDesc1Bytes(ByteString value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setDesc1Bytes(value);
+            this.instance.setDesc1Bytes(value);
             return this;
         }
 
         public Builder setDesc2(String value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setDesc2(value);
+            this.instance.setDesc2(value);
             return this;
         }
 
         public Builder setDesc2Bytes(ByteString value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setDesc2Bytes(value);
+            this.instance.setDesc2Bytes(value);
             return this;
         }
 
         public Builder setUpdateDesc(String value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setUpdateDesc(value);
+            this.instance.setUpdateDesc(value);
             return this;
         }
 
         public Builder setUpdateDescBytes(ByteString value) {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).setUpdateDescBytes(value);
+            this.instance.setUpdateDescBytes(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearTopicName();
+            this.instance.clearTopicName();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder clearDesc1() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearDesc1();
+            this.instance.clearDesc1();
             return this;
         }
 
         public Builder clearDesc2() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearDesc2();
+            this.instance.clearDesc2();
             return this;
         }
 
         public Builder clearUpdateDesc() {
             copyOnWrite();
-            ((TopicRcmdCard) this.instance).clearUpdateDesc();
+            this.instance.clearUpdateDesc();
             return this;
         }
     }
@@ -305,7 +305,7 @@ public final class TopicRcmdCard extends GeneratedMessageLite<TopicRcmdCard, Top
         if (campusLabel == null || campusLabel == CampusLabel.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (CampusLabel) ((CampusLabel.Builder) CampusLabel.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+            this.button_ = CampusLabel.newBuilder(this.button_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -368,51 +368,51 @@ public final class TopicRcmdCard extends GeneratedMessageLite<TopicRcmdCard, Top
     }
 
     public static TopicRcmdCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicRcmdCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicRcmdCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicRcmdCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicRcmdCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicRcmdCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicRcmdCard parseFrom(InputStream input) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicRcmdCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicRcmdCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicRcmdCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicRcmdCard parseFrom(CodedInputStream input) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicRcmdCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicRcmdCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -420,7 +420,7 @@ public final class TopicRcmdCard extends GeneratedMessageLite<TopicRcmdCard, Top
     }
 
     public static Builder newBuilder(TopicRcmdCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

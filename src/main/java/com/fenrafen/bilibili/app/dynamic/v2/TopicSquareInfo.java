@@ -122,51 +122,51 @@ public final class TopicSquareInfo extends GeneratedMessageLite<TopicSquareInfo,
     }
 
     public static TopicSquareInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicSquareInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicSquareInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicSquareInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopicSquareInfo parseFrom(InputStream inputStream) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSquareInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicSquareInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicSquareInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopicSquareInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicSquareInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicSquareInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSquareInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -174,7 +174,7 @@ public final class TopicSquareInfo extends GeneratedMessageLite<TopicSquareInfo,
     }
 
     public static Builder newBuilder(TopicSquareInfo topicSquareInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicSquareInfo);
+        return DEFAULT_INSTANCE.createBuilder(topicSquareInfo);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -216,97 +216,97 @@ public final class TopicSquareInfo extends GeneratedMessageLite<TopicSquareInfo,
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public String getTitle() {
-            return ((TopicSquareInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((TopicSquareInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public boolean hasButton() {
-            return ((TopicSquareInfo) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public CampusLabel getButton() {
-            return ((TopicSquareInfo) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(CampusLabel campusLabel) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setButton(campusLabel);
+            this.instance.setButton(campusLabel);
             return this;
         }
 
         public Builder setButton(CampusLabel.Builder builder) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setButton((CampusLabel) builder.build());
+            this.instance.setButton(builder.build());
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder mergeButton(CampusLabel campusLabel) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).mergeButton(campusLabel);
+            this.instance.mergeButton(campusLabel);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public boolean hasRcmd() {
-            return ((TopicSquareInfo) this.instance).hasRcmd();
+            return this.instance.hasRcmd();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareInfoOrBuilder
         public TopicRcmdCard getRcmd() {
-            return ((TopicSquareInfo) this.instance).getRcmd();
+            return this.instance.getRcmd();
         }
 
         public Builder setRcmd(TopicRcmdCard topicRcmdCard) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setRcmd(topicRcmdCard);
+            this.instance.setRcmd(topicRcmdCard);
             return this;
         }
 
         public Builder setRcmd(TopicRcmdCard.Builder builder) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).setRcmd((TopicRcmdCard) builder.build());
+            this.instance.setRcmd(builder.build());
             return this;
         }
 
         public Builder clearRcmd() {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).clearRcmd();
+            this.instance.clearRcmd();
             return this;
         }
 
         public Builder mergeRcmd(TopicRcmdCard topicRcmdCard) {
             copyOnWrite();
-            ((TopicSquareInfo) this.instance).mergeRcmd(topicRcmdCard);
+            this.instance.mergeRcmd(topicRcmdCard);
             return this;
         }
     }

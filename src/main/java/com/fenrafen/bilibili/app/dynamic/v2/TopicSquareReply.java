@@ -54,51 +54,51 @@ public final class TopicSquareReply extends GeneratedMessageLite<TopicSquareRepl
     }
 
     public static TopicSquareReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopicSquareReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopicSquareReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopicSquareReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TopicSquareReply parseFrom(InputStream inputStream) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSquareReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopicSquareReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopicSquareReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopicSquareReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopicSquareReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopicSquareReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopicSquareReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopicSquareReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopicSquareReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -106,7 +106,7 @@ public final class TopicSquareReply extends GeneratedMessageLite<TopicSquareRepl
     }
 
     public static Builder newBuilder(TopicSquareReply topicSquareReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicSquareReply);
+        return DEFAULT_INSTANCE.createBuilder(topicSquareReply);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -148,35 +148,35 @@ public final class TopicSquareReply extends GeneratedMessageLite<TopicSquareRepl
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareReplyOrBuilder
         public boolean hasInfo() {
-            return ((TopicSquareReply) this.instance).hasInfo();
+            return this.instance.hasInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.TopicSquareReplyOrBuilder
         public TopicSquareInfo getInfo() {
-            return ((TopicSquareReply) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         public Builder setInfo(TopicSquareInfo topicSquareInfo) {
             copyOnWrite();
-            ((TopicSquareReply) this.instance).setInfo(topicSquareInfo);
+            this.instance.setInfo(topicSquareInfo);
             return this;
         }
 
         public Builder setInfo(TopicSquareInfo.Builder builder) {
             copyOnWrite();
-            ((TopicSquareReply) this.instance).setInfo((TopicSquareInfo) builder.build());
+            this.instance.setInfo(builder.build());
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((TopicSquareReply) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder mergeInfo(TopicSquareInfo topicSquareInfo) {
             copyOnWrite();
-            ((TopicSquareReply) this.instance).mergeInfo(topicSquareInfo);
+            this.instance.mergeInfo(topicSquareInfo);
             return this;
         }
     }

@@ -111,7 +111,7 @@ public final class TopicSquareReq extends GeneratedMessageLite<TopicSquareReq, T
     }
 
     public static Builder newBuilder(TopicSquareReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TopicSquareReq, Builder> implements CampusRequestOrBuilder {
@@ -121,46 +121,46 @@ public final class TopicSquareReq extends GeneratedMessageLite<TopicSquareReq, T
 
         @Override
         public long getCampusId() {
-            return ((TopicSquareReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         public Builder setCampusId(long value) {
             copyOnWrite();
-            ((TopicSquareReq) this.instance).setCampusId(value);
+            this.instance.setCampusId(value);
             return this;
         }
 
         public Builder clearCampusId() {
             copyOnWrite();
-            ((TopicSquareReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         @Override
         public int getFromTypeValue() {
-            return ((TopicSquareReq) this.instance).getFromTypeValue();
+            return this.instance.getFromTypeValue();
         }
 
         public Builder setFromTypeValue(int value) {
             copyOnWrite();
-            ((TopicSquareReq) this.instance).setFromTypeValue(value);
+            this.instance.setFromTypeValue(value);
             return this;
         }
 
         @Override
         public CampusReqFromType getFromType() {
-            return ((TopicSquareReq) this.instance).getFromType();
+            return this.instance.getFromType();
         }
 
         public Builder setFromType(CampusReqFromType value) {
             copyOnWrite();
-            ((TopicSquareReq) this.instance).setFromType(value);
+            this.instance.setFromType(value);
             return this;
         }
 
         public Builder clearFromType() {
             copyOnWrite();
-            ((TopicSquareReq) this.instance).clearFromType();
+            this.instance.clearFromType();
             return this;
         }
     }

@@ -191,7 +191,7 @@ public final class Unfollow extends GeneratedMessageLite<Unfollow, Unfollow.Buil
     }
 
     public static Builder newBuilder(Unfollow prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Unfollow, Builder> implements UnfollowOrBuilder {
@@ -201,126 +201,126 @@ public final class Unfollow extends GeneratedMessageLite<Unfollow, Unfollow.Buil
 
         @Override
         public String getTitle() {
-            return ((Unfollow) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((Unfollow) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Unfollow) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Unfollow) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Unfollow) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public List<UnfollowUserItem> getListList() {
-            return Collections.unmodifiableList(((Unfollow) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override
         public int getListCount() {
-            return ((Unfollow) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override
         public UnfollowUserItem getList(int index) {
-            return ((Unfollow) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, UnfollowUserItem value) {
             copyOnWrite();
-            ((Unfollow) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, UnfollowUserItem.Builder builderForValue) {
             copyOnWrite();
-            ((Unfollow) this.instance).setList(index, builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(UnfollowUserItem value) {
             copyOnWrite();
-            ((Unfollow) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, UnfollowUserItem value) {
             copyOnWrite();
-            ((Unfollow) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(UnfollowUserItem.Builder builderForValue) {
             copyOnWrite();
-            ((Unfollow) this.instance).addList(builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, UnfollowUserItem.Builder builderForValue) {
             copyOnWrite();
-            ((Unfollow) this.instance).addList(index, builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends UnfollowUserItem> values) {
             copyOnWrite();
-            ((Unfollow) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((Unfollow) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((Unfollow) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         @Override
         public String getTrackId() {
-            return ((Unfollow) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override
         public ByteString getTrackIdBytes() {
-            return ((Unfollow) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((Unfollow) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((Unfollow) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((Unfollow) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
     }

@@ -53,322 +53,322 @@ public final class UnfollowUserItem extends GeneratedMessageLite<UnfollowUserIte
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public boolean getHasUpdate() {
-            return ((UnfollowUserItem) this.instance).getHasUpdate();
+            return this.instance.getHasUpdate();
         }
 
         public Builder setHasUpdate(boolean z) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setHasUpdate(z);
+            this.instance.setHasUpdate(z);
             return this;
         }
 
         public Builder clearHasUpdate() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearHasUpdate();
+            this.instance.clearHasUpdate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public String getFace() {
-            return ((UnfollowUserItem) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public ByteString getFaceBytes() {
-            return ((UnfollowUserItem) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String str) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public String getName() {
-            return ((UnfollowUserItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public ByteString getNameBytes() {
-            return ((UnfollowUserItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public long getUid() {
-            return ((UnfollowUserItem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public int getPos() {
-            return ((UnfollowUserItem) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(int i) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setPos(i);
+            this.instance.setPos(i);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public int getLiveStateValue() {
-            return ((UnfollowUserItem) this.instance).getLiveStateValue();
+            return this.instance.getLiveStateValue();
         }
 
         public Builder setLiveStateValue(int i) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setLiveStateValue(i);
+            this.instance.setLiveStateValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public LiveState getLiveState() {
-            return ((UnfollowUserItem) this.instance).getLiveState();
+            return this.instance.getLiveState();
         }
 
         public Builder setLiveState(LiveState liveState) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setLiveState(liveState);
+            this.instance.setLiveState(liveState);
             return this;
         }
 
         public Builder clearLiveState() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearLiveState();
+            this.instance.clearLiveState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public boolean hasOfficial() {
-            return ((UnfollowUserItem) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public OfficialVerify getOfficial() {
-            return ((UnfollowUserItem) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         public Builder setOfficial(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setOfficial(officialVerify);
+            this.instance.setOfficial(officialVerify);
             return this;
         }
 
         public Builder setOfficial(OfficialVerify.Builder builder) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setOfficial(builder.build());
+            this.instance.setOfficial(builder.build());
             return this;
         }
 
         public Builder mergeOfficial(OfficialVerify officialVerify) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).mergeOfficial(officialVerify);
+            this.instance.mergeOfficial(officialVerify);
             return this;
         }
 
         public Builder clearOfficial() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearOfficial();
+            this.instance.clearOfficial();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public boolean hasVip() {
-            return ((UnfollowUserItem) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public VipInfo getVip() {
-            return ((UnfollowUserItem) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo vipInfo) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setVip(vipInfo);
+            this.instance.setVip(vipInfo);
             return this;
         }
 
         public Builder setVip(VipInfo.Builder builder) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setVip(builder.build());
+            this.instance.setVip(builder.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo vipInfo) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).mergeVip(vipInfo);
+            this.instance.mergeVip(vipInfo);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public String getSign() {
-            return ((UnfollowUserItem) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public ByteString getSignBytes() {
-            return ((UnfollowUserItem) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         public Builder setSign(String str) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setSign(str);
+            this.instance.setSign(str);
             return this;
         }
 
         public Builder setSignBytes(ByteString byteString) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setSignBytes(byteString);
+            this.instance.setSignBytes(byteString);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public String getLabel() {
-            return ((UnfollowUserItem) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public ByteString getLabelBytes() {
-            return ((UnfollowUserItem) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setLabel(String str) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setLabel(str);
+            this.instance.setLabel(str);
             return this;
         }
 
         public Builder setLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setLabelBytes(byteString);
+            this.instance.setLabelBytes(byteString);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public boolean hasButton() {
-            return ((UnfollowUserItem) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public AdditionalButton getButton() {
-            return ((UnfollowUserItem) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public Builder setButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setButton(additionalButton);
+            this.instance.setButton(additionalButton);
             return this;
         }
 
         public Builder setButton(AdditionalButton.Builder builder) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setButton(builder.build());
+            this.instance.setButton(builder.build());
             return this;
         }
 
         public Builder mergeButton(AdditionalButton additionalButton) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).mergeButton(additionalButton);
+            this.instance.mergeButton(additionalButton);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public String getUri() {
-            return ((UnfollowUserItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UnfollowUserItemOrBuilder
         public ByteString getUriBytes() {
-            return ((UnfollowUserItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String str) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setUri(str);
+            this.instance.setUri(str);
             return this;
         }
 
         public Builder setUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).setUriBytes(byteString);
+            this.instance.setUriBytes(byteString);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((UnfollowUserItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
     }
@@ -513,7 +513,7 @@ public final class UnfollowUserItem extends GeneratedMessageLite<UnfollowUserIte
         if (officialVerify2 == null || officialVerify2 == OfficialVerify.getDefaultInstance()) {
             this.official_ = officialVerify;
         } else {
-            this.official_ = (OfficialVerify) ((OfficialVerify.Builder) ((OfficialVerify.Builder) OfficialVerify.newBuilder(this.official_)).mergeFrom(officialVerify)).buildPartial();
+            this.official_ = OfficialVerify.newBuilder(this.official_).mergeFrom(officialVerify).buildPartial();
         }
     }
 
@@ -543,7 +543,7 @@ public final class UnfollowUserItem extends GeneratedMessageLite<UnfollowUserIte
         if (vipInfo2 == null || vipInfo2 == VipInfo.getDefaultInstance()) {
             this.vip_ = vipInfo;
         } else {
-            this.vip_ = (VipInfo) ((VipInfo.Builder) ((VipInfo.Builder) VipInfo.newBuilder(this.vip_)).mergeFrom(vipInfo)).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(vipInfo).buildPartial();
         }
     }
 
@@ -621,7 +621,7 @@ public final class UnfollowUserItem extends GeneratedMessageLite<UnfollowUserIte
         if (additionalButton2 == null || additionalButton2 == AdditionalButton.getDefaultInstance()) {
             this.button_ = additionalButton;
         } else {
-            this.button_ = (AdditionalButton) ((AdditionalButton.Builder) ((AdditionalButton.Builder) AdditionalButton.newBuilder(this.button_)).mergeFrom(additionalButton)).buildPartial();
+            this.button_ = AdditionalButton.newBuilder(this.button_).mergeFrom(additionalButton).buildPartial();
         }
     }
 
@@ -654,51 +654,51 @@ public final class UnfollowUserItem extends GeneratedMessageLite<UnfollowUserIte
     }
 
     public static UnfollowUserItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UnfollowUserItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UnfollowUserItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UnfollowUserItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UnfollowUserItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UnfollowUserItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UnfollowUserItem parseFrom(InputStream inputStream) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UnfollowUserItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UnfollowUserItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UnfollowUserItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UnfollowUserItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UnfollowUserItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UnfollowUserItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

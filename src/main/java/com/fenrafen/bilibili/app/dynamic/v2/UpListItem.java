@@ -501,51 +501,51 @@ public final class UpListItem extends GeneratedMessageLite<UpListItem, UpListIte
     }
 
     public static UpListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpListItem parseFrom(InputStream input) throws IOException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpListItem parseFrom(CodedInputStream input) throws IOException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -553,7 +553,7 @@ public final class UpListItem extends GeneratedMessageLite<UpListItem, UpListIte
     }
 
     public static Builder newBuilder(UpListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -605,519 +605,519 @@ public final class UpListItem extends GeneratedMessageLite<UpListItem, UpListIte
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean getHasUpdate() {
-            return ((UpListItem) this.instance).getHasUpdate();
+            return this.instance.getHasUpdate();
         }
 
         public Builder setHasUpdate(boolean value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setHasUpdate(value);
+            this.instance.setHasUpdate(value);
             return this;
         }
 
         public Builder clearHasUpdate() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearHasUpdate();
+            this.instance.clearHasUpdate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getFace() {
-            return ((UpListItem) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getFaceBytes() {
-            return ((UpListItem) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getName() {
-            return ((UpListItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getNameBytes() {
-            return ((UpListItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public long getUid() {
-            return ((UpListItem) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public long getPos() {
-            return ((UpListItem) this.instance).getPos();
+            return this.instance.getPos();
         }
 
         public Builder setPos(long value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setPos(value);
+            this.instance.setPos(value);
             return this;
         }
 
         public Builder clearPos() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearPos();
+            this.instance.clearPos();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public int getUserItemTypeValue() {
-            return ((UpListItem) this.instance).getUserItemTypeValue();
+            return this.instance.getUserItemTypeValue();
         }
 
         public Builder setUserItemTypeValue(int value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUserItemTypeValue(value);
+            this.instance.setUserItemTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public UserItemType getUserItemType() {
-            return ((UpListItem) this.instance).getUserItemType();
+            return this.instance.getUserItemType();
         }
 
         public Builder setUserItemType(UserItemType value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUserItemType(value);
+            this.instance.setUserItemType(value);
             return this;
         }
 
         public Builder clearUserItemType() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearUserItemType();
+            this.instance.clearUserItemType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean hasDisplayStyleDay() {
-            return ((UpListItem) this.instance).hasDisplayStyleDay();
+            return this.instance.hasDisplayStyleDay();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public UserItemStyle getDisplayStyleDay() {
-            return ((UpListItem) this.instance).getDisplayStyleDay();
+            return this.instance.getDisplayStyleDay();
         }
 
         public Builder setDisplayStyleDay(UserItemStyle value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setDisplayStyleDay(value);
+            this.instance.setDisplayStyleDay(value);
             return this;
         }
 
         public Builder setDisplayStyleDay(UserItemStyle.Builder builderForValue) {
             copyOnWrite();
-            ((UpListItem) this.instance).setDisplayStyleDay(builderForValue.build());
+            this.instance.setDisplayStyleDay(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayStyleDay(UserItemStyle value) {
             copyOnWrite();
-            ((UpListItem) this.instance).mergeDisplayStyleDay(value);
+            this.instance.mergeDisplayStyleDay(value);
             return this;
         }
 
         public Builder clearDisplayStyleDay() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearDisplayStyleDay();
+            this.instance.clearDisplayStyleDay();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean hasDisplayStyleNight() {
-            return ((UpListItem) this.instance).hasDisplayStyleNight();
+            return this.instance.hasDisplayStyleNight();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public UserItemStyle getDisplayStyleNight() {
-            return ((UpListItem) this.instance).getDisplayStyleNight();
+            return this.instance.getDisplayStyleNight();
         }
 
         public Builder setDisplayStyleNight(UserItemStyle value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setDisplayStyleNight(value);
+            this.instance.setDisplayStyleNight(value);
             return this;
         }
 
         public Builder setDisplayStyleNight(UserItemStyle.Builder builderForValue) {
             copyOnWrite();
-            ((UpListItem) this.instance).setDisplayStyleNight(builderForValue.build());
+            this.instance.setDisplayStyleNight(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayStyleNight(UserItemStyle value) {
             copyOnWrite();
-            ((UpListItem) this.instance).mergeDisplayStyleNight(value);
+            this.instance.mergeDisplayStyleNight(value);
             return this;
         }
 
         public Builder clearDisplayStyleNight() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearDisplayStyleNight();
+            this.instance.clearDisplayStyleNight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public long getStyleId() {
-            return ((UpListItem) this.instance).getStyleId();
+            return this.instance.getStyleId();
         }
 
         public Builder setStyleId(long value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setStyleId(value);
+            this.instance.setStyleId(value);
             return this;
         }
 
         public Builder clearStyleId() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearStyleId();
+            this.instance.clearStyleId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public int getLiveStateValue() {
-            return ((UpListItem) this.instance).getLiveStateValue();
+            return this.instance.getLiveStateValue();
         }
 
         public Builder setLiveStateValue(int value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveStateValue(value);
+            this.instance.setLiveStateValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public LiveState getLiveState() {
-            return ((UpListItem) this.instance).getLiveState();
+            return this.instance.getLiveState();
         }
 
         public Builder setLiveState(LiveState value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveState(value);
+            this.instance.setLiveState(value);
             return this;
         }
 
         public Builder clearLiveState() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearLiveState();
+            this.instance.clearLiveState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean getSeparator() {
-            return ((UpListItem) this.instance).getSeparator();
+            return this.instance.getSeparator();
         }
 
         public Builder setSeparator(boolean value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setSeparator(value);
+            this.instance.setSeparator(value);
             return this;
         }
 
         public Builder clearSeparator() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearSeparator();
+            this.instance.clearSeparator();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getUri() {
-            return ((UpListItem) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getUriBytes() {
-            return ((UpListItem) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean getIsRecall() {
-            return ((UpListItem) this.instance).getIsRecall();
+            return this.instance.getIsRecall();
         }
 
         public Builder setIsRecall(boolean value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setIsRecall(value);
+            this.instance.setIsRecall(value);
             return this;
         }
 
         public Builder clearIsRecall() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearIsRecall();
+            this.instance.clearIsRecall();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean hasUpdateIcon() {
-            return ((UpListItem) this.instance).hasUpdateIcon();
+            return this.instance.hasUpdateIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public IconBadge getUpdateIcon() {
-            return ((UpListItem) this.instance).getUpdateIcon();
+            return this.instance.getUpdateIcon();
         }
 
         public Builder setUpdateIcon(IconBadge value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUpdateIcon(value);
+            this.instance.setUpdateIcon(value);
             return this;
         }
 
         public Builder setUpdateIcon(IconBadge.Builder builderForValue) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUpdateIcon(builderForValue.build());
+            this.instance.setUpdateIcon(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateIcon(IconBadge value) {
             copyOnWrite();
-            ((UpListItem) this.instance).mergeUpdateIcon(value);
+            this.instance.mergeUpdateIcon(value);
             return this;
         }
 
         public Builder clearUpdateIcon() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearUpdateIcon();
+            this.instance.clearUpdateIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getLiveRcmdReason() {
-            return ((UpListItem) this.instance).getLiveRcmdReason();
+            return this.instance.getLiveRcmdReason();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getLiveRcmdReasonBytes() {
-            return ((UpListItem) this.instance).getLiveRcmdReasonBytes();
+            return this.instance.getLiveRcmdReasonBytes();
         }
 
         public Builder setLiveRcmdReason(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveRcmdReason(value);
+            this.instance.setLiveRcmdReason(value);
             return this;
         }
 
         public Builder setLiveRcmdReasonBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveRcmdReasonBytes(value);
+            this.instance.setLiveRcmdReasonBytes(value);
             return this;
         }
 
         public Builder clearLiveRcmdReason() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearLiveRcmdReason();
+            this.instance.clearLiveRcmdReason();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getLiveCover() {
-            return ((UpListItem) this.instance).getLiveCover();
+            return this.instance.getLiveCover();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getLiveCoverBytes() {
-            return ((UpListItem) this.instance).getLiveCoverBytes();
+            return this.instance.getLiveCoverBytes();
         }
 
         public Builder setLiveCover(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveCover(value);
+            this.instance.setLiveCover(value);
             return this;
         }
 
         public Builder setLiveCoverBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setLiveCoverBytes(value);
+            this.instance.setLiveCoverBytes(value);
             return this;
         }
 
         public Builder clearLiveCover() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearLiveCover();
+            this.instance.clearLiveCover();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getPersonalExtra() {
-            return ((UpListItem) this.instance).getPersonalExtra();
+            return this.instance.getPersonalExtra();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getPersonalExtraBytes() {
-            return ((UpListItem) this.instance).getPersonalExtraBytes();
+            return this.instance.getPersonalExtraBytes();
         }
 
         public Builder setPersonalExtra(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setPersonalExtra(value);
+            this.instance.setPersonalExtra(value);
             return this;
         }
 
         public Builder setPersonalExtraBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setPersonalExtraBytes(value);
+            this.instance.setPersonalExtraBytes(value);
             return this;
         }
 
         public Builder clearPersonalExtra() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearPersonalExtra();
+            this.instance.clearPersonalExtra();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getUpdateIconType() {
-            return ((UpListItem) this.instance).getUpdateIconType();
+            return this.instance.getUpdateIconType();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getUpdateIconTypeBytes() {
-            return ((UpListItem) this.instance).getUpdateIconTypeBytes();
+            return this.instance.getUpdateIconTypeBytes();
         }
 
         public Builder setUpdateIconType(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUpdateIconType(value);
+            this.instance.setUpdateIconType(value);
             return this;
         }
 
         public Builder setUpdateIconTypeBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setUpdateIconTypeBytes(value);
+            this.instance.setUpdateIconTypeBytes(value);
             return this;
         }
 
         public Builder clearUpdateIconType() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearUpdateIconType();
+            this.instance.clearUpdateIconType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public String getTrackId() {
-            return ((UpListItem) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((UpListItem) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public boolean hasTextBadge() {
-            return ((UpListItem) this.instance).hasTextBadge();
+            return this.instance.hasTextBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpListItemOrBuilder
         public UpListTextBadge getTextBadge() {
-            return ((UpListItem) this.instance).getTextBadge();
+            return this.instance.getTextBadge();
         }
 
         public Builder setTextBadge(UpListTextBadge value) {
             copyOnWrite();
-            ((UpListItem) this.instance).setTextBadge(value);
+            this.instance.setTextBadge(value);
             return this;
         }
 
         public Builder setTextBadge(UpListTextBadge.Builder builderForValue) {
             copyOnWrite();
-            ((UpListItem) this.instance).setTextBadge(builderForValue.build());
+            this.instance.setTextBadge(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextBadge(UpListTextBadge value) {
             copyOnWrite();
-            ((UpListItem) this.instance).mergeTextBadge(value);
+            this.instance.mergeTextBadge(value);
             return this;
         }
 
         public Builder clearTextBadge() {
             copyOnWrite();
-            ((UpListItem) this.instance).clearTextBadge();
+            this.instance.clearTextBadge();
             return this;
         }
     }

@@ -36,55 +36,55 @@ public final class UpdateTabSettingReq extends GeneratedMessageLite<UpdateTabSet
     }
 
     public static Builder newBuilder(UpdateTabSettingReq updateTabSettingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateTabSettingReq);
+        return DEFAULT_INSTANCE.createBuilder(updateTabSettingReq);
     }
 
     public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateTabSettingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateTabSettingReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpdateTabSettingReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpdateTabSettingReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UpdateTabSettingReq parseFrom(InputStream inputStream) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateTabSettingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateTabSettingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpdateTabSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateTabSettingReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateTabSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<UpdateTabSettingReq> parser() {
@@ -150,29 +150,29 @@ public final class UpdateTabSettingReq extends GeneratedMessageLite<UpdateTabSet
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UpdateTabSettingReq) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpdateTabSettingReqOrBuilder
         public HomePageTabSttingStatus getStatus() {
-            return ((UpdateTabSettingReq) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UpdateTabSettingReqOrBuilder
         public int getStatusValue() {
-            return ((UpdateTabSettingReq) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatus(HomePageTabSttingStatus homePageTabSttingStatus) {
             copyOnWrite();
-            ((UpdateTabSettingReq) this.instance).setStatus(homePageTabSttingStatus);
+            this.instance.setStatus(homePageTabSttingStatus);
             return this;
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((UpdateTabSettingReq) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
     }

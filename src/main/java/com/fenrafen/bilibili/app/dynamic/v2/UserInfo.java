@@ -117,7 +117,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (officialVerify == null || officialVerify == OfficialVerify.getDefaultInstance()) {
                 this.official_ = value;
             } else {
-                this.official_ = (OfficialVerify) ((OfficialVerify.Builder) ((GeneratedMessageLite.Builder) OfficialVerify.newBuilder(this.official_)).mergeFrom(value)).buildPartial();
+                this.official_ = ((OfficialVerify.Builder) ((GeneratedMessageLite.Builder) OfficialVerify.newBuilder(this.official_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -153,7 +153,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (vipInfo == null || vipInfo == VipInfo.getDefaultInstance()) {
                 this.vip_ = value;
             } else {
-                this.vip_ = (VipInfo) ((VipInfo.Builder) ((GeneratedMessageLite.Builder) VipInfo.newBuilder(this.vip_)).mergeFrom(value)).buildPartial();
+                this.vip_ = ((VipInfo.Builder) ((GeneratedMessageLite.Builder) VipInfo.newBuilder(this.vip_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -189,7 +189,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (liveInfo == null || liveInfo == LiveInfo.getDefaultInstance()) {
                 this.live_ = value;
             } else {
-                this.live_ = (LiveInfo) ((LiveInfo.Builder) ((GeneratedMessageLite.Builder) LiveInfo.newBuilder(this.live_)).mergeFrom(value)).buildPartial();
+                this.live_ = ((LiveInfo.Builder) ((GeneratedMessageLite.Builder) LiveInfo.newBuilder(this.live_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -252,7 +252,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (userPendant == null || userPendant == UserPendant.getDefaultInstance()) {
                 this.pendant_ = value;
             } else {
-                this.pendant_ = (UserPendant) ((UserPendant.UserPendantBuilder) ((GeneratedMessageLite.Builder) UserPendant.newBuilder(this.pendant_)).mergeFrom(value)).buildPartial();
+                this.pendant_ = ((UserPendant.UserPendantBuilder) ((GeneratedMessageLite.Builder) UserPendant.newBuilder(this.pendant_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -288,7 +288,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (nameplate == null || nameplate == Nameplate.getDefaultInstance()) {
                 this.nameplate_ = value;
             } else {
-                this.nameplate_ = (Nameplate) ((Nameplate.NameplateBuilder) ((GeneratedMessageLite.Builder) Nameplate.newBuilder(this.nameplate_)).mergeFrom(value)).buildPartial();
+                this.nameplate_ = ((Nameplate.NameplateBuilder) ((GeneratedMessageLite.Builder) Nameplate.newBuilder(this.nameplate_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -390,7 +390,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (nFTInfo == null || nFTInfo == NFTInfo.getDefaultInstance()) {
                 this.nftInfo_ = value;
             } else {
-                this.nftInfo_ = (NFTInfo) ((NFTInfo.NFTInfoBuilder) ((GeneratedMessageLite.Builder) NFTInfo.newBuilder(this.nftInfo_)).mergeFrom(value)).buildPartial();
+                this.nftInfo_ = ((NFTInfo.NFTInfoBuilder) ((GeneratedMessageLite.Builder) NFTInfo.newBuilder(this.nftInfo_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -439,7 +439,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
                 this.avatar_ = value;
             } else {
-                this.avatar_ = (AvatarItem) ((AvatarItem.Builder) ((GeneratedMessageLite.Builder) AvatarItem.newBuilder(this.avatar_)).mergeFrom(value)).buildPartial();
+                this.avatar_ = ((AvatarItem.Builder) ((GeneratedMessageLite.Builder) AvatarItem.newBuilder(this.avatar_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -515,7 +515,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             if (nameRender == null || nameRender == NameRender.getDefaultInstance()) {
                 this.nameRender_ = value;
             } else {
-                this.nameRender_ = (NameRender) ((NameRender.NameRenderBuilder) ((GeneratedMessageLite.Builder) NameRender.newBuilder(this.nameRender_)).mergeFrom(value)).buildPartial();
+                this.nameRender_ = ((NameRender.NameRenderBuilder) ((GeneratedMessageLite.Builder) NameRender.newBuilder(this.nameRender_)).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -527,51 +527,51 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static UserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(InputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -579,7 +579,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static Builder newBuilder(UserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UserInfo> parser() {
@@ -593,470 +593,470 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
         @Override
         public long getMid() {
-            return ((UserInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((UserInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((UserInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((UserInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((UserInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override
         public boolean hasOfficial() {
-            return ((UserInfo) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         @Override
         public OfficialVerify getOfficial() {
-            return ((UserInfo) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         public Builder setOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setOfficial(value);
+            this.instance.setOfficial(value);
             return this;
         }
 
         public Builder setOfficial(OfficialVerify.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setOfficial((OfficialVerify) builderForValue.build());
+            this.instance.setOfficial(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfficial(OfficialVerify value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeOfficial(value);
+            this.instance.mergeOfficial(value);
             return this;
         }
 
         public Builder clearOfficial() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearOfficial();
+            this.instance.clearOfficial();
             return this;
         }
 
         @Override
         public boolean hasVip() {
-            return ((UserInfo) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         @Override
         public VipInfo getVip() {
-            return ((UserInfo) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         public Builder setVip(VipInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
 
         public Builder setVip(VipInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setVip((VipInfo) builderForValue.build());
+            this.instance.setVip(builderForValue.build());
             return this;
         }
 
         public Builder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
 
         public Builder clearVip() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override
         public boolean hasLive() {
-            return ((UserInfo) this.instance).hasLive();
+            return this.instance.hasLive();
         }
 
         @Override
         public LiveInfo getLive() {
-            return ((UserInfo) this.instance).getLive();
+            return this.instance.getLive();
         }
 
         public Builder setLive(LiveInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setLive(value);
+            this.instance.setLive(value);
             return this;
         }
 
         public Builder setLive(LiveInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setLive((LiveInfo) builderForValue.build());
+            this.instance.setLive(builderForValue.build());
             return this;
         }
 
         public Builder mergeLive(LiveInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeLive(value);
+            this.instance.mergeLive(value);
             return this;
         }
 
         public Builder clearLive() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearLive();
+            this.instance.clearLive();
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((UserInfo) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((UserInfo) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override
         public boolean hasPendant() {
-            return ((UserInfo) this.instance).hasPendant();
+            return this.instance.hasPendant();
         }
 
         @Override
         public UserPendant getPendant() {
-            return ((UserInfo) this.instance).getPendant();
+            return this.instance.getPendant();
         }
 
         public Builder setPendant(UserPendant value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setPendant(value);
+            this.instance.setPendant(value);
             return this;
         }
 
         public Builder setPendant(UserPendant.UserPendantBuilder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setPendant((UserPendant) builderForValue.build());
+            this.instance.setPendant(builderForValue.build());
             return this;
         }
 
         public Builder mergePendant(UserPendant value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergePendant(value);
+            this.instance.mergePendant(value);
             return this;
         }
 
         public Builder clearPendant() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearPendant();
+            this.instance.clearPendant();
             return this;
         }
 
         @Override
         public boolean hasNameplate() {
-            return ((UserInfo) this.instance).hasNameplate();
+            return this.instance.hasNameplate();
         }
 
         @Override
         public Nameplate getNameplate() {
-            return ((UserInfo) this.instance).getNameplate();
+            return this.instance.getNameplate();
         }
 
         public Builder setNameplate(Nameplate value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameplate(value);
+            this.instance.setNameplate(value);
             return this;
         }
 
         public Builder setNameplate(Nameplate.NameplateBuilder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameplate((Nameplate) builderForValue.build());
+            this.instance.setNameplate(builderForValue.build());
             return this;
         }
 
         public Builder mergeNameplate(Nameplate value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeNameplate(value);
+            this.instance.mergeNameplate(value);
             return this;
         }
 
         public Builder clearNameplate() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearNameplate();
+            this.instance.clearNameplate();
             return this;
         }
 
         @Override
         public int getLevel() {
-            return ((UserInfo) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override
         public String getSign() {
-            return ((UserInfo) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override
         public ByteString getSignBytes() {
-            return ((UserInfo) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         public Builder setSign(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         public Builder setSignBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setSignBytes(value);
+            this.instance.setSignBytes(value);
             return this;
         }
 
         @Override
         public int getFaceNft() {
-            return ((UserInfo) this.instance).getFaceNft();
+            return this.instance.getFaceNft();
         }
 
         public Builder setFaceNft(int value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFaceNft(value);
+            this.instance.setFaceNft(value);
             return this;
         }
 
         public Builder clearFaceNft() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearFaceNft();
+            this.instance.clearFaceNft();
             return this;
         }
 
         @Override
         public int getFaceNftNew() {
-            return ((UserInfo) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         public Builder setFaceNftNew(int value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public Builder clearFaceNftNew() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         @Override
         public boolean hasNftInfo() {
-            return ((UserInfo) this.instance).hasNftInfo();
+            return this.instance.hasNftInfo();
         }
 
         @Override
         public NFTInfo getNftInfo() {
-            return ((UserInfo) this.instance).getNftInfo();
+            return this.instance.getNftInfo();
         }
 
         public Builder setNftInfo(NFTInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNftInfo(value);
+            this.instance.setNftInfo(value);
             return this;
         }
 
         public Builder setNftInfo(NFTInfo.NFTInfoBuilder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNftInfo((NFTInfo) builderForValue.build());
+            this.instance.setNftInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeNftInfo(NFTInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeNftInfo(value);
+            this.instance.mergeNftInfo(value);
             return this;
         }
 
         public Builder clearNftInfo() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearNftInfo();
+            this.instance.clearNftInfo();
             return this;
         }
 
         @Override
         public int getIsSeniorMember() {
-            return ((UserInfo) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         public Builder setIsSeniorMember(int value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setIsSeniorMember(value);
+            this.instance.setIsSeniorMember(value);
             return this;
         }
 
         public Builder clearIsSeniorMember() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         @Override
         public boolean hasAvatar() {
-            return ((UserInfo) this.instance).hasAvatar();
+            return this.instance.hasAvatar();
         }
 
         @Override
         public AvatarItem getAvatar() {
-            return ((UserInfo) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public Builder setAvatar(AvatarItem value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatar(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setAvatar((AvatarItem) builderForValue.build());
+            this.instance.setAvatar(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvatar(AvatarItem value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeAvatar(value);
+            this.instance.mergeAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override
         public boolean hasNameRender() {
-            return ((UserInfo) this.instance).hasNameRender();
+            return this.instance.hasNameRender();
         }
 
         @Override
         public NameRender getNameRender() {
-            return ((UserInfo) this.instance).getNameRender();
+            return this.instance.getNameRender();
         }
 
         public Builder setNameRender(NameRender value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameRender(value);
+            this.instance.setNameRender(value);
             return this;
         }
 
         public Builder setNameRender(NameRender.NameRenderBuilder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setNameRender((NameRender) builderForValue.build());
+            this.instance.setNameRender(builderForValue.build());
             return this;
         }
 
         public Builder mergeNameRender(NameRender value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeNameRender(value);
+            this.instance.mergeNameRender(value);
             return this;
         }
 
         public Builder clearNameRender() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearNameRender();
+            this.instance.clearNameRender();
             return this;
         }
     }

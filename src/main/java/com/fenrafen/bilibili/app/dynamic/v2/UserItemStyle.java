@@ -68,55 +68,55 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
     }
 
     public static Builder newBuilder(UserItemStyle userItemStyle) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userItemStyle);
+        return DEFAULT_INSTANCE.createBuilder(userItemStyle);
     }
 
     public static UserItemStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserItemStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserItemStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserItemStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserItemStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserItemStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UserItemStyle parseFrom(InputStream inputStream) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserItemStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserItemStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserItemStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserItemStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserItemStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<UserItemStyle> parser() {
@@ -263,141 +263,141 @@ public final class UserItemStyle extends GeneratedMessageLite<UserItemStyle, Use
 
         public Builder clearOuterAnimation() {
             copyOnWrite();
-            ((UserItemStyle) this.instance).clearOuterAnimation();
+            this.instance.clearOuterAnimation();
             return this;
         }
 
         public Builder clearRectBgColor() {
             copyOnWrite();
-            ((UserItemStyle) this.instance).clearRectBgColor();
+            this.instance.clearRectBgColor();
             return this;
         }
 
         public Builder clearRectIcon() {
             copyOnWrite();
-            ((UserItemStyle) this.instance).clearRectIcon();
+            this.instance.clearRectIcon();
             return this;
         }
 
         public Builder clearRectText() {
             copyOnWrite();
-            ((UserItemStyle) this.instance).clearRectText();
+            this.instance.clearRectText();
             return this;
         }
 
         public Builder clearRectTextColor() {
             copyOnWrite();
-            ((UserItemStyle) this.instance).clearRectTextColor();
+            this.instance.clearRectTextColor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public String getOuterAnimation() {
-            return ((UserItemStyle) this.instance).getOuterAnimation();
+            return this.instance.getOuterAnimation();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public ByteString getOuterAnimationBytes() {
-            return ((UserItemStyle) this.instance).getOuterAnimationBytes();
+            return this.instance.getOuterAnimationBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public String getRectBgColor() {
-            return ((UserItemStyle) this.instance).getRectBgColor();
+            return this.instance.getRectBgColor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public ByteString getRectBgColorBytes() {
-            return ((UserItemStyle) this.instance).getRectBgColorBytes();
+            return this.instance.getRectBgColorBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public String getRectIcon() {
-            return ((UserItemStyle) this.instance).getRectIcon();
+            return this.instance.getRectIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public ByteString getRectIconBytes() {
-            return ((UserItemStyle) this.instance).getRectIconBytes();
+            return this.instance.getRectIconBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public String getRectText() {
-            return ((UserItemStyle) this.instance).getRectText();
+            return this.instance.getRectText();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public ByteString getRectTextBytes() {
-            return ((UserItemStyle) this.instance).getRectTextBytes();
+            return this.instance.getRectTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public String getRectTextColor() {
-            return ((UserItemStyle) this.instance).getRectTextColor();
+            return this.instance.getRectTextColor();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.UserItemStyleOrBuilder
         public ByteString getRectTextColorBytes() {
-            return ((UserItemStyle) this.instance).getRectTextColorBytes();
+            return this.instance.getRectTextColorBytes();
         }
 
         public Builder setOuterAnimation(String str) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setOuterAnimation(str);
+            this.instance.setOuterAnimation(str);
             return this;
         }
 
         public Builder setOuterAnimationBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setOuterAnimationBytes(byteString);
+            this.instance.setOuterAnimationBytes(byteString);
             return this;
         }
 
         public Builder setRectBgColor(String str) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectBgColor(str);
+            this.instance.setRectBgColor(str);
             return this;
         }
 
         public Builder setRectBgColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectBgColorBytes(byteString);
+            this.instance.setRectBgColorBytes(byteString);
             return this;
         }
 
         public Builder setRectIcon(String str) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectIcon(str);
+            this.instance.setRectIcon(str);
             return this;
         }
 
         public Builder setRectIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectIconBytes(byteString);
+            this.instance.setRectIconBytes(byteString);
             return this;
         }
 
         public Builder setRectText(String str) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectText(str);
+            this.instance.setRectText(str);
             return this;
         }
 
         public Builder setRectTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectTextBytes(byteString);
+            this.instance.setRectTextBytes(byteString);
             return this;
         }
 
         public Builder setRectTextColor(String str) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectTextColor(str);
+            this.instance.setRectTextColor(str);
             return this;
         }
 
         public Builder setRectTextColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserItemStyle) this.instance).setRectTextColorBytes(byteString);
+            this.instance.setRectTextColorBytes(byteString);
             return this;
         }
     }

@@ -47,304 +47,304 @@ public final class VideoBadge extends GeneratedMessageLite<VideoBadge, VideoBadg
 
         public Builder clearBgAlpha() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBgAlpha();
+            instance.clearBgAlpha();
             return this;
         }
 
         public Builder clearBgAlphaNight() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBgAlphaNight();
+            instance.clearBgAlphaNight();
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBgColor();
+            instance.clearBgColor();
             return this;
         }
 
         public Builder clearBgColorNight() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBgColorNight();
+            instance.clearBgColorNight();
             return this;
         }
 
         public Builder clearBgStyle() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBgStyle();
+            instance.clearBgStyle();
             return this;
         }
 
         public Builder clearBorderColor() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBorderColor();
+            instance.clearBorderColor();
             return this;
         }
 
         public Builder clearBorderColorNight() {
             copyOnWrite();
-            ((VideoBadge) instance).clearBorderColorNight();
+            instance.clearBorderColorNight();
             return this;
         }
 
         public Builder clearHeadIcon() {
             copyOnWrite();
-            ((VideoBadge) instance).clearHeadIcon();
+            instance.clearHeadIcon();
             return this;
         }
 
         public Builder clearHeadIconLocal() {
             copyOnWrite();
-            ((VideoBadge) instance).clearHeadIconLocal();
+            instance.clearHeadIconLocal();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((VideoBadge) instance).clearText();
+            instance.clearText();
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((VideoBadge) instance).clearTextColor();
+            instance.clearTextColor();
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((VideoBadge) instance).clearTextColorNight();
+            instance.clearTextColorNight();
             return this;
         }
 
         @Override
         public int getBgAlpha() {
-            return ((VideoBadge) instance).getBgAlpha();
+            return instance.getBgAlpha();
         }
 
         @Override
         public int getBgAlphaNight() {
-            return ((VideoBadge) instance).getBgAlphaNight();
+            return instance.getBgAlphaNight();
         }
 
         @Override
         public String getBgColor() {
-            return ((VideoBadge) instance).getBgColor();
+            return instance.getBgColor();
         }
 
         @Override
         public ByteString getBgColorBytes() {
-            return ((VideoBadge) instance).getBgColorBytes();
+            return instance.getBgColorBytes();
         }
 
         @Override
         public String getBgColorNight() {
-            return ((VideoBadge) instance).getBgColorNight();
+            return instance.getBgColorNight();
         }
 
         @Override
         public ByteString getBgColorNightBytes() {
-            return ((VideoBadge) instance).getBgColorNightBytes();
+            return instance.getBgColorNightBytes();
         }
 
         @Override
         public int getBgStyle() {
-            return ((VideoBadge) instance).getBgStyle();
+            return instance.getBgStyle();
         }
 
         @Override
         public String getBorderColor() {
-            return ((VideoBadge) instance).getBorderColor();
+            return instance.getBorderColor();
         }
 
         @Override
         public ByteString getBorderColorBytes() {
-            return ((VideoBadge) instance).getBorderColorBytes();
+            return instance.getBorderColorBytes();
         }
 
         @Override
         public String getBorderColorNight() {
-            return ((VideoBadge) instance).getBorderColorNight();
+            return instance.getBorderColorNight();
         }
 
         @Override
         public ByteString getBorderColorNightBytes() {
-            return ((VideoBadge) instance).getBorderColorNightBytes();
+            return instance.getBorderColorNightBytes();
         }
 
         @Override
         public String getHeadIcon() {
-            return ((VideoBadge) instance).getHeadIcon();
+            return instance.getHeadIcon();
         }
 
         @Override
         public ByteString getHeadIconBytes() {
-            return ((VideoBadge) instance).getHeadIconBytes();
+            return instance.getHeadIconBytes();
         }
 
         @Override
         public IconResLocal getHeadIconLocal() {
-            return ((VideoBadge) instance).getHeadIconLocal();
+            return instance.getHeadIconLocal();
         }
 
         @Override
         public int getHeadIconLocalValue() {
-            return ((VideoBadge) instance).getHeadIconLocalValue();
+            return instance.getHeadIconLocalValue();
         }
 
         @Override
         public String getText() {
-            return ((VideoBadge) instance).getText();
+            return instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((VideoBadge) instance).getTextBytes();
+            return instance.getTextBytes();
         }
 
         @Override
         public String getTextColor() {
-            return ((VideoBadge) instance).getTextColor();
+            return instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((VideoBadge) instance).getTextColorBytes();
+            return instance.getTextColorBytes();
         }
 
         @Override
         public String getTextColorNight() {
-            return ((VideoBadge) instance).getTextColorNight();
+            return instance.getTextColorNight();
         }
 
         @Override
         public ByteString getTextColorNightBytes() {
-            return ((VideoBadge) instance).getTextColorNightBytes();
+            return instance.getTextColorNightBytes();
         }
 
         public Builder setBgAlpha(int value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgAlpha(value);
+            instance.setBgAlpha(value);
             return this;
         }
 
         public Builder setBgAlphaNight(int value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgAlphaNight(value);
+            instance.setBgAlphaNight(value);
             return this;
         }
 
         public Builder setBgColor(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgColor(value);
+            instance.setBgColor(value);
             return this;
         }
 
         public Builder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgColorBytes(value);
+            instance.setBgColorBytes(value);
             return this;
         }
 
         public Builder setBgColorNight(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgColorNight(value);
+            instance.setBgColorNight(value);
             return this;
         }
 
         public Builder setBgColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgColorNightBytes(value);
+            instance.setBgColorNightBytes(value);
             return this;
         }
 
         public Builder setBgStyle(int value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBgStyle(value);
+            instance.setBgStyle(value);
             return this;
         }
 
         public Builder setBorderColor(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBorderColor(value);
+            instance.setBorderColor(value);
             return this;
         }
 
         public Builder setBorderColorBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBorderColorBytes(value);
+            instance.setBorderColorBytes(value);
             return this;
         }
 
         public Builder setBorderColorNight(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBorderColorNight(value);
+            instance.setBorderColorNight(value);
             return this;
         }
 
         public Builder setBorderColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setBorderColorNightBytes(value);
+            instance.setBorderColorNightBytes(value);
             return this;
         }
 
         public Builder setHeadIcon(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setHeadIcon(value);
+            instance.setHeadIcon(value);
             return this;
         }
 
         public Builder setHeadIconBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setHeadIconBytes(value);
+            instance.setHeadIconBytes(value);
             return this;
         }
 
         public Builder setHeadIconLocal(IconResLocal value) {
             copyOnWrite();
-            ((VideoBadge) instance).setHeadIconLocal(value);
+            instance.setHeadIconLocal(value);
             return this;
         }
 
         public Builder setHeadIconLocalValue(int value) {
             copyOnWrite();
-            ((VideoBadge) instance).setHeadIconLocalValue(value);
+            instance.setHeadIconLocalValue(value);
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setText(value);
+            instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setTextBytes(value);
+            instance.setTextBytes(value);
             return this;
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setTextColor(value);
+            instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setTextColorBytes(value);
+            instance.setTextColorBytes(value);
             return this;
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((VideoBadge) instance).setTextColorNight(value);
+            instance.setTextColorNight(value);
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((VideoBadge) instance).setTextColorNightBytes(value);
+            instance.setTextColorNightBytes(value);
             return this;
         }
     }
@@ -364,7 +364,7 @@ public final class VideoBadge extends GeneratedMessageLite<VideoBadge, VideoBadg
     }
 
     public static Builder newBuilder(VideoBadge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public VideoBadge() {
@@ -663,51 +663,51 @@ public final class VideoBadge extends GeneratedMessageLite<VideoBadge, VideoBadg
     }
 
     public static VideoBadge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoBadge parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoBadge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoBadge parseFrom(InputStream input) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoBadge parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoBadge parseFrom(CodedInputStream input) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<VideoBadge> parser() {

@@ -344,7 +344,7 @@ public final class WFItemDefault extends GeneratedMessageLite<WFItemDefault, WFI
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.app.dynamic.v2.WFItemDefault prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -108,7 +108,7 @@ public final class WaterFlowRcmdResp extends GeneratedMessageLite<WaterFlowRcmdR
         if (feedPaginationReply2 == null || feedPaginationReply2 == FeedPaginationReply.getDefaultInstance()) {
             this.offset_ = feedPaginationReply;
         } else {
-            this.offset_ = (FeedPaginationReply) ((FeedPaginationReply.Builder) FeedPaginationReply.newBuilder(this.offset_).mergeFrom(feedPaginationReply)).buildPartial();
+            this.offset_ = FeedPaginationReply.newBuilder(this.offset_).mergeFrom(feedPaginationReply).buildPartial();
         }
     }
 
@@ -117,51 +117,51 @@ public final class WaterFlowRcmdResp extends GeneratedMessageLite<WaterFlowRcmdR
     }
 
     public static WaterFlowRcmdResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WaterFlowRcmdResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WaterFlowRcmdResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WaterFlowRcmdResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WaterFlowRcmdResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WaterFlowRcmdResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WaterFlowRcmdResp parseFrom(InputStream inputStream) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WaterFlowRcmdResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WaterFlowRcmdResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WaterFlowRcmdResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WaterFlowRcmdResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WaterFlowRcmdResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WaterFlowRcmdResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -215,104 +215,104 @@ public final class WaterFlowRcmdResp extends GeneratedMessageLite<WaterFlowRcmdR
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WaterFlowRcmdRespOrBuilder
         public List<CampusWaterFlowItem> getItemsList() {
-            return Collections.unmodifiableList(((WaterFlowRcmdResp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WaterFlowRcmdRespOrBuilder
         public int getItemsCount() {
-            return ((WaterFlowRcmdResp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WaterFlowRcmdRespOrBuilder
         public CampusWaterFlowItem getItems(int i) {
-            return ((WaterFlowRcmdResp) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, CampusWaterFlowItem campusWaterFlowItem) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).setItems(i, campusWaterFlowItem);
+            this.instance.setItems(i, campusWaterFlowItem);
             return this;
         }
 
         public Builder setItems(int i, CampusWaterFlowItem.Builder builder) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).setItems(i, (CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.setItems(i, (CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder addItems(CampusWaterFlowItem campusWaterFlowItem) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).addItems(campusWaterFlowItem);
+            this.instance.addItems(campusWaterFlowItem);
             return this;
         }
 
         public Builder addItems(int i, CampusWaterFlowItem campusWaterFlowItem) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).addItems(i, campusWaterFlowItem);
+            this.instance.addItems(i, campusWaterFlowItem);
             return this;
         }
 
         public Builder addItems(CampusWaterFlowItem.Builder builder) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).addItems((CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addItems((CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder addItems(int i, CampusWaterFlowItem.Builder builder) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).addItems(i, (CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
+            this.instance.addItems(i, (CampusWaterFlowItem) ((GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends CampusWaterFlowItem> iterable) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WaterFlowRcmdRespOrBuilder
         public boolean hasOffset() {
-            return ((WaterFlowRcmdResp) this.instance).hasOffset();
+            return this.instance.hasOffset();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WaterFlowRcmdRespOrBuilder
         public FeedPaginationReply getOffset() {
-            return ((WaterFlowRcmdResp) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public Builder setOffset(FeedPaginationReply feedPaginationReply) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).setOffset(feedPaginationReply);
+            this.instance.setOffset(feedPaginationReply);
             return this;
         }
 
         public Builder setOffset(FeedPaginationReply.Builder feedPaginationReplyBuilder) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).setOffset((FeedPaginationReply) ((GeneratedMessageLite.Builder) feedPaginationReplyBuilder).build());
+            this.instance.setOffset((FeedPaginationReply) ((GeneratedMessageLite.Builder) feedPaginationReplyBuilder).build());
             return this;
         }
 
         public Builder mergeOffset(FeedPaginationReply feedPaginationReply) {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).mergeOffset(feedPaginationReply);
+            this.instance.mergeOffset(feedPaginationReply);
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((WaterFlowRcmdResp) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
     }

@@ -160,51 +160,51 @@ public final class Weight extends GeneratedMessageLite<Weight, Weight.Builder> i
     }
 
     public static Weight parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Weight parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Weight parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Weight parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Weight parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Weight parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Weight parseFrom(InputStream input) throws IOException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Weight parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Weight parseDelimitedFrom(InputStream input) throws IOException {
-        return (Weight) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Weight parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Weight) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Weight parseFrom(CodedInputStream input) throws IOException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Weight parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Weight) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,126 +222,126 @@ public final class Weight extends GeneratedMessageLite<Weight, Weight.Builder> i
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public String getTitle() {
-            return ((Weight) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public ByteString getTitleBytes() {
-            return ((Weight) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Weight) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Weight) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Weight) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public List<WeightItem> getItemsList() {
-            return Collections.unmodifiableList(((Weight) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public int getItemsCount() {
-            return ((Weight) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public WeightItem getItems(int index) {
-            return ((Weight) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, WeightItem value) {
             copyOnWrite();
-            ((Weight) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, WeightItem.Builder builderForValue) {
             copyOnWrite();
-            ((Weight) this.instance).setItems(index, (WeightItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(WeightItem value) {
             copyOnWrite();
-            ((Weight) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, WeightItem value) {
             copyOnWrite();
-            ((Weight) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(WeightItem.Builder builderForValue) {
             copyOnWrite();
-            ((Weight) this.instance).addItems((WeightItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, WeightItem.Builder builderForValue) {
             copyOnWrite();
-            ((Weight) this.instance).addItems(index, (WeightItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends WeightItem> values) {
             copyOnWrite();
-            ((Weight) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((Weight) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((Weight) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public String getIcon() {
-            return ((Weight) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.dynamic.v2.WeightOrBuilder
         public ByteString getIconBytes() {
-            return ((Weight) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((Weight) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Weight) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((Weight) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
     }
