@@ -88,51 +88,51 @@ public final class AtListRsp extends GeneratedMessageLite<AtListRsp, AtListRsp.B
     }
 
     public static AtListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtListRsp parseFrom(InputStream input) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtListRsp parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static AtListRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtListRsp parseFrom(CodedInputStream input) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -182,70 +182,70 @@ public final class AtListRsp extends GeneratedMessageLite<AtListRsp, AtListRsp.B
 
         @Override // com.fenrafen.bilibili.dynamic.common.BrandReportOrBuilder
         public List<AtGroup> getGroupsList() {
-            return Collections.unmodifiableList(((AtListRsp) this.instance).getGroupsList());
+            return Collections.unmodifiableList(this.instance.getGroupsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.BrandReportOrBuilder
         public int getGroupsCount() {
-            return ((AtListRsp) this.instance).getGroupsCount();
+            return this.instance.getGroupsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.BrandReportOrBuilder
         public AtGroup getGroups(int index) {
-            return ((AtListRsp) this.instance).getGroups(index);
+            return this.instance.getGroups(index);
         }
 
         public Builder setGroups(int index, AtGroup value) {
             copyOnWrite();
-            ((AtListRsp) this.instance).setGroups(index, value);
+            this.instance.setGroups(index, value);
             return this;
         }
 
         public Builder setGroups(int index, AtGroup.Builder builderForValue) {
             copyOnWrite();
-            ((AtListRsp) this.instance).setGroups(index, builderForValue.build());
+            this.instance.setGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addGroups(AtGroup value) {
             copyOnWrite();
-            ((AtListRsp) this.instance).addGroups(value);
+            this.instance.addGroups(value);
             return this;
         }
 
         public Builder addGroups(int index, AtGroup value) {
             copyOnWrite();
-            ((AtListRsp) this.instance).addGroups(index, value);
+            this.instance.addGroups(index, value);
             return this;
         }
 
         public Builder addGroups(AtGroup.Builder builderForValue) {
             copyOnWrite();
-            ((AtListRsp) this.instance).addGroups(builderForValue.build());
+            this.instance.addGroups(builderForValue.build());
             return this;
         }
 
         public Builder addGroups(int index, AtGroup.Builder builderForValue) {
             copyOnWrite();
-            ((AtListRsp) this.instance).addGroups(index, builderForValue.build());
+            this.instance.addGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGroups(Iterable<? extends AtGroup> values) {
             copyOnWrite();
-            ((AtListRsp) this.instance).addAllGroups(values);
+            this.instance.addAllGroups(values);
             return this;
         }
 
         public Builder clearGroups() {
             copyOnWrite();
-            ((AtListRsp) this.instance).clearGroups();
+            this.instance.clearGroups();
             return this;
         }
 
         public Builder removeGroups(int index) {
             copyOnWrite();
-            ((AtListRsp) this.instance).removeGroups(index);
+            this.instance.removeGroups(index);
             return this;
         }
     }

@@ -70,43 +70,43 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
    }
 
    public static AtSearchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AtSearchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AtSearchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AtSearchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AtSearchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AtSearchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AtSearchReq parseFrom(InputStream input) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AtSearchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AtSearchReq parseFrom(CodedInputStream input) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AtSearchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AtSearchReq.AtSearchReqBuilder newBuilder() {
@@ -114,15 +114,15 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
    }
 
    public static AtSearchReq.AtSearchReqBuilder newBuilder(AtSearchReq prototype) {
-      return (AtSearchReq.AtSearchReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AtSearchReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AtSearchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AtSearchReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<AtSearchReq> parser() {
@@ -169,46 +169,46 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
 
       @Override
       public long getUid() {
-         return ((AtSearchReq)this.instance).getUid();
+         return this.instance.getUid();
       }
 
       public AtSearchReqBuilder setUid(long value) {
          this.copyOnWrite();
-         ((AtSearchReq)this.instance).setUid(value);
+         this.instance.setUid(value);
          return this;
       }
 
       public AtSearchReqBuilder clearUid() {
          this.copyOnWrite();
-         ((AtSearchReq)this.instance).clearUid();
+         this.instance.clearUid();
          return this;
       }
 
       @Override
       public String getKeyword() {
-         return ((AtSearchReq)this.instance).getKeyword();
+         return this.instance.getKeyword();
       }
 
       public AtSearchReqBuilder setKeyword(String value) {
          this.copyOnWrite();
-         ((AtSearchReq)this.instance).setKeyword(value);
+         this.instance.setKeyword(value);
          return this;
       }
 
       public AtSearchReqBuilder clearKeyword() {
          this.copyOnWrite();
-         ((AtSearchReq)this.instance).clearKeyword();
+         this.instance.clearKeyword();
          return this;
       }
 
       @Override
       public ByteString getKeywordBytes() {
-         return ((AtSearchReq)this.instance).getKeywordBytes();
+         return this.instance.getKeywordBytes();
       }
 
       public AtSearchReqBuilder setKeywordBytes(ByteString value) {
          this.copyOnWrite();
-         ((AtSearchReq)this.instance).setKeywordBytes(value);
+         this.instance.setKeywordBytes(value);
          return this;
       }
    }

@@ -57,43 +57,43 @@ public final class BottomBusiness extends GeneratedMessageLite<BottomBusiness, B
    }
 
    public static BottomBusiness parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BottomBusiness parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BottomBusiness parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BottomBusiness parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BottomBusiness parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BottomBusiness parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BottomBusiness parseFrom(InputStream input) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BottomBusiness parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BottomBusiness parseFrom(CodedInputStream input) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BottomBusiness parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BottomBusiness.BottomBusinessBuilder newBuilder() {
@@ -101,15 +101,15 @@ public final class BottomBusiness extends GeneratedMessageLite<BottomBusiness, B
    }
 
    public static BottomBusiness.BottomBusinessBuilder newBuilder(BottomBusiness prototype) {
-      return (BottomBusiness.BottomBusinessBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BottomBusiness parseDelimitedFrom(InputStream input) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BottomBusiness parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BottomBusiness)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<BottomBusiness> parser() {
@@ -156,35 +156,35 @@ public final class BottomBusiness extends GeneratedMessageLite<BottomBusiness, B
 
       @Override
       public long getRid() {
-         return ((BottomBusiness)this.instance).getRid();
+         return this.instance.getRid();
       }
 
       public BottomBusinessBuilder setRid(long value) {
          this.copyOnWrite();
-         ((BottomBusiness)this.instance).setRid(value);
+         this.instance.setRid(value);
          return this;
       }
 
       public BottomBusinessBuilder clearRid() {
          this.copyOnWrite();
-         ((BottomBusiness)this.instance).clearRid();
+         this.instance.clearRid();
          return this;
       }
 
       @Override
       public long getType() {
-         return ((BottomBusiness)this.instance).getType();
+         return this.instance.getType();
       }
 
       public BottomBusinessBuilder setType(long value) {
          this.copyOnWrite();
-         ((BottomBusiness)this.instance).setType(value);
+         this.instance.setType(value);
          return this;
       }
 
       public BottomBusinessBuilder clearType() {
          this.copyOnWrite();
-         ((BottomBusiness)this.instance).clearType();
+         this.instance.clearType();
          return this;
       }
    }

@@ -75,51 +75,51 @@ public final class CardParagraph extends GeneratedMessageLite<CardParagraph, Car
     }
 
     public static CardParagraph parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardParagraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardParagraph parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardParagraph parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardParagraph parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardParagraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardParagraph parseFrom(InputStream input) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardParagraph parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardParagraph parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardParagraph parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardParagraph parseFrom(CodedInputStream input) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardParagraph parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -133,63 +133,63 @@ public final class CardParagraph extends GeneratedMessageLite<CardParagraph, Car
     public static final class Builder extends GeneratedMessageLite.Builder<CardParagraph, Builder> implements CardParagraphOrBuilder {
         @Override // com.fenrafen.bilibili.dynamic.common.CardParagraphOrBuilder
         public boolean hasCard() {
-            return ((CardParagraph) this.instance).hasCard();
+            return this.instance.hasCard();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CardParagraphOrBuilder
         public LinkNode getCard() {
-            return ((CardParagraph) this.instance).getCard();
+            return this.instance.getCard();
         }
 
         public Builder setCard(LinkNode value) {
             copyOnWrite();
-            ((CardParagraph) this.instance).setCard(value);
+            this.instance.setCard(value);
             return this;
         }
 
         public Builder setCard(LinkNode.Builder builderForValue) {
             copyOnWrite();
-            ((CardParagraph) this.instance).setCard(builderForValue.build());
+            this.instance.setCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeCard(LinkNode value) {
             copyOnWrite();
-            ((CardParagraph) this.instance).mergeCard(value);
+            this.instance.mergeCard(value);
             return this;
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((CardParagraph) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CardParagraphOrBuilder
         public String getDefaultText() {
-            return ((CardParagraph) this.instance).getDefaultText();
+            return this.instance.getDefaultText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CardParagraphOrBuilder
         public ByteString getDefaultTextBytes() {
-            return ((CardParagraph) this.instance).getDefaultTextBytes();
+            return this.instance.getDefaultTextBytes();
         }
 
         public Builder setDefaultText(String value) {
             copyOnWrite();
-            ((CardParagraph) this.instance).setDefaultText(value);
+            this.instance.setDefaultText(value);
             return this;
         }
 
         public Builder clearDefaultText() {
             copyOnWrite();
-            ((CardParagraph) this.instance).clearDefaultText();
+            this.instance.clearDefaultText();
             return this;
         }
 
         public Builder setDefaultTextBytes(ByteString value) {
             copyOnWrite();
-            ((CardParagraph) this.instance).setDefaultTextBytes(value);
+            this.instance.setDefaultTextBytes(value);
             return this;
         }
 

@@ -72,51 +72,51 @@ public final class CodeParagraph extends GeneratedMessageLite<CodeParagraph, Cod
     }
 
     public static CodeParagraph parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeParagraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeParagraph parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeParagraph parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeParagraph parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeParagraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeParagraph parseFrom(InputStream input) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeParagraph parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CodeParagraph parseDelimitedFrom(InputStream input) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeParagraph parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CodeParagraph parseFrom(CodedInputStream input) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeParagraph parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -130,57 +130,57 @@ public final class CodeParagraph extends GeneratedMessageLite<CodeParagraph, Cod
     public static final class Builder extends GeneratedMessageLite.Builder<CodeParagraph, Builder> implements CodeParagraphOrBuilder {
         @Override // com.fenrafen.bilibili.dynamic.common.CodeParagraphOrBuilder
         public String getLang() {
-            return ((CodeParagraph) this.instance).getLang();
+            return this.instance.getLang();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CodeParagraphOrBuilder
         public ByteString getLangBytes() {
-            return ((CodeParagraph) this.instance).getLangBytes();
+            return this.instance.getLangBytes();
         }
 
         public Builder setLang(String value) {
             copyOnWrite();
-            ((CodeParagraph) this.instance).setLang(value);
+            this.instance.setLang(value);
             return this;
         }
 
         public Builder clearLang() {
             copyOnWrite();
-            ((CodeParagraph) this.instance).clearLang();
+            this.instance.clearLang();
             return this;
         }
 
         public Builder setLangBytes(ByteString value) {
             copyOnWrite();
-            ((CodeParagraph) this.instance).setLangBytes(value);
+            this.instance.setLangBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CodeParagraphOrBuilder
         public String getContent() {
-            return ((CodeParagraph) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CodeParagraphOrBuilder
         public ByteString getContentBytes() {
-            return ((CodeParagraph) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((CodeParagraph) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((CodeParagraph) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((CodeParagraph) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 

@@ -186,69 +186,69 @@ public final class CreateActivity
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateActivityOrBuilder
         public long getActivityId() {
-            return ((CreateActivity) this.instance).getActivityId();
+            return this.instance.getActivityId();
         }
 
         public Builder setActivityId(long value) {
             copyOnWrite();
-            ((CreateActivity) this.instance).setActivityId(value);
+            this.instance.setActivityId(value);
             return this;
         }
 
         public Builder clearActivityId() {
             copyOnWrite();
-            ((CreateActivity) this.instance).clearActivityId();
+            this.instance.clearActivityId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateActivityOrBuilder
         public int getActivityState() {
-            return ((CreateActivity) this.instance).getActivityState();
+            return this.instance.getActivityState();
         }
 
         public Builder setActivityState(int value) {
             copyOnWrite();
-            ((CreateActivity) this.instance).setActivityState(value);
+            this.instance.setActivityState(value);
             return this;
         }
 
         public Builder clearActivityState() {
             copyOnWrite();
-            ((CreateActivity) this.instance).clearActivityState();
+            this.instance.clearActivityState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateActivityOrBuilder
         public int getIsNewActivity() {
-            return ((CreateActivity) this.instance).getIsNewActivity();
+            return this.instance.getIsNewActivity();
         }
 
         public Builder setIsNewActivity(int value) {
             copyOnWrite();
-            ((CreateActivity) this.instance).setIsNewActivity(value);
+            this.instance.setIsNewActivity(value);
             return this;
         }
 
         public Builder clearIsNewActivity() {
             copyOnWrite();
-            ((CreateActivity) this.instance).clearIsNewActivity();
+            this.instance.clearIsNewActivity();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateActivityOrBuilder
         public int getAction() {
-            return ((CreateActivity) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(int value) {
             copyOnWrite();
-            ((CreateActivity) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((CreateActivity) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
     }

@@ -45,64 +45,64 @@ public final class CreateAttachCard
   }
 
   public static Builder newBuilder(CreateAttachCard other) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+    return DEFAULT_INSTANCE.createBuilder(other);
   }
 
   public static CreateAttachCard parseDelimitedFrom(InputStream input) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CreateAttachCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CreateAttachCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CreateAttachCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CreateAttachCard parseFrom(CodedInputStream input) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CreateAttachCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CreateAttachCard parseFrom(InputStream input) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static CreateAttachCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CreateAttachCard) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CreateAttachCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CreateAttachCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CreateAttachCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.
+    return GeneratedMessageLite.
         parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CreateAttachCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CreateAttachCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<CreateAttachCard> parser() {
@@ -253,103 +253,103 @@ public final class CreateAttachCard
 
     @Override
     public boolean hasGoods() {
-      return ((CreateAttachCard) this.instance).hasGoods();
+      return this.instance.hasGoods();
     }
 
     public Builder clearGoods() {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).clearGoods();
+      this.instance.clearGoods();
       return this;
     }
 
     @Override
     public CreateGoodsCard getGoods() {
-      return ((CreateAttachCard) this.instance).getGoods();
+      return this.instance.getGoods();
     }
 
     public Builder setGoods(CreateGoodsCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setGoods(value);
+      this.instance.setGoods(value);
       return this;
     }
 
     public Builder setGoods(CreateGoodsCard.Builder builderForValue) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setGoods((CreateGoodsCard) builderForValue.build());
+      this.instance.setGoods(builderForValue.build());
       return this;
     }
 
     public Builder mergeGoods(CreateGoodsCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).mergeGoods(value);
+      this.instance.mergeGoods(value);
       return this;
     }
 
     @Override
     public boolean hasCommonCard() {
-      return ((CreateAttachCard) this.instance).hasCommonCard();
+      return this.instance.hasCommonCard();
     }
 
     public Builder clearCommonCard() {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).clearCommonCard();
+      this.instance.clearCommonCard();
       return this;
     }
 
     @Override
     public CreateCommonAttachCard getCommonCard() {
-      return ((CreateAttachCard) this.instance).getCommonCard();
+      return this.instance.getCommonCard();
     }
 
     public Builder setCommonCard(CreateCommonAttachCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setCommonCard(value);
+      this.instance.setCommonCard(value);
       return this;
     }
 
     public Builder setCommonCard(CreateCommonAttachCard.Builder builderForValue) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setCommonCard((CreateCommonAttachCard) builderForValue.build());
+      this.instance.setCommonCard(builderForValue.build());
       return this;
     }
 
     public Builder mergeCommonCard(CreateCommonAttachCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).mergeCommonCard(value);
+      this.instance.mergeCommonCard(value);
       return this;
     }
 
     @Override
     public boolean hasCommercial() {
-      return ((CreateAttachCard) this.instance).hasCommercial();
+      return this.instance.hasCommercial();
     }
 
     public Builder clearCommercial() {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).clearCommercial();
+      this.instance.clearCommercial();
       return this;
     }
 
     @Override
     public CreateCommercialCard getCommercial() {
-      return ((CreateAttachCard) this.instance).getCommercial();
+      return this.instance.getCommercial();
     }
 
     public Builder setCommercial(CreateCommercialCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setCommercial(value);
+      this.instance.setCommercial(value);
       return this;
     }
 
     public Builder setCommercial(CreateCommercialCard.Builder builderForValue) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).setCommercial((CreateCommercialCard) builderForValue.build());
+      this.instance.setCommercial(builderForValue.build());
       return this;
     }
 
     public Builder mergeCommercial(CreateCommercialCard value) {
       this.copyOnWrite();
-      ((CreateAttachCard) this.instance).mergeCommercial(value);
+      this.instance.mergeCommercial(value);
       return this;
     }
   }

@@ -44,51 +44,51 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
     }
 
     public static CreateCheckResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateCheckResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateCheckResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateCheckResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateCheckResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateCheckResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CreateCheckResp parseFrom(InputStream inputStream) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateCheckResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateCheckResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CreateCheckResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateCheckResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreateCheckResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CreateCheckResp> parser() {
@@ -209,7 +209,7 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
             this.permission_ = upPermission;
             return;
         }
-        this.permission_ = (UpPermission) ((UpPermission.Builder) UpPermission.newBuilder(this.permission_).mergeFrom(upPermission)).buildPartial();
+        this.permission_ = UpPermission.newBuilder(this.permission_).mergeFrom(upPermission).buildPartial();
     }
 
     public void mergePlusRedDot(PlusRedDot plusRedDot) {
@@ -219,7 +219,7 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
             this.plusRedDot_ = plusRedDot;
             return;
         }
-        this.plusRedDot_ = (PlusRedDot) ((PlusRedDot.Builder) PlusRedDot.newBuilder(this.plusRedDot_).mergeFrom(plusRedDot)).buildPartial();
+        this.plusRedDot_ = PlusRedDot.newBuilder(this.plusRedDot_).mergeFrom(plusRedDot).buildPartial();
     }
 
     public void mergeSetting(PublishSetting publishSetting) {
@@ -229,7 +229,7 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
             this.setting_ = publishSetting;
             return;
         }
-        this.setting_ = (PublishSetting) ((PublishSetting.Builder) PublishSetting.newBuilder(this.setting_).mergeFrom(publishSetting)).buildPartial();
+        this.setting_ = PublishSetting.newBuilder(this.setting_).mergeFrom(publishSetting).buildPartial();
     }
 
     public void mergeShareInfo(ShareChannel shareChannel) {
@@ -239,7 +239,7 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
             this.shareInfo_ = shareChannel;
             return;
         }
-        this.shareInfo_ = (ShareChannel) ((ShareChannel.Builder) ShareChannel.newBuilder(this.shareInfo_).mergeFrom(shareChannel)).buildPartial();
+        this.shareInfo_ = ShareChannel.newBuilder(this.shareInfo_).mergeFrom(shareChannel).buildPartial();
     }
 
     public void mergeYellowBar(PublishYellowBar publishYellowBar) {
@@ -249,7 +249,7 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
             this.yellowBar_ = publishYellowBar;
             return;
         }
-        this.yellowBar_ = (PublishYellowBar) ((PublishYellowBar.Builder) PublishYellowBar.newBuilder(this.yellowBar_).mergeFrom(publishYellowBar)).buildPartial();
+        this.yellowBar_ = PublishYellowBar.newBuilder(this.yellowBar_).mergeFrom(publishYellowBar).buildPartial();
     }
 
     public void setPermission(UpPermission upPermission) {
@@ -284,171 +284,171 @@ public final class CreateCheckResp extends GeneratedMessageLite<CreateCheckResp,
 
         public Builder clearPermission() {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).clearPermission();
+            this.instance.clearPermission();
             return this;
         }
 
         public Builder clearPlusRedDot() {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).clearPlusRedDot();
+            this.instance.clearPlusRedDot();
             return this;
         }
 
         public Builder clearSetting() {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).clearSetting();
+            this.instance.clearSetting();
             return this;
         }
 
         public Builder clearShareInfo() {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).clearShareInfo();
+            this.instance.clearShareInfo();
             return this;
         }
 
         public Builder clearYellowBar() {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).clearYellowBar();
+            this.instance.clearYellowBar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public UpPermission getPermission() {
-            return ((CreateCheckResp) this.instance).getPermission();
+            return this.instance.getPermission();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public PlusRedDot getPlusRedDot() {
-            return ((CreateCheckResp) this.instance).getPlusRedDot();
+            return this.instance.getPlusRedDot();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public PublishSetting getSetting() {
-            return ((CreateCheckResp) this.instance).getSetting();
+            return this.instance.getSetting();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public ShareChannel getShareInfo() {
-            return ((CreateCheckResp) this.instance).getShareInfo();
+            return this.instance.getShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public PublishYellowBar getYellowBar() {
-            return ((CreateCheckResp) this.instance).getYellowBar();
+            return this.instance.getYellowBar();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public boolean hasPermission() {
-            return ((CreateCheckResp) this.instance).hasPermission();
+            return this.instance.hasPermission();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public boolean hasPlusRedDot() {
-            return ((CreateCheckResp) this.instance).hasPlusRedDot();
+            return this.instance.hasPlusRedDot();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public boolean hasSetting() {
-            return ((CreateCheckResp) this.instance).hasSetting();
+            return this.instance.hasSetting();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public boolean hasShareInfo() {
-            return ((CreateCheckResp) this.instance).hasShareInfo();
+            return this.instance.hasShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateCheckRespOrBuilder
         public boolean hasYellowBar() {
-            return ((CreateCheckResp) this.instance).hasYellowBar();
+            return this.instance.hasYellowBar();
         }
 
         public Builder mergePermission(UpPermission upPermission) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).mergePermission(upPermission);
+            this.instance.mergePermission(upPermission);
             return this;
         }
 
         public Builder mergePlusRedDot(PlusRedDot plusRedDot) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).mergePlusRedDot(plusRedDot);
+            this.instance.mergePlusRedDot(plusRedDot);
             return this;
         }
 
         public Builder mergeSetting(PublishSetting publishSetting) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).mergeSetting(publishSetting);
+            this.instance.mergeSetting(publishSetting);
             return this;
         }
 
         public Builder mergeShareInfo(ShareChannel shareChannel) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).mergeShareInfo(shareChannel);
+            this.instance.mergeShareInfo(shareChannel);
             return this;
         }
 
         public Builder mergeYellowBar(PublishYellowBar publishYellowBar) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).mergeYellowBar(publishYellowBar);
+            this.instance.mergeYellowBar(publishYellowBar);
             return this;
         }
 
         public Builder setPermission(UpPermission.Builder builder) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setPermission(builder.build());
+            this.instance.setPermission(builder.build());
             return this;
         }
 
         public Builder setPermission(UpPermission upPermission) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setPermission(upPermission);
+            this.instance.setPermission(upPermission);
             return this;
         }
 
         public Builder setPlusRedDot(PlusRedDot.Builder builder) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setPlusRedDot(builder.build());
+            this.instance.setPlusRedDot(builder.build());
             return this;
         }
 
         public Builder setPlusRedDot(PlusRedDot plusRedDot) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setPlusRedDot(plusRedDot);
+            this.instance.setPlusRedDot(plusRedDot);
             return this;
         }
 
         public Builder setSetting(PublishSetting.Builder builder) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setSetting(builder.build());
+            this.instance.setSetting(builder.build());
             return this;
         }
 
         public Builder setSetting(PublishSetting publishSetting) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setSetting(publishSetting);
+            this.instance.setSetting(publishSetting);
             return this;
         }
 
         public Builder setShareInfo(ShareChannel.Builder builder) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setShareInfo(builder.build());
+            this.instance.setShareInfo(builder.build());
             return this;
         }
 
         public Builder setShareInfo(ShareChannel shareChannel) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setShareInfo(shareChannel);
+            this.instance.setShareInfo(shareChannel);
             return this;
         }
 
         public Builder setYellowBar(PublishYellowBar.Builder builder) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setYellowBar(builder.build());
+            this.instance.setYellowBar(builder.build());
             return this;
         }
 
         public Builder setYellowBar(PublishYellowBar publishYellowBar) {
             copyOnWrite();
-            ((CreateCheckResp) this.instance).setYellowBar(publishYellowBar);
+            this.instance.setYellowBar(publishYellowBar);
             return this;
         }
     }

@@ -158,7 +158,7 @@ public final class CreateCommercialCard extends GeneratedMessageLite<CreateComme
     }
 
     public static Builder newBuilder(CreateCommercialCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<CreateCommercialCard> parser() {

@@ -42,7 +42,7 @@ public final class CreateContent extends GeneratedMessageLite<CreateContent, Cre
 
     @Override
     public CreateContentItem getContents(int index) {
-        return (CreateContentItem) this.contents_.get(index);
+        return this.contents_.get(index);
     }
 
     public CreateContentItemOrBuilder getContentsOrBuilder(int index) {
@@ -128,51 +128,51 @@ public final class CreateContent extends GeneratedMessageLite<CreateContent, Cre
     }
 
     public static CreateContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContent parseFrom(InputStream input) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateContent parseFrom(CodedInputStream input) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -180,7 +180,7 @@ public final class CreateContent extends GeneratedMessageLite<CreateContent, Cre
     }
 
     public static Builder newBuilder(CreateContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateContent, Builder> implements CreateContentOrBuilder {
@@ -190,98 +190,98 @@ public final class CreateContent extends GeneratedMessageLite<CreateContent, Cre
 
         @Override
         public List<CreateContentItem> getContentsList() {
-            return Collections.unmodifiableList(((CreateContent) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         @Override
         public int getContentsCount() {
-            return ((CreateContent) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         @Override
         public CreateContentItem getContents(int index) {
-            return ((CreateContent) this.instance).getContents(index);
+            return this.instance.getContents(index);
         }
 
         public Builder setContents(int index, CreateContentItem value) {
             copyOnWrite();
-            ((CreateContent) this.instance).setContents(index, value);
+            this.instance.setContents(index, value);
             return this;
         }
 
         public Builder setContents(int index, CreateContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateContent) this.instance).setContents(index, (CreateContentItem) builderForValue.build());
+            this.instance.setContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addContents(CreateContentItem value) {
             copyOnWrite();
-            ((CreateContent) this.instance).addContents(value);
+            this.instance.addContents(value);
             return this;
         }
 
         public Builder addContents(int index, CreateContentItem value) {
             copyOnWrite();
-            ((CreateContent) this.instance).addContents(index, value);
+            this.instance.addContents(index, value);
             return this;
         }
 
         public Builder addContents(CreateContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateContent) this.instance).addContents((CreateContentItem) builderForValue.build());
+            this.instance.addContents(builderForValue.build());
             return this;
         }
 
         public Builder addContents(int index, CreateContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateContent) this.instance).addContents(index, (CreateContentItem) builderForValue.build());
+            this.instance.addContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContents(Iterable<? extends CreateContentItem> values) {
             copyOnWrite();
-            ((CreateContent) this.instance).addAllContents(values);
+            this.instance.addAllContents(values);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((CreateContent) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public Builder removeContents(int index) {
             copyOnWrite();
-            ((CreateContent) this.instance).removeContents(index);
+            this.instance.removeContents(index);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((CreateContent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CreateContent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CreateContent) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CreateContent) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreateContent) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -138,7 +138,7 @@ public final class CreateContentItem extends GeneratedMessageLite<CreateContentI
             if (goodsContent == null || goodsContent == GoodsContent.getDefaultInstance()) {
                 this.goods_ = value;
             } else {
-                this.goods_ = (GoodsContent) ((GoodsContent.Builder) GoodsContent.newBuilder(this.goods_).mergeFrom(value)).buildPartial();
+                this.goods_ = GoodsContent.newBuilder(this.goods_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -150,51 +150,51 @@ public final class CreateContentItem extends GeneratedMessageLite<CreateContentI
     }
 
     public static CreateContentItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContentItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContentItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContentItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateContentItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateContentItem parseFrom(InputStream input) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContentItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateContentItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContentItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateContentItem parseFrom(CodedInputStream input) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateContentItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -202,7 +202,7 @@ public final class CreateContentItem extends GeneratedMessageLite<CreateContentI
     }
 
     public static Builder newBuilder(CreateContentItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateContentItem, Builder> implements CreateContentItemOrBuilder {
@@ -212,119 +212,119 @@ public final class CreateContentItem extends GeneratedMessageLite<CreateContentI
 
         @Override
         public String getRawText() {
-            return ((CreateContentItem) this.instance).getRawText();
+            return this.instance.getRawText();
         }
 
         @Override
         public ByteString getRawTextBytes() {
-            return ((CreateContentItem) this.instance).getRawTextBytes();
+            return this.instance.getRawTextBytes();
         }
 
         public Builder setRawText(String value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setRawText(value);
+            this.instance.setRawText(value);
             return this;
         }
 
         public Builder clearRawText() {
             copyOnWrite();
-            ((CreateContentItem) this.instance).clearRawText();
+            this.instance.clearRawText();
             return this;
         }
 
         public Builder setRawTextBytes(ByteString value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setRawTextBytes(value);
+            this.instance.setRawTextBytes(value);
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((CreateContentItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public ContentType getType() {
-            return ((CreateContentItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder setType(ContentType value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CreateContentItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getBizId() {
-            return ((CreateContentItem) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         @Override
         public ByteString getBizIdBytes() {
-            return ((CreateContentItem) this.instance).getBizIdBytes();
+            return this.instance.getBizIdBytes();
         }
 
         public Builder setBizId(String value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setBizId(value);
+            this.instance.setBizId(value);
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((CreateContentItem) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         public Builder setBizIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setBizIdBytes(value);
+            this.instance.setBizIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasGoods() {
-            return ((CreateContentItem) this.instance).hasGoods();
+            return this.instance.hasGoods();
         }
 
         @Override
         public GoodsContent getGoods() {
-            return ((CreateContentItem) this.instance).getGoods();
+            return this.instance.getGoods();
         }
 
         public Builder setGoods(GoodsContent value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setGoods(value);
+            this.instance.setGoods(value);
             return this;
         }
 
         public Builder setGoods(GoodsContent.Builder builderForValue) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).setGoods((GoodsContent) builderForValue.build());
+            this.instance.setGoods(builderForValue.build());
             return this;
         }
 
         public Builder mergeGoods(GoodsContent value) {
             copyOnWrite();
-            ((CreateContentItem) this.instance).mergeGoods(value);
+            this.instance.mergeGoods(value);
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((CreateContentItem) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
     }

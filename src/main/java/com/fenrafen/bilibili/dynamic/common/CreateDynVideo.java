@@ -478,7 +478,7 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
         if (dynVideoWatermark == null || dynVideoWatermark == DynVideoWatermark.getDefaultInstance()) {
             this.watermark_ = value;
         } else {
-            this.watermark_ = (DynVideoWatermark) ((DynVideoWatermark.Builder) DynVideoWatermark.newBuilder(this.watermark_).mergeFrom(value)).buildPartial();
+            this.watermark_ = DynVideoWatermark.newBuilder(this.watermark_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -630,7 +630,7 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
         if (dynVideoVote == null || dynVideoVote == DynVideoVote.getDefaultInstance()) {
             this.vote_ = value;
         } else {
-            this.vote_ = (DynVideoVote) ((DynVideoVote.Builder) DynVideoVote.newBuilder(this.vote_).mergeFrom(value)).buildPartial();
+            this.vote_ = DynVideoVote.newBuilder(this.vote_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -762,7 +762,7 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
         if (dynVideoTopic == null || dynVideoTopic == DynVideoTopic.getDefaultInstance()) {
             this.topicDetail_ = value;
         } else {
-            this.topicDetail_ = (DynVideoTopic) ((DynVideoTopic.Builder) DynVideoTopic.newBuilder(this.topicDetail_).mergeFrom(value)).buildPartial();
+            this.topicDetail_ = DynVideoTopic.newBuilder(this.topicDetail_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -771,51 +771,51 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
     }
 
     public static CreateDynVideo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateDynVideo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateDynVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateDynVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateDynVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateDynVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateDynVideo parseFrom(InputStream input) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDynVideo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateDynVideo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDynVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateDynVideo parseFrom(CodedInputStream input) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDynVideo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDynVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -823,7 +823,7 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
     }
 
     public static Builder newBuilder(CreateDynVideo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateDynVideo, Builder> implements CreateDynVideoOrBuilder {
@@ -833,791 +833,791 @@ public final class CreateDynVideo extends GeneratedMessageLite<CreateDynVideo, C
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public List<Long> getFollowMidsList() {
-            return Collections.unmodifiableList(((CreateDynVideo) this.instance).getFollowMidsList());
+            return Collections.unmodifiableList(this.instance.getFollowMidsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getFollowMidsCount() {
-            return ((CreateDynVideo) this.instance).getFollowMidsCount();
+            return this.instance.getFollowMidsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getFollowMids(int index) {
-            return ((CreateDynVideo) this.instance).getFollowMids(index);
+            return this.instance.getFollowMids(index);
         }
 
         public Builder setFollowMids(int index, long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setFollowMids(index, value);
+            this.instance.setFollowMids(index, value);
             return this;
         }
 
         public Builder addFollowMids(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addFollowMids(value);
+            this.instance.addFollowMids(value);
             return this;
         }
 
         public Builder addAllFollowMids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addAllFollowMids(values);
+            this.instance.addAllFollowMids(values);
             return this;
         }
 
         public Builder clearFollowMids() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearFollowMids();
+            this.instance.clearFollowMids();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getRelationFrom() {
-            return ((CreateDynVideo) this.instance).getRelationFrom();
+            return this.instance.getRelationFrom();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getRelationFromBytes() {
-            return ((CreateDynVideo) this.instance).getRelationFromBytes();
+            return this.instance.getRelationFromBytes();
         }
 
         public Builder setRelationFrom(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setRelationFrom(value);
+            this.instance.setRelationFrom(value);
             return this;
         }
 
         public Builder clearRelationFrom() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearRelationFrom();
+            this.instance.clearRelationFrom();
             return this;
         }
 
         public Builder setRelationFromBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setRelationFromBytes(value);
+            this.instance.setRelationFromBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getBizFrom() {
-            return ((CreateDynVideo) this.instance).getBizFrom();
+            return this.instance.getBizFrom();
         }
 
         public Builder setBizFrom(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setBizFrom(value);
+            this.instance.setBizFrom(value);
             return this;
         }
 
         public Builder clearBizFrom() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearBizFrom();
+            this.instance.clearBizFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getCopyright() {
-            return ((CreateDynVideo) this.instance).getCopyright();
+            return this.instance.getCopyright();
         }
 
         public Builder setCopyright(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setCopyright(value);
+            this.instance.setCopyright(value);
             return this;
         }
 
         public Builder clearCopyright() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearCopyright();
+            this.instance.clearCopyright();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getNoPublic() {
-            return ((CreateDynVideo) this.instance).getNoPublic();
+            return this.instance.getNoPublic();
         }
 
         public Builder setNoPublic(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setNoPublic(value);
+            this.instance.setNoPublic(value);
             return this;
         }
 
         public Builder clearNoPublic() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearNoPublic();
+            this.instance.clearNoPublic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getNoReprint() {
-            return ((CreateDynVideo) this.instance).getNoReprint();
+            return this.instance.getNoReprint();
         }
 
         public Builder setNoReprint(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setNoReprint(value);
+            this.instance.setNoReprint(value);
             return this;
         }
 
         public Builder clearNoReprint() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearNoReprint();
+            this.instance.clearNoReprint();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getSource() {
-            return ((CreateDynVideo) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getSourceBytes() {
-            return ((CreateDynVideo) this.instance).getSourceBytes();
+            return this.instance.getSourceBytes();
         }
 
         public Builder setSource(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder setSourceBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setSourceBytes(value);
+            this.instance.setSourceBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getCover() {
-            return ((CreateDynVideo) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getCoverBytes() {
-            return ((CreateDynVideo) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getTitle() {
-            return ((CreateDynVideo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getTitleBytes() {
-            return ((CreateDynVideo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getTid() {
-            return ((CreateDynVideo) this.instance).getTid();
+            return this.instance.getTid();
         }
 
         public Builder setTid(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTid(value);
+            this.instance.setTid(value);
             return this;
         }
 
         public Builder clearTid() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearTid();
+            this.instance.clearTid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getTag() {
-            return ((CreateDynVideo) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getTagBytes() {
-            return ((CreateDynVideo) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getDesc() {
-            return ((CreateDynVideo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getDescBytes() {
-            return ((CreateDynVideo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getDescFormatId() {
-            return ((CreateDynVideo) this.instance).getDescFormatId();
+            return this.instance.getDescFormatId();
         }
 
         public Builder setDescFormatId(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDescFormatId(value);
+            this.instance.setDescFormatId(value);
             return this;
         }
 
         public Builder clearDescFormatId() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDescFormatId();
+            this.instance.clearDescFormatId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getOpenElec() {
-            return ((CreateDynVideo) this.instance).getOpenElec();
+            return this.instance.getOpenElec();
         }
 
         public Builder setOpenElec(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setOpenElec(value);
+            this.instance.setOpenElec(value);
             return this;
         }
 
         public Builder clearOpenElec() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearOpenElec();
+            this.instance.clearOpenElec();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getDtime() {
-            return ((CreateDynVideo) this.instance).getDtime();
+            return this.instance.getDtime();
         }
 
         public Builder setDtime(int value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDtime(value);
+            this.instance.setDtime(value);
             return this;
         }
 
         public Builder clearDtime() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDtime();
+            this.instance.clearDtime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public List<DynVideoMultiP> getVideosList() {
-            return Collections.unmodifiableList(((CreateDynVideo) this.instance).getVideosList());
+            return Collections.unmodifiableList(this.instance.getVideosList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public int getVideosCount() {
-            return ((CreateDynVideo) this.instance).getVideosCount();
+            return this.instance.getVideosCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public DynVideoMultiP getVideos(int index) {
-            return ((CreateDynVideo) this.instance).getVideos(index);
+            return this.instance.getVideos(index);
         }
 
         public Builder setVideos(int index, DynVideoMultiP value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setVideos(index, value);
+            this.instance.setVideos(index, value);
             return this;
         }
 
         public Builder setVideos(int index, DynVideoMultiP.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setVideos(index, builderForValue.build());
+            this.instance.setVideos(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideos(DynVideoMultiP value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addVideos(value);
+            this.instance.addVideos(value);
             return this;
         }
 
         public Builder addVideos(int index, DynVideoMultiP value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addVideos(index, value);
+            this.instance.addVideos(index, value);
             return this;
         }
 
         public Builder addVideos(DynVideoMultiP.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addVideos(builderForValue.build());
+            this.instance.addVideos(builderForValue.build());
             return this;
         }
 
         public Builder addVideos(int index, DynVideoMultiP.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addVideos(index, builderForValue.build());
+            this.instance.addVideos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideos(Iterable<? extends DynVideoMultiP> values) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).addAllVideos(values);
+            this.instance.addAllVideos(values);
             return this;
         }
 
         public Builder clearVideos() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearVideos();
+            this.instance.clearVideos();
             return this;
         }
 
         public Builder removeVideos(int index) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).removeVideos(index);
+            this.instance.removeVideos(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean hasWatermark() {
-            return ((CreateDynVideo) this.instance).hasWatermark();
+            return this.instance.hasWatermark();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public DynVideoWatermark getWatermark() {
-            return ((CreateDynVideo) this.instance).getWatermark();
+            return this.instance.getWatermark();
         }
 
         public Builder setWatermark(DynVideoWatermark value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setWatermark(value);
+            this.instance.setWatermark(value);
             return this;
         }
 
         public Builder setWatermark(DynVideoWatermark.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setWatermark(builderForValue.build());
+            this.instance.setWatermark(builderForValue.build());
             return this;
         }
 
         public Builder mergeWatermark(DynVideoWatermark value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).mergeWatermark(value);
+            this.instance.mergeWatermark(value);
             return this;
         }
 
         public Builder clearWatermark() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearWatermark();
+            this.instance.clearWatermark();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getMissionId() {
-            return ((CreateDynVideo) this.instance).getMissionId();
+            return this.instance.getMissionId();
         }
 
         public Builder setMissionId(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setMissionId(value);
+            this.instance.setMissionId(value);
             return this;
         }
 
         public Builder clearMissionId() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearMissionId();
+            this.instance.clearMissionId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getDynamic() {
-            return ((CreateDynVideo) this.instance).getDynamic();
+            return this.instance.getDynamic();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getDynamicBytes() {
-            return ((CreateDynVideo) this.instance).getDynamicBytes();
+            return this.instance.getDynamicBytes();
         }
 
         public Builder setDynamic(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamic(value);
+            this.instance.setDynamic(value);
             return this;
         }
 
         public Builder clearDynamic() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDynamic();
+            this.instance.clearDynamic();
             return this;
         }
 
         public Builder setDynamicBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicBytes(value);
+            this.instance.setDynamicBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getDynamicExtension() {
-            return ((CreateDynVideo) this.instance).getDynamicExtension();
+            return this.instance.getDynamicExtension();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getDynamicExtensionBytes() {
-            return ((CreateDynVideo) this.instance).getDynamicExtensionBytes();
+            return this.instance.getDynamicExtensionBytes();
         }
 
         public Builder setDynamicExtension(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicExtension(value);
+            this.instance.setDynamicExtension(value);
             return this;
         }
 
         public Builder clearDynamicExtension() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDynamicExtension();
+            this.instance.clearDynamicExtension();
             return this;
         }
 
         public Builder setDynamicExtensionBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicExtensionBytes(value);
+            this.instance.setDynamicExtensionBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getDynamicCtrl() {
-            return ((CreateDynVideo) this.instance).getDynamicCtrl();
+            return this.instance.getDynamicCtrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getDynamicCtrlBytes() {
-            return ((CreateDynVideo) this.instance).getDynamicCtrlBytes();
+            return this.instance.getDynamicCtrlBytes();
         }
 
         public Builder setDynamicCtrl(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicCtrl(value);
+            this.instance.setDynamicCtrl(value);
             return this;
         }
 
         public Builder clearDynamicCtrl() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDynamicCtrl();
+            this.instance.clearDynamicCtrl();
             return this;
         }
 
         public Builder setDynamicCtrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicCtrlBytes(value);
+            this.instance.setDynamicCtrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getDynamicFrom() {
-            return ((CreateDynVideo) this.instance).getDynamicFrom();
+            return this.instance.getDynamicFrom();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getDynamicFromBytes() {
-            return ((CreateDynVideo) this.instance).getDynamicFromBytes();
+            return this.instance.getDynamicFromBytes();
         }
 
         public Builder setDynamicFrom(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicFrom(value);
+            this.instance.setDynamicFrom(value);
             return this;
         }
 
         public Builder clearDynamicFrom() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDynamicFrom();
+            this.instance.clearDynamicFrom();
             return this;
         }
 
         public Builder setDynamicFromBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDynamicFromBytes(value);
+            this.instance.setDynamicFromBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getLotteryId() {
-            return ((CreateDynVideo) this.instance).getLotteryId();
+            return this.instance.getLotteryId();
         }
 
         public Builder setLotteryId(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setLotteryId(value);
+            this.instance.setLotteryId(value);
             return this;
         }
 
         public Builder clearLotteryId() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearLotteryId();
+            this.instance.clearLotteryId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean hasVote() {
-            return ((CreateDynVideo) this.instance).hasVote();
+            return this.instance.hasVote();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public DynVideoVote getVote() {
-            return ((CreateDynVideo) this.instance).getVote();
+            return this.instance.getVote();
         }
 
         public Builder setVote(DynVideoVote value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setVote(value);
+            this.instance.setVote(value);
             return this;
         }
 
         public Builder setVote(DynVideoVote.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setVote(builderForValue.build());
+            this.instance.setVote(builderForValue.build());
             return this;
         }
 
         public Builder mergeVote(DynVideoVote value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).mergeVote(value);
+            this.instance.mergeVote(value);
             return this;
         }
 
         public Builder clearVote() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearVote();
+            this.instance.clearVote();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean getUpSelectionReply() {
-            return ((CreateDynVideo) this.instance).getUpSelectionReply();
+            return this.instance.getUpSelectionReply();
         }
 
         public Builder setUpSelectionReply(boolean value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUpSelectionReply(value);
+            this.instance.setUpSelectionReply(value);
             return this;
         }
 
         public Builder clearUpSelectionReply() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearUpSelectionReply();
+            this.instance.clearUpSelectionReply();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean getUpCloseReply() {
-            return ((CreateDynVideo) this.instance).getUpCloseReply();
+            return this.instance.getUpCloseReply();
         }
 
         public Builder setUpCloseReply(boolean value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUpCloseReply(value);
+            this.instance.setUpCloseReply(value);
             return this;
         }
 
         public Builder clearUpCloseReply() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearUpCloseReply();
+            this.instance.clearUpCloseReply();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean getUpCloseDanmu() {
-            return ((CreateDynVideo) this.instance).getUpCloseDanmu();
+            return this.instance.getUpCloseDanmu();
         }
 
         public Builder setUpCloseDanmu(boolean value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUpCloseDanmu(value);
+            this.instance.setUpCloseDanmu(value);
             return this;
         }
 
         public Builder clearUpCloseDanmu() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearUpCloseDanmu();
+            this.instance.clearUpCloseDanmu();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getUpFrom() {
-            return ((CreateDynVideo) this.instance).getUpFrom();
+            return this.instance.getUpFrom();
         }
 
         public Builder setUpFrom(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUpFrom(value);
+            this.instance.setUpFrom(value);
             return this;
         }
 
         public Builder clearUpFrom() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearUpFrom();
+            this.instance.clearUpFrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getDuration() {
-            return ((CreateDynVideo) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public long getTopicId() {
-            return ((CreateDynVideo) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public String getUploadId() {
-            return ((CreateDynVideo) this.instance).getUploadId();
+            return this.instance.getUploadId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public ByteString getUploadIdBytes() {
-            return ((CreateDynVideo) this.instance).getUploadIdBytes();
+            return this.instance.getUploadIdBytes();
         }
 
         public Builder setUploadId(String value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUploadId(value);
+            this.instance.setUploadId(value);
             return this;
         }
 
         public Builder clearUploadId() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearUploadId();
+            this.instance.clearUploadId();
             return this;
         }
 
         public Builder setUploadIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setUploadIdBytes(value);
+            this.instance.setUploadIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public boolean hasTopicDetail() {
-            return ((CreateDynVideo) this.instance).hasTopicDetail();
+            return this.instance.hasTopicDetail();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateDynVideoOrBuilder
         public DynVideoTopic getTopicDetail() {
-            return ((CreateDynVideo) this.instance).getTopicDetail();
+            return this.instance.getTopicDetail();
         }
 
         public Builder setTopicDetail(DynVideoTopic value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTopicDetail(value);
+            this.instance.setTopicDetail(value);
             return this;
         }
 
         public Builder setTopicDetail(DynVideoTopic.Builder builderForValue) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).setTopicDetail(builderForValue.build());
+            this.instance.setTopicDetail(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopicDetail(DynVideoTopic value) {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).mergeTopicDetail(value);
+            this.instance.mergeTopicDetail(value);
             return this;
         }
 
         public Builder clearTopicDetail() {
             copyOnWrite();
-            ((CreateDynVideo) this.instance).clearTopicDetail();
+            this.instance.clearTopicDetail();
             return this;
         }
     }

@@ -32,60 +32,60 @@ public final class CreateGoodsCardItem extends GeneratedMessageLite<CreateGoodsC
         }
 
         public String getItemId() {
-            return ((CreateGoodsCardItem) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public ByteString getItemIdBytes() {
-            return ((CreateGoodsCardItem) this.instance).getItemIdBytes();
+            return this.instance.getItemIdBytes();
         }
 
         public Builder setItemId(String value) {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder setItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).setItemIdBytes(value);
+            this.instance.setItemIdBytes(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         public long getActId() {
-            return ((CreateGoodsCardItem) this.instance).getActId();
+            return this.instance.getActId();
         }
 
         public Builder setActId(long value) {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).setActId(value);
+            this.instance.setActId(value);
             return this;
         }
 
         public Builder clearActId() {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).clearActId();
+            this.instance.clearActId();
             return this;
         }
 
         public long getActMid() {
-            return ((CreateGoodsCardItem) this.instance).getActMid();
+            return this.instance.getActMid();
         }
 
         public Builder setActMid(long value) {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).setActMid(value);
+            this.instance.setActMid(value);
             return this;
         }
 
         public Builder clearActMid() {
             copyOnWrite();
-            ((CreateGoodsCardItem) this.instance).clearActMid();
+            this.instance.clearActMid();
             return this;
         }
     }
@@ -137,51 +137,51 @@ public final class CreateGoodsCardItem extends GeneratedMessageLite<CreateGoodsC
     }
 
     public static CreateGoodsCardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateGoodsCardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateGoodsCardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateGoodsCardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateGoodsCardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateGoodsCardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateGoodsCardItem parseFrom(InputStream input) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateGoodsCardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateGoodsCardItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateGoodsCardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateGoodsCardItem parseFrom(CodedInputStream input) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateGoodsCardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateGoodsCardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -189,7 +189,7 @@ public final class CreateGoodsCardItem extends GeneratedMessageLite<CreateGoodsC
     }
 
     public static Builder newBuilder(CreateGoodsCardItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -56,273 +56,273 @@ public final class CreateOption extends GeneratedMessageLite<CreateOption, Creat
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getUpChooseComment() {
-            return ((CreateOption) this.instance).getUpChooseComment();
+            return this.instance.getUpChooseComment();
         }
 
         public Builder setUpChooseComment(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setUpChooseComment(value);
+            this.instance.setUpChooseComment(value);
             return this;
         }
 
         public Builder clearUpChooseComment() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearUpChooseComment();
+            this.instance.clearUpChooseComment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getCloseComment() {
-            return ((CreateOption) this.instance).getCloseComment();
+            return this.instance.getCloseComment();
         }
 
         public Builder setCloseComment(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setCloseComment(value);
+            this.instance.setCloseComment(value);
             return this;
         }
 
         public Builder clearCloseComment() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearCloseComment();
+            this.instance.clearCloseComment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getFoldExclude() {
-            return ((CreateOption) this.instance).getFoldExclude();
+            return this.instance.getFoldExclude();
         }
 
         public Builder setFoldExclude(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setFoldExclude(value);
+            this.instance.setFoldExclude(value);
             return this;
         }
 
         public Builder clearFoldExclude() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearFoldExclude();
+            this.instance.clearFoldExclude();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getAuditLevel() {
-            return ((CreateOption) this.instance).getAuditLevel();
+            return this.instance.getAuditLevel();
         }
 
         public Builder setAuditLevel(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setAuditLevel(value);
+            this.instance.setAuditLevel(value);
             return this;
         }
 
         public Builder clearAuditLevel() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearAuditLevel();
+            this.instance.clearAuditLevel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getSyncToComment() {
-            return ((CreateOption) this.instance).getSyncToComment();
+            return this.instance.getSyncToComment();
         }
 
         public Builder setSyncToComment(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setSyncToComment(value);
+            this.instance.setSyncToComment(value);
             return this;
         }
 
         public Builder clearSyncToComment() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearSyncToComment();
+            this.instance.clearSyncToComment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public boolean hasVideoShareInfo() {
-            return ((CreateOption) this.instance).hasVideoShareInfo();
+            return this.instance.hasVideoShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public VideoShareInfo getVideoShareInfo() {
-            return ((CreateOption) this.instance).getVideoShareInfo();
+            return this.instance.getVideoShareInfo();
         }
 
         public Builder setVideoShareInfo(VideoShareInfo value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setVideoShareInfo(value);
+            this.instance.setVideoShareInfo(value);
             return this;
         }
 
         public Builder setVideoShareInfo(VideoShareInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CreateOption) this.instance).setVideoShareInfo((VideoShareInfo) builderForValue.build());
+            this.instance.setVideoShareInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoShareInfo(VideoShareInfo value) {
             copyOnWrite();
-            ((CreateOption) this.instance).mergeVideoShareInfo(value);
+            this.instance.mergeVideoShareInfo(value);
             return this;
         }
 
         public Builder clearVideoShareInfo() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearVideoShareInfo();
+            this.instance.clearVideoShareInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public boolean hasActivity() {
-            return ((CreateOption) this.instance).hasActivity();
+            return this.instance.hasActivity();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public CreateActivity getActivity() {
-            return ((CreateOption) this.instance).getActivity();
+            return this.instance.getActivity();
         }
 
         public Builder setActivity(CreateActivity value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setActivity(value);
+            this.instance.setActivity(value);
             return this;
         }
 
         public Builder setActivity(CreateActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CreateOption) this.instance).setActivity((CreateActivity) builderForValue.build());
+            this.instance.setActivity(builderForValue.build());
             return this;
         }
 
         public Builder mergeActivity(CreateActivity value) {
             copyOnWrite();
-            ((CreateOption) this.instance).mergeActivity(value);
+            this.instance.mergeActivity(value);
             return this;
         }
 
         public Builder clearActivity() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearActivity();
+            this.instance.clearActivity();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getPicMode() {
-            return ((CreateOption) this.instance).getPicMode();
+            return this.instance.getPicMode();
         }
 
         public Builder setPicMode(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setPicMode(value);
+            this.instance.setPicMode(value);
             return this;
         }
 
         public Builder clearPicMode() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearPicMode();
+            this.instance.clearPicMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public long getOnlyFans() {
-            return ((CreateOption) this.instance).getOnlyFans();
+            return this.instance.getOnlyFans();
         }
 
         public Builder setOnlyFans(long value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setOnlyFans(value);
+            this.instance.setOnlyFans(value);
             return this;
         }
 
         public Builder clearOnlyFans() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearOnlyFans();
+            this.instance.clearOnlyFans();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getLimitPegasus() {
-            return ((CreateOption) this.instance).getLimitPegasus();
+            return this.instance.getLimitPegasus();
         }
 
         public Builder setLimitPegasus(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setLimitPegasus(value);
+            this.instance.setLimitPegasus(value);
             return this;
         }
 
         public Builder clearLimitPegasus() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearLimitPegasus();
+            this.instance.clearLimitPegasus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public int getLimitSearch() {
-            return ((CreateOption) this.instance).getLimitSearch();
+            return this.instance.getLimitSearch();
         }
 
         public Builder setLimitSearch(int value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setLimitSearch(value);
+            this.instance.setLimitSearch(value);
             return this;
         }
 
         public Builder clearLimitSearch() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearLimitSearch();
+            this.instance.clearLimitSearch();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public long getTimerPubTime() {
-            return ((CreateOption) this.instance).getTimerPubTime();
+            return this.instance.getTimerPubTime();
         }
 
         public Builder setTimerPubTime(long value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setTimerPubTime(value);
+            this.instance.setTimerPubTime(value);
             return this;
         }
 
         public Builder clearTimerPubTime() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearTimerPubTime();
+            this.instance.clearTimerPubTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public long getOnlyFansDnd() {
-            return ((CreateOption) this.instance).getOnlyFansDnd();
+            return this.instance.getOnlyFansDnd();
         }
 
         public Builder setOnlyFansDnd(long value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setOnlyFansDnd(value);
+            this.instance.setOnlyFansDnd(value);
             return this;
         }
 
         public Builder clearOnlyFansDnd() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearOnlyFansDnd();
+            this.instance.clearOnlyFansDnd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreateOptionOrBuilder
         public long getOnlyFansLevel() {
-            return ((CreateOption) this.instance).getOnlyFansLevel();
+            return this.instance.getOnlyFansLevel();
         }
 
         public Builder setOnlyFansLevel(long value) {
             copyOnWrite();
-            ((CreateOption) this.instance).setOnlyFansLevel(value);
+            this.instance.setOnlyFansLevel(value);
             return this;
         }
 
         public Builder clearOnlyFansLevel() {
             copyOnWrite();
-            ((CreateOption) this.instance).clearOnlyFansLevel();
+            this.instance.clearOnlyFansLevel();
             return this;
         }
     }
@@ -332,51 +332,51 @@ public final class CreateOption extends GeneratedMessageLite<CreateOption, Creat
     }
 
     public static CreateOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateOption parseFrom(InputStream input) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateOption parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateOption parseFrom(CodedInputStream input) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -384,7 +384,7 @@ public final class CreateOption extends GeneratedMessageLite<CreateOption, Creat
     }
 
     public static Builder newBuilder(CreateOption prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static Parser<CreateOption> parser() {
@@ -478,7 +478,7 @@ public final class CreateOption extends GeneratedMessageLite<CreateOption, Creat
         if (videoShareInfo == null || videoShareInfo == VideoShareInfo.getDefaultInstance()) {
             this.videoShareInfo_ = value;
         } else {
-            this.videoShareInfo_ = (VideoShareInfo) ((VideoShareInfo.Builder) VideoShareInfo.newBuilder(this.videoShareInfo_).mergeFrom(value)).buildPartial();
+            this.videoShareInfo_ = VideoShareInfo.newBuilder(this.videoShareInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -508,7 +508,7 @@ public final class CreateOption extends GeneratedMessageLite<CreateOption, Creat
         if (createActivity == null || createActivity == CreateActivity.getDefaultInstance()) {
             this.activity_ = value;
         } else {
-            this.activity_ = (CreateActivity) ((CreateActivity.Builder) CreateActivity.newBuilder(this.activity_).mergeFrom(value)).buildPartial();
+            this.activity_ = CreateActivity.newBuilder(this.activity_).mergeFrom(value).buildPartial();
         }
     }
 

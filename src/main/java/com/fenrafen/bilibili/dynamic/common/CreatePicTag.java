@@ -296,51 +296,51 @@ public final class CreatePicTag extends GeneratedMessageLite<CreatePicTag, Creat
     }
 
     public static CreatePicTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePicTag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePicTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePicTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePicTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePicTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePicTag parseFrom(InputStream input) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePicTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePicTag parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePicTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePicTag parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePicTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePicTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -348,7 +348,7 @@ public final class CreatePicTag extends GeneratedMessageLite<CreatePicTag, Creat
     }
 
     public static Builder newBuilder(CreatePicTag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreatePicTag, Builder> implements CreatePicTagOrBuilder {
@@ -358,305 +358,305 @@ public final class CreatePicTag extends GeneratedMessageLite<CreatePicTag, Creat
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getText() {
-            return ((CreatePicTag) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getTextBytes() {
-            return ((CreatePicTag) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getTextString() {
-            return ((CreatePicTag) this.instance).getTextString();
+            return this.instance.getTextString();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getTextStringBytes() {
-            return ((CreatePicTag) this.instance).getTextStringBytes();
+            return this.instance.getTextStringBytes();
         }
 
         public Builder setTextString(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setTextString(value);
+            this.instance.setTextString(value);
             return this;
         }
 
         public Builder clearTextString() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearTextString();
+            this.instance.clearTextString();
             return this;
         }
 
         public Builder setTextStringBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setTextStringBytes(value);
+            this.instance.setTextStringBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getUrl() {
-            return ((CreatePicTag) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getUrlBytes() {
-            return ((CreatePicTag) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getSchemaUrl() {
-            return ((CreatePicTag) this.instance).getSchemaUrl();
+            return this.instance.getSchemaUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getSchemaUrlBytes() {
-            return ((CreatePicTag) this.instance).getSchemaUrlBytes();
+            return this.instance.getSchemaUrlBytes();
         }
 
         public Builder setSchemaUrl(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setSchemaUrl(value);
+            this.instance.setSchemaUrl(value);
             return this;
         }
 
         public Builder clearSchemaUrl() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearSchemaUrl();
+            this.instance.clearSchemaUrl();
             return this;
         }
 
         public Builder setSchemaUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setSchemaUrlBytes(value);
+            this.instance.setSchemaUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getJumpUrl() {
-            return ((CreatePicTag) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((CreatePicTag) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public String getPoi() {
-            return ((CreatePicTag) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public ByteString getPoiBytes() {
-            return ((CreatePicTag) this.instance).getPoiBytes();
+            return this.instance.getPoiBytes();
         }
 
         public Builder setPoi(String value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setPoi(value);
+            this.instance.setPoi(value);
             return this;
         }
 
         public Builder clearPoi() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         public Builder setPoiBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setPoiBytes(value);
+            this.instance.setPoiBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getItemId() {
-            return ((CreatePicTag) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public Builder setItemId(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getTid() {
-            return ((CreatePicTag) this.instance).getTid();
+            return this.instance.getTid();
         }
 
         public Builder setTid(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setTid(value);
+            this.instance.setTid(value);
             return this;
         }
 
         public Builder clearTid() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearTid();
+            this.instance.clearTid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getMid() {
-            return ((CreatePicTag) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getType() {
-            return ((CreatePicTag) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getSourceType() {
-            return ((CreatePicTag) this.instance).getSourceType();
+            return this.instance.getSourceType();
         }
 
         public Builder setSourceType(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setSourceType(value);
+            this.instance.setSourceType(value);
             return this;
         }
 
         public Builder clearSourceType() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearSourceType();
+            this.instance.clearSourceType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getOrientation() {
-            return ((CreatePicTag) this.instance).getOrientation();
+            return this.instance.getOrientation();
         }
 
         public Builder setOrientation(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setOrientation(value);
+            this.instance.setOrientation(value);
             return this;
         }
 
         public Builder clearOrientation() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearOrientation();
+            this.instance.clearOrientation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getX() {
-            return ((CreatePicTag) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.CreatePicTagOrBuilder
         public long getY() {
-            return ((CreatePicTag) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(long value) {
             copyOnWrite();
-            ((CreatePicTag) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((CreatePicTag) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
     }

@@ -443,7 +443,7 @@ public final class CreateResp extends GeneratedMessageLite<CreateResp, CreateRes
 
         public CreateRespBuilder setVideoResult(CreateDynVideoResult.CreateDynVideoResultBuilder builderForValue) {
             copyOnWrite();
-            instance.setVideoResult((CreateDynVideoResult) builderForValue.build());
+            instance.setVideoResult(builderForValue.build());
             return this;
         }
 

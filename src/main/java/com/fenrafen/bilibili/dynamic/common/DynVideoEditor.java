@@ -1007,51 +1007,51 @@ public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, D
     }
 
     public static DynVideoEditor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoEditor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoEditor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoEditor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoEditor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoEditor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoEditor parseFrom(InputStream input) throws IOException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoEditor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoEditor parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynVideoEditor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoEditor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoEditor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoEditor parseFrom(CodedInputStream input) throws IOException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoEditor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoEditor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1059,7 +1059,7 @@ public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, D
     }
 
     public static Builder newBuilder(DynVideoEditor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1117,973 +1117,973 @@ public final class DynVideoEditor extends GeneratedMessageLite<DynVideoEditor, D
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public long getCid() {
-            return ((DynVideoEditor) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getUpfrom() {
-            return ((DynVideoEditor) this.instance).getUpfrom();
+            return this.instance.getUpfrom();
         }
 
         public Builder setUpfrom(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setUpfrom(value);
+            this.instance.setUpfrom(value);
             return this;
         }
 
         public Builder clearUpfrom() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearUpfrom();
+            this.instance.clearUpfrom();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getFilters() {
-            return ((DynVideoEditor) this.instance).getFilters();
+            return this.instance.getFilters();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getFiltersBytes() {
-            return ((DynVideoEditor) this.instance).getFiltersBytes();
+            return this.instance.getFiltersBytes();
         }
 
         public Builder setFilters(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFilters(value);
+            this.instance.setFilters(value);
             return this;
         }
 
         public Builder setFiltersBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFiltersBytes(value);
+            this.instance.setFiltersBytes(value);
             return this;
         }
 
         public Builder clearFilters() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getFonts() {
-            return ((DynVideoEditor) this.instance).getFonts();
+            return this.instance.getFonts();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getFontsBytes() {
-            return ((DynVideoEditor) this.instance).getFontsBytes();
+            return this.instance.getFontsBytes();
         }
 
         public Builder setFonts(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFonts(value);
+            this.instance.setFonts(value);
             return this;
         }
 
         public Builder setFontsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFontsBytes(value);
+            this.instance.setFontsBytes(value);
             return this;
         }
 
         public Builder clearFonts() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearFonts();
+            this.instance.clearFonts();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getSubtitles() {
-            return ((DynVideoEditor) this.instance).getSubtitles();
+            return this.instance.getSubtitles();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getSubtitlesBytes() {
-            return ((DynVideoEditor) this.instance).getSubtitlesBytes();
+            return this.instance.getSubtitlesBytes();
         }
 
         public Builder setSubtitles(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSubtitles(value);
+            this.instance.setSubtitles(value);
             return this;
         }
 
         public Builder setSubtitlesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSubtitlesBytes(value);
+            this.instance.setSubtitlesBytes(value);
             return this;
         }
 
         public Builder clearSubtitles() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearSubtitles();
+            this.instance.clearSubtitles();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getBgms() {
-            return ((DynVideoEditor) this.instance).getBgms();
+            return this.instance.getBgms();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getBgmsBytes() {
-            return ((DynVideoEditor) this.instance).getBgmsBytes();
+            return this.instance.getBgmsBytes();
         }
 
         public Builder setBgms(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBgms(value);
+            this.instance.setBgms(value);
             return this;
         }
 
         public Builder setBgmsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBgmsBytes(value);
+            this.instance.setBgmsBytes(value);
             return this;
         }
 
         public Builder clearBgms() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearBgms();
+            this.instance.clearBgms();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getStickers() {
-            return ((DynVideoEditor) this.instance).getStickers();
+            return this.instance.getStickers();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getStickersBytes() {
-            return ((DynVideoEditor) this.instance).getStickersBytes();
+            return this.instance.getStickersBytes();
         }
 
         public Builder setStickers(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setStickers(value);
+            this.instance.setStickers(value);
             return this;
         }
 
         public Builder setStickersBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setStickersBytes(value);
+            this.instance.setStickersBytes(value);
             return this;
         }
 
         public Builder clearStickers() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearStickers();
+            this.instance.clearStickers();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getVideoupStickers() {
-            return ((DynVideoEditor) this.instance).getVideoupStickers();
+            return this.instance.getVideoupStickers();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getVideoupStickersBytes() {
-            return ((DynVideoEditor) this.instance).getVideoupStickersBytes();
+            return this.instance.getVideoupStickersBytes();
         }
 
         public Builder setVideoupStickers(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideoupStickers(value);
+            this.instance.setVideoupStickers(value);
             return this;
         }
 
         public Builder setVideoupStickersBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideoupStickersBytes(value);
+            this.instance.setVideoupStickersBytes(value);
             return this;
         }
 
         public Builder clearVideoupStickers() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearVideoupStickers();
+            this.instance.clearVideoupStickers();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getTrans() {
-            return ((DynVideoEditor) this.instance).getTrans();
+            return this.instance.getTrans();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getTransBytes() {
-            return ((DynVideoEditor) this.instance).getTransBytes();
+            return this.instance.getTransBytes();
         }
 
         public Builder setTrans(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setTrans(value);
+            this.instance.setTrans(value);
             return this;
         }
 
         public Builder setTransBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setTransBytes(value);
+            this.instance.setTransBytes(value);
             return this;
         }
 
         public Builder clearTrans() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearTrans();
+            this.instance.clearTrans();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getMakeups() {
-            return ((DynVideoEditor) this.instance).getMakeups();
+            return this.instance.getMakeups();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getMakeupsBytes() {
-            return ((DynVideoEditor) this.instance).getMakeupsBytes();
+            return this.instance.getMakeupsBytes();
         }
 
         public Builder setMakeups(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setMakeups(value);
+            this.instance.setMakeups(value);
             return this;
         }
 
         public Builder setMakeupsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setMakeupsBytes(value);
+            this.instance.setMakeupsBytes(value);
             return this;
         }
 
         public Builder clearMakeups() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearMakeups();
+            this.instance.clearMakeups();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getSurgerys() {
-            return ((DynVideoEditor) this.instance).getSurgerys();
+            return this.instance.getSurgerys();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getSurgerysBytes() {
-            return ((DynVideoEditor) this.instance).getSurgerysBytes();
+            return this.instance.getSurgerysBytes();
         }
 
         public Builder setSurgerys(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSurgerys(value);
+            this.instance.setSurgerys(value);
             return this;
         }
 
         public Builder setSurgerysBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSurgerysBytes(value);
+            this.instance.setSurgerysBytes(value);
             return this;
         }
 
         public Builder clearSurgerys() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearSurgerys();
+            this.instance.clearSurgerys();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getVideofxs() {
-            return ((DynVideoEditor) this.instance).getVideofxs();
+            return this.instance.getVideofxs();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getVideofxsBytes() {
-            return ((DynVideoEditor) this.instance).getVideofxsBytes();
+            return this.instance.getVideofxsBytes();
         }
 
         public Builder setVideofxs(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideofxs(value);
+            this.instance.setVideofxs(value);
             return this;
         }
 
         public Builder setVideofxsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideofxsBytes(value);
+            this.instance.setVideofxsBytes(value);
             return this;
         }
 
         public Builder clearVideofxs() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearVideofxs();
+            this.instance.clearVideofxs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getThemes() {
-            return ((DynVideoEditor) this.instance).getThemes();
+            return this.instance.getThemes();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getThemesBytes() {
-            return ((DynVideoEditor) this.instance).getThemesBytes();
+            return this.instance.getThemesBytes();
         }
 
         public Builder setThemes(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setThemes(value);
+            this.instance.setThemes(value);
             return this;
         }
 
         public Builder setThemesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setThemesBytes(value);
+            this.instance.setThemesBytes(value);
             return this;
         }
 
         public Builder clearThemes() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearThemes();
+            this.instance.clearThemes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getCooperates() {
-            return ((DynVideoEditor) this.instance).getCooperates();
+            return this.instance.getCooperates();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getCooperatesBytes() {
-            return ((DynVideoEditor) this.instance).getCooperatesBytes();
+            return this.instance.getCooperatesBytes();
         }
 
         public Builder setCooperates(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCooperates(value);
+            this.instance.setCooperates(value);
             return this;
         }
 
         public Builder setCooperatesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCooperatesBytes(value);
+            this.instance.setCooperatesBytes(value);
             return this;
         }
 
         public Builder clearCooperates() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearCooperates();
+            this.instance.clearCooperates();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getRhythms() {
-            return ((DynVideoEditor) this.instance).getRhythms();
+            return this.instance.getRhythms();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getRhythmsBytes() {
-            return ((DynVideoEditor) this.instance).getRhythmsBytes();
+            return this.instance.getRhythmsBytes();
         }
 
         public Builder setRhythms(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setRhythms(value);
+            this.instance.setRhythms(value);
             return this;
         }
 
         public Builder setRhythmsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setRhythmsBytes(value);
+            this.instance.setRhythmsBytes(value);
             return this;
         }
 
         public Builder clearRhythms() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearRhythms();
+            this.instance.clearRhythms();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getEffects() {
-            return ((DynVideoEditor) this.instance).getEffects();
+            return this.instance.getEffects();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getEffectsBytes() {
-            return ((DynVideoEditor) this.instance).getEffectsBytes();
+            return this.instance.getEffectsBytes();
         }
 
         public Builder setEffects(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setEffects(value);
+            this.instance.setEffects(value);
             return this;
         }
 
         public Builder setEffectsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setEffectsBytes(value);
+            this.instance.setEffectsBytes(value);
             return this;
         }
 
         public Builder clearEffects() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearEffects();
+            this.instance.clearEffects();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getBackgrounds() {
-            return ((DynVideoEditor) this.instance).getBackgrounds();
+            return this.instance.getBackgrounds();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getBackgroundsBytes() {
-            return ((DynVideoEditor) this.instance).getBackgroundsBytes();
+            return this.instance.getBackgroundsBytes();
         }
 
         public Builder setBackgrounds(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBackgrounds(value);
+            this.instance.setBackgrounds(value);
             return this;
         }
 
         public Builder setBackgroundsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBackgroundsBytes(value);
+            this.instance.setBackgroundsBytes(value);
             return this;
         }
 
         public Builder clearBackgrounds() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearBackgrounds();
+            this.instance.clearBackgrounds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getVideos() {
-            return ((DynVideoEditor) this.instance).getVideos();
+            return this.instance.getVideos();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getVideosBytes() {
-            return ((DynVideoEditor) this.instance).getVideosBytes();
+            return this.instance.getVideosBytes();
         }
 
         public Builder setVideos(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideos(value);
+            this.instance.setVideos(value);
             return this;
         }
 
         public Builder setVideosBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideosBytes(value);
+            this.instance.setVideosBytes(value);
             return this;
         }
 
         public Builder clearVideos() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearVideos();
+            this.instance.clearVideos();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getSounds() {
-            return ((DynVideoEditor) this.instance).getSounds();
+            return this.instance.getSounds();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getSoundsBytes() {
-            return ((DynVideoEditor) this.instance).getSoundsBytes();
+            return this.instance.getSoundsBytes();
         }
 
         public Builder setSounds(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSounds(value);
+            this.instance.setSounds(value);
             return this;
         }
 
         public Builder setSoundsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSoundsBytes(value);
+            this.instance.setSoundsBytes(value);
             return this;
         }
 
         public Builder clearSounds() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearSounds();
+            this.instance.clearSounds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getFlowers() {
-            return ((DynVideoEditor) this.instance).getFlowers();
+            return this.instance.getFlowers();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getFlowersBytes() {
-            return ((DynVideoEditor) this.instance).getFlowersBytes();
+            return this.instance.getFlowersBytes();
         }
 
         public Builder setFlowers(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFlowers(value);
+            this.instance.setFlowers(value);
             return this;
         }
 
         public Builder setFlowersBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFlowersBytes(value);
+            this.instance.setFlowersBytes(value);
             return this;
         }
 
         public Builder clearFlowers() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearFlowers();
+            this.instance.clearFlowers();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getCoverTemplates() {
-            return ((DynVideoEditor) this.instance).getCoverTemplates();
+            return this.instance.getCoverTemplates();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getCoverTemplatesBytes() {
-            return ((DynVideoEditor) this.instance).getCoverTemplatesBytes();
+            return this.instance.getCoverTemplatesBytes();
         }
 
         public Builder setCoverTemplates(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCoverTemplates(value);
+            this.instance.setCoverTemplates(value);
             return this;
         }
 
         public Builder setCoverTemplatesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCoverTemplatesBytes(value);
+            this.instance.setCoverTemplatesBytes(value);
             return this;
         }
 
         public Builder clearCoverTemplates() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearCoverTemplates();
+            this.instance.clearCoverTemplates();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getTts() {
-            return ((DynVideoEditor) this.instance).getTts();
+            return this.instance.getTts();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getTtsBytes() {
-            return ((DynVideoEditor) this.instance).getTtsBytes();
+            return this.instance.getTtsBytes();
         }
 
         public Builder setTts(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setTts(value);
+            this.instance.setTts(value);
             return this;
         }
 
         public Builder setTtsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setTtsBytes(value);
+            this.instance.setTtsBytes(value);
             return this;
         }
 
         public Builder clearTts() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearTts();
+            this.instance.clearTts();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getOpenings() {
-            return ((DynVideoEditor) this.instance).getOpenings();
+            return this.instance.getOpenings();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getOpeningsBytes() {
-            return ((DynVideoEditor) this.instance).getOpeningsBytes();
+            return this.instance.getOpeningsBytes();
         }
 
         public Builder setOpenings(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setOpenings(value);
+            this.instance.setOpenings(value);
             return this;
         }
 
         public Builder setOpeningsBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setOpeningsBytes(value);
+            this.instance.setOpeningsBytes(value);
             return this;
         }
 
         public Builder clearOpenings() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearOpenings();
+            this.instance.clearOpenings();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public boolean getRecordText() {
-            return ((DynVideoEditor) this.instance).getRecordText();
+            return this.instance.getRecordText();
         }
 
         public Builder setRecordText(boolean value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setRecordText(value);
+            this.instance.setRecordText(value);
             return this;
         }
 
         public Builder clearRecordText() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearRecordText();
+            this.instance.clearRecordText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getVupers() {
-            return ((DynVideoEditor) this.instance).getVupers();
+            return this.instance.getVupers();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getVupersBytes() {
-            return ((DynVideoEditor) this.instance).getVupersBytes();
+            return this.instance.getVupersBytes();
         }
 
         public Builder setVupers(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVupers(value);
+            this.instance.setVupers(value);
             return this;
         }
 
         public Builder setVupersBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVupersBytes(value);
+            this.instance.setVupersBytes(value);
             return this;
         }
 
         public Builder clearVupers() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearVupers();
+            this.instance.clearVupers();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getFeatures() {
-            return ((DynVideoEditor) this.instance).getFeatures();
+            return this.instance.getFeatures();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getFeaturesBytes() {
-            return ((DynVideoEditor) this.instance).getFeaturesBytes();
+            return this.instance.getFeaturesBytes();
         }
 
         public Builder setFeatures(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFeatures(value);
+            this.instance.setFeatures(value);
             return this;
         }
 
         public Builder setFeaturesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setFeaturesBytes(value);
+            this.instance.setFeaturesBytes(value);
             return this;
         }
 
         public Builder clearFeatures() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearFeatures();
+            this.instance.clearFeatures();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getBcutFeatures() {
-            return ((DynVideoEditor) this.instance).getBcutFeatures();
+            return this.instance.getBcutFeatures();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getBcutFeaturesBytes() {
-            return ((DynVideoEditor) this.instance).getBcutFeaturesBytes();
+            return this.instance.getBcutFeaturesBytes();
         }
 
         public Builder setBcutFeatures(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBcutFeatures(value);
+            this.instance.setBcutFeatures(value);
             return this;
         }
 
         public Builder setBcutFeaturesBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setBcutFeaturesBytes(value);
+            this.instance.setBcutFeaturesBytes(value);
             return this;
         }
 
         public Builder clearBcutFeatures() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearBcutFeatures();
+            this.instance.clearBcutFeatures();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getAudioRecord() {
-            return ((DynVideoEditor) this.instance).getAudioRecord();
+            return this.instance.getAudioRecord();
         }
 
         public Builder setAudioRecord(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setAudioRecord(value);
+            this.instance.setAudioRecord(value);
             return this;
         }
 
         public Builder clearAudioRecord() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearAudioRecord();
+            this.instance.clearAudioRecord();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getCamera() {
-            return ((DynVideoEditor) this.instance).getCamera();
+            return this.instance.getCamera();
         }
 
         public Builder setCamera(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getSpeed() {
-            return ((DynVideoEditor) this.instance).getSpeed();
+            return this.instance.getSpeed();
         }
 
         public Builder setSpeed(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setSpeed(value);
+            this.instance.setSpeed(value);
             return this;
         }
 
         public Builder clearSpeed() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearSpeed();
+            this.instance.clearSpeed();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getCameraRotate() {
-            return ((DynVideoEditor) this.instance).getCameraRotate();
+            return this.instance.getCameraRotate();
         }
 
         public Builder setCameraRotate(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setCameraRotate(value);
+            this.instance.setCameraRotate(value);
             return this;
         }
 
         public Builder clearCameraRotate() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearCameraRotate();
+            this.instance.clearCameraRotate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getScreenRecord() {
-            return ((DynVideoEditor) this.instance).getScreenRecord();
+            return this.instance.getScreenRecord();
         }
 
         public Builder setScreenRecord(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setScreenRecord(value);
+            this.instance.setScreenRecord(value);
             return this;
         }
 
         public Builder clearScreenRecord() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearScreenRecord();
+            this.instance.clearScreenRecord();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getDefaultEnd() {
-            return ((DynVideoEditor) this.instance).getDefaultEnd();
+            return this.instance.getDefaultEnd();
         }
 
         public Builder setDefaultEnd(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setDefaultEnd(value);
+            this.instance.setDefaultEnd(value);
             return this;
         }
 
         public Builder clearDefaultEnd() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearDefaultEnd();
+            this.instance.clearDefaultEnd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getDuration() {
-            return ((DynVideoEditor) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getPicCount() {
-            return ((DynVideoEditor) this.instance).getPicCount();
+            return this.instance.getPicCount();
         }
 
         public Builder setPicCount(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setPicCount(value);
+            this.instance.setPicCount(value);
             return this;
         }
 
         public Builder clearPicCount() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearPicCount();
+            this.instance.clearPicCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getVideoCount() {
-            return ((DynVideoEditor) this.instance).getVideoCount();
+            return this.instance.getVideoCount();
         }
 
         public Builder setVideoCount(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setVideoCount(value);
+            this.instance.setVideoCount(value);
             return this;
         }
 
         public Builder clearVideoCount() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearVideoCount();
+            this.instance.clearVideoCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getShotDuration() {
-            return ((DynVideoEditor) this.instance).getShotDuration();
+            return this.instance.getShotDuration();
         }
 
         public Builder setShotDuration(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setShotDuration(value);
+            this.instance.setShotDuration(value);
             return this;
         }
 
         public Builder clearShotDuration() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearShotDuration();
+            this.instance.clearShotDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public String getShotGame() {
-            return ((DynVideoEditor) this.instance).getShotGame();
+            return this.instance.getShotGame();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public ByteString getShotGameBytes() {
-            return ((DynVideoEditor) this.instance).getShotGameBytes();
+            return this.instance.getShotGameBytes();
         }
 
         public Builder setShotGame(String value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setShotGame(value);
+            this.instance.setShotGame(value);
             return this;
         }
 
         public Builder setShotGameBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setShotGameBytes(value);
+            this.instance.setShotGameBytes(value);
             return this;
         }
 
         public Builder clearShotGame() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearShotGame();
+            this.instance.clearShotGame();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public boolean getHighlight() {
-            return ((DynVideoEditor) this.instance).getHighlight();
+            return this.instance.getHighlight();
         }
 
         public Builder setHighlight(boolean value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setHighlight(value);
+            this.instance.setHighlight(value);
             return this;
         }
 
         public Builder clearHighlight() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearHighlight();
+            this.instance.clearHighlight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getHighlightCnt() {
-            return ((DynVideoEditor) this.instance).getHighlightCnt();
+            return this.instance.getHighlightCnt();
         }
 
         public Builder setHighlightCnt(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setHighlightCnt(value);
+            this.instance.setHighlightCnt(value);
             return this;
         }
 
         public Builder clearHighlightCnt() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearHighlightCnt();
+            this.instance.clearHighlightCnt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.Test2MossMethods
         public int getPipCount() {
-            return ((DynVideoEditor) this.instance).getPipCount();
+            return this.instance.getPipCount();
         }
 
         public Builder setPipCount(int value) {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).setPipCount(value);
+            this.instance.setPipCount(value);
             return this;
         }
 
         public Builder clearPipCount() {
             copyOnWrite();
-            ((DynVideoEditor) this.instance).clearPipCount();
+            this.instance.clearPipCount();
             return this;
         }
     }

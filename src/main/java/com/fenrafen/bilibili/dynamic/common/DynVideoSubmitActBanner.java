@@ -151,51 +151,51 @@ public final class DynVideoSubmitActBanner extends GeneratedMessageLite<DynVideo
     }
 
     public static DynVideoSubmitActBanner parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoSubmitActBanner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoSubmitActBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoSubmitActBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoSubmitActBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoSubmitActBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoSubmitActBanner parseFrom(InputStream input) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoSubmitActBanner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoSubmitActBanner parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoSubmitActBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoSubmitActBanner parseFrom(CodedInputStream input) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoSubmitActBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoSubmitActBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class DynVideoSubmitActBanner extends GeneratedMessageLite<DynVideo
     }
 
     public static Builder newBuilder(DynVideoSubmitActBanner prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynVideoSubmitActBanner, Builder> implements DynVideoSubmitActBannerOrBuilder {
@@ -213,126 +213,126 @@ public final class DynVideoSubmitActBanner extends GeneratedMessageLite<DynVideo
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public String getHotactText() {
-            return ((DynVideoSubmitActBanner) this.instance).getHotactText();
+            return this.instance.getHotactText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public ByteString getHotactTextBytes() {
-            return ((DynVideoSubmitActBanner) this.instance).getHotactTextBytes();
+            return this.instance.getHotactTextBytes();
         }
 
         public Builder setHotactText(String value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setHotactText(value);
+            this.instance.setHotactText(value);
             return this;
         }
 
         public Builder setHotactTextBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setHotactTextBytes(value);
+            this.instance.setHotactTextBytes(value);
             return this;
         }
 
         public Builder clearHotactText() {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).clearHotactText();
+            this.instance.clearHotactText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public String getHotactUrl() {
-            return ((DynVideoSubmitActBanner) this.instance).getHotactUrl();
+            return this.instance.getHotactUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public ByteString getHotactUrlBytes() {
-            return ((DynVideoSubmitActBanner) this.instance).getHotactUrlBytes();
+            return this.instance.getHotactUrlBytes();
         }
 
         public Builder setHotactUrl(String value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setHotactUrl(value);
+            this.instance.setHotactUrl(value);
             return this;
         }
 
         public Builder setHotactUrlBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setHotactUrlBytes(value);
+            this.instance.setHotactUrlBytes(value);
             return this;
         }
 
         public Builder clearHotactUrl() {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).clearHotactUrl();
+            this.instance.clearHotactUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public List<DynVideoHotAct> getListList() {
-            return Collections.unmodifiableList(((DynVideoSubmitActBanner) this.instance).getListList());
+            return Collections.unmodifiableList(this.instance.getListList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public int getListCount() {
-            return ((DynVideoSubmitActBanner) this.instance).getListCount();
+            return this.instance.getListCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoSubmitActBannerOrBuilder
         public DynVideoHotAct getList(int index) {
-            return ((DynVideoSubmitActBanner) this.instance).getList(index);
+            return this.instance.getList(index);
         }
 
         public Builder setList(int index, DynVideoHotAct value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setList(index, value);
+            this.instance.setList(index, value);
             return this;
         }
 
         public Builder setList(int index, DynVideoHotAct.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).setList(index, builderForValue.build());
+            this.instance.setList(index, builderForValue.build());
             return this;
         }
 
         public Builder addList(DynVideoHotAct value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).addList(value);
+            this.instance.addList(value);
             return this;
         }
 
         public Builder addList(int index, DynVideoHotAct value) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).addList(index, value);
+            this.instance.addList(index, value);
             return this;
         }
 
         public Builder addList(DynVideoHotAct.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).addList(builderForValue.build());
+            this.instance.addList(builderForValue.build());
             return this;
         }
 
         public Builder addList(int index, DynVideoHotAct.Builder builderForValue) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).addList(index, builderForValue.build());
+            this.instance.addList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllList(Iterable<? extends DynVideoHotAct> values) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).addAllList(values);
+            this.instance.addAllList(values);
             return this;
         }
 
         public Builder removeList(int index) {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).removeList(index);
+            this.instance.removeList(index);
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((DynVideoSubmitActBanner) this.instance).clearList();
+            this.instance.clearList();
             return this;
         }
     }

@@ -61,51 +61,51 @@ public final class DynVideoTopic extends GeneratedMessageLite<DynVideoTopic, Dyn
     }
 
     public static DynVideoTopic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoTopic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoTopic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoTopic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoTopic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynVideoTopic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynVideoTopic parseFrom(InputStream input) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoTopic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoTopic parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoTopic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynVideoTopic parseFrom(CodedInputStream input) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynVideoTopic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynVideoTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -113,7 +113,7 @@ public final class DynVideoTopic extends GeneratedMessageLite<DynVideoTopic, Dyn
     }
 
     public static Builder newBuilder(DynVideoTopic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynVideoTopic, Builder> implements DynVideoTopicOrBuilder {
@@ -123,46 +123,46 @@ public final class DynVideoTopic extends GeneratedMessageLite<DynVideoTopic, Dyn
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoTopicOrBuilder
         public String getFromSource() {
-            return ((DynVideoTopic) this.instance).getFromSource();
+            return this.instance.getFromSource();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoTopicOrBuilder
         public ByteString getFromSourceBytes() {
-            return ((DynVideoTopic) this.instance).getFromSourceBytes();
+            return this.instance.getFromSourceBytes();
         }
 
         public Builder setFromSource(String value) {
             copyOnWrite();
-            ((DynVideoTopic) this.instance).setFromSource(value);
+            this.instance.setFromSource(value);
             return this;
         }
 
         public Builder setFromSourceBytes(ByteString value) {
             copyOnWrite();
-            ((DynVideoTopic) this.instance).setFromSourceBytes(value);
+            this.instance.setFromSourceBytes(value);
             return this;
         }
 
         public Builder clearFromSource() {
             copyOnWrite();
-            ((DynVideoTopic) this.instance).clearFromSource();
+            this.instance.clearFromSource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.DynVideoTopicOrBuilder
         public long getFromTopicId() {
-            return ((DynVideoTopic) this.instance).getFromTopicId();
+            return this.instance.getFromTopicId();
         }
 
         public Builder setFromTopicId(long value) {
             copyOnWrite();
-            ((DynVideoTopic) this.instance).setFromTopicId(value);
+            this.instance.setFromTopicId(value);
             return this;
         }
 
         public Builder clearFromTopicId() {
             copyOnWrite();
-            ((DynVideoTopic) this.instance).clearFromTopicId();
+            this.instance.clearFromTopicId();
             return this;
         }
     }

@@ -65,55 +65,55 @@ public final class EmoteNode extends GeneratedMessageLite<EmoteNode, EmoteNode.B
     }
 
     public static Builder newBuilder(EmoteNode emoteNode) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emoteNode);
+        return DEFAULT_INSTANCE.createBuilder(emoteNode);
     }
 
     public static EmoteNode parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmoteNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmoteNode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmoteNode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmoteNode parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmoteNode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static EmoteNode parseFrom(InputStream inputStream) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmoteNode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmoteNode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmoteNode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmoteNode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EmoteNode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmoteNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -150,29 +150,29 @@ public final class EmoteNode extends GeneratedMessageLite<EmoteNode, EmoteNode.B
     public static final class Builder extends GeneratedMessageLite.Builder<EmoteNode, Builder> implements EmoteNodeOrBuilder {
         public Builder clearRawText() {
             copyOnWrite();
-            ((EmoteNode) this.instance).clearRawText();
+            this.instance.clearRawText();
             return this;
         }
 
         @Override
         public String getRawText() {
-            return ((EmoteNode) this.instance).getRawText();
+            return this.instance.getRawText();
         }
 
         @Override
         public ByteString getRawTextBytes() {
-            return ((EmoteNode) this.instance).getRawTextBytes();
+            return this.instance.getRawTextBytes();
         }
 
         public Builder setRawText(String str) {
             copyOnWrite();
-            ((EmoteNode) this.instance).setRawText(str);
+            this.instance.setRawText(str);
             return this;
         }
 
         public Builder setRawTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((EmoteNode) this.instance).setRawTextBytes(byteString);
+            this.instance.setRawTextBytes(byteString);
             return this;
         }
 

@@ -163,7 +163,7 @@ public final class ExtLbs extends GeneratedMessageLite<ExtLbs, ExtLbs.Builder> i
         if (lbsLoc2 == null || lbsLoc2 == LbsLoc.getDefaultInstance()) {
             this.location_ = lbsLoc;
         } else {
-            this.location_ = (LbsLoc) ((LbsLoc.Builder) LbsLoc.newBuilder(this.location_).mergeFrom(lbsLoc)).buildPartial();
+            this.location_ = LbsLoc.newBuilder(this.location_).mergeFrom(lbsLoc).buildPartial();
         }
     }
 
@@ -235,55 +235,55 @@ public final class ExtLbs extends GeneratedMessageLite<ExtLbs, ExtLbs.Builder> i
     }
 
     public static Builder newBuilder(ExtLbs extLbs) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(extLbs);
+        return DEFAULT_INSTANCE.createBuilder(extLbs);
     }
 
     public static ExtLbs parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtLbs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExtLbs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ExtLbs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ExtLbs parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ExtLbs parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ExtLbs parseFrom(InputStream inputStream) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtLbs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExtLbs parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ExtLbs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ExtLbs parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ExtLbs parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtLbs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -320,209 +320,209 @@ public final class ExtLbs extends GeneratedMessageLite<ExtLbs, ExtLbs.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<ExtLbs, Builder> implements ExtLbsOrBuilder {
         public Builder clearAddress() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder clearDistance() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearDistance();
+            this.instance.clearDistance();
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public Builder clearPoi() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         public Builder clearShowDistance() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearShowDistance();
+            this.instance.clearShowDistance();
             return this;
         }
 
         public Builder clearShowTitle() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearShowTitle();
+            this.instance.clearShowTitle();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ExtLbs) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getAddress() {
-            return ((ExtLbs) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override
         public ByteString getAddressBytes() {
-            return ((ExtLbs) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         @Override
         public long getDistance() {
-            return ((ExtLbs) this.instance).getDistance();
+            return this.instance.getDistance();
         }
 
         @Override
         public LbsLoc getLocation() {
-            return ((ExtLbs) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         @Override
         public String getPoi() {
-            return ((ExtLbs) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         @Override
         public ByteString getPoiBytes() {
-            return ((ExtLbs) this.instance).getPoiBytes();
+            return this.instance.getPoiBytes();
         }
 
         @Override
         public String getShowDistance() {
-            return ((ExtLbs) this.instance).getShowDistance();
+            return this.instance.getShowDistance();
         }
 
         @Override
         public ByteString getShowDistanceBytes() {
-            return ((ExtLbs) this.instance).getShowDistanceBytes();
+            return this.instance.getShowDistanceBytes();
         }
 
         @Override
         public String getShowTitle() {
-            return ((ExtLbs) this.instance).getShowTitle();
+            return this.instance.getShowTitle();
         }
 
         @Override
         public ByteString getShowTitleBytes() {
-            return ((ExtLbs) this.instance).getShowTitleBytes();
+            return this.instance.getShowTitleBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((ExtLbs) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ExtLbs) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public long getType() {
-            return ((ExtLbs) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public boolean hasLocation() {
-            return ((ExtLbs) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public Builder mergeLocation(LbsLoc lbsLoc) {
             copyOnWrite();
-            ((ExtLbs) this.instance).mergeLocation(lbsLoc);
+            this.instance.mergeLocation(lbsLoc);
             return this;
         }
 
         public Builder setAddress(String str) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setAddress(str);
+            this.instance.setAddress(str);
             return this;
         }
 
         public Builder setAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setAddressBytes(byteString);
+            this.instance.setAddressBytes(byteString);
             return this;
         }
 
         public Builder setDistance(long j) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setDistance(j);
+            this.instance.setDistance(j);
             return this;
         }
 
         public Builder setLocation(LbsLoc.Builder builder) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setLocation((LbsLoc) ((LbsLoc.Builder) builder).build());
+            this.instance.setLocation(builder.build());
             return this;
         }
 
         public Builder setPoi(String str) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setPoi(str);
+            this.instance.setPoi(str);
             return this;
         }
 
         public Builder setPoiBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setPoiBytes(byteString);
+            this.instance.setPoiBytes(byteString);
             return this;
         }
 
         public Builder setShowDistance(String str) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setShowDistance(str);
+            this.instance.setShowDistance(str);
             return this;
         }
 
         public Builder setShowDistanceBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setShowDistanceBytes(byteString);
+            this.instance.setShowDistanceBytes(byteString);
             return this;
         }
 
         public Builder setShowTitle(String str) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setShowTitle(str);
+            this.instance.setShowTitle(str);
             return this;
         }
 
         public Builder setShowTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setShowTitleBytes(byteString);
+            this.instance.setShowTitleBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setType(long j) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setType(j);
+            this.instance.setType(j);
             return this;
         }
 
         public Builder setLocation(LbsLoc lbsLoc) {
             copyOnWrite();
-            ((ExtLbs) this.instance).setLocation(lbsLoc);
+            this.instance.setLocation(lbsLoc);
             return this;
         }
 

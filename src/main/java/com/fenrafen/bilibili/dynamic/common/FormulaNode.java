@@ -83,51 +83,51 @@ public final class FormulaNode extends GeneratedMessageLite<FormulaNode, Formula
     }
 
     public static FormulaNode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FormulaNode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FormulaNode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FormulaNode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FormulaNode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FormulaNode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FormulaNode parseFrom(InputStream inputStream) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FormulaNode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FormulaNode parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FormulaNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FormulaNode parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FormulaNode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FormulaNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -184,63 +184,63 @@ public final class FormulaNode extends GeneratedMessageLite<FormulaNode, Formula
 
         @Override
         public String getLatexContent() {
-            return ((FormulaNode) this.instance).getLatexContent();
+            return this.instance.getLatexContent();
         }
 
         @Override
         public ByteString getLatexContentBytes() {
-            return ((FormulaNode) this.instance).getLatexContentBytes();
+            return this.instance.getLatexContentBytes();
         }
 
         public Builder setLatexContent(String str) {
             copyOnWrite();
-            ((FormulaNode) this.instance).setLatexContent(str);
+            this.instance.setLatexContent(str);
             return this;
         }
 
         public Builder clearLatexContent() {
             copyOnWrite();
-            ((FormulaNode) this.instance).clearLatexContent();
+            this.instance.clearLatexContent();
             return this;
         }
 
         public Builder setLatexContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((FormulaNode) this.instance).setLatexContentBytes(byteString);
+            this.instance.setLatexContentBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasPic() {
-            return ((FormulaNode) this.instance).hasPic();
+            return this.instance.hasPic();
         }
 
         @Override
         public Pic getPic() {
-            return ((FormulaNode) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         public Builder setPic(Pic pic) {
             copyOnWrite();
-            ((FormulaNode) this.instance).setPic(pic);
+            this.instance.setPic(pic);
             return this;
         }
 
         public Builder setPic(Pic.Builder builderForValue) {
             copyOnWrite();
-            ((FormulaNode) this.instance).setPic((Pic) builderForValue.build());
+            this.instance.setPic(builderForValue.build());
             return this;
         }
 
         public Builder mergePic(Pic pic) {
             copyOnWrite();
-            ((FormulaNode) this.instance).mergePic(pic);
+            this.instance.mergePic(pic);
             return this;
         }
 
         public Builder clearPic() {
             copyOnWrite();
-            ((FormulaNode) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
     }

@@ -85,51 +85,51 @@ public final class GetUidByNameReq extends GeneratedMessageLite<GetUidByNameReq,
     }
 
     public static GetUidByNameReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUidByNameReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUidByNameReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUidByNameReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUidByNameReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUidByNameReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUidByNameReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUidByNameReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUidByNameReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUidByNameReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUidByNameReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUidByNameReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -186,51 +186,51 @@ public final class GetUidByNameReq extends GeneratedMessageLite<GetUidByNameReq,
 
         @Override
         public List<String> getNamesList() {
-            return Collections.unmodifiableList(((GetUidByNameReq) this.instance).getNamesList());
+            return Collections.unmodifiableList(this.instance.getNamesList());
         }
 
         @Override
         public int getNamesCount() {
-            return ((GetUidByNameReq) this.instance).getNamesCount();
+            return this.instance.getNamesCount();
         }
 
         @Override
         public String getNames(int i) {
-            return ((GetUidByNameReq) this.instance).getNames(i);
+            return this.instance.getNames(i);
         }
 
         @Override
         public ByteString getNamesBytes(int i) {
-            return ((GetUidByNameReq) this.instance).getNamesBytes(i);
+            return this.instance.getNamesBytes(i);
         }
 
         public Builder setNames(int i, String str) {
             copyOnWrite();
-            ((GetUidByNameReq) this.instance).setNames(i, str);
+            this.instance.setNames(i, str);
             return this;
         }
 
         public Builder addNames(String str) {
             copyOnWrite();
-            ((GetUidByNameReq) this.instance).addNames(str);
+            this.instance.addNames(str);
             return this;
         }
 
         public Builder addAllNames(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetUidByNameReq) this.instance).addAllNames(iterable);
+            this.instance.addAllNames(iterable);
             return this;
         }
 
         public Builder clearNames() {
             copyOnWrite();
-            ((GetUidByNameReq) this.instance).clearNames();
+            this.instance.clearNames();
             return this;
         }
 
         public Builder addNamesBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetUidByNameReq) this.instance).addNamesBytes(byteString);
+            this.instance.addNamesBytes(byteString);
             return this;
         }
     }

@@ -52,18 +52,18 @@ public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp,
 
         @Override
         public int getUidsCount() {
-            return ((GetUidByNameRsp) this.instance).getUidsMap().size();
+            return this.instance.getUidsMap().size();
         }
 
         @Override
         public Map<String, Long> getUidsMap() {
-            return Collections.unmodifiableMap(((GetUidByNameRsp) this.instance).getUidsMap());
+            return Collections.unmodifiableMap(this.instance.getUidsMap());
         }
 
         @Override
         public long getUidsOrDefault(String key, long j) {
             key.getClass();
-            Map<String, Long> uidsMap = ((GetUidByNameRsp) this.instance).getUidsMap();
+            Map<String, Long> uidsMap = this.instance.getUidsMap();
             if (uidsMap.containsKey(key)) {
                 return uidsMap.get(key).longValue();
             }
@@ -73,7 +73,7 @@ public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp,
         @Override
         public long getUidsOrThrow(String key) {
             key.getClass();
-            Map<String, Long> uidsMap = ((GetUidByNameRsp) this.instance).getUidsMap();
+            Map<String, Long> uidsMap = this.instance.getUidsMap();
             if (uidsMap.containsKey(key)) {
                 return uidsMap.get(key).longValue();
             }
@@ -82,33 +82,33 @@ public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp,
 
         public Builder clearUids() {
             copyOnWrite();
-            ((GetUidByNameRsp) this.instance).getMutableUidsMap().clear();
+            this.instance.getMutableUidsMap().clear();
             return this;
         }
 
         public Builder removeUids(String key) {
             key.getClass();
             copyOnWrite();
-            ((GetUidByNameRsp) this.instance).getMutableUidsMap().remove(key);
+            this.instance.getMutableUidsMap().remove(key);
             return this;
         }
 
         public Builder putUids(String key, long j) {
             key.getClass();
             copyOnWrite();
-            ((GetUidByNameRsp) this.instance).getMutableUidsMap().put(key, j);
+            this.instance.getMutableUidsMap().put(key, j);
             return this;
         }
 
         @Override
         public boolean containsUids(String key) {
             key.getClass();
-            return ((GetUidByNameRsp) this.instance).getUidsMap().containsKey(key);
+            return this.instance.getUidsMap().containsKey(key);
         }
 
         public Builder putAllUids(Map<String, Long> map) {
             copyOnWrite();
-            ((GetUidByNameRsp) this.instance).getMutableUidsMap().putAll(map);
+            this.instance.getMutableUidsMap().putAll(map);
             return this;
         }
     }
@@ -165,51 +165,51 @@ public final class GetUidByNameRsp extends GeneratedMessageLite<GetUidByNameRsp,
     }
 
     public static GetUidByNameRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUidByNameRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUidByNameRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUidByNameRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUidByNameRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUidByNameRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUidByNameRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUidByNameRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUidByNameRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUidByNameRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUidByNameRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUidByNameRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUidByNameRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private static final class DefaultEntryHolder {

@@ -41,114 +41,114 @@ public final class GoodsContent extends GeneratedMessageLite<GoodsContent, Goods
 
         @Override
         public int getSourceType() {
-            return ((GoodsContent) this.instance).getSourceType();
+            return this.instance.getSourceType();
         }
 
         public Builder clearSourceType() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearSourceType();
+            this.instance.clearSourceType();
             return this;
         }
 
         public Builder setSourceType(int value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setSourceType(value);
+            this.instance.setSourceType(value);
             return this;
         }
 
         @Override
         public long getItemId() {
-            return ((GoodsContent) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         public Builder setItemId(long value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         @Override
         public long getShopId() {
-            return ((GoodsContent) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         public Builder setShopId(long value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setShopId(value);
+            this.instance.setShopId(value);
             return this;
         }
 
         @Override
         public long getActId() {
-            return ((GoodsContent) this.instance).getActId();
+            return this.instance.getActId();
         }
 
         public Builder clearActId() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearActId();
+            this.instance.clearActId();
             return this;
         }
 
         public Builder setActId(long value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setActId(value);
+            this.instance.setActId(value);
             return this;
         }
 
         @Override
         public long getActMid() {
-            return ((GoodsContent) this.instance).getActMid();
+            return this.instance.getActMid();
         }
 
         public Builder clearActMid() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearActMid();
+            this.instance.clearActMid();
             return this;
         }
 
         public Builder setActMid(long value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setActMid(value);
+            this.instance.setActMid(value);
             return this;
         }
 
         @Override
         public String getItemIdStr() {
-            return ((GoodsContent) this.instance).getItemIdStr();
+            return this.instance.getItemIdStr();
         }
 
         @Override
         public ByteString getItemIdStrBytes() {
-            return ((GoodsContent) this.instance).getItemIdStrBytes();
+            return this.instance.getItemIdStrBytes();
         }
 
         public Builder clearItemIdStr() {
             copyOnWrite();
-            ((GoodsContent) this.instance).clearItemIdStr();
+            this.instance.clearItemIdStr();
             return this;
         }
 
         public Builder setItemIdStr(String value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setItemIdStr(value);
+            this.instance.setItemIdStr(value);
             return this;
         }
 
         public Builder setItemIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((GoodsContent) this.instance).setItemIdStrBytes(value);
+            this.instance.setItemIdStrBytes(value);
             return this;
         }
     }
@@ -201,51 +201,51 @@ public final class GoodsContent extends GeneratedMessageLite<GoodsContent, Goods
     }
 
     public static GoodsContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GoodsContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GoodsContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GoodsContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GoodsContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GoodsContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GoodsContent parseFrom(InputStream inputStream) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GoodsContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GoodsContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GoodsContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GoodsContent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GoodsContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoodsContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

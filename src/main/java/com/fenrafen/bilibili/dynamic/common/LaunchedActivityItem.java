@@ -30,63 +30,63 @@ public final class LaunchedActivityItem extends GeneratedMessageLite<LaunchedAct
 
         @Override // com.fenrafen.bilibili.dynamic.common.LaunchedActivityItemOrBuilder
         public long getActivityId() {
-            return ((LaunchedActivityItem) this.instance).getActivityId();
+            return this.instance.getActivityId();
         }
 
         public Builder setActivityId(long value) {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).setActivityId(value);
+            this.instance.setActivityId(value);
             return this;
         }
 
         public Builder clearActivityId() {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).clearActivityId();
+            this.instance.clearActivityId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.LaunchedActivityItemOrBuilder
         public String getActivityName() {
-            return ((LaunchedActivityItem) this.instance).getActivityName();
+            return this.instance.getActivityName();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.LaunchedActivityItemOrBuilder
         public ByteString getActivityNameBytes() {
-            return ((LaunchedActivityItem) this.instance).getActivityNameBytes();
+            return this.instance.getActivityNameBytes();
         }
 
         public Builder setActivityName(String value) {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).setActivityName(value);
+            this.instance.setActivityName(value);
             return this;
         }
 
         public Builder setActivityNameBytes(ByteString value) {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).setActivityNameBytes(value);
+            this.instance.setActivityNameBytes(value);
             return this;
         }
 
         public Builder clearActivityName() {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).clearActivityName();
+            this.instance.clearActivityName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.LaunchedActivityItemOrBuilder
         public int getActivityState() {
-            return ((LaunchedActivityItem) this.instance).getActivityState();
+            return this.instance.getActivityState();
         }
 
         public Builder setActivityState(int value) {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).setActivityState(value);
+            this.instance.setActivityState(value);
             return this;
         }
 
         public Builder clearActivityState() {
             copyOnWrite();
-            ((LaunchedActivityItem) this.instance).clearActivityState();
+            this.instance.clearActivityState();
             return this;
         }
     }
@@ -145,51 +145,51 @@ public final class LaunchedActivityItem extends GeneratedMessageLite<LaunchedAct
     }
 
     public static LaunchedActivityItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchedActivityItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchedActivityItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchedActivityItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchedActivityItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchedActivityItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchedActivityItem parseFrom(InputStream input) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchedActivityItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaunchedActivityItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchedActivityItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaunchedActivityItem parseFrom(CodedInputStream input) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchedActivityItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchedActivityItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -26,35 +26,35 @@ public final class LbsLoc extends GeneratedMessageLite<LbsLoc, LbsLoc.Builder> i
 
         @Override // com.fenrafen.bilibili.dynamic.common.LbsLocOrBuilder
         public double getLat() {
-            return ((LbsLoc) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(double value) {
             copyOnWrite();
-            ((LbsLoc) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((LbsLoc) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.LbsLocOrBuilder
         public double getLng() {
-            return ((LbsLoc) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(double value) {
             copyOnWrite();
-            ((LbsLoc) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((LbsLoc) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
     }
@@ -89,51 +89,51 @@ public final class LbsLoc extends GeneratedMessageLite<LbsLoc, LbsLoc.Builder> i
     }
 
     public static LbsLoc parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsLoc parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LbsLoc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsLoc parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LbsLoc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LbsLoc parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LbsLoc parseFrom(InputStream input) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsLoc parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LbsLoc parseDelimitedFrom(InputStream input) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsLoc parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LbsLoc parseFrom(CodedInputStream input) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LbsLoc parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LbsLoc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

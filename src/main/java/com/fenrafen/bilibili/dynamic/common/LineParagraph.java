@@ -34,35 +34,35 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
 
         @Override // com.fenrafen.bilibili.dynamic.common.LineParagraphOrBuilder
         public boolean hasPic() {
-            return ((LineParagraph) this.instance).hasPic();
+            return this.instance.hasPic();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.LineParagraphOrBuilder
         public Pic getPic() {
-            return ((LineParagraph) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         public Builder setPic(Pic value) {
             copyOnWrite();
-            ((LineParagraph) this.instance).setPic(value);
+            this.instance.setPic(value);
             return this;
         }
 
         public Builder setPic(Pic.Builder builderForValue) {
             copyOnWrite();
-            ((LineParagraph) this.instance).setPic(builderForValue.build());
+            this.instance.setPic(builderForValue.build());
             return this;
         }
 
         public Builder mergePic(Pic value) {
             copyOnWrite();
-            ((LineParagraph) this.instance).mergePic(value);
+            this.instance.mergePic(value);
             return this;
         }
 
         public Builder clearPic() {
             copyOnWrite();
-            ((LineParagraph) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
     }
@@ -72,7 +72,7 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
     }
 
     public static Builder newBuilder(LineParagraph prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -129,7 +129,7 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
         if (pic == null || pic == Pic.getDefaultInstance()) {
             this.pic_ = value;
         } else {
-            this.pic_ = (Pic) ((Pic.Builder) Pic.newBuilder(this.pic_).mergeFrom(value)).buildPartial();
+            this.pic_ = Pic.newBuilder(this.pic_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -138,51 +138,51 @@ public final class LineParagraph extends GeneratedMessageLite<LineParagraph, Lin
     }
 
     public static LineParagraph parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LineParagraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LineParagraph parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LineParagraph parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LineParagraph parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LineParagraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LineParagraph parseFrom(InputStream input) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LineParagraph parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LineParagraph parseDelimitedFrom(InputStream input) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LineParagraph parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LineParagraph parseFrom(CodedInputStream input) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LineParagraph parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LineParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LineParagraph> parser() {

@@ -252,164 +252,164 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
 
             @Override
             public boolean getBold() {
-                return ((LinkNodeStyle) this.instance).getBold();
+                return this.instance.getBold();
             }
 
             public Builder setBold(boolean value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setBold(value);
+                this.instance.setBold(value);
                 return this;
             }
 
             public Builder clearBold() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearBold();
+                this.instance.clearBold();
                 return this;
             }
 
             @Override
             public boolean getItalic() {
-                return ((LinkNodeStyle) this.instance).getItalic();
+                return this.instance.getItalic();
             }
 
             public Builder setItalic(boolean value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setItalic(value);
+                this.instance.setItalic(value);
                 return this;
             }
 
             public Builder clearItalic() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearItalic();
+                this.instance.clearItalic();
                 return this;
             }
 
             @Override
             public boolean getStrikethrough() {
-                return ((LinkNodeStyle) this.instance).getStrikethrough();
+                return this.instance.getStrikethrough();
             }
 
             public Builder setStrikethrough(boolean value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setStrikethrough(value);
+                this.instance.setStrikethrough(value);
                 return this;
             }
 
             public Builder clearStrikethrough() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearStrikethrough();
+                this.instance.clearStrikethrough();
                 return this;
             }
 
             @Override
             public boolean getUnderline() {
-                return ((LinkNodeStyle) this.instance).getUnderline();
+                return this.instance.getUnderline();
             }
 
             public Builder setUnderline(boolean value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setUnderline(value);
+                this.instance.setUnderline(value);
                 return this;
             }
 
             public Builder clearUnderline() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearUnderline();
+                this.instance.clearUnderline();
                 return this;
             }
 
             @Override
             public double getFontSize() {
-                return ((LinkNodeStyle) this.instance).getFontSize();
+                return this.instance.getFontSize();
             }
 
             public Builder setFontSize(double value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setFontSize(value);
+                this.instance.setFontSize(value);
                 return this;
             }
 
             public Builder clearFontSize() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearFontSize();
+                this.instance.clearFontSize();
                 return this;
             }
 
             @Override
             public String getFontLevel() {
-                return ((LinkNodeStyle) this.instance).getFontLevel();
+                return this.instance.getFontLevel();
             }
 
             @Override
             public ByteString getFontLevelBytes() {
-                return ((LinkNodeStyle) this.instance).getFontLevelBytes();
+                return this.instance.getFontLevelBytes();
             }
 
             public Builder setFontLevel(String value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setFontLevel(value);
+                this.instance.setFontLevel(value);
                 return this;
             }
 
             public Builder setFontLevelBytes(ByteString value) {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).setFontLevelBytes(value);
+                this.instance.setFontLevelBytes(value);
                 return this;
             }
 
             public Builder clearFontLevel() {
                 copyOnWrite();
-                ((LinkNodeStyle) this.instance).clearFontLevel();
+                this.instance.clearFontLevel();
                 return this;
             }
         }
 
         public static LinkNodeStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LinkNodeStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LinkNodeStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LinkNodeStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LinkNodeStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LinkNodeStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LinkNodeStyle parseFrom(InputStream input) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LinkNodeStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LinkNodeStyle parseDelimitedFrom(InputStream input) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LinkNodeStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LinkNodeStyle parseFrom(CodedInputStream input) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LinkNodeStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LinkNodeStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -719,356 +719,356 @@ public final class LinkNode extends GeneratedMessageLite<LinkNode, LinkNode.Buil
 
         @Override
         public String getShowText() {
-            return ((LinkNode) this.instance).getShowText();
+            return this.instance.getShowText();
         }
 
         @Override
         public ByteString getShowTextBytes() {
-            return ((LinkNode) this.instance).getShowTextBytes();
+            return this.instance.getShowTextBytes();
         }
 
         public Builder setShowText(String value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setShowText(value);
+            this.instance.setShowText(value);
             return this;
         }
 
         public Builder setShowTextBytes(ByteString value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setShowTextBytes(value);
+            this.instance.setShowTextBytes(value);
             return this;
         }
 
         public Builder clearShowText() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearShowText();
+            this.instance.clearShowText();
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((LinkNode) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((LinkNode) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((LinkNode) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((LinkNode) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getIconSuffix() {
-            return ((LinkNode) this.instance).getIconSuffix();
+            return this.instance.getIconSuffix();
         }
 
         @Override
         public ByteString getIconSuffixBytes() {
-            return ((LinkNode) this.instance).getIconSuffixBytes();
+            return this.instance.getIconSuffixBytes();
         }
 
         public Builder setIconSuffix(String value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setIconSuffix(value);
+            this.instance.setIconSuffix(value);
             return this;
         }
 
         public Builder setIconSuffixBytes(ByteString value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setIconSuffixBytes(value);
+            this.instance.setIconSuffixBytes(value);
             return this;
         }
 
         public Builder clearIconSuffix() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearIconSuffix();
+            this.instance.clearIconSuffix();
             return this;
         }
 
         @Override
         public int getLinkTypeValue() {
-            return ((LinkNode) this.instance).getLinkTypeValue();
+            return this.instance.getLinkTypeValue();
         }
 
         public Builder setLinkTypeValue(int value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setLinkTypeValue(value);
+            this.instance.setLinkTypeValue(value);
             return this;
         }
 
         @Override
         public OpusBizType getLinkType() {
-            return ((LinkNode) this.instance).getLinkType();
+            return this.instance.getLinkType();
         }
 
         public Builder setLinkType(OpusBizType value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setLinkType(value);
+            this.instance.setLinkType(value);
             return this;
         }
 
         public Builder clearLinkType() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearLinkType();
+            this.instance.clearLinkType();
             return this;
         }
 
         @Override
         public String getBizId() {
-            return ((LinkNode) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         @Override
         public ByteString getBizIdBytes() {
-            return ((LinkNode) this.instance).getBizIdBytes();
+            return this.instance.getBizIdBytes();
         }
 
         public Builder setBizId(String value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setBizId(value);
+            this.instance.setBizId(value);
             return this;
         }
 
         public Builder setBizIdBytes(ByteString value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setBizIdBytes(value);
+            this.instance.setBizIdBytes(value);
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         @Override
         public boolean hasVideoTs() {
-            return ((LinkNode) this.instance).hasVideoTs();
+            return this.instance.hasVideoTs();
         }
 
         @Override
         public VideoTs getVideoTs() {
-            return ((LinkNode) this.instance).getVideoTs();
+            return this.instance.getVideoTs();
         }
 
         public Builder setVideoTs(VideoTs value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setVideoTs(value);
+            this.instance.setVideoTs(value);
             return this;
         }
 
         public Builder setVideoTs(VideoTs.VideoTsBuilder builderForValue) {
             copyOnWrite();
-            ((LinkNode) this.instance).setVideoTs((VideoTs) builderForValue.build());
+            this.instance.setVideoTs(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoTs(VideoTs value) {
             copyOnWrite();
-            ((LinkNode) this.instance).mergeVideoTs(value);
+            this.instance.mergeVideoTs(value);
             return this;
         }
 
         public Builder clearVideoTs() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearVideoTs();
+            this.instance.clearVideoTs();
             return this;
         }
 
         @Override
         public boolean hasStyle() {
-            return ((LinkNode) this.instance).hasStyle();
+            return this.instance.hasStyle();
         }
 
         @Override
         public LinkNodeStyle getStyle() {
-            return ((LinkNode) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         public Builder setStyle(LinkNodeStyle value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder setStyle(LinkNodeStyle.Builder builderForValue) {
             copyOnWrite();
-            ((LinkNode) this.instance).setStyle((LinkNodeStyle) builderForValue.build());
+            this.instance.setStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeStyle(LinkNodeStyle value) {
             copyOnWrite();
-            ((LinkNode) this.instance).mergeStyle(value);
+            this.instance.mergeStyle(value);
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         @Override
         public List<Pic> getPicsList() {
-            return Collections.unmodifiableList(((LinkNode) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override
         public int getPicsCount() {
-            return ((LinkNode) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override
         public Pic getPics(int index) {
-            return ((LinkNode) this.instance).getPics(index);
+            return this.instance.getPics(index);
         }
 
         public Builder setPics(int index, Pic value) {
             copyOnWrite();
-            ((LinkNode) this.instance).setPics(index, value);
+            this.instance.setPics(index, value);
             return this;
         }
 
         public Builder setPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
-            ((LinkNode) this.instance).setPics(index, (Pic) builderForValue.build());
+            this.instance.setPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addPics(Pic value) {
             copyOnWrite();
-            ((LinkNode) this.instance).addPics(value);
+            this.instance.addPics(value);
             return this;
         }
 
         public Builder addPics(int index, Pic value) {
             copyOnWrite();
-            ((LinkNode) this.instance).addPics(index, value);
+            this.instance.addPics(index, value);
             return this;
         }
 
         public Builder addPics(Pic.Builder builderForValue) {
             copyOnWrite();
-            ((LinkNode) this.instance).addPics((Pic) builderForValue.build());
+            this.instance.addPics(builderForValue.build());
             return this;
         }
 
         public Builder addPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
-            ((LinkNode) this.instance).addPics(index, (Pic) builderForValue.build());
+            this.instance.addPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPics(Iterable<? extends Pic> values) {
             copyOnWrite();
-            ((LinkNode) this.instance).addAllPics(values);
+            this.instance.addAllPics(values);
             return this;
         }
 
         public Builder clearPics() {
             copyOnWrite();
-            ((LinkNode) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
 
         public Builder removePics(int index) {
             copyOnWrite();
-            ((LinkNode) this.instance).removePics(index);
+            this.instance.removePics(index);
             return this;
         }
     }
 
     public static LinkNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkNode parseFrom(InputStream input) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkNode parseFrom(CodedInputStream input) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LinkNode> parser() {

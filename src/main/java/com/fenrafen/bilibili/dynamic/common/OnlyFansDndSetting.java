@@ -154,51 +154,51 @@ public final class OnlyFansDndSetting extends GeneratedMessageLite<OnlyFansDndSe
     }
 
     public static OnlyFansDndSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansDndSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansDndSetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansDndSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansDndSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansDndSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansDndSetting parseFrom(InputStream input) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansDndSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansDndSetting parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansDndSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansDndSetting parseFrom(CodedInputStream input) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansDndSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansDndSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class OnlyFansDndSetting extends GeneratedMessageLite<OnlyFansDndSe
     }
 
     public static Builder newBuilder(OnlyFansDndSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OnlyFansDndSetting, Builder> implements OnlyFansDndSettingOrBuilder {
@@ -216,141 +216,141 @@ public final class OnlyFansDndSetting extends GeneratedMessageLite<OnlyFansDndSe
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public String getTitle() {
-            return ((OnlyFansDndSetting) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public ByteString getTitleBytes() {
-            return ((OnlyFansDndSetting) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public String getPopTitle() {
-            return ((OnlyFansDndSetting) this.instance).getPopTitle();
+            return this.instance.getPopTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public ByteString getPopTitleBytes() {
-            return ((OnlyFansDndSetting) this.instance).getPopTitleBytes();
+            return this.instance.getPopTitleBytes();
         }
 
         public Builder setPopTitle(String value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopTitle(value);
+            this.instance.setPopTitle(value);
             return this;
         }
 
         public Builder setPopTitleBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopTitleBytes(value);
+            this.instance.setPopTitleBytes(value);
             return this;
         }
 
         public Builder clearPopTitle() {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).clearPopTitle();
+            this.instance.clearPopTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public String getPopDesc() {
-            return ((OnlyFansDndSetting) this.instance).getPopDesc();
+            return this.instance.getPopDesc();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public ByteString getPopDescBytes() {
-            return ((OnlyFansDndSetting) this.instance).getPopDescBytes();
+            return this.instance.getPopDescBytes();
         }
 
         public Builder setPopDesc(String value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopDesc(value);
+            this.instance.setPopDesc(value);
             return this;
         }
 
         public Builder setPopDescBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopDescBytes(value);
+            this.instance.setPopDescBytes(value);
             return this;
         }
 
         public Builder clearPopDesc() {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).clearPopDesc();
+            this.instance.clearPopDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public String getPopPicture() {
-            return ((OnlyFansDndSetting) this.instance).getPopPicture();
+            return this.instance.getPopPicture();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public ByteString getPopPictureBytes() {
-            return ((OnlyFansDndSetting) this.instance).getPopPictureBytes();
+            return this.instance.getPopPictureBytes();
         }
 
         public Builder setPopPicture(String value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopPicture(value);
+            this.instance.setPopPicture(value);
             return this;
         }
 
         public Builder setPopPictureBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopPictureBytes(value);
+            this.instance.setPopPictureBytes(value);
             return this;
         }
 
         public Builder clearPopPicture() {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).clearPopPicture();
+            this.instance.clearPopPicture();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public String getPopBtnText() {
-            return ((OnlyFansDndSetting) this.instance).getPopBtnText();
+            return this.instance.getPopBtnText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OnlyFansDndSettingOrBuilder
         public ByteString getPopBtnTextBytes() {
-            return ((OnlyFansDndSetting) this.instance).getPopBtnTextBytes();
+            return this.instance.getPopBtnTextBytes();
         }
 
         public Builder setPopBtnText(String value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopBtnText(value);
+            this.instance.setPopBtnText(value);
             return this;
         }
 
         public Builder setPopBtnTextBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).setPopBtnTextBytes(value);
+            this.instance.setPopBtnTextBytes(value);
             return this;
         }
 
         public Builder clearPopBtnText() {
             copyOnWrite();
-            ((OnlyFansDndSetting) this.instance).clearPopBtnText();
+            this.instance.clearPopBtnText();
             return this;
         }
     }

@@ -40,233 +40,233 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
 
         @Override
         public int getPermission() {
-            return ((OnlyFansPermission) this.instance).getPermission();
+            return this.instance.getPermission();
         }
 
         public Builder setPermission(int value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setPermission(value);
+            this.instance.setPermission(value);
             return this;
         }
 
         public Builder clearPermission() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearPermission();
+            this.instance.clearPermission();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((OnlyFansPermission) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((OnlyFansPermission) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getSubtitle() {
-            return ((OnlyFansPermission) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((OnlyFansPermission) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((OnlyFansPermission) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((OnlyFansPermission) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getToast() {
-            return ((OnlyFansPermission) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((OnlyFansPermission) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         @Override
         public List<OnlyFansOption> getOptionsList() {
-            return Collections.unmodifiableList(((OnlyFansPermission) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override
         public int getOptionsCount() {
-            return ((OnlyFansPermission) this.instance).getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         @Override
         public OnlyFansOption getOptions(int index) {
-            return ((OnlyFansPermission) this.instance).getOptions(index);
+            return this.instance.getOptions(index);
         }
 
         public Builder setOptions(int index, OnlyFansOption value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setOptions(index, value);
+            this.instance.setOptions(index, value);
             return this;
         }
 
         public Builder setOptions(int index, OnlyFansOption.Builder builderForValue) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setOptions(index, (OnlyFansOption) builderForValue.build());
+            this.instance.setOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addOptions(OnlyFansOption value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).addOptions(value);
+            this.instance.addOptions(value);
             return this;
         }
 
         public Builder addOptions(int index, OnlyFansOption value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).addOptions(index, value);
+            this.instance.addOptions(index, value);
             return this;
         }
 
         public Builder addOptions(OnlyFansOption.Builder builderForValue) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).addOptions((OnlyFansOption) builderForValue.build());
+            this.instance.addOptions(builderForValue.build());
             return this;
         }
 
         public Builder addOptions(int index, OnlyFansOption.Builder builderForValue) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).addOptions(index, (OnlyFansOption) builderForValue.build());
+            this.instance.addOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends OnlyFansOption> values) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int index) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).removeOptions(index);
+            this.instance.removeOptions(index);
             return this;
         }
 
         @Override
         public boolean hasDndSetting() {
-            return ((OnlyFansPermission) this.instance).hasDndSetting();
+            return this.instance.hasDndSetting();
         }
 
         @Override
         public OnlyFansDndSetting getDndSetting() {
-            return ((OnlyFansPermission) this.instance).getDndSetting();
+            return this.instance.getDndSetting();
         }
 
         public Builder setDndSetting(OnlyFansDndSetting value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setDndSetting(value);
+            this.instance.setDndSetting(value);
             return this;
         }
 
         public Builder setDndSetting(OnlyFansDndSetting.Builder builderForValue) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).setDndSetting((OnlyFansDndSetting) builderForValue.build());
+            this.instance.setDndSetting(builderForValue.build());
             return this;
         }
 
         public Builder mergeDndSetting(OnlyFansDndSetting value) {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).mergeDndSetting(value);
+            this.instance.mergeDndSetting(value);
             return this;
         }
 
         public Builder clearDndSetting() {
             copyOnWrite();
-            ((OnlyFansPermission) this.instance).clearDndSetting();
+            this.instance.clearDndSetting();
             return this;
         }
     }
@@ -411,7 +411,7 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
 
     @Override
     public OnlyFansOption getOptions(int index) {
-        return (OnlyFansOption) this.options_.get(index);
+        return this.options_.get(index);
     }
 
     public OnlyFansOptionOrBuilder getOptionsOrBuilder(int index) {
@@ -478,7 +478,7 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
         if (onlyFansDndSetting == null || onlyFansDndSetting == OnlyFansDndSetting.getDefaultInstance()) {
             this.dndSetting_ = value;
         } else {
-            this.dndSetting_ = (OnlyFansDndSetting) ((OnlyFansDndSetting.Builder) OnlyFansDndSetting.newBuilder(this.dndSetting_).mergeFrom(value)).buildPartial();
+            this.dndSetting_ = OnlyFansDndSetting.newBuilder(this.dndSetting_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -487,51 +487,51 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
     }
 
     public static OnlyFansPermission parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansPermission parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansPermission parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansPermission parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansPermission parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlyFansPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlyFansPermission parseFrom(InputStream input) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansPermission parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansPermission parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansPermission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlyFansPermission parseFrom(CodedInputStream input) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlyFansPermission parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlyFansPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -539,7 +539,7 @@ public final class OnlyFansPermission extends GeneratedMessageLite<OnlyFansPermi
     }
 
     public static Builder newBuilder(OnlyFansPermission prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -86,51 +86,51 @@ public final class OpusContent extends GeneratedMessageLite<OpusContent, OpusCon
     }
 
     public static OpusContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusContent parseFrom(InputStream input) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusContent parseFrom(CodedInputStream input) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class OpusContent extends GeneratedMessageLite<OpusContent, OpusCon
     }
 
     public static Builder newBuilder(OpusContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpusContent, Builder> implements OpusContentOrBuilder {
@@ -148,70 +148,70 @@ public final class OpusContent extends GeneratedMessageLite<OpusContent, OpusCon
 
         @Override
         public List<Paragraph> getParagraphsList() {
-            return Collections.unmodifiableList(((OpusContent) this.instance).getParagraphsList());
+            return Collections.unmodifiableList(this.instance.getParagraphsList());
         }
 
         @Override
         public int getParagraphsCount() {
-            return ((OpusContent) this.instance).getParagraphsCount();
+            return this.instance.getParagraphsCount();
         }
 
         @Override
         public Paragraph getParagraphs(int index) {
-            return ((OpusContent) this.instance).getParagraphs(index);
+            return this.instance.getParagraphs(index);
         }
 
         public Builder setParagraphs(int index, Paragraph value) {
             copyOnWrite();
-            ((OpusContent) this.instance).setParagraphs(index, value);
+            this.instance.setParagraphs(index, value);
             return this;
         }
 
         public Builder setParagraphs(int index, Paragraph.Builder builderForValue) {
             copyOnWrite();
-            ((OpusContent) this.instance).setParagraphs(index, (Paragraph) builderForValue.build());
+            this.instance.setParagraphs(index, (Paragraph) builderForValue.build());
             return this;
         }
 
         public Builder addParagraphs(Paragraph value) {
             copyOnWrite();
-            ((OpusContent) this.instance).addParagraphs(value);
+            this.instance.addParagraphs(value);
             return this;
         }
 
         public Builder addParagraphs(int index, Paragraph value) {
             copyOnWrite();
-            ((OpusContent) this.instance).addParagraphs(index, value);
+            this.instance.addParagraphs(index, value);
             return this;
         }
 
         public Builder addParagraphs(Paragraph.Builder builderForValue) {
             copyOnWrite();
-            ((OpusContent) this.instance).addParagraphs((Paragraph) builderForValue.build());
+            this.instance.addParagraphs((Paragraph) builderForValue.build());
             return this;
         }
 
         public Builder addParagraphs(int index, Paragraph.Builder builderForValue) {
             copyOnWrite();
-            ((OpusContent) this.instance).addParagraphs(index, (Paragraph) builderForValue.build());
+            this.instance.addParagraphs(index, (Paragraph) builderForValue.build());
             return this;
         }
 
         public Builder addAllParagraphs(Iterable<? extends Paragraph> values) {
             copyOnWrite();
-            ((OpusContent) this.instance).addAllParagraphs(values);
+            this.instance.addAllParagraphs(values);
             return this;
         }
 
         public Builder clearParagraphs() {
             copyOnWrite();
-            ((OpusContent) this.instance).clearParagraphs();
+            this.instance.clearParagraphs();
             return this;
         }
 
         public Builder removeParagraphs(int index) {
             copyOnWrite();
-            ((OpusContent) this.instance).removeParagraphs(index);
+            this.instance.removeParagraphs(index);
             return this;
         }
     }

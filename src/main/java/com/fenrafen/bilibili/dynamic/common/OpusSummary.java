@@ -168,7 +168,7 @@ public final class OpusSummary extends GeneratedMessageLite<OpusSummary, OpusSum
         if (opusContent2 == null || opusContent2 == OpusContent.getDefaultInstance()) {
             this.summary_ = opusContent;
         } else {
-            this.summary_ = (OpusContent) ((OpusContent.Builder) OpusContent.newBuilder(this.summary_).mergeFrom(opusContent)).buildPartial();
+            this.summary_ = OpusContent.newBuilder(this.summary_).mergeFrom(opusContent).buildPartial();
         }
     }
 
@@ -260,7 +260,7 @@ public final class OpusSummary extends GeneratedMessageLite<OpusSummary, OpusSum
         if (pubInfo2 == null || pubInfo2 == PubInfo.getDefaultInstance()) {
             this.pubInfo_ = pubInfo;
         } else {
-            this.pubInfo_ = (PubInfo) ((PubInfo.Builder) PubInfo.newBuilder(this.pubInfo_).mergeFrom(pubInfo)).buildPartial();
+            this.pubInfo_ = PubInfo.newBuilder(this.pubInfo_).mergeFrom(pubInfo).buildPartial();
         }
     }
 
@@ -269,51 +269,51 @@ public final class OpusSummary extends GeneratedMessageLite<OpusSummary, OpusSum
     }
 
     public static OpusSummary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusSummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusSummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusSummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusSummary parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OpusSummary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OpusSummary parseFrom(InputStream inputStream) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusSummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusSummary parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusSummary parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusSummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -321,7 +321,7 @@ public final class OpusSummary extends GeneratedMessageLite<OpusSummary, OpusSum
     }
 
     public static Builder newBuilder(OpusSummary opusSummary) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusSummary);
+        return DEFAULT_INSTANCE.createBuilder(opusSummary);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpusSummary, Builder> implements OpusSummaryOrBuilder {
@@ -331,263 +331,263 @@ public final class OpusSummary extends GeneratedMessageLite<OpusSummary, OpusSum
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public int getOpusSourceValue() {
-            return ((OpusSummary) this.instance).getOpusSourceValue();
+            return this.instance.getOpusSourceValue();
         }
 
         public Builder setOpusSourceValue(int i) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setOpusSourceValue(i);
+            this.instance.setOpusSourceValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public OpusSource getOpusSource() {
-            return ((OpusSummary) this.instance).getOpusSource();
+            return this.instance.getOpusSource();
         }
 
         public Builder setOpusSource(OpusSource opusSource) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setOpusSource(opusSource);
+            this.instance.setOpusSource(opusSource);
             return this;
         }
 
         public Builder clearOpusSource() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearOpusSource();
+            this.instance.clearOpusSource();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public String getTitle() {
-            return ((OpusSummary) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public ByteString getTitleBytes() {
-            return ((OpusSummary) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public List<Pic> getCoverList() {
-            return Collections.unmodifiableList(((OpusSummary) this.instance).getCoverList());
+            return Collections.unmodifiableList(this.instance.getCoverList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public int getCoverCount() {
-            return ((OpusSummary) this.instance).getCoverCount();
+            return this.instance.getCoverCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public Pic getCover(int i) {
-            return ((OpusSummary) this.instance).getCover(i);
+            return this.instance.getCover(i);
         }
 
         public Builder setCover(int i, Pic pic) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setCover(i, pic);
+            this.instance.setCover(i, pic);
             return this;
         }
 
         public Builder setCover(int i, Pic.Builder picBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setCover(i, (Pic) picBuilder.build());
+            this.instance.setCover(i, picBuilder.build());
             return this;
         }
 
         public Builder addCover(Pic pic) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addCover(pic);
+            this.instance.addCover(pic);
             return this;
         }
 
         public Builder addCover(int i, Pic pic) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addCover(i, pic);
+            this.instance.addCover(i, pic);
             return this;
         }
 
         public Builder addCover(Pic.Builder picBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addCover((Pic) picBuilder.build());
+            this.instance.addCover(picBuilder.build());
             return this;
         }
 
         public Builder addCover(int i, Pic.Builder picBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addCover(i, (Pic) picBuilder.build());
+            this.instance.addCover(i, picBuilder.build());
             return this;
         }
 
         public Builder addAllCover(Iterable<? extends Pic> iterable) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addAllCover(iterable);
+            this.instance.addAllCover(iterable);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder removeCover(int i) {
             copyOnWrite();
-            ((OpusSummary) this.instance).removeCover(i);
+            this.instance.removeCover(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public boolean hasSummary() {
-            return ((OpusSummary) this.instance).hasSummary();
+            return this.instance.hasSummary();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public OpusContent getSummary() {
-            return ((OpusSummary) this.instance).getSummary();
+            return this.instance.getSummary();
         }
 
         public Builder setSummary(OpusContent opusContent) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setSummary(opusContent);
+            this.instance.setSummary(opusContent);
             return this;
         }
 
         public Builder setSummary(OpusContent.Builder opusContentBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setSummary((OpusContent) opusContentBuilder.build());
+            this.instance.setSummary(opusContentBuilder.build());
             return this;
         }
 
         public Builder mergeSummary(OpusContent opusContent) {
             copyOnWrite();
-            ((OpusSummary) this.instance).mergeSummary(opusContent);
+            this.instance.mergeSummary(opusContent);
             return this;
         }
 
         public Builder clearSummary() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearSummary();
+            this.instance.clearSummary();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public List<OpusTag> getTagsList() {
-            return Collections.unmodifiableList(((OpusSummary) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public int getTagsCount() {
-            return ((OpusSummary) this.instance).getTagsCount();
+            return this.instance.getTagsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public OpusTag getTags(int i) {
-            return ((OpusSummary) this.instance).getTags(i);
+            return this.instance.getTags(i);
         }
 
         public Builder setTags(int i, OpusTag opusTag) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setTags(i, opusTag);
+            this.instance.setTags(i, opusTag);
             return this;
         }
 
         public Builder setTags(int i, OpusTag.Builder opusTagBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setTags(i, (OpusTag) opusTagBuilder.build());
+            this.instance.setTags(i, opusTagBuilder.build());
             return this;
         }
 
         public Builder addTags(OpusTag opusTag) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addTags(opusTag);
+            this.instance.addTags(opusTag);
             return this;
         }
 
         public Builder addTags(int i, OpusTag opusTag) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addTags(i, opusTag);
+            this.instance.addTags(i, opusTag);
             return this;
         }
 
         public Builder addTags(OpusTag.Builder opusTagBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addTags((OpusTag) opusTagBuilder.build());
+            this.instance.addTags(opusTagBuilder.build());
             return this;
         }
 
         public Builder addTags(int i, OpusTag.Builder opusTagBuilder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addTags(i, (OpusTag) opusTagBuilder.build());
+            this.instance.addTags(i, opusTagBuilder.build());
             return this;
         }
 
         public Builder addAllTags(Iterable<? extends OpusTag> iterable) {
             copyOnWrite();
-            ((OpusSummary) this.instance).addAllTags(iterable);
+            this.instance.addAllTags(iterable);
             return this;
         }
 
         public Builder clearTags() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
 
         public Builder removeTags(int i) {
             copyOnWrite();
-            ((OpusSummary) this.instance).removeTags(i);
+            this.instance.removeTags(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public boolean hasPubInfo() {
-            return ((OpusSummary) this.instance).hasPubInfo();
+            return this.instance.hasPubInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.OpusSummaryOrBuilder
         public PubInfo getPubInfo() {
-            return ((OpusSummary) this.instance).getPubInfo();
+            return this.instance.getPubInfo();
         }
 
         public Builder setPubInfo(PubInfo pubInfo) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setPubInfo(pubInfo);
+            this.instance.setPubInfo(pubInfo);
             return this;
         }
 
         public Builder setPubInfo(PubInfo.Builder builder) {
             copyOnWrite();
-            ((OpusSummary) this.instance).setPubInfo((PubInfo) builder.build());
+            this.instance.setPubInfo(builder.build());
             return this;
         }
 
         public Builder mergePubInfo(PubInfo pubInfo) {
             copyOnWrite();
-            ((OpusSummary) this.instance).mergePubInfo(pubInfo);
+            this.instance.mergePubInfo(pubInfo);
             return this;
         }
 
         public Builder clearPubInfo() {
             copyOnWrite();
-            ((OpusSummary) this.instance).clearPubInfo();
+            this.instance.clearPubInfo();
             return this;
         }
     }

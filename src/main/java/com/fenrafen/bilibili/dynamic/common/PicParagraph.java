@@ -174,51 +174,51 @@ public final class PicParagraph extends GeneratedMessageLite<PicParagraph, PicPa
     }
 
     public static PicParagraph parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicParagraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicParagraph parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicParagraph parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicParagraph parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicParagraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicParagraph parseFrom(InputStream input) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicParagraph parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicParagraph parseDelimitedFrom(InputStream input) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicParagraph parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicParagraph parseFrom(CodedInputStream input) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicParagraph parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicParagraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -226,7 +226,7 @@ public final class PicParagraph extends GeneratedMessageLite<PicParagraph, PicPa
     }
 
     public static Builder newBuilder(PicParagraph prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PicParagraph, Builder> implements PicParagraphOrBuilder {
@@ -236,98 +236,98 @@ public final class PicParagraph extends GeneratedMessageLite<PicParagraph, PicPa
 
         @Override // com.fenrafen.bilibili.dynamic.common.PicParagraphOrBuilder
         public List<Pic> getPicsList() {
-            return Collections.unmodifiableList(((PicParagraph) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PicParagraphOrBuilder
         public int getPicsCount() {
-            return ((PicParagraph) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PicParagraphOrBuilder
         public Pic getPics(int index) {
-            return ((PicParagraph) this.instance).getPics(index);
+            return this.instance.getPics(index);
         }
 
         public Builder setPics(int index, Pic value) {
             copyOnWrite();
-            ((PicParagraph) this.instance).setPics(index, value);
+            this.instance.setPics(index, value);
             return this;
         }
 
         public Builder setPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
-            ((PicParagraph) this.instance).setPics(index, (Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setPics(index, (Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addPics(Pic value) {
             copyOnWrite();
-            ((PicParagraph) this.instance).addPics(value);
+            this.instance.addPics(value);
             return this;
         }
 
         public Builder addPics(int index, Pic value) {
             copyOnWrite();
-            ((PicParagraph) this.instance).addPics(index, value);
+            this.instance.addPics(index, value);
             return this;
         }
 
         public Builder addPics(Pic.Builder builderForValue) {
             copyOnWrite();
-            ((PicParagraph) this.instance).addPics((Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addPics((Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addPics(int index, Pic.Builder builderForValue) {
             copyOnWrite();
-            ((PicParagraph) this.instance).addPics(index, (Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addPics(index, (Pic) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addAllPics(Iterable<? extends Pic> values) {
             copyOnWrite();
-            ((PicParagraph) this.instance).addAllPics(values);
+            this.instance.addAllPics(values);
             return this;
         }
 
         public Builder clearPics() {
             copyOnWrite();
-            ((PicParagraph) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
 
         public Builder removePics(int index) {
             copyOnWrite();
-            ((PicParagraph) this.instance).removePics(index);
+            this.instance.removePics(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PicParagraphOrBuilder
         public int getStyleValue() {
-            return ((PicParagraph) this.instance).getStyleValue();
+            return this.instance.getStyleValue();
         }
 
         public Builder setStyleValue(int value) {
             copyOnWrite();
-            ((PicParagraph) this.instance).setStyleValue(value);
+            this.instance.setStyleValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PicParagraphOrBuilder
         public PicParagraphStyle getStyle() {
-            return ((PicParagraph) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         public Builder setStyle(PicParagraphStyle value) {
             copyOnWrite();
-            ((PicParagraph) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public Builder clearStyle() {
             copyOnWrite();
-            ((PicParagraph) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
     }

@@ -48,55 +48,55 @@ public final class PubInfo extends GeneratedMessageLite<PubInfo, PubInfo.Builder
     }
 
     public static Builder newBuilder(PubInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PubInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PubInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PubInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PubInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PubInfo parseFrom(InputStream input) throws IOException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PubInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PubInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PubInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PubInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PubInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PubInfo> parser() {
@@ -186,69 +186,69 @@ public final class PubInfo extends GeneratedMessageLite<PubInfo, PubInfo.Builder
 
         public Builder clearLastMtime() {
             copyOnWrite();
-            ((PubInfo) this.instance).clearLastMtime();
+            this.instance.clearLastMtime();
             return this;
         }
 
         public Builder clearPubTime() {
             copyOnWrite();
-            ((PubInfo) this.instance).clearPubTime();
+            this.instance.clearPubTime();
             return this;
         }
 
         public Builder clearTimerPubTime() {
             copyOnWrite();
-            ((PubInfo) this.instance).clearTimerPubTime();
+            this.instance.clearTimerPubTime();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((PubInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PubInfoAccessor
         public long getLastMtime() {
-            return ((PubInfo) this.instance).getLastMtime();
+            return this.instance.getLastMtime();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PubInfoAccessor
         public long getPubTime() {
-            return ((PubInfo) this.instance).getPubTime();
+            return this.instance.getPubTime();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PubInfoAccessor
         public long getTimerPubTime() {
-            return ((PubInfo) this.instance).getTimerPubTime();
+            return this.instance.getTimerPubTime();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PubInfoAccessor
         public long getUid() {
-            return ((PubInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setLastMtime(long value) {
             copyOnWrite();
-            ((PubInfo) this.instance).setLastMtime(value);
+            this.instance.setLastMtime(value);
             return this;
         }
 
         public Builder setPubTime(long value) {
             copyOnWrite();
-            ((PubInfo) this.instance).setPubTime(value);
+            this.instance.setPubTime(value);
             return this;
         }
 
         public Builder setTimerPubTime(long value) {
             copyOnWrite();
-            ((PubInfo) this.instance).setTimerPubTime(value);
+            this.instance.setTimerPubTime(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((PubInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
     }

@@ -60,55 +60,55 @@ public final class PublishSetting extends GeneratedMessageLite<PublishSetting, P
     }
 
     public static Builder newBuilder(PublishSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublishSetting parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublishSetting) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishSetting) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishSetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishSetting parseFrom(CodedInputStream input) throws IOException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishSetting parseFrom(InputStream input) throws IOException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublishSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublishSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublishSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublishSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublishSetting) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PublishSetting> parser() {
@@ -216,103 +216,103 @@ public final class PublishSetting extends GeneratedMessageLite<PublishSetting, P
 
         public Builder clearMaxAtCount() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearMaxAtCount();
+            this.instance.clearMaxAtCount();
             return this;
         }
 
         public Builder clearMaxDraftCount() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearMaxDraftCount();
+            this.instance.clearMaxDraftCount();
             return this;
         }
 
         public Builder clearMaxWordsToArticle() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearMaxWordsToArticle();
+            this.instance.clearMaxWordsToArticle();
             return this;
         }
 
         public Builder clearMinWordsToArticle() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearMinWordsToArticle();
+            this.instance.clearMinWordsToArticle();
             return this;
         }
 
         public Builder clearTitleMaxLen() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearTitleMaxLen();
+            this.instance.clearTitleMaxLen();
             return this;
         }
 
         public Builder clearUploadSize() {
             copyOnWrite();
-            ((PublishSetting) this.instance).clearUploadSize();
+            this.instance.clearUploadSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public int getMaxAtCount() {
-            return ((PublishSetting) this.instance).getMaxAtCount();
+            return this.instance.getMaxAtCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public int getMaxDraftCount() {
-            return ((PublishSetting) this.instance).getMaxDraftCount();
+            return this.instance.getMaxDraftCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public int getMaxWordsToArticle() {
-            return ((PublishSetting) this.instance).getMaxWordsToArticle();
+            return this.instance.getMaxWordsToArticle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public int getMinWordsToArticle() {
-            return ((PublishSetting) this.instance).getMinWordsToArticle();
+            return this.instance.getMinWordsToArticle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public long getTitleMaxLen() {
-            return ((PublishSetting) this.instance).getTitleMaxLen();
+            return this.instance.getTitleMaxLen();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishSettingAccessor
         public int getUploadSize() {
-            return ((PublishSetting) this.instance).getUploadSize();
+            return this.instance.getUploadSize();
         }
 
         public Builder setMaxAtCount(int value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setMaxAtCount(value);
+            this.instance.setMaxAtCount(value);
             return this;
         }
 
         public Builder setMaxDraftCount(int value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setMaxDraftCount(value);
+            this.instance.setMaxDraftCount(value);
             return this;
         }
 
         public Builder setMaxWordsToArticle(int value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setMaxWordsToArticle(value);
+            this.instance.setMaxWordsToArticle(value);
             return this;
         }
 
         public Builder setMinWordsToArticle(int value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setMinWordsToArticle(value);
+            this.instance.setMinWordsToArticle(value);
             return this;
         }
 
         public Builder setTitleMaxLen(long value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setTitleMaxLen(value);
+            this.instance.setTitleMaxLen(value);
             return this;
         }
 
         public Builder setUploadSize(int value) {
             copyOnWrite();
-            ((PublishSetting) this.instance).setUploadSize(value);
+            this.instance.setUploadSize(value);
             return this;
         }
     }

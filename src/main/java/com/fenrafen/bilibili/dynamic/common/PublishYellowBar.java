@@ -46,70 +46,70 @@ public final class PublishYellowBar extends
     }
 
     public static Builder newBuilder(PublishYellowBar publishYellowBar) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(publishYellowBar);
+        return DEFAULT_INSTANCE.createBuilder(publishYellowBar);
     }
 
     public static PublishYellowBar parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static PublishYellowBar parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static PublishYellowBar parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PublishYellowBar parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static PublishYellowBar parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static PublishYellowBar parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static PublishYellowBar parseFrom(InputStream inputStream) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublishYellowBar parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PublishYellowBar parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PublishYellowBar parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static PublishYellowBar parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PublishYellowBar parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PublishYellowBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -235,85 +235,85 @@ public final class PublishYellowBar extends
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public String getIcon() {
-            return ((PublishYellowBar) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public ByteString getIconBytes() {
-            return ((PublishYellowBar) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public String getText() {
-            return ((PublishYellowBar) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public ByteString getTextBytes() {
-            return ((PublishYellowBar) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public String getUrl() {
-            return ((PublishYellowBar) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.PublishYellowBarOrBuilder
         public ByteString getUrlBytes() {
-            return ((PublishYellowBar) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((PublishYellowBar) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
     }

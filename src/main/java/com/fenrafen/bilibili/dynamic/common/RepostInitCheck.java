@@ -44,70 +44,70 @@ public final class RepostInitCheck extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(RepostInitCheck repostInitCheck) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(repostInitCheck);
+        return DEFAULT_INSTANCE.createBuilder(repostInitCheck);
     }
 
     public static RepostInitCheck parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static RepostInitCheck parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static RepostInitCheck parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RepostInitCheck parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static RepostInitCheck parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static RepostInitCheck parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static RepostInitCheck parseFrom(InputStream inputStream) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RepostInitCheck parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static RepostInitCheck parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RepostInitCheck parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static RepostInitCheck parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RepostInitCheck parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepostInitCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -228,80 +228,80 @@ public final class RepostInitCheck extends GeneratedMessageLite<
 
         public Builder clearRepostSrc() {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).clearRepostSrc();
+            this.instance.clearRepostSrc();
             return this;
         }
 
         public Builder clearShareId() {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).clearShareId();
+            this.instance.clearShareId();
             return this;
         }
 
         public Builder clearShareMode() {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).clearShareMode();
+            this.instance.clearShareMode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.RepostInitCheckOrBuilder
         public DynIdentity getRepostSrc() {
-            return ((RepostInitCheck) this.instance).getRepostSrc();
+            return this.instance.getRepostSrc();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.RepostInitCheckOrBuilder
         public String getShareId() {
-            return ((RepostInitCheck) this.instance).getShareId();
+            return this.instance.getShareId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.RepostInitCheckOrBuilder
         public ByteString getShareIdBytes() {
-            return ((RepostInitCheck) this.instance).getShareIdBytes();
+            return this.instance.getShareIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.RepostInitCheckOrBuilder
         public int getShareMode() {
-            return ((RepostInitCheck) this.instance).getShareMode();
+            return this.instance.getShareMode();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.RepostInitCheckOrBuilder
         public boolean hasRepostSrc() {
-            return ((RepostInitCheck) this.instance).hasRepostSrc();
+            return this.instance.hasRepostSrc();
         }
 
         public Builder mergeRepostSrc(DynIdentity dynIdentity) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).mergeRepostSrc(dynIdentity);
+            this.instance.mergeRepostSrc(dynIdentity);
             return this;
         }
 
         public Builder setRepostSrc(DynIdentity.Builder builder) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).setRepostSrc((DynIdentity) builder.build());
+            this.instance.setRepostSrc(builder.build());
             return this;
         }
 
         public Builder setShareId(String str) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).setShareId(str);
+            this.instance.setShareId(str);
             return this;
         }
 
         public Builder setShareIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).setShareIdBytes(byteString);
+            this.instance.setShareIdBytes(byteString);
             return this;
         }
 
         public Builder setShareMode(int i) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).setShareMode(i);
+            this.instance.setShareMode(i);
             return this;
         }
 
         public Builder setRepostSrc(DynIdentity dynIdentity) {
             copyOnWrite();
-            ((RepostInitCheck) this.instance).setRepostSrc(dynIdentity);
+            this.instance.setRepostSrc(dynIdentity);
             return this;
         }
     }

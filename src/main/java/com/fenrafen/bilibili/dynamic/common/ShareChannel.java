@@ -35,154 +35,154 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
 
         @Override
         public String getShareOrigin() {
-            return ((ShareChannel) this.instance).getShareOrigin();
+            return this.instance.getShareOrigin();
         }
 
         @Override
         public ByteString getShareOriginBytes() {
-            return ((ShareChannel) this.instance).getShareOriginBytes();
+            return this.instance.getShareOriginBytes();
         }
 
         public Builder setShareOrigin(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setShareOrigin(value);
+            this.instance.setShareOrigin(value);
             return this;
         }
 
         public Builder setShareOriginBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setShareOriginBytes(value);
+            this.instance.setShareOriginBytes(value);
             return this;
         }
 
         public Builder clearShareOrigin() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearShareOrigin();
+            this.instance.clearShareOrigin();
             return this;
         }
 
         @Override
         public String getOid() {
-            return ((ShareChannel) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public ByteString getOidBytes() {
-            return ((ShareChannel) this.instance).getOidBytes();
+            return this.instance.getOidBytes();
         }
 
         public Builder setOid(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder setOidBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setOidBytes(value);
+            this.instance.setOidBytes(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public String getSid() {
-            return ((ShareChannel) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         @Override
         public ByteString getSidBytes() {
-            return ((ShareChannel) this.instance).getSidBytes();
+            return this.instance.getSidBytes();
         }
 
         public Builder setSid(String value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder setSidBytes(ByteString value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setSidBytes(value);
+            this.instance.setSidBytes(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
 
         @Override
         public List<ShareChannelItem> getShareChannelsList() {
-            return Collections.unmodifiableList(((ShareChannel) this.instance).getShareChannelsList());
+            return Collections.unmodifiableList(this.instance.getShareChannelsList());
         }
 
         @Override
         public int getShareChannelsCount() {
-            return ((ShareChannel) this.instance).getShareChannelsCount();
+            return this.instance.getShareChannelsCount();
         }
 
         @Override
         public ShareChannelItem getShareChannels(int index) {
-            return ((ShareChannel) this.instance).getShareChannels(index);
+            return this.instance.getShareChannels(index);
         }
 
         public Builder setShareChannels(int index, ShareChannelItem value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setShareChannels(index, value);
+            this.instance.setShareChannels(index, value);
             return this;
         }
 
         public Builder setShareChannels(int index, ShareChannelItem.Builder builderForValue) {
             copyOnWrite();
-            ((ShareChannel) this.instance).setShareChannels(index, (ShareChannelItem) builderForValue.build());
+            this.instance.setShareChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addShareChannels(ShareChannelItem value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).addShareChannels(value);
+            this.instance.addShareChannels(value);
             return this;
         }
 
         public Builder addShareChannels(int index, ShareChannelItem value) {
             copyOnWrite();
-            ((ShareChannel) this.instance).addShareChannels(index, value);
+            this.instance.addShareChannels(index, value);
             return this;
         }
 
         public Builder addShareChannels(ShareChannelItem.Builder builderForValue) {
             copyOnWrite();
-            ((ShareChannel) this.instance).addShareChannels((ShareChannelItem) builderForValue.build());
+            this.instance.addShareChannels(builderForValue.build());
             return this;
         }
 
         public Builder addShareChannels(int index, ShareChannelItem.Builder builderForValue) {
             copyOnWrite();
-            ((ShareChannel) this.instance).addShareChannels(index, (ShareChannelItem) builderForValue.build());
+            this.instance.addShareChannels(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllShareChannels(Iterable<? extends ShareChannelItem> values) {
             copyOnWrite();
-            ((ShareChannel) this.instance).addAllShareChannels(values);
+            this.instance.addAllShareChannels(values);
             return this;
         }
 
         public Builder clearShareChannels() {
             copyOnWrite();
-            ((ShareChannel) this.instance).clearShareChannels();
+            this.instance.clearShareChannels();
             return this;
         }
 
         public Builder removeShareChannels(int index) {
             copyOnWrite();
-            ((ShareChannel) this.instance).removeShareChannels(index);
+            this.instance.removeShareChannels(index);
             return this;
         }
     }
@@ -303,7 +303,7 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
 
     @Override
     public ShareChannelItem getShareChannels(int index) {
-        return (ShareChannelItem) this.shareChannels_.get(index);
+        return this.shareChannels_.get(index);
     }
 
     public ShareChannelItemOrBuilder getShareChannelsOrBuilder(int index) {
@@ -359,51 +359,51 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
     }
 
     public static ShareChannel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(InputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareChannel parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareChannel parseFrom(CodedInputStream input) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareChannel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -411,7 +411,7 @@ public final class ShareChannel extends GeneratedMessageLite<ShareChannel, Share
     }
 
     public static Builder newBuilder(ShareChannel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,92 +29,92 @@ public final class ShareDynWindow extends GeneratedMessageLite<ShareDynWindow, S
 
         @Override
         public DynamicItem getDynItem() {
-            return ((ShareDynWindow) this.instance).getDynItem();
+            return this.instance.getDynItem();
         }
 
         public ShareDynWindowBuilder setDynItem(DynamicItem value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setDynItem(value);
+            this.instance.setDynItem(value);
             return this;
         }
 
         public ShareDynWindowBuilder setDynItem(DynamicItem.Builder builderForValue) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setDynItem((DynamicItem) builderForValue.build());
+            this.instance.setDynItem(builderForValue.build());
             return this;
         }
 
         public ShareDynWindowBuilder mergeDynItem(DynamicItem value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).mergeDynItem(value);
+            this.instance.mergeDynItem(value);
             return this;
         }
 
         public ShareDynWindowBuilder clearDynItem() {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).clearDynItem();
+            this.instance.clearDynItem();
             return this;
         }
 
         @Override
         public String getMainTitle() {
-            return ((ShareDynWindow) this.instance).getMainTitle();
+            return this.instance.getMainTitle();
         }
 
         @Override
         public ByteString getMainTitleBytes() {
-            return ((ShareDynWindow) this.instance).getMainTitleBytes();
+            return this.instance.getMainTitleBytes();
         }
 
         public ShareDynWindowBuilder setMainTitle(String value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setMainTitle(value);
+            this.instance.setMainTitle(value);
             return this;
         }
 
         public ShareDynWindowBuilder clearMainTitle() {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).clearMainTitle();
+            this.instance.clearMainTitle();
             return this;
         }
 
         public ShareDynWindowBuilder setMainTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setMainTitleBytes(value);
+            this.instance.setMainTitleBytes(value);
             return this;
         }
 
         @Override
         public String getSubTitle() {
-            return ((ShareDynWindow) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override
         public ByteString getSubTitleBytes() {
-            return ((ShareDynWindow) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public ShareDynWindowBuilder setSubTitle(String value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public ShareDynWindowBuilder clearSubTitle() {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public ShareDynWindowBuilder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareDynWindow) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         @Override
         public boolean hasDynItem() {
-            return ((ShareDynWindow) this.instance).hasDynItem();
+            return this.instance.hasDynItem();
         }
     }
 
@@ -197,51 +197,51 @@ public final class ShareDynWindow extends GeneratedMessageLite<ShareDynWindow, S
     }
 
     public static ShareDynWindow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareDynWindow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareDynWindow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareDynWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareDynWindow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareDynWindow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareDynWindow parseFrom(InputStream input) throws IOException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareDynWindow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareDynWindow parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareDynWindow) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareDynWindow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareDynWindow) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareDynWindow parseFrom(CodedInputStream input) throws IOException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareDynWindow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareDynWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareDynWindowBuilder newBuilder() {
@@ -249,7 +249,7 @@ public final class ShareDynWindow extends GeneratedMessageLite<ShareDynWindow, S
     }
 
     public static ShareDynWindowBuilder newBuilder(ShareDynWindow prototype) {
-        return (ShareDynWindowBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -309,7 +309,7 @@ public final class ShareReserve extends GeneratedMessageLite<com.fenrafen.bilibi
         if (shareReservePoster == null || shareReservePoster == com.fenrafen.bilibili.dynamic.common.ShareReservePoster.getDefaultInstance()) {
             this.poster_ = value;
         } else {
-            this.poster_ = (com.fenrafen.bilibili.dynamic.common.ShareReservePoster) ((com.fenrafen.bilibili.dynamic.common.ShareReservePoster.Builder) ShareReservePoster.newBuilder(this.poster_).mergeFrom(value)).buildPartial();
+            this.poster_ = ShareReservePoster.newBuilder(this.poster_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -319,7 +319,7 @@ public final class ShareReserve extends GeneratedMessageLite<com.fenrafen.bilibi
         if (shareReserveLottery == null || shareReserveLottery == com.fenrafen.bilibili.dynamic.common.ShareReserveLottery.getDefaultInstance()) {
             this.reserveLottery_ = value;
         } else {
-            this.reserveLottery_ = (com.fenrafen.bilibili.dynamic.common.ShareReserveLottery) ((com.fenrafen.bilibili.dynamic.common.ShareReserveLottery.Builder) ShareReserveLottery.newBuilder(this.reserveLottery_).mergeFrom(value)).buildPartial();
+            this.reserveLottery_ = ShareReserveLottery.newBuilder(this.reserveLottery_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -420,293 +420,293 @@ public final class ShareReserve extends GeneratedMessageLite<com.fenrafen.bilibi
 
         public ShareReserve.Builder clearBadgeText() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearBadgeText();
+                this.instance.clearBadgeText();
                 return this;
             }
 
         public ShareReserve.Builder clearDesc() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearDesc();
+                this.instance.clearDesc();
                 return this;
             }
 
         public ShareReserve.Builder clearFace() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearFace();
+                this.instance.clearFace();
                 return this;
             }
 
         public ShareReserve.Builder clearName() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
         public ShareReserve.Builder clearPoster() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearPoster();
+                this.instance.clearPoster();
                 return this;
             }
 
         public ShareReserve.Builder clearQrCodeIcon() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearQrCodeIcon();
+                this.instance.clearQrCodeIcon();
                 return this;
             }
 
         public ShareReserve.Builder clearQrCodeText() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearQrCodeText();
+                this.instance.clearQrCodeText();
                 return this;
             }
 
         public ShareReserve.Builder clearQrCodeUrl() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearQrCodeUrl();
+                this.instance.clearQrCodeUrl();
                 return this;
             }
 
         public ShareReserve.Builder clearReserveLottery() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearReserveLottery();
+                this.instance.clearReserveLottery();
                 return this;
             }
 
         public ShareReserve.Builder clearTitle() {
                 copyOnWrite();
-                ((ShareReserve) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getBadgeText() {
-                return ((ShareReserve) this.instance).getBadgeText();
+                return this.instance.getBadgeText();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getBadgeTextBytes() {
-                return ((ShareReserve) this.instance).getBadgeTextBytes();
+                return this.instance.getBadgeTextBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getDesc() {
-                return ((ShareReserve) this.instance).getDesc();
+                return this.instance.getDesc();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getDescBytes() {
-                return ((ShareReserve) this.instance).getDescBytes();
+                return this.instance.getDescBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getFace() {
-                return ((ShareReserve) this.instance).getFace();
+                return this.instance.getFace();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getFaceBytes() {
-                return ((ShareReserve) this.instance).getFaceBytes();
+                return this.instance.getFaceBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getName() {
-                return ((ShareReserve) this.instance).getName();
+                return this.instance.getName();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getNameBytes() {
-                return ((ShareReserve) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public com.fenrafen.bilibili.dynamic.common.ShareReservePoster getPoster() {
-                return ((ShareReserve) this.instance).getPoster();
+                return this.instance.getPoster();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getQrCodeIcon() {
-                return ((ShareReserve) this.instance).getQrCodeIcon();
+                return this.instance.getQrCodeIcon();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getQrCodeIconBytes() {
-                return ((ShareReserve) this.instance).getQrCodeIconBytes();
+                return this.instance.getQrCodeIconBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getQrCodeText() {
-                return ((ShareReserve) this.instance).getQrCodeText();
+                return this.instance.getQrCodeText();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getQrCodeTextBytes() {
-                return ((ShareReserve) this.instance).getQrCodeTextBytes();
+                return this.instance.getQrCodeTextBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getQrCodeUrl() {
-                return ((ShareReserve) this.instance).getQrCodeUrl();
+                return this.instance.getQrCodeUrl();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getQrCodeUrlBytes() {
-                return ((ShareReserve) this.instance).getQrCodeUrlBytes();
+                return this.instance.getQrCodeUrlBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public com.fenrafen.bilibili.dynamic.common.ShareReserveLottery getReserveLottery() {
-                return ((ShareReserve) this.instance).getReserveLottery();
+                return this.instance.getReserveLottery();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public String getTitle() {
-                return ((ShareReserve) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public ByteString getTitleBytes() {
-                return ((ShareReserve) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public boolean hasPoster() {
-                return ((ShareReserve) this.instance).hasPoster();
+                return this.instance.hasPoster();
             }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareReserveOrBuilder
         public boolean hasReserveLottery() {
-                return ((ShareReserve) this.instance).hasReserveLottery();
+                return this.instance.hasReserveLottery();
             }
 
         public ShareReserve.Builder mergePoster(com.fenrafen.bilibili.dynamic.common.ShareReservePoster value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).mergePoster(value);
+                this.instance.mergePoster(value);
                 return this;
             }
 
         public ShareReserve.Builder mergeReserveLottery(com.fenrafen.bilibili.dynamic.common.ShareReserveLottery value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).mergeReserveLottery(value);
+                this.instance.mergeReserveLottery(value);
                 return this;
             }
 
         public ShareReserve.Builder setBadgeText(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setBadgeText(value);
+                this.instance.setBadgeText(value);
                 return this;
             }
 
         public ShareReserve.Builder setBadgeTextBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setBadgeTextBytes(value);
+                this.instance.setBadgeTextBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setDesc(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setDesc(value);
+                this.instance.setDesc(value);
                 return this;
             }
 
         public ShareReserve.Builder setDescBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setDescBytes(value);
+                this.instance.setDescBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setFace(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setFace(value);
+                this.instance.setFace(value);
                 return this;
             }
 
         public ShareReserve.Builder setFaceBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setFaceBytes(value);
+                this.instance.setFaceBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setName(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
         public ShareReserve.Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setPoster(com.fenrafen.bilibili.dynamic.common.ShareReservePoster.Builder builderForValue) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setPoster(builderForValue.build());
+                this.instance.setPoster(builderForValue.build());
                 return this;
             }
 
         public ShareReserve.Builder setPoster(com.fenrafen.bilibili.dynamic.common.ShareReservePoster value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setPoster(value);
+                this.instance.setPoster(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeIcon(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeIcon(value);
+                this.instance.setQrCodeIcon(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeIconBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeIconBytes(value);
+                this.instance.setQrCodeIconBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeText(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeText(value);
+                this.instance.setQrCodeText(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeTextBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeTextBytes(value);
+                this.instance.setQrCodeTextBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeUrl(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeUrl(value);
+                this.instance.setQrCodeUrl(value);
                 return this;
             }
 
         public ShareReserve.Builder setQrCodeUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setQrCodeUrlBytes(value);
+                this.instance.setQrCodeUrlBytes(value);
                 return this;
             }
 
         public ShareReserve.Builder setReserveLottery(com.fenrafen.bilibili.dynamic.common.ShareReserveLottery.Builder builderForValue) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setReserveLottery(builderForValue.build());
+                this.instance.setReserveLottery(builderForValue.build());
                 return this;
             }
 
         public ShareReserve.Builder setReserveLottery(com.fenrafen.bilibili.dynamic.common.ShareReserveLottery value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setReserveLottery(value);
+                this.instance.setReserveLottery(value);
                 return this;
             }
 
         public ShareReserve.Builder setTitle(String value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
         public ShareReserve.Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((ShareReserve) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 

@@ -29,63 +29,63 @@ public final class ShareResult extends GeneratedMessageLite<ShareResult, ShareRe
 
         public Builder clearForbidSyncComment() {
             copyOnWrite();
-            ((ShareResult) this.instance).clearForbidSyncComment();
+            this.instance.clearForbidSyncComment();
             return this;
         }
 
         public Builder clearShareEnable() {
             copyOnWrite();
-            ((ShareResult) this.instance).clearShareEnable();
+            this.instance.clearShareEnable();
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((ShareResult) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareResultOrBuilder
         public long getForbidSyncComment() {
-            return ((ShareResult) this.instance).getForbidSyncComment();
+            return this.instance.getForbidSyncComment();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareResultOrBuilder
         public long getShareEnable() {
-            return ((ShareResult) this.instance).getShareEnable();
+            return this.instance.getShareEnable();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareResultOrBuilder
         public String getToast() {
-            return ((ShareResult) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShareResultOrBuilder
         public ByteString getToastBytes() {
-            return ((ShareResult) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setForbidSyncComment(long value) {
             copyOnWrite();
-            ((ShareResult) this.instance).setForbidSyncComment(value);
+            this.instance.setForbidSyncComment(value);
             return this;
         }
 
         public Builder setShareEnable(long value) {
             copyOnWrite();
-            ((ShareResult) this.instance).setShareEnable(value);
+            this.instance.setShareEnable(value);
             return this;
         }
 
         public Builder setToast(String value) {
             copyOnWrite();
-            ((ShareResult) this.instance).setToast(value);
+            this.instance.setToast(value);
             return this;
         }
 
         public Builder setToastBytes(ByteString value) {
             copyOnWrite();
-            ((ShareResult) this.instance).setToastBytes(value);
+            this.instance.setToastBytes(value);
             return this;
         }
     }
@@ -117,55 +117,55 @@ public final class ShareResult extends GeneratedMessageLite<ShareResult, ShareRe
     }
 
     public static Builder newBuilder(ShareResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareResult parseFrom(CodedInputStream input) throws IOException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareResult parseFrom(InputStream input) throws IOException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShareResult> parser() {

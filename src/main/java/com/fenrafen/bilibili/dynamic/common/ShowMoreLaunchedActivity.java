@@ -27,57 +27,57 @@ public final class ShowMoreLaunchedActivity extends GeneratedMessageLite<ShowMor
 
         public Builder clearButtonText() {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).clearButtonText();
+            this.instance.clearButtonText();
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShowMoreLaunchedActivityOrBuilder
         public String getButtonText() {
-            return ((ShowMoreLaunchedActivity) this.instance).getButtonText();
+            return this.instance.getButtonText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShowMoreLaunchedActivityOrBuilder
         public ByteString getButtonTextBytes() {
-            return ((ShowMoreLaunchedActivity) this.instance).getButtonTextBytes();
+            return this.instance.getButtonTextBytes();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShowMoreLaunchedActivityOrBuilder
         public String getJumpUrl() {
-            return ((ShowMoreLaunchedActivity) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.ShowMoreLaunchedActivityOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((ShowMoreLaunchedActivity) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setButtonText(String value) {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).setButtonText(value);
+            this.instance.setButtonText(value);
             return this;
         }
 
         public Builder setButtonTextBytes(ByteString value) {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).setButtonTextBytes(value);
+            this.instance.setButtonTextBytes(value);
             return this;
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShowMoreLaunchedActivity) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
     }
@@ -105,55 +105,55 @@ public final class ShowMoreLaunchedActivity extends GeneratedMessageLite<ShowMor
     }
 
     public static Builder newBuilder(ShowMoreLaunchedActivity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShowMoreLaunchedActivity parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShowMoreLaunchedActivity) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowMoreLaunchedActivity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowMoreLaunchedActivity) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(CodedInputStream input) throws IOException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(InputStream input) throws IOException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowMoreLaunchedActivity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowMoreLaunchedActivity) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShowMoreLaunchedActivity> parser() {

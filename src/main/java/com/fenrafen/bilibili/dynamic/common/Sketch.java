@@ -157,58 +157,58 @@ public final class Sketch extends GeneratedMessageLite<Sketch, Sketch.Builder> i
     }
 
     public static Sketch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Sketch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Sketch parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Sketch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Sketch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Sketch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Sketch parseFrom(InputStream inputStream) throws IOException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Sketch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Sketch parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Sketch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Sketch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Sketch) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Sketch parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Sketch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Sketch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Sketch sketch) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sketch);
+        return DEFAULT_INSTANCE.createBuilder(sketch);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
@@ -267,175 +267,175 @@ public final class Sketch extends GeneratedMessageLite<Sketch, Sketch.Builder> i
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public String getTitle() {
-            return ((Sketch) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public ByteString getTitleBytes() {
-            return ((Sketch) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((Sketch) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Sketch) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((Sketch) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public String getDescText() {
-            return ((Sketch) this.instance).getDescText();
+            return this.instance.getDescText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public ByteString getDescTextBytes() {
-            return ((Sketch) this.instance).getDescTextBytes();
+            return this.instance.getDescTextBytes();
         }
 
         public Builder setDescText(String str) {
             copyOnWrite();
-            ((Sketch) this.instance).setDescText(str);
+            this.instance.setDescText(str);
             return this;
         }
 
         public Builder clearDescText() {
             copyOnWrite();
-            ((Sketch) this.instance).clearDescText();
+            this.instance.clearDescText();
             return this;
         }
 
         public Builder setDescTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Sketch) this.instance).setDescTextBytes(byteString);
+            this.instance.setDescTextBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public String getText() {
-            return ((Sketch) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public ByteString getTextBytes() {
-            return ((Sketch) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((Sketch) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Sketch) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Sketch) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public long getBizId() {
-            return ((Sketch) this.instance).getBizId();
+            return this.instance.getBizId();
         }
 
         public Builder setBizId(long j) {
             copyOnWrite();
-            ((Sketch) this.instance).setBizId(j);
+            this.instance.setBizId(j);
             return this;
         }
 
         public Builder clearBizId() {
             copyOnWrite();
-            ((Sketch) this.instance).clearBizId();
+            this.instance.clearBizId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public long getBizType() {
-            return ((Sketch) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(long j) {
             copyOnWrite();
-            ((Sketch) this.instance).setBizType(j);
+            this.instance.setBizType(j);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((Sketch) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public String getCoverUrl() {
-            return ((Sketch) this.instance).getCoverUrl();
+            return this.instance.getCoverUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public ByteString getCoverUrlBytes() {
-            return ((Sketch) this.instance).getCoverUrlBytes();
+            return this.instance.getCoverUrlBytes();
         }
 
         public Builder setCoverUrl(String str) {
             copyOnWrite();
-            ((Sketch) this.instance).setCoverUrl(str);
+            this.instance.setCoverUrl(str);
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            ((Sketch) this.instance).clearCoverUrl();
+            this.instance.clearCoverUrl();
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((Sketch) this.instance).setCoverUrlBytes(byteString);
+            this.instance.setCoverUrlBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public String getTargetUrl() {
-            return ((Sketch) this.instance).getTargetUrl();
+            return this.instance.getTargetUrl();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.common.SketchOrBuilder
         public ByteString getTargetUrlBytes() {
-            return ((Sketch) this.instance).getTargetUrlBytes();
+            return this.instance.getTargetUrlBytes();
         }
 
         public Builder setTargetUrl(String str) {
             copyOnWrite();
-            ((Sketch) this.instance).setTargetUrl(str);
+            this.instance.setTargetUrl(str);
             return this;
         }
 
         public Builder clearTargetUrl() {
             copyOnWrite();
-            ((Sketch) this.instance).clearTargetUrl();
+            this.instance.clearTargetUrl();
             return this;
         }
 
         public Builder setTargetUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((Sketch) this.instance).setTargetUrlBytes(byteString);
+            this.instance.setTargetUrlBytes(byteString);
             return this;
         }
     }

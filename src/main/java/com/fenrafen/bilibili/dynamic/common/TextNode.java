@@ -109,156 +109,156 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         }
 
         public TextNodeType getNodeType() {
-            return ((TextNode) this.instance).getNodeType();
+            return this.instance.getNodeType();
         }
 
         public Builder setNodeType(TextNodeType textNodeType) {
             copyOnWrite();
-            ((TextNode) this.instance).setNodeType(textNodeType);
+            this.instance.setNodeType(textNodeType);
             return this;
         }
 
         public Builder clearNodeType() {
             copyOnWrite();
-            ((TextNode) this.instance).clearNodeType();
+            this.instance.clearNodeType();
             return this;
         }
 
         public int getNodeTypeValue() {
-            return ((TextNode) this.instance).getNodeTypeValue();
+            return this.instance.getNodeTypeValue();
         }
 
         public Builder setNodeTypeValue(int i) {
             copyOnWrite();
-            ((TextNode) this.instance).setNodeTypeValue(i);
+            this.instance.setNodeTypeValue(i);
             return this;
         }
 
         public boolean hasWord() {
-            return ((TextNode) this.instance).hasWord();
+            return this.instance.hasWord();
         }
 
         public WordNode getWord() {
-            return ((TextNode) this.instance).getWord();
+            return this.instance.getWord();
         }
 
         public Builder setWord(WordNode wordNode) {
             copyOnWrite();
-            ((TextNode) this.instance).setWord(wordNode);
+            this.instance.setWord(wordNode);
             return this;
         }
 
         public Builder setWord(com.fenrafen.bilibili.dynamic.common.WordNode.WordNodeBuilder wordNodeBuilder) {
             copyOnWrite();
-            ((TextNode) this.instance).setWord((WordNode) wordNodeBuilder.build());
+            this.instance.setWord(wordNodeBuilder.build());
             return this;
         }
 
         public Builder mergeWord(WordNode wordNode) {
             copyOnWrite();
-            ((TextNode) this.instance).mergeWord(wordNode);
+            this.instance.mergeWord(wordNode);
             return this;
         }
 
         public Builder clearWord() {
             copyOnWrite();
-            ((TextNode) this.instance).clearWord();
+            this.instance.clearWord();
             return this;
         }
 
         public boolean hasEmote() {
-            return ((TextNode) this.instance).hasEmote();
+            return this.instance.hasEmote();
         }
 
         public EmoteNode getEmote() {
-            return ((TextNode) this.instance).getEmote();
+            return this.instance.getEmote();
         }
 
         public Builder setEmote(EmoteNode emoteNode) {
             copyOnWrite();
-            ((TextNode) this.instance).setEmote(emoteNode);
+            this.instance.setEmote(emoteNode);
             return this;
         }
 
         public Builder setEmote(com.fenrafen.bilibili.dynamic.common.EmoteNode.Builder builder) {
             copyOnWrite();
-            ((TextNode) this.instance).setEmote((EmoteNode) builder.build());
+            this.instance.setEmote(builder.build());
             return this;
         }
 
         public Builder mergeEmote(EmoteNode emoteNode) {
             copyOnWrite();
-            ((TextNode) this.instance).mergeEmote(emoteNode);
+            this.instance.mergeEmote(emoteNode);
             return this;
         }
 
         public Builder clearEmote() {
             copyOnWrite();
-            ((TextNode) this.instance).clearEmote();
+            this.instance.clearEmote();
             return this;
         }
 
         public boolean hasLink() {
-            return ((TextNode) this.instance).hasLink();
+            return this.instance.hasLink();
         }
 
         public LinkNode getLink() {
-            return ((TextNode) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         public Builder setLink(LinkNode linkNode) {
             copyOnWrite();
-            ((TextNode) this.instance).setLink(linkNode);
+            this.instance.setLink(linkNode);
             return this;
         }
 
         public Builder setLink(com.fenrafen.bilibili.dynamic.common.LinkNode.Builder builder) {
             copyOnWrite();
-            ((TextNode) this.instance).setLink((LinkNode) builder.build());
+            this.instance.setLink(builder.build());
             return this;
         }
 
         public Builder mergeLink(LinkNode linkNode) {
             copyOnWrite();
-            ((TextNode) this.instance).mergeLink(linkNode);
+            this.instance.mergeLink(linkNode);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((TextNode) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public boolean hasFormula() {
-            return ((TextNode) this.instance).hasFormula();
+            return this.instance.hasFormula();
         }
 
         public FormulaNode getFormula() {
-            return ((TextNode) this.instance).getFormula();
+            return this.instance.getFormula();
         }
 
         public Builder setFormula(FormulaNode formulaNode) {
             copyOnWrite();
-            ((TextNode) this.instance).setFormula(formulaNode);
+            this.instance.setFormula(formulaNode);
             return this;
         }
 
         public Builder setFormula(com.fenrafen.bilibili.dynamic.common.FormulaNode.Builder builder) {
             copyOnWrite();
-            ((TextNode) this.instance).setFormula((FormulaNode) builder.build());
+            this.instance.setFormula(builder.build());
             return this;
         }
 
         public Builder mergeFormula(FormulaNode formulaNode) {
             copyOnWrite();
-            ((TextNode) this.instance).mergeFormula(formulaNode);
+            this.instance.mergeFormula(formulaNode);
             return this;
         }
 
         public Builder clearFormula() {
             copyOnWrite();
-            ((TextNode) this.instance).clearFormula();
+            this.instance.clearFormula();
             return this;
         }
     }
@@ -310,7 +310,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         if (wordNode2 == null || wordNode2 == WordNode.getDefaultInstance()) {
             this.word_ = wordNode;
         } else {
-            this.word_ = (WordNode) ((com.fenrafen.bilibili.dynamic.common.WordNode.WordNodeBuilder) WordNode.newBuilder(this.word_).mergeFrom(wordNode)).buildPartial();
+            this.word_ = WordNode.newBuilder(this.word_).mergeFrom(wordNode).buildPartial();
         }
     }
 
@@ -338,7 +338,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         if (emoteNode2 == null || emoteNode2 == EmoteNode.getDefaultInstance()) {
             this.emote_ = emoteNode;
         } else {
-            this.emote_ = (EmoteNode) ((com.fenrafen.bilibili.dynamic.common.EmoteNode.Builder) EmoteNode.newBuilder(this.emote_).mergeFrom(emoteNode)).buildPartial();
+            this.emote_ = EmoteNode.newBuilder(this.emote_).mergeFrom(emoteNode).buildPartial();
         }
     }
 
@@ -366,7 +366,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         if (linkNode2 == null || linkNode2 == LinkNode.getDefaultInstance()) {
             this.link_ = linkNode;
         } else {
-            this.link_ = (LinkNode) ((com.fenrafen.bilibili.dynamic.common.LinkNode.Builder) LinkNode.newBuilder(this.link_).mergeFrom(linkNode)).buildPartial();
+            this.link_ = LinkNode.newBuilder(this.link_).mergeFrom(linkNode).buildPartial();
         }
     }
 
@@ -394,7 +394,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
         if (formulaNode2 == null || formulaNode2 == FormulaNode.getDefaultInstance()) {
             this.formula_ = formulaNode;
         } else {
-            this.formula_ = (FormulaNode) ((com.fenrafen.bilibili.dynamic.common.FormulaNode.Builder) FormulaNode.newBuilder(this.formula_).mergeFrom(formulaNode)).buildPartial();
+            this.formula_ = FormulaNode.newBuilder(this.formula_).mergeFrom(formulaNode).buildPartial();
         }
     }
 
@@ -403,51 +403,51 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
     }
 
     public static TextNode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TextNode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TextNode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextNode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextNode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TextNode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TextNode parseFrom(InputStream inputStream) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextNode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextNode parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextNode parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextNode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -455,7 +455,7 @@ public final class TextNode extends GeneratedMessageLite<TextNode, TextNode.Buil
     }
 
     public static Builder newBuilder(TextNode textNode) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(textNode);
+        return DEFAULT_INSTANCE.createBuilder(textNode);
     }
 
     public static TextNode getDefaultInstance() {

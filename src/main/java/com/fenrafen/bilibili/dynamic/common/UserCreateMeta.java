@@ -28,81 +28,81 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
 
         public Builder clearAppMeta() {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).clearAppMeta();
+            this.instance.clearAppMeta();
             return this;
         }
 
         public Builder clearLoc() {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).clearLoc();
+            this.instance.clearLoc();
             return this;
         }
 
         public Builder clearRepostMode() {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).clearRepostMode();
+            this.instance.clearRepostMode();
             return this;
         }
 
         public MetaDataCtrl getAppMeta() {
-            return ((UserCreateMeta) this.instance).getAppMeta();
+            return this.instance.getAppMeta();
         }
 
         public LbsLoc getLoc() {
-            return ((UserCreateMeta) this.instance).getLoc();
+            return this.instance.getLoc();
         }
 
         public int getRepostMode() {
-            return ((UserCreateMeta) this.instance).getRepostMode();
+            return this.instance.getRepostMode();
         }
 
         public boolean hasAppMeta() {
-            return ((UserCreateMeta) this.instance).hasAppMeta();
+            return this.instance.hasAppMeta();
         }
 
         public boolean hasLoc() {
-            return ((UserCreateMeta) this.instance).hasLoc();
+            return this.instance.hasLoc();
         }
 
         public Builder mergeAppMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).mergeAppMeta(value);
+            this.instance.mergeAppMeta(value);
             return this;
         }
 
         public Builder mergeLoc(LbsLoc value) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).mergeLoc(value);
+            this.instance.mergeLoc(value);
             return this;
         }
 
         public Builder setAppMeta(com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder builderForValue) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).setAppMeta((MetaDataCtrl) builderForValue.build());
+            this.instance.setAppMeta(builderForValue.build());
             return this;
         }
 
         public Builder setAppMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).setAppMeta(value);
+            this.instance.setAppMeta(value);
             return this;
         }
 
         public Builder setLoc(com.fenrafen.bilibili.dynamic.common.LbsLoc.Builder builderForValue) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).setLoc((LbsLoc) builderForValue.build());
+            this.instance.setLoc(builderForValue.build());
             return this;
         }
 
         public Builder setLoc(LbsLoc value) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).setLoc(value);
+            this.instance.setLoc(value);
             return this;
         }
 
         public Builder setRepostMode(int value) {
             copyOnWrite();
-            ((UserCreateMeta) this.instance).setRepostMode(value);
+            this.instance.setRepostMode(value);
             return this;
         }
     }
@@ -122,55 +122,55 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
     }
 
     public static Builder newBuilder(UserCreateMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserCreateMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCreateMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCreateMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCreateMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCreateMeta parseFrom(CodedInputStream input) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCreateMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCreateMeta parseFrom(InputStream input) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCreateMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCreateMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCreateMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCreateMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCreateMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCreateMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UserCreateMeta> parser() {
@@ -248,7 +248,7 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
         if (metaDataCtrl == null || metaDataCtrl == MetaDataCtrl.getDefaultInstance()) {
             this.appMeta_ = value;
         } else {
-            this.appMeta_ = (MetaDataCtrl) ((com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder) MetaDataCtrl.newBuilder(this.appMeta_).mergeFrom(value)).buildPartial();
+            this.appMeta_ = MetaDataCtrl.newBuilder(this.appMeta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -258,7 +258,7 @@ public final class UserCreateMeta extends GeneratedMessageLite<UserCreateMeta, U
         if (lbsLoc == null || lbsLoc == LbsLoc.getDefaultInstance()) {
             this.loc_ = value;
         } else {
-            this.loc_ = (LbsLoc) ((com.fenrafen.bilibili.dynamic.common.LbsLoc.Builder) LbsLoc.newBuilder(this.loc_).mergeFrom(value)).buildPartial();
+            this.loc_ = LbsLoc.newBuilder(this.loc_).mergeFrom(value).buildPartial();
         }
     }
 

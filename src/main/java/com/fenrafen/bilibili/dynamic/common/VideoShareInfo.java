@@ -26,33 +26,33 @@ public final class VideoShareInfo extends GeneratedMessageLite<VideoShareInfo, V
 
         public Builder clearCid() {
             copyOnWrite();
-            ((VideoShareInfo) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearPart() {
             copyOnWrite();
-            ((VideoShareInfo) this.instance).clearPart();
+            this.instance.clearPart();
             return this;
         }
 
         public long getCid() {
-            return ((VideoShareInfo) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public int getPart() {
-            return ((VideoShareInfo) this.instance).getPart();
+            return this.instance.getPart();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((VideoShareInfo) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder setPart(int value) {
             copyOnWrite();
-            ((VideoShareInfo) this.instance).setPart(value);
+            this.instance.setPart(value);
             return this;
         }
     }
@@ -72,55 +72,55 @@ public final class VideoShareInfo extends GeneratedMessageLite<VideoShareInfo, V
     }
 
     public static Builder newBuilder(VideoShareInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VideoShareInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoShareInfo parseFrom(CodedInputStream input) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoShareInfo parseFrom(InputStream input) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<VideoShareInfo> parser() {

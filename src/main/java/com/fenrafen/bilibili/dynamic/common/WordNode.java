@@ -53,7 +53,7 @@ implements WordNodeOrBuilder {
     }
 
     public static WordNodeBuilder newBuilder(WordNode wordNode) {
-        return ((WordNodeBuilder)DEFAULT_INSTANCE.createBuilder(wordNode));
+        return (DEFAULT_INSTANCE.createBuilder(wordNode));
     }
 
     public static WordNode parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -178,7 +178,7 @@ implements WordNodeOrBuilder {
 
     @Override
     public ByteString getColorBytes() {
-        return ByteString.copyFromUtf8((String)this.color_);
+        return ByteString.copyFromUtf8(this.color_);
     }
 
     @Override
@@ -188,7 +188,7 @@ implements WordNodeOrBuilder {
 
     @Override
     public ByteString getDarkColorBytes() {
-        return ByteString.copyFromUtf8((String)this.darkColor_);
+        return ByteString.copyFromUtf8(this.darkColor_);
     }
 
     @Override
@@ -198,7 +198,7 @@ implements WordNodeOrBuilder {
 
     @Override
     public ByteString getFontLevelBytes() {
-        return ByteString.copyFromUtf8((String)this.fontLevel_);
+        return ByteString.copyFromUtf8(this.fontLevel_);
     }
 
     @Override
@@ -221,7 +221,7 @@ implements WordNodeOrBuilder {
 
     @Override
     public ByteString getWordsBytes() {
-        return ByteString.copyFromUtf8((String)this.words_);
+        return ByteString.copyFromUtf8(this.words_);
     }
 
     @Override
@@ -234,7 +234,7 @@ implements WordNodeOrBuilder {
         wordNodeStyle.getClass();
         WordNodeStyle current = this.style_;
         if (current != null && current != WordNodeStyle.getDefaultInstance()) {
-            this.style_ = (WordNodeStyle)((WordNodeStyle.WordNodeStyleBuilder)((WordNodeStyle.WordNodeStyleBuilder)WordNodeStyle.newBuilder(this.style_)).mergeFrom(wordNodeStyle)).buildPartial();
+            this.style_ = WordNodeStyle.newBuilder(this.style_).mergeFrom(wordNodeStyle).buildPartial();
             return;
         }
         this.style_ = wordNodeStyle;
@@ -246,7 +246,7 @@ implements WordNodeOrBuilder {
     }
 
     public void setColorBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.color_ = byteString.toStringUtf8();
     }
 
@@ -256,7 +256,7 @@ implements WordNodeOrBuilder {
     }
 
     public void setDarkColorBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.darkColor_ = byteString.toStringUtf8();
     }
 
@@ -266,7 +266,7 @@ implements WordNodeOrBuilder {
     }
 
     public void setFontLevelBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.fontLevel_ = byteString.toStringUtf8();
     }
 
@@ -285,7 +285,7 @@ implements WordNodeOrBuilder {
     }
 
     public void setWordsBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8((ByteString)byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.words_ = byteString.toStringUtf8();
     }
 
@@ -298,164 +298,164 @@ implements WordNodeOrBuilder {
 
         public WordNodeBuilder clearColor() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
         public WordNodeBuilder clearDarkColor() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearDarkColor();
+            this.instance.clearDarkColor();
             return this;
         }
 
         public WordNodeBuilder clearFontLevel() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearFontLevel();
+            this.instance.clearFontLevel();
             return this;
         }
 
         public WordNodeBuilder clearFontSize() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearFontSize();
+            this.instance.clearFontSize();
             return this;
         }
 
         public WordNodeBuilder clearStyle() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
 
         public WordNodeBuilder clearWords() {
             this.copyOnWrite();
-            ((WordNode)this.instance).clearWords();
+            this.instance.clearWords();
             return this;
         }
 
         @Override
         public String getColor() {
-            return ((WordNode)this.instance).getColor();
+            return this.instance.getColor();
         }
 
         @Override
         public ByteString getColorBytes() {
-            return ((WordNode)this.instance).getColorBytes();
+            return this.instance.getColorBytes();
         }
 
         @Override
         public String getDarkColor() {
-            return ((WordNode)this.instance).getDarkColor();
+            return this.instance.getDarkColor();
         }
 
         @Override
         public ByteString getDarkColorBytes() {
-            return ((WordNode)this.instance).getDarkColorBytes();
+            return this.instance.getDarkColorBytes();
         }
 
         @Override
         public String getFontLevel() {
-            return ((WordNode)this.instance).getFontLevel();
+            return this.instance.getFontLevel();
         }
 
         @Override
         public ByteString getFontLevelBytes() {
-            return ((WordNode)this.instance).getFontLevelBytes();
+            return this.instance.getFontLevelBytes();
         }
 
         @Override
         public double getFontSize() {
-            return ((WordNode)this.instance).getFontSize();
+            return this.instance.getFontSize();
         }
 
         @Override
         public WordNodeStyle getStyle() {
-            return ((WordNode)this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override
         public String getWords() {
-            return ((WordNode)this.instance).getWords();
+            return this.instance.getWords();
         }
 
         @Override
         public ByteString getWordsBytes() {
-            return ((WordNode)this.instance).getWordsBytes();
+            return this.instance.getWordsBytes();
         }
 
         @Override
         public boolean hasStyle() {
-            return ((WordNode)this.instance).hasStyle();
+            return this.instance.hasStyle();
         }
 
         public WordNodeBuilder mergeStyle(WordNodeStyle wordNodeStyle) {
             this.copyOnWrite();
-            ((WordNode)this.instance).mergeStyle(wordNodeStyle);
+            this.instance.mergeStyle(wordNodeStyle);
             return this;
         }
 
         public WordNodeBuilder setColor(String value) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setColor(value);
+            this.instance.setColor(value);
             return this;
         }
 
         public WordNodeBuilder setColorBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setColorBytes(byteString);
+            this.instance.setColorBytes(byteString);
             return this;
         }
 
         public WordNodeBuilder setDarkColor(String value) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setDarkColor(value);
+            this.instance.setDarkColor(value);
             return this;
         }
 
         public WordNodeBuilder setDarkColorBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setDarkColorBytes(byteString);
+            this.instance.setDarkColorBytes(byteString);
             return this;
         }
 
         public WordNodeBuilder setFontLevel(String value) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setFontLevel(value);
+            this.instance.setFontLevel(value);
             return this;
         }
 
         public WordNodeBuilder setFontLevelBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setFontLevelBytes(byteString);
+            this.instance.setFontLevelBytes(byteString);
             return this;
         }
 
         public WordNodeBuilder setFontSize(double d) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setFontSize(d);
+            this.instance.setFontSize(d);
             return this;
         }
 
         public WordNodeBuilder setStyle(WordNodeStyle.WordNodeStyleBuilder wordNodeStyleBuilder) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setStyle((WordNodeStyle)wordNodeStyleBuilder.build());
+            this.instance.setStyle(wordNodeStyleBuilder.build());
             return this;
         }
 
         public WordNodeBuilder setStyle(WordNodeStyle wordNodeStyle) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setStyle(wordNodeStyle);
+            this.instance.setStyle(wordNodeStyle);
             return this;
         }
 
         public WordNodeBuilder setWords(String value) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setWords(value);
+            this.instance.setWords(value);
             return this;
         }
 
         public WordNodeBuilder setWordsBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((WordNode)this.instance).setWordsBytes(byteString);
+            this.instance.setWordsBytes(byteString);
             return this;
         }
     }
@@ -489,55 +489,55 @@ implements WordNodeOrBuilder {
         }
 
         public static WordNodeStyleBuilder newBuilder(WordNodeStyle wordNodeStyle) {
-            return ((WordNodeStyleBuilder)DEFAULT_INSTANCE.createBuilder(wordNodeStyle));
+            return (DEFAULT_INSTANCE.createBuilder(wordNodeStyle));
         }
 
         public static WordNodeStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WordNodeStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WordNodeStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static WordNodeStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static WordNodeStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static WordNodeStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static WordNodeStyle parseFrom(InputStream inputStream) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WordNodeStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WordNodeStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static WordNodeStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static WordNodeStyle parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static WordNodeStyle parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WordNodeStyle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Parser<WordNodeStyle> parser() {
@@ -644,69 +644,69 @@ implements WordNodeOrBuilder {
 
             public WordNodeStyleBuilder clearBold() {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).clearBold();
+                this.instance.clearBold();
                 return this;
             }
 
             public WordNodeStyleBuilder clearItalic() {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).clearItalic();
+                this.instance.clearItalic();
                 return this;
             }
 
             public WordNodeStyleBuilder clearStrikethrough() {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).clearStrikethrough();
+                this.instance.clearStrikethrough();
                 return this;
             }
 
             public WordNodeStyleBuilder clearUnderline() {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).clearUnderline();
+                this.instance.clearUnderline();
                 return this;
             }
 
             @Override
             public boolean getBold() {
-                return ((WordNodeStyle)this.instance).getBold();
+                return this.instance.getBold();
             }
 
             @Override
             public boolean getItalic() {
-                return ((WordNodeStyle)this.instance).getItalic();
+                return this.instance.getItalic();
             }
 
             @Override
             public boolean getStrikethrough() {
-                return ((WordNodeStyle)this.instance).getStrikethrough();
+                return this.instance.getStrikethrough();
             }
 
             @Override
             public boolean getUnderline() {
-                return ((WordNodeStyle)this.instance).getUnderline();
+                return this.instance.getUnderline();
             }
 
             public WordNodeStyleBuilder setBold(boolean value) {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).setBold(value);
+                this.instance.setBold(value);
                 return this;
             }
 
             public WordNodeStyleBuilder setItalic(boolean value) {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).setItalic(value);
+                this.instance.setItalic(value);
                 return this;
             }
 
             public WordNodeStyleBuilder setStrikethrough(boolean value) {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).setStrikethrough(value);
+                this.instance.setStrikethrough(value);
                 return this;
             }
 
             public WordNodeStyleBuilder setUnderline(boolean value) {
                 this.copyOnWrite();
-                ((WordNodeStyle)this.instance).setUnderline(value);
+                this.instance.setUnderline(value);
                 return this;
             }
         }

@@ -36,74 +36,74 @@ public final class ActionReportReq extends GeneratedMessageLite<ActionReportReq,
 
         public ActionReportReqBuilder clearAction() {
             copyOnWrite();
-            ((ActionReportReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public ActionReportReqBuilder clearCampusId() {
             copyOnWrite();
-            ((ActionReportReq) this.instance).clearCampusId();
+            this.instance.clearCampusId();
             return this;
         }
 
         public ActionReportReqBuilder clearIdentity() {
             copyOnWrite();
-            ((ActionReportReq) this.instance).clearIdentity();
+            this.instance.clearIdentity();
             return this;
         }
 
         @Override
         public ActionType getAction() {
-            return ((ActionReportReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Override
         public int getActionValue() {
-            return ((ActionReportReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         @Override
         public long getCampusId() {
-            return ((ActionReportReq) this.instance).getCampusId();
+            return this.instance.getCampusId();
         }
 
         @Override
         public String getIdentity() {
-            return ((ActionReportReq) this.instance).getIdentity();
+            return this.instance.getIdentity();
         }
 
         @Override
         public ByteString getIdentityBytes() {
-            return ((ActionReportReq) this.instance).getIdentityBytes();
+            return this.instance.getIdentityBytes();
         }
 
         public ActionReportReqBuilder setAction(ActionType actionType) {
             copyOnWrite();
-            ((ActionReportReq) this.instance).setAction(actionType);
+            this.instance.setAction(actionType);
             return this;
         }
 
         public ActionReportReqBuilder setActionValue(int i) {
             copyOnWrite();
-            ((ActionReportReq) this.instance).setActionValue(i);
+            this.instance.setActionValue(i);
             return this;
         }
 
         public ActionReportReqBuilder setCampusId(long campusId) {
             copyOnWrite();
-            ((ActionReportReq) this.instance).setCampusId(campusId);
+            this.instance.setCampusId(campusId);
             return this;
         }
 
         public ActionReportReqBuilder setIdentity(String str) {
             copyOnWrite();
-            ((ActionReportReq) this.instance).setIdentity(str);
+            this.instance.setIdentity(str);
             return this;
         }
 
         public ActionReportReqBuilder setIdentityBytes(ByteString byteString) {
             copyOnWrite();
-            ((ActionReportReq) this.instance).setIdentityBytes(byteString);
+            this.instance.setIdentityBytes(byteString);
             return this;
         }
     }
@@ -117,55 +117,55 @@ public final class ActionReportReq extends GeneratedMessageLite<ActionReportReq,
     }
 
     public static ActionReportReqBuilder newBuilder(ActionReportReq actionReportReq) {
-        return (ActionReportReqBuilder) DEFAULT_INSTANCE.createBuilder(actionReportReq);
+        return DEFAULT_INSTANCE.createBuilder(actionReportReq);
     }
 
     public static ActionReportReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActionReportReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActionReportReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ActionReportReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ActionReportReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActionReportReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActionReportReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActionReportReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ActionReportReq parseFrom(InputStream inputStream) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActionReportReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActionReportReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ActionReportReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActionReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<ActionReportReq> parser() {

@@ -46,7 +46,7 @@ public final class CampusGrpc {
         }
 
         public ActionReportReply actionReport(ActionReportReq actionReportReq) {
-            return (ActionReportReply) ClientCalls.blockingUnaryCall(getChannel(), CampusGrpc.getActionReportMethod(), getCallOptions(), actionReportReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), CampusGrpc.getActionReportMethod(), getCallOptions(), actionReportReq);
         }
     }
 
@@ -55,7 +55,7 @@ public final class CampusGrpc {
      * options.
      */
     public static BlockingStub newBlockingStub(Channel channel) {
-        return (BlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<BlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<BlockingStub>() {
             @Override
             public BlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new BlockingStub(channel, callOptions);
@@ -79,7 +79,7 @@ public final class CampusGrpc {
     }
 
     public static AsyncStub newStub(Channel channel) {
-        return (AsyncStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AsyncStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AsyncStub>() {
             @Override
             public AsyncStub newStub(Channel channel, CallOptions callOptions) {
                 return new AsyncStub(channel, callOptions);
@@ -103,7 +103,7 @@ public final class CampusGrpc {
     }
 
     public static FutureStub newFutureStub(Channel channel) {
-        return (FutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<FutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<FutureStub>() {
             @Override
             public FutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new FutureStub(channel, callOptions);

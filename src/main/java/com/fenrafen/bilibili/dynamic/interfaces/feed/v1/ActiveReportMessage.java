@@ -93,54 +93,54 @@ public final class ActiveReportMessage extends GeneratedMessageLite<ActiveReport
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ActiveReportMessage, Builder> implements ActiveReportOrBuilder {
         public ReportAction getAction() {
-            return ((ActiveReportMessage) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(ReportAction value) {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public int getActionValue() {
-            return ((ActiveReportMessage) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         public Builder setActionValue(int value) {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         public String getMetricData() {
-            return ((ActiveReportMessage) this.instance).getMetricData();
+            return this.instance.getMetricData();
         }
 
         public ByteString getMetricDataBytes() {
-            return ((ActiveReportMessage) this.instance).getMetricDataBytes();
+            return this.instance.getMetricDataBytes();
         }
 
         public Builder setMetricData(String value) {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).setMetricData(value);
+            this.instance.setMetricData(value);
             return this;
         }
 
         public Builder clearMetricData() {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).clearMetricData();
+            this.instance.clearMetricData();
             return this;
         }
 
         public Builder setMetricDataBytes(ByteString value) {
             copyOnWrite();
-            ((ActiveReportMessage) this.instance).setMetricDataBytes(value);
+            this.instance.setMetricDataBytes(value);
             return this;
         }
 
@@ -192,55 +192,55 @@ public final class ActiveReportMessage extends GeneratedMessageLite<ActiveReport
     }
 
     public static Builder newBuilder(ActiveReportMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActiveReportMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveReportMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveReportMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveReportMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveReportMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveReportMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveReportMessage parseFrom(InputStream input) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveReportMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActiveReportMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveReportMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActiveReportMessage parseFrom(CodedInputStream input) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveReportMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ActiveReportMessage> parser() {

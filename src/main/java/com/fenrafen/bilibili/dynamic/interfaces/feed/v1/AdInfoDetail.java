@@ -25,106 +25,106 @@ public final class AdInfoDetail extends GeneratedMessageLite<AdInfoDetail, AdInf
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdInfoDetail, Builder> implements RegionOrBuilder {
         public String getNation() {
-            return ((AdInfoDetail) this.instance).getNation();
+            return this.instance.getNation();
         }
 
         public ByteString getNationBytes() {
-            return ((AdInfoDetail) this.instance).getNationBytes();
+            return this.instance.getNationBytes();
         }
 
         public Builder setNation(String value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setNation(value);
+            this.instance.setNation(value);
             return this;
         }
 
         public Builder clearNation() {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).clearNation();
+            this.instance.clearNation();
             return this;
         }
 
         public Builder setNationBytes(ByteString value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setNationBytes(value);
+            this.instance.setNationBytes(value);
             return this;
         }
 
         public String getProvince() {
-            return ((AdInfoDetail) this.instance).getProvince();
+            return this.instance.getProvince();
         }
 
         public ByteString getProvinceBytes() {
-            return ((AdInfoDetail) this.instance).getProvinceBytes();
+            return this.instance.getProvinceBytes();
         }
 
         public Builder setProvince(String value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setProvince(value);
+            this.instance.setProvince(value);
             return this;
         }
 
         public Builder clearProvince() {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).clearProvince();
+            this.instance.clearProvince();
             return this;
         }
 
         public Builder setProvinceBytes(ByteString value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setProvinceBytes(value);
+            this.instance.setProvinceBytes(value);
             return this;
         }
 
         public String getCity() {
-            return ((AdInfoDetail) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         public ByteString getCityBytes() {
-            return ((AdInfoDetail) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public String getDistrict() {
-            return ((AdInfoDetail) this.instance).getDistrict();
+            return this.instance.getDistrict();
         }
 
         public ByteString getDistrictBytes() {
-            return ((AdInfoDetail) this.instance).getDistrictBytes();
+            return this.instance.getDistrictBytes();
         }
 
         public Builder setDistrict(String value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setDistrict(value);
+            this.instance.setDistrict(value);
             return this;
         }
 
         public Builder clearDistrict() {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).clearDistrict();
+            this.instance.clearDistrict();
             return this;
         }
 
         public Builder setDistrictBytes(ByteString value) {
             copyOnWrite();
-            ((AdInfoDetail) this.instance).setDistrictBytes(value);
+            this.instance.setDistrictBytes(value);
             return this;
         }
 
@@ -176,55 +176,55 @@ public final class AdInfoDetail extends GeneratedMessageLite<AdInfoDetail, AdInf
     }
 
     public static Builder newBuilder(AdInfoDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AdInfoDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdInfoDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdInfoDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdInfoDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdInfoDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdInfoDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdInfoDetail parseFrom(InputStream input) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdInfoDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdInfoDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdInfoDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdInfoDetail parseFrom(CodedInputStream input) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdInfoDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdInfoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AdInfoDetail> parser() {

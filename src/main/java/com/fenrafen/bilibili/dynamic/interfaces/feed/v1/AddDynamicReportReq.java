@@ -31,91 +31,91 @@ public final class AddDynamicReportReq extends GeneratedMessageLite<AddDynamicRe
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public long getAccusedUid() {
-            return ((AddDynamicReportReq) this.instance).getAccusedUid();
+            return this.instance.getAccusedUid();
         }
 
         public AddDynamicReportReqBuilder setAccusedUid(long j) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setAccusedUid(j);
+            this.instance.setAccusedUid(j);
             return this;
         }
 
         public AddDynamicReportReqBuilder clearAccusedUid() {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).clearAccusedUid();
+            this.instance.clearAccusedUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public String getDynamicId() {
-            return ((AddDynamicReportReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public ByteString getDynamicIdBytes() {
-            return ((AddDynamicReportReq) this.instance).getDynamicIdBytes();
+            return this.instance.getDynamicIdBytes();
         }
 
         public AddDynamicReportReqBuilder setDynamicId(String str) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setDynamicId(str);
+            this.instance.setDynamicId(str);
             return this;
         }
 
         public AddDynamicReportReqBuilder setDynamicIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setDynamicIdBytes(byteString);
+            this.instance.setDynamicIdBytes(byteString);
             return this;
         }
 
         public AddDynamicReportReqBuilder clearDynamicId() {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public long getReasonType() {
-            return ((AddDynamicReportReq) this.instance).getReasonType();
+            return this.instance.getReasonType();
         }
 
         public AddDynamicReportReqBuilder setReasonType(long j) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setReasonType(j);
+            this.instance.setReasonType(j);
             return this;
         }
 
         public AddDynamicReportReqBuilder clearReasonType() {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).clearReasonType();
+            this.instance.clearReasonType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public String getReasonDesc() {
-            return ((AddDynamicReportReq) this.instance).getReasonDesc();
+            return this.instance.getReasonDesc();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicReportOrBuilder
         public ByteString getReasonDescBytes() {
-            return ((AddDynamicReportReq) this.instance).getReasonDescBytes();
+            return this.instance.getReasonDescBytes();
         }
 
         public AddDynamicReportReqBuilder setReasonDesc(String str) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setReasonDesc(str);
+            this.instance.setReasonDesc(str);
             return this;
         }
 
         public AddDynamicReportReqBuilder setReasonDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).setReasonDescBytes(byteString);
+            this.instance.setReasonDescBytes(byteString);
             return this;
         }
 
         public AddDynamicReportReqBuilder clearReasonDesc() {
             copyOnWrite();
-            ((AddDynamicReportReq) this.instance).clearReasonDesc();
+            this.instance.clearReasonDesc();
             return this;
         }
     }
@@ -201,51 +201,51 @@ public final class AddDynamicReportReq extends GeneratedMessageLite<AddDynamicRe
     }
 
     public static AddDynamicReportReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AddDynamicReportReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AddDynamicReportReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AddDynamicReportReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AddDynamicReportReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AddDynamicReportReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AddDynamicReportReq parseFrom(InputStream inputStream) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddDynamicReportReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddDynamicReportReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddDynamicReportReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddDynamicReportReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AddDynamicReportReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddDynamicReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AddDynamicReportReqBuilder newBuilder() {

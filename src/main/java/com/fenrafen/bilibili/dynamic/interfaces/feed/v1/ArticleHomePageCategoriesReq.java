@@ -63,51 +63,51 @@ public final class ArticleHomePageCategoriesReq extends GeneratedMessageLite<Art
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(InputStream input) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(CodedInputStream input) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -115,7 +115,7 @@ public final class ArticleHomePageCategoriesReq extends GeneratedMessageLite<Art
     }
 
     public static Builder newBuilder(ArticleHomePageCategoriesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ArticleHomePageCategoriesReq, Builder> implements MessageLiteOrBuilder {

@@ -29,70 +29,70 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
 
         @Override
         public List<Category> getCategoriesList() {
-            return Collections.unmodifiableList(((ArticleHomePageCategoriesRsp) this.instance).getCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCategoriesList());
         }
 
         @Override
         public int getCategoriesCount() {
-            return ((ArticleHomePageCategoriesRsp) this.instance).getCategoriesCount();
+            return this.instance.getCategoriesCount();
         }
 
         @Override
         public Category getCategories(int index) {
-            return ((ArticleHomePageCategoriesRsp) this.instance).getCategories(index);
+            return this.instance.getCategories(index);
         }
 
         public Builder setCategories(int index, Category value) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).setCategories(index, value);
+            this.instance.setCategories(index, value);
             return this;
         }
 
         public Builder setCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).setCategories(index, (Category) builderForValue.build());
+            this.instance.setCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategories(Category value) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).addCategories(value);
+            this.instance.addCategories(value);
             return this;
         }
 
         public Builder addCategories(int index, Category value) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).addCategories(index, value);
+            this.instance.addCategories(index, value);
             return this;
         }
 
         public Builder addCategories(Category.Builder builderForValue) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).addCategories((Category) builderForValue.build());
+            this.instance.addCategories(builderForValue.build());
             return this;
         }
 
         public Builder addCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).addCategories(index, (Category) builderForValue.build());
+            this.instance.addCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategories(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).addAllCategories(values);
+            this.instance.addAllCategories(values);
             return this;
         }
 
         public Builder clearCategories() {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).clearCategories();
+            this.instance.clearCategories();
             return this;
         }
 
         public Builder removeCategories(int index) {
             copyOnWrite();
-            ((ArticleHomePageCategoriesRsp) this.instance).removeCategories(index);
+            this.instance.removeCategories(index);
             return this;
         }
     }
@@ -151,7 +151,7 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
 
     @Override
     public Category getCategories(int index) {
-        return (Category) this.categories_.get(index);
+        return this.categories_.get(index);
     }
 
     public CategoryOrBuilder getCategoriesOrBuilder(int index) {
@@ -206,51 +206,51 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(InputStream input) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(CodedInputStream input) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArticleHomePageCategoriesRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArticleHomePageCategoriesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -258,6 +258,6 @@ public final class ArticleHomePageCategoriesRsp extends GeneratedMessageLite<Art
     }
 
     public static Builder newBuilder(ArticleHomePageCategoriesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -43,270 +43,270 @@ public final class AttachCardButtonReq extends GeneratedMessageLite<AttachCardBu
 
         @Override
         public int getCurBtnStatus() {
-            return ((AttachCardButtonReq) this.instance).getCurBtnStatus();
+            return this.instance.getCurBtnStatus();
         }
 
         public Builder setCurBtnStatus(int value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setCurBtnStatus(value);
+            this.instance.setCurBtnStatus(value);
             return this;
         }
 
         public Builder clearCurBtnStatus() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearCurBtnStatus();
+            this.instance.clearCurBtnStatus();
             return this;
         }
 
         @Override
         public long getDynamicId() {
-            return ((AttachCardButtonReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         public Builder setDynamicId(long value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setDynamicId(value);
+            this.instance.setDynamicId(value);
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         @Override
         public int getAttachCardTypeValue() {
-            return ((AttachCardButtonReq) this.instance).getAttachCardTypeValue();
+            return this.instance.getAttachCardTypeValue();
         }
 
         public Builder setAttachCardTypeValue(int value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setAttachCardTypeValue(value);
+            this.instance.setAttachCardTypeValue(value);
             return this;
         }
 
         @Override
         public AttachCardType getAttachCardType() {
-            return ((AttachCardButtonReq) this.instance).getAttachCardType();
+            return this.instance.getAttachCardType();
         }
 
         public Builder setAttachCardType(AttachCardType value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setAttachCardType(value);
+            this.instance.setAttachCardType(value);
             return this;
         }
 
         public Builder clearAttachCardType() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearAttachCardType();
+            this.instance.clearAttachCardType();
             return this;
         }
 
         @Override
         public String getSpmId() {
-            return ((AttachCardButtonReq) this.instance).getSpmId();
+            return this.instance.getSpmId();
         }
 
         @Override
         public ByteString getSpmIdBytes() {
-            return ((AttachCardButtonReq) this.instance).getSpmIdBytes();
+            return this.instance.getSpmIdBytes();
         }
 
         public Builder setSpmId(String value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setSpmId(value);
+            this.instance.setSpmId(value);
             return this;
         }
 
         public Builder clearSpmId() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearSpmId();
+            this.instance.clearSpmId();
             return this;
         }
 
         public Builder setSpmIdBytes(ByteString value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setSpmIdBytes(value);
+            this.instance.setSpmIdBytes(value);
             return this;
         }
 
         @Override
         public long getReserveTotal() {
-            return ((AttachCardButtonReq) this.instance).getReserveTotal();
+            return this.instance.getReserveTotal();
         }
 
         public Builder setReserveTotal(long value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setReserveTotal(value);
+            this.instance.setReserveTotal(value);
             return this;
         }
 
         public Builder clearReserveTotal() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearReserveTotal();
+            this.instance.clearReserveTotal();
             return this;
         }
 
         @Override
         public String getDynamicIdStr() {
-            return ((AttachCardButtonReq) this.instance).getDynamicIdStr();
+            return this.instance.getDynamicIdStr();
         }
 
         @Override
         public ByteString getDynamicIdStrBytes() {
-            return ((AttachCardButtonReq) this.instance).getDynamicIdStrBytes();
+            return this.instance.getDynamicIdStrBytes();
         }
 
         public Builder setDynamicIdStr(String value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setDynamicIdStr(value);
+            this.instance.setDynamicIdStr(value);
             return this;
         }
 
         public Builder clearDynamicIdStr() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearDynamicIdStr();
+            this.instance.clearDynamicIdStr();
             return this;
         }
 
         public Builder setDynamicIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setDynamicIdStrBytes(value);
+            this.instance.setDynamicIdStrBytes(value);
             return this;
         }
 
         @Override
         public String getCardType() {
-            return ((AttachCardButtonReq) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public ByteString getCardTypeBytes() {
-            return ((AttachCardButtonReq) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public Builder setCardType(String value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setCardTypeBytes(value);
+            this.instance.setCardTypeBytes(value);
             return this;
         }
 
         @Override
         public String getCardBizId() {
-            return ((AttachCardButtonReq) this.instance).getCardBizId();
+            return this.instance.getCardBizId();
         }
 
         @Override
         public ByteString getCardBizIdBytes() {
-            return ((AttachCardButtonReq) this.instance).getCardBizIdBytes();
+            return this.instance.getCardBizIdBytes();
         }
 
         public Builder setCardBizId(String value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setCardBizId(value);
+            this.instance.setCardBizId(value);
             return this;
         }
 
         public Builder clearCardBizId() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearCardBizId();
+            this.instance.clearCardBizId();
             return this;
         }
 
         public Builder setCardBizIdBytes(ByteString value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setCardBizIdBytes(value);
+            this.instance.setCardBizIdBytes(value);
             return this;
         }
 
         @Override
         public int getOpusBizTypeValue() {
-            return ((AttachCardButtonReq) this.instance).getOpusBizTypeValue();
+            return this.instance.getOpusBizTypeValue();
         }
 
         public Builder setOpusBizTypeValue(int value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setOpusBizTypeValue(value);
+            this.instance.setOpusBizTypeValue(value);
             return this;
         }
 
         @Override
         public OpusBizType getOpusBizType() {
-            return ((AttachCardButtonReq) this.instance).getOpusBizType();
+            return this.instance.getOpusBizType();
         }
 
         public Builder setOpusBizType(OpusBizType value) {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).setOpusBizType(value);
+            this.instance.setOpusBizType(value);
             return this;
         }
 
         public Builder clearOpusBizType() {
             copyOnWrite();
-            ((AttachCardButtonReq) this.instance).clearOpusBizType();
+            this.instance.clearOpusBizType();
             return this;
         }
     }
 
     public static AttachCardButtonReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttachCardButtonReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttachCardButtonReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttachCardButtonReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttachCardButtonReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttachCardButtonReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttachCardButtonReq parseFrom(InputStream input) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttachCardButtonReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AttachCardButtonReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttachCardButtonReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AttachCardButtonReq parseFrom(CodedInputStream input) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttachCardButtonReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttachCardButtonReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -314,7 +314,7 @@ public final class AttachCardButtonReq extends GeneratedMessageLite<AttachCardBu
     }
 
     public static Builder newBuilder(AttachCardButtonReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -103,58 +103,58 @@ public final class AttachCardButtonRsp extends
     }
 
     public static AttachCardButtonRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AttachCardButtonRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AttachCardButtonRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AttachCardButtonRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AttachCardButtonRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AttachCardButtonRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static AttachCardButtonRsp parseFrom(InputStream inputStream) throws IOException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AttachCardButtonRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AttachCardButtonRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AttachCardButtonRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AttachCardButtonRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (AttachCardButtonRsp) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static AttachCardButtonRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AttachCardButtonRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (AttachCardButtonRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class AttachCardButtonRsp extends
     }
 
     public static Builder newBuilder(AttachCardButtonRsp attachCardButtonRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(attachCardButtonRsp);
+        return DEFAULT_INSTANCE.createBuilder(attachCardButtonRsp);
     }
 
     public static final class Builder extends
@@ -174,91 +174,91 @@ public final class AttachCardButtonRsp extends
 
         @Override
         public int getFinalBtnStatus() {
-            return ((AttachCardButtonRsp) this.instance).getFinalBtnStatus();
+            return this.instance.getFinalBtnStatus();
         }
 
         public Builder setFinalBtnStatus(int finalBtnStatus) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setFinalBtnStatus(finalBtnStatus);
+            this.instance.setFinalBtnStatus(finalBtnStatus);
             return this;
         }
 
         public Builder clearFinalBtnStatus() {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).clearFinalBtnStatus();
+            this.instance.clearFinalBtnStatus();
             return this;
         }
 
         @Override
         public String getToast() {
-            return ((AttachCardButtonRsp) this.instance).getToast();
+            return this.instance.getToast();
         }
 
         @Override
         public ByteString getToastBytes() {
-            return ((AttachCardButtonRsp) this.instance).getToastBytes();
+            return this.instance.getToastBytes();
         }
 
         public Builder setToast(String toast) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setToast(toast);
+            this.instance.setToast(toast);
             return this;
         }
 
         public Builder setToastBytes(ByteString byteString) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setToastBytes(byteString);
+            this.instance.setToastBytes(byteString);
             return this;
         }
 
         public Builder clearToast() {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).clearToast();
+            this.instance.clearToast();
             return this;
         }
 
         @Override
         public String getDescUpdate() {
-            return ((AttachCardButtonRsp) this.instance).getDescUpdate();
+            return this.instance.getDescUpdate();
         }
 
         @Override
         public ByteString getDescUpdateBytes() {
-            return ((AttachCardButtonRsp) this.instance).getDescUpdateBytes();
+            return this.instance.getDescUpdateBytes();
         }
 
         public Builder setDescUpdate(String descUpdate) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setDescUpdate(descUpdate);
+            this.instance.setDescUpdate(descUpdate);
             return this;
         }
 
         public Builder setDescUpdateBytes(ByteString byteString) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setDescUpdateBytes(byteString);
+            this.instance.setDescUpdateBytes(byteString);
             return this;
         }
 
         public Builder clearDescUpdate() {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).clearDescUpdate();
+            this.instance.clearDescUpdate();
             return this;
         }
 
         @Override
         public long getReserveUpdate() {
-            return ((AttachCardButtonRsp) this.instance).getReserveUpdate();
+            return this.instance.getReserveUpdate();
         }
 
         public Builder setReserveUpdate(long reserveUpdate) {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).setReserveUpdate(reserveUpdate);
+            this.instance.setReserveUpdate(reserveUpdate);
             return this;
         }
 
         public Builder clearReserveUpdate() {
             copyOnWrite();
-            ((AttachCardButtonRsp) this.instance).clearReserveUpdate();
+            this.instance.clearReserveUpdate();
             return this;
         }
     }

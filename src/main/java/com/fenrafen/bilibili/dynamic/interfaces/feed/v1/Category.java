@@ -184,51 +184,51 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
     }
 
     public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Category parseFrom(InputStream input) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Category parseDelimitedFrom(InputStream input) throws IOException {
-        return (Category) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Category) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Category parseFrom(CodedInputStream input) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
     }
 
     public static Builder newBuilder(Category prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the lite runtime for instantiation, schema and parser lookup.
@@ -279,177 +279,177 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
 
         @Override
         public long getId() {
-            return ((Category) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Category) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Category) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public long getParentId() {
-            return ((Category) this.instance).getParentId();
+            return this.instance.getParentId();
         }
 
         public Builder setParentId(long value) {
             copyOnWrite();
-            ((Category) this.instance).setParentId(value);
+            this.instance.setParentId(value);
             return this;
         }
 
         public Builder clearParentId() {
             copyOnWrite();
-            ((Category) this.instance).clearParentId();
+            this.instance.clearParentId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((Category) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((Category) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Category) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Category) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Category) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public long getPosition() {
-            return ((Category) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public Builder setPosition(long value) {
             copyOnWrite();
-            ((Category) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((Category) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         @Override
         public List<Category> getChildrenList() {
-            return Collections.unmodifiableList(((Category) this.instance).getChildrenList());
+            return Collections.unmodifiableList(this.instance.getChildrenList());
         }
 
         @Override
         public int getChildrenCount() {
-            return ((Category) this.instance).getChildrenCount();
+            return this.instance.getChildrenCount();
         }
 
         @Override
         public Category getChildren(int index) {
-            return ((Category) this.instance).getChildren(index);
+            return this.instance.getChildren(index);
         }
 
         public Builder setChildren(int index, Category value) {
             copyOnWrite();
-            ((Category) this.instance).setChildren(index, value);
+            this.instance.setChildren(index, value);
             return this;
         }
 
         public Builder setChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Category) this.instance).setChildren(index, builderForValue.build());
+            this.instance.setChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addChildren(Category value) {
             copyOnWrite();
-            ((Category) this.instance).addChildren(value);
+            this.instance.addChildren(value);
             return this;
         }
 
         public Builder addChildren(int index, Category value) {
             copyOnWrite();
-            ((Category) this.instance).addChildren(index, value);
+            this.instance.addChildren(index, value);
             return this;
         }
 
         public Builder addChildren(Builder builderForValue) {
             copyOnWrite();
-            ((Category) this.instance).addChildren(builderForValue.build());
+            this.instance.addChildren(builderForValue.build());
             return this;
         }
 
         public Builder addChildren(int index, Builder builderForValue) {
             copyOnWrite();
-            ((Category) this.instance).addChildren(index, builderForValue.build());
+            this.instance.addChildren(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChildren(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((Category) this.instance).addAllChildren(values);
+            this.instance.addAllChildren(values);
             return this;
         }
 
         public Builder clearChildren() {
             copyOnWrite();
-            ((Category) this.instance).clearChildren();
+            this.instance.clearChildren();
             return this;
         }
 
         public Builder removeChildren(int index) {
             copyOnWrite();
-            ((Category) this.instance).removeChildren(index);
+            this.instance.removeChildren(index);
             return this;
         }
 
         @Override
         public String getBannerUrl() {
-            return ((Category) this.instance).getBannerUrl();
+            return this.instance.getBannerUrl();
         }
 
         @Override
         public ByteString getBannerUrlBytes() {
-            return ((Category) this.instance).getBannerUrlBytes();
+            return this.instance.getBannerUrlBytes();
         }
 
         public Builder setBannerUrl(String value) {
             copyOnWrite();
-            ((Category) this.instance).setBannerUrl(value);
+            this.instance.setBannerUrl(value);
             return this;
         }
 
         public Builder clearBannerUrl() {
             copyOnWrite();
-            ((Category) this.instance).clearBannerUrl();
+            this.instance.clearBannerUrl();
             return this;
         }
 
         public Builder setBannerUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Category) this.instance).setBannerUrlBytes(value);
+            this.instance.setBannerUrlBytes(value);
             return this;
         }
     }

@@ -59,51 +59,51 @@ public final class ConfigAB extends GeneratedMessageLite<ConfigAB, ConfigAB.Buil
     }
 
     public static ConfigAB parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigAB parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigAB parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigAB parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigAB parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigAB parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigAB parseFrom(InputStream input) throws IOException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigAB parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigAB parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfigAB) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigAB parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigAB) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigAB parseFrom(CodedInputStream input) throws IOException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigAB parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigAB) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class ConfigAB extends GeneratedMessageLite<ConfigAB, ConfigAB.Buil
     }
 
     public static Builder newBuilder(ConfigAB prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the lite runtime for instantiation, schema and parser lookup.
@@ -154,46 +154,46 @@ public final class ConfigAB extends GeneratedMessageLite<ConfigAB, ConfigAB.Buil
 
         @Override
         public int getEntryValue() {
-            return ((ConfigAB) this.instance).getEntryValue();
+            return this.instance.getEntryValue();
         }
 
         public Builder setEntryValue(int value) {
             copyOnWrite();
-            ((ConfigAB) this.instance).setEntryValue(value);
+            this.instance.setEntryValue(value);
             return this;
         }
 
         @Override
         public ConfigABEntry getEntry() {
-            return ((ConfigAB) this.instance).getEntry();
+            return this.instance.getEntry();
         }
 
         public Builder setEntry(ConfigABEntry value) {
             copyOnWrite();
-            ((ConfigAB) this.instance).setEntry(value);
+            this.instance.setEntry(value);
             return this;
         }
 
         public Builder clearEntry() {
             copyOnWrite();
-            ((ConfigAB) this.instance).clearEntry();
+            this.instance.clearEntry();
             return this;
         }
 
         @Override
         public long getValue() {
-            return ((ConfigAB) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(long value) {
             copyOnWrite();
-            ((ConfigAB) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((ConfigAB) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

@@ -70,51 +70,51 @@ public final class ConfigReq extends GeneratedMessageLite<ConfigReq, ConfigReq.C
     }
 
     public static ConfigReq parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ConfigReq parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ConfigReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigReq parseFrom(InputStream input) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigReq parseFrom(CodedInputStream input) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigReqBuilder newBuilder() {
@@ -122,6 +122,6 @@ public final class ConfigReq extends GeneratedMessageLite<ConfigReq, ConfigReq.C
     }
 
     public static ConfigReqBuilder newBuilder(ConfigReq prototype) {
-        return (ConfigReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -31,94 +31,94 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
         }
 
         public List<ConfigAB> getAbEntriesList() {
-            return Collections.unmodifiableList(((ConfigRsp) this.instance).getAbEntriesList());
+            return Collections.unmodifiableList(this.instance.getAbEntriesList());
         }
 
         public int getAbEntriesCount() {
-            return ((ConfigRsp) this.instance).getAbEntriesCount();
+            return this.instance.getAbEntriesCount();
         }
 
         public ConfigAB getAbEntries(int index) {
-            return ((ConfigRsp) this.instance).getAbEntries(index);
+            return this.instance.getAbEntries(index);
         }
 
         public ConfigRspBuilder setAbEntries(int index, ConfigAB value) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).setAbEntries(index, value);
+            this.instance.setAbEntries(index, value);
             return this;
         }
 
         public ConfigRspBuilder setAbEntries(int index, ConfigAB.Builder builderForValue) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).setAbEntries(index, builderForValue.build());
+            this.instance.setAbEntries(index, builderForValue.build());
             return this;
         }
 
         public ConfigRspBuilder addAbEntries(ConfigAB value) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).addAbEntries(value);
+            this.instance.addAbEntries(value);
             return this;
         }
 
         public ConfigRspBuilder addAbEntries(int index, ConfigAB value) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).addAbEntries(index, value);
+            this.instance.addAbEntries(index, value);
             return this;
         }
 
         public ConfigRspBuilder addAbEntries(ConfigAB.Builder builderForValue) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).addAbEntries(builderForValue.build());
+            this.instance.addAbEntries(builderForValue.build());
             return this;
         }
 
         public ConfigRspBuilder addAbEntries(int index, ConfigAB.Builder builderForValue) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).addAbEntries(index, builderForValue.build());
+            this.instance.addAbEntries(index, builderForValue.build());
             return this;
         }
 
         public ConfigRspBuilder addAllAbEntries(Iterable<? extends ConfigAB> values) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).addAllAbEntries(values);
+            this.instance.addAllAbEntries(values);
             return this;
         }
 
         public ConfigRspBuilder clearAbEntries() {
             copyOnWrite();
-            ((ConfigRsp) this.instance).clearAbEntries();
+            this.instance.clearAbEntries();
             return this;
         }
 
         public ConfigRspBuilder removeAbEntries(int index) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).removeAbEntries(index);
+            this.instance.removeAbEntries(index);
             return this;
         }
 
         public int getMaxPicCountTypeValue() {
-            return ((ConfigRsp) this.instance).getMaxPicCountTypeValue();
+            return this.instance.getMaxPicCountTypeValue();
         }
 
         public ConfigRspBuilder setMaxPicCountTypeValue(int value) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).setMaxPicCountTypeValue(value);
+            this.instance.setMaxPicCountTypeValue(value);
             return this;
         }
 
         public MaxPicCountType getMaxPicCountType() {
-            return ((ConfigRsp) this.instance).getMaxPicCountType();
+            return this.instance.getMaxPicCountType();
         }
 
         public ConfigRspBuilder setMaxPicCountType(MaxPicCountType value) {
             copyOnWrite();
-            ((ConfigRsp) this.instance).setMaxPicCountType(value);
+            this.instance.setMaxPicCountType(value);
             return this;
         }
 
         public ConfigRspBuilder clearMaxPicCountType() {
             copyOnWrite();
-            ((ConfigRsp) this.instance).clearMaxPicCountType();
+            this.instance.clearMaxPicCountType();
             return this;
         }
     }
@@ -170,51 +170,51 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
     }
 
     public static ConfigRsp parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ConfigRsp parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ConfigRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigRsp parseFrom(InputStream input) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRsp parseFrom(CodedInputStream input) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRspBuilder newBuilder() {
@@ -222,7 +222,7 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
     }
 
     public static ConfigRspBuilder newBuilder(ConfigRsp prototype) {
-        return (ConfigRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public List<ConfigAB> getAbEntriesList() {
@@ -238,7 +238,7 @@ public final class ConfigRsp extends GeneratedMessageLite<ConfigRsp, ConfigRsp.C
     }
 
     public ConfigAB getAbEntries(int index) {
-        return (ConfigAB) this.abEntries_.get(index);
+        return this.abEntries_.get(index);
     }
 
     public ABEntryOrBuilder getAbEntriesOrBuilder(int index) {

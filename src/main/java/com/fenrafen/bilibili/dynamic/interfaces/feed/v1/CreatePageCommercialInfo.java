@@ -25,54 +25,54 @@ public final class CreatePageCommercialInfo extends GeneratedMessageLite<CreateP
         }
 
         public String getLabelText() {
-            return ((CreatePageCommercialInfo) this.instance).getLabelText();
+            return this.instance.getLabelText();
         }
 
         public ByteString getLabelTextBytes() {
-            return ((CreatePageCommercialInfo) this.instance).getLabelTextBytes();
+            return this.instance.getLabelTextBytes();
         }
 
         public Builder setLabelText(String value) {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).setLabelText(value);
+            this.instance.setLabelText(value);
             return this;
         }
 
         public Builder setLabelTextBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).setLabelTextBytes(value);
+            this.instance.setLabelTextBytes(value);
             return this;
         }
 
         public Builder clearLabelText() {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).clearLabelText();
+            this.instance.clearLabelText();
             return this;
         }
 
         public String getDesc() {
-            return ((CreatePageCommercialInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         public ByteString getDescBytes() {
-            return ((CreatePageCommercialInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((CreatePageCommercialInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
     }
@@ -130,51 +130,51 @@ public final class CreatePageCommercialInfo extends GeneratedMessageLite<CreateP
     }
 
     public static CreatePageCommercialInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageCommercialInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageCommercialInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageCommercialInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageCommercialInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageCommercialInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageCommercialInfo parseFrom(InputStream input) throws IOException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageCommercialInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageCommercialInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePageCommercialInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageCommercialInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageCommercialInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageCommercialInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageCommercialInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageCommercialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -182,7 +182,7 @@ public final class CreatePageCommercialInfo extends GeneratedMessageLite<CreateP
     }
 
     public static Builder newBuilder(CreatePageCommercialInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreatePageCommercialInfo getDefaultInstance() {

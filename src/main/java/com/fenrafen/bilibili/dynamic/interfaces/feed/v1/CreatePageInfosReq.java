@@ -157,51 +157,51 @@ public final class CreatePageInfosReq extends GeneratedMessageLite<CreatePageInf
     }
 
     public static CreatePageInfosReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CreatePageInfosReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreatePageInfosReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreatePageInfosReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreatePageInfosReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreatePageInfosReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CreatePageInfosReq parseFrom(InputStream inputStream) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreatePageInfosReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreatePageInfosReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreatePageInfosReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreatePageInfosReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreatePageInfosReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreatePageInfosReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -209,7 +209,7 @@ public final class CreatePageInfosReq extends GeneratedMessageLite<CreatePageInf
     }
 
     public static Builder newBuilder(CreatePageInfosReq createPageInfosReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createPageInfosReq);
+        return DEFAULT_INSTANCE.createBuilder(createPageInfosReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreatePageInfosReq, Builder> implements DetailItemOrBuilder {
@@ -219,149 +219,149 @@ public final class CreatePageInfosReq extends GeneratedMessageLite<CreatePageInf
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public long getTopicId() {
-            return ((CreatePageInfosReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long j) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setTopicId(j);
+            this.instance.setTopicId(j);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public long getCommercialEntityType() {
-            return ((CreatePageInfosReq) this.instance).getCommercialEntityType();
+            return this.instance.getCommercialEntityType();
         }
 
         public Builder setCommercialEntityType(long j) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setCommercialEntityType(j);
+            this.instance.setCommercialEntityType(j);
             return this;
         }
 
         public Builder clearCommercialEntityType() {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).clearCommercialEntityType();
+            this.instance.clearCommercialEntityType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public long getCommercialEntityId() {
-            return ((CreatePageInfosReq) this.instance).getCommercialEntityId();
+            return this.instance.getCommercialEntityId();
         }
 
         public Builder setCommercialEntityId(long j) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setCommercialEntityId(j);
+            this.instance.setCommercialEntityId(j);
             return this;
         }
 
         public Builder clearCommercialEntityId() {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).clearCommercialEntityId();
+            this.instance.clearCommercialEntityId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public int getSceneValue() {
-            return ((CreatePageInfosReq) this.instance).getSceneValue();
+            return this.instance.getSceneValue();
         }
 
         public Builder setSceneValue(int i) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setSceneValue(i);
+            this.instance.setSceneValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public CreateScene getScene() {
-            return ((CreatePageInfosReq) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         public Builder setScene(CreateScene createScene) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setScene(createScene);
+            this.instance.setScene(createScene);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public List<GoodsContent> getGoodsList() {
-            return Collections.unmodifiableList(((CreatePageInfosReq) this.instance).getGoodsList());
+            return Collections.unmodifiableList(this.instance.getGoodsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public int getGoodsCount() {
-            return ((CreatePageInfosReq) this.instance).getGoodsCount();
+            return this.instance.getGoodsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DetailItemOrBuilder
         public GoodsContent getGoods(int i) {
-            return ((CreatePageInfosReq) this.instance).getGoods(i);
+            return this.instance.getGoods(i);
         }
 
         public Builder setGoods(int i, GoodsContent goodsContent) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setGoods(i, goodsContent);
+            this.instance.setGoods(i, goodsContent);
             return this;
         }
 
         public Builder setGoods(int i, GoodsContent.Builder builder) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).setGoods(i, builder.build());
+            this.instance.setGoods(i, builder.build());
             return this;
         }
 
         public Builder addGoods(GoodsContent goodsContent) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).addGoods(goodsContent);
+            this.instance.addGoods(goodsContent);
             return this;
         }
 
         public Builder addGoods(int i, GoodsContent goodsContent) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).addGoods(i, goodsContent);
+            this.instance.addGoods(i, goodsContent);
             return this;
         }
 
         public Builder addGoods(GoodsContent.Builder builder) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).addGoods(builder.build());
+            this.instance.addGoods(builder.build());
             return this;
         }
 
         public Builder addGoods(int i, GoodsContent.Builder builder) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).addGoods(i, builder.build());
+            this.instance.addGoods(i, builder.build());
             return this;
         }
 
         public Builder addAllGoods(Iterable<? extends GoodsContent> iterable) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).addAllGoods(iterable);
+            this.instance.addAllGoods(iterable);
             return this;
         }
 
         public Builder removeGoods(int i) {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).removeGoods(i);
+            this.instance.removeGoods(i);
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((CreatePageInfosReq) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
     }

@@ -148,51 +148,51 @@ public final class CreatePageInfosRsp extends GeneratedMessageLite<CreatePageInf
     }
 
     public static CreatePageInfosRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageInfosRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageInfosRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageInfosRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageInfosRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageInfosRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageInfosRsp parseFrom(InputStream input) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageInfosRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageInfosRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageInfosRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageInfosRsp parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageInfosRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -210,138 +210,138 @@ public final class CreatePageInfosRsp extends GeneratedMessageLite<CreatePageInf
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public List<GoodsItem> getGoodsList() {
-            return Collections.unmodifiableList(((CreatePageInfosRsp) this.instance).getGoodsList());
+            return Collections.unmodifiableList(this.instance.getGoodsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public int getGoodsCount() {
-            return ((CreatePageInfosRsp) this.instance).getGoodsCount();
+            return this.instance.getGoodsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public GoodsItem getGoods(int index) {
-            return ((CreatePageInfosRsp) this.instance).getGoods(index);
+            return this.instance.getGoods(index);
         }
 
         public Builder setGoods(int index, GoodsItem value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setGoods(index, value);
+            this.instance.setGoods(index, value);
             return this;
         }
 
         public Builder setGoods(int index, GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setGoods(index, builderForValue.build());
+            this.instance.setGoods(index, builderForValue.build());
             return this;
         }
 
         public Builder addGoods(GoodsItem value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).addGoods(value);
+            this.instance.addGoods(value);
             return this;
         }
 
         public Builder addGoods(int index, GoodsItem value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).addGoods(index, value);
+            this.instance.addGoods(index, value);
             return this;
         }
 
         public Builder addGoods(GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).addGoods(builderForValue.build());
+            this.instance.addGoods(builderForValue.build());
             return this;
         }
 
         public Builder addGoods(int index, GoodsItem.GoodsItemBuilder builderForValue) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).addGoods(index, builderForValue.build());
+            this.instance.addGoods(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGoods(Iterable<? extends GoodsItem> values) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).addAllGoods(values);
+            this.instance.addAllGoods(values);
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
 
         public Builder removeGoods(int index) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).removeGoods(index);
+            this.instance.removeGoods(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public boolean hasTopic() {
-            return ((CreatePageInfosRsp) this.instance).hasTopic();
+            return this.instance.hasTopic();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public CreatePageTopicInfo getTopic() {
-            return ((CreatePageInfosRsp) this.instance).getTopic();
+            return this.instance.getTopic();
         }
 
         public Builder setTopic(CreatePageTopicInfo value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setTopic(value);
+            this.instance.setTopic(value);
             return this;
         }
 
         public Builder setTopic(CreatePageTopicInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setTopic(builderForValue.build());
+            this.instance.setTopic(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopic(CreatePageTopicInfo value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).mergeTopic(value);
+            this.instance.mergeTopic(value);
             return this;
         }
 
         public Builder clearTopic() {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).clearTopic();
+            this.instance.clearTopic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public boolean hasCommercial() {
-            return ((CreatePageInfosRsp) this.instance).hasCommercial();
+            return this.instance.hasCommercial();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreatePageInfosRspOrBuilder
         public CreatePageCommercialInfo getCommercial() {
-            return ((CreatePageInfosRsp) this.instance).getCommercial();
+            return this.instance.getCommercial();
         }
 
         public Builder setCommercial(CreatePageCommercialInfo value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setCommercial(value);
+            this.instance.setCommercial(value);
             return this;
         }
 
         public Builder setCommercial(CreatePageCommercialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).setCommercial(builderForValue.build());
+            this.instance.setCommercial(builderForValue.build());
             return this;
         }
 
         public Builder mergeCommercial(CreatePageCommercialInfo value) {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).mergeCommercial(value);
+            this.instance.mergeCommercial(value);
             return this;
         }
 
         public Builder clearCommercial() {
             copyOnWrite();
-            ((CreatePageInfosRsp) this.instance).clearCommercial();
+            this.instance.clearCommercial();
             return this;
         }
     }

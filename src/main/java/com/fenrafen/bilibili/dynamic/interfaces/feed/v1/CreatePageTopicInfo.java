@@ -35,7 +35,7 @@ public final class CreatePageTopicInfo extends GeneratedMessageLite<CreatePageTo
     }
 
     public static Builder newBuilder(CreatePageTopicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreatePageTopicInfo, Builder> implements CreatePageTopicInfoOrBuilder {
@@ -45,74 +45,74 @@ public final class CreatePageTopicInfo extends GeneratedMessageLite<CreatePageTo
 
         @Override
         public long getTopicId() {
-            return ((CreatePageTopicInfo) super.instance).getTopicId();
+            return super.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).setTopicId(value);
+            super.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).clearTopicId();
+            super.instance.clearTopicId();
             return this;
         }
 
         @Override
         public String getTopicName() {
-            return ((CreatePageTopicInfo) super.instance).getTopicName();
+            return super.instance.getTopicName();
         }
 
         @Override
         public ByteString getTopicNameBytes() {
-            return ((CreatePageTopicInfo) super.instance).getTopicNameBytes();
+            return super.instance.getTopicNameBytes();
         }
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).setTopicName(value);
+            super.instance.setTopicName(value);
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).setTopicNameBytes(value);
+            super.instance.setTopicNameBytes(value);
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).clearTopicName();
+            super.instance.clearTopicName();
             return this;
         }
 
         @Override
         public String getHint() {
-            return ((CreatePageTopicInfo) super.instance).getHint();
+            return super.instance.getHint();
         }
 
         @Override
         public ByteString getHintBytes() {
-            return ((CreatePageTopicInfo) super.instance).getHintBytes();
+            return super.instance.getHintBytes();
         }
 
         public Builder setHint(String value) {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).setHint(value);
+            super.instance.setHint(value);
             return this;
         }
 
         public Builder setHintBytes(ByteString value) {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).setHintBytes(value);
+            super.instance.setHintBytes(value);
             return this;
         }
 
         public Builder clearHint() {
             copyOnWrite();
-            ((CreatePageTopicInfo) super.instance).clearHint();
+            super.instance.clearHint();
             return this;
         }
     }
@@ -217,51 +217,51 @@ public final class CreatePageTopicInfo extends GeneratedMessageLite<CreatePageTo
     }
 
     public static CreatePageTopicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageTopicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageTopicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageTopicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageTopicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePageTopicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePageTopicInfo parseFrom(InputStream input) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageTopicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageTopicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageTopicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePageTopicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePageTopicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePageTopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CreatePageTopicInfo> parser() {

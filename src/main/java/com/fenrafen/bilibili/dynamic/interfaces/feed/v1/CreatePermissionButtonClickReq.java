@@ -84,51 +84,51 @@ public final class CreatePermissionButtonClickReq extends GeneratedMessageLite<C
     }
 
     public static CreatePermissionButtonClickReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(InputStream input) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePermissionButtonClickReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePermissionButtonClickReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePermissionButtonClickReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePermissionButtonClickReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class CreatePermissionButtonClickReq extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder(CreatePermissionButtonClickReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreatePermissionButtonClickReq, Builder> implements CreatePermissionButtonClickReqOrBuilder {
@@ -146,29 +146,29 @@ public final class CreatePermissionButtonClickReq extends GeneratedMessageLite<C
 
         @Override
         public int getTypeValue() {
-            return ((CreatePermissionButtonClickReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CreatePermissionButtonClickReq) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public UpPermissionType getType() {
-            return ((CreatePermissionButtonClickReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(UpPermissionType value) {
             copyOnWrite();
-            ((CreatePermissionButtonClickReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CreatePermissionButtonClickReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

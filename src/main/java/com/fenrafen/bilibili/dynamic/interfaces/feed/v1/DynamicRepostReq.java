@@ -73,7 +73,7 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
         if (createContent == null || createContent == CreateContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (CreateContent) ((CreateContent.Builder) ((CreateContent.Builder) CreateContent.newBuilder(this.content_)).mergeFrom(value)).buildPartial();
+            this.content_ = CreateContent.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
         if (dynIdentity == null || dynIdentity == DynIdentity.getDefaultInstance()) {
             this.repostSrc_ = value;
         } else {
-            this.repostSrc_ = (DynIdentity) ((DynIdentity.Builder) ((DynIdentity.Builder) DynIdentity.newBuilder(this.repostSrc_)).mergeFrom(value)).buildPartial();
+            this.repostSrc_ = DynIdentity.newBuilder(this.repostSrc_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -135,7 +135,7 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
         if (createOption == null || createOption == CreateOption.getDefaultInstance()) {
             this.option_ = value;
         } else {
-            this.option_ = (CreateOption) ((CreateOption.Builder) ((CreateOption.Builder) CreateOption.newBuilder(this.option_)).mergeFrom(value)).buildPartial();
+            this.option_ = CreateOption.newBuilder(this.option_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -166,7 +166,7 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
         if (createTopic == null || createTopic == CreateTopic.getDefaultInstance()) {
             this.topic_ = value;
         } else {
-            this.topic_ = (CreateTopic) ((CreateTopic.Builder) ((CreateTopic.Builder) CreateTopic.newBuilder(this.topic_)).mergeFrom(value)).buildPartial();
+            this.topic_ = CreateTopic.newBuilder(this.topic_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -197,51 +197,51 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
     }
 
     public static DynamicRepostReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicRepostReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicRepostReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicRepostReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicRepostReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicRepostReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicRepostReq parseFrom(InputStream input) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicRepostReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicRepostReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicRepostReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicRepostReq parseFrom(CodedInputStream input) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicRepostReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicRepostReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -249,7 +249,7 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
     }
 
     public static Builder newBuilder(DynamicRepostReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynamicRepostReq, Builder> implements DynamicRepostReqOrBuilder {
@@ -258,172 +258,172 @@ public final class DynamicRepostReq extends GeneratedMessageLite<DynamicRepostRe
         }
 
         public long getUid() {
-            return ((DynamicRepostReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public boolean hasContent() {
-            return ((DynamicRepostReq) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         public CreateContent getContent() {
-            return ((DynamicRepostReq) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(CreateContent value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(CreateContent.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setContent((CreateContent) builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(CreateContent value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public boolean hasRepostSrc() {
-            return ((DynamicRepostReq) this.instance).hasRepostSrc();
+            return this.instance.hasRepostSrc();
         }
 
         public DynIdentity getRepostSrc() {
-            return ((DynamicRepostReq) this.instance).getRepostSrc();
+            return this.instance.getRepostSrc();
         }
 
         public Builder setRepostSrc(DynIdentity value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setRepostSrc(value);
+            this.instance.setRepostSrc(value);
             return this;
         }
 
         public Builder setRepostSrc(DynIdentity.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setRepostSrc((DynIdentity) builderForValue.build());
+            this.instance.setRepostSrc(builderForValue.build());
             return this;
         }
 
         public Builder mergeRepostSrc(DynIdentity value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).mergeRepostSrc(value);
+            this.instance.mergeRepostSrc(value);
             return this;
         }
 
         public Builder clearRepostSrc() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearRepostSrc();
+            this.instance.clearRepostSrc();
             return this;
         }
 
         public boolean hasOption() {
-            return ((DynamicRepostReq) this.instance).hasOption();
+            return this.instance.hasOption();
         }
 
         public CreateOption getOption() {
-            return ((DynamicRepostReq) this.instance).getOption();
+            return this.instance.getOption();
         }
 
         public Builder setOption(CreateOption value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setOption(value);
+            this.instance.setOption(value);
             return this;
         }
 
         public Builder setOption(CreateOption.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setOption((CreateOption) builderForValue.build());
+            this.instance.setOption(builderForValue.build());
             return this;
         }
 
         public Builder mergeOption(CreateOption value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).mergeOption(value);
+            this.instance.mergeOption(value);
             return this;
         }
 
         public Builder clearOption() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearOption();
+            this.instance.clearOption();
             return this;
         }
 
         public boolean hasTopic() {
-            return ((DynamicRepostReq) this.instance).hasTopic();
+            return this.instance.hasTopic();
         }
 
         public CreateTopic getTopic() {
-            return ((DynamicRepostReq) this.instance).getTopic();
+            return this.instance.getTopic();
         }
 
         public Builder setTopic(CreateTopic value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setTopic(value);
+            this.instance.setTopic(value);
             return this;
         }
 
         public Builder setTopic(CreateTopic.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setTopic((CreateTopic) builderForValue.build());
+            this.instance.setTopic(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopic(CreateTopic value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).mergeTopic(value);
+            this.instance.mergeTopic(value);
             return this;
         }
 
         public Builder clearTopic() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearTopic();
+            this.instance.clearTopic();
             return this;
         }
 
         public String getUploadId() {
-            return ((DynamicRepostReq) this.instance).getUploadId();
+            return this.instance.getUploadId();
         }
 
         public ByteString getUploadIdBytes() {
-            return ((DynamicRepostReq) this.instance).getUploadIdBytes();
+            return this.instance.getUploadIdBytes();
         }
 
         public Builder setUploadId(String value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setUploadId(value);
+            this.instance.setUploadId(value);
             return this;
         }
 
         public Builder setUploadIdBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).setUploadIdBytes(value);
+            this.instance.setUploadIdBytes(value);
             return this;
         }
 
         public Builder clearUploadId() {
             copyOnWrite();
-            ((DynamicRepostReq) this.instance).clearUploadId();
+            this.instance.clearUploadId();
             return this;
         }
     }

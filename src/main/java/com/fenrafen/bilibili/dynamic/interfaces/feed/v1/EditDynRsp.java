@@ -26,46 +26,46 @@ public final class EditDynRsp extends GeneratedMessageLite<EditDynRsp, EditDynRs
 
         @Override
         public long getState() {
-            return ((EditDynRsp) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(long value) {
             copyOnWrite();
-            ((EditDynRsp) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((EditDynRsp) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public String getTotast() {
-            return ((EditDynRsp) this.instance).getTotast();
+            return this.instance.getTotast();
         }
 
         @Override
         public ByteString getTotastBytes() {
-            return ((EditDynRsp) this.instance).getTotastBytes();
+            return this.instance.getTotastBytes();
         }
 
         public Builder setTotast(String value) {
             copyOnWrite();
-            ((EditDynRsp) this.instance).setTotast(value);
+            this.instance.setTotast(value);
             return this;
         }
 
         public Builder setTotastBytes(ByteString value) {
             copyOnWrite();
-            ((EditDynRsp) this.instance).setTotastBytes(value);
+            this.instance.setTotastBytes(value);
             return this;
         }
 
         public Builder clearTotast() {
             copyOnWrite();
-            ((EditDynRsp) this.instance).clearTotast();
+            this.instance.clearTotast();
             return this;
         }
     }
@@ -115,51 +115,51 @@ public final class EditDynRsp extends GeneratedMessageLite<EditDynRsp, EditDynRs
     }
 
     public static EditDynRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditDynRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditDynRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditDynRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditDynRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditDynRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditDynRsp parseFrom(InputStream input) throws IOException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditDynRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditDynRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (EditDynRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditDynRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditDynRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditDynRsp parseFrom(CodedInputStream input) throws IOException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditDynRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditDynRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class EditDynRsp extends GeneratedMessageLite<EditDynRsp, EditDynRs
     }
 
     public static Builder newBuilder(EditDynRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EditDynRsp getDefaultInstance() {

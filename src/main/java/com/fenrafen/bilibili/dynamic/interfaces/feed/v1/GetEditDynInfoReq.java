@@ -33,114 +33,114 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
 
         @Override
         public long getDynId() {
-            return ((GetEditDynInfoReq) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public int getSceneValue() {
-            return ((GetEditDynInfoReq) this.instance).getSceneValue();
+            return this.instance.getSceneValue();
         }
 
         public Builder setSceneValue(int value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setSceneValue(value);
+            this.instance.setSceneValue(value);
             return this;
         }
 
         @Override
         public CreateInitCheckScene getScene() {
-            return ((GetEditDynInfoReq) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         public Builder setScene(CreateInitCheckScene value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         @Override
         public boolean hasMeta() {
-            return ((GetEditDynInfoReq) this.instance).hasMeta();
+            return this.instance.hasMeta();
         }
 
         @Override
         public MetaDataCtrl getMeta() {
-            return ((GetEditDynInfoReq) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         public Builder setMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setMeta(value);
+            this.instance.setMeta(value);
             return this;
         }
 
         public Builder setMeta(com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder builderForValue) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setMeta((MetaDataCtrl) builderForValue.build());
+            this.instance.setMeta(builderForValue.build());
             return this;
         }
 
         public Builder mergeMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).mergeMeta(value);
+            this.instance.mergeMeta(value);
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
 
         @Override
         public boolean hasRepost() {
-            return ((GetEditDynInfoReq) this.instance).hasRepost();
+            return this.instance.hasRepost();
         }
 
         @Override
         public RepostInitCheck getRepost() {
-            return ((GetEditDynInfoReq) this.instance).getRepost();
+            return this.instance.getRepost();
         }
 
         public Builder setRepost(RepostInitCheck value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setRepost(value);
+            this.instance.setRepost(value);
             return this;
         }
 
         public Builder setRepost(com.fenrafen.bilibili.dynamic.common.RepostInitCheck.Builder builderForValue) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).setRepost((RepostInitCheck) builderForValue.build());
+            this.instance.setRepost(builderForValue.build());
             return this;
         }
 
         public Builder mergeRepost(RepostInitCheck value) {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).mergeRepost(value);
+            this.instance.mergeRepost(value);
             return this;
         }
 
         public Builder clearRepost() {
             copyOnWrite();
-            ((GetEditDynInfoReq) this.instance).clearRepost();
+            this.instance.clearRepost();
             return this;
         }
     }
@@ -205,7 +205,7 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
         } else if (this.meta_ == null || this.meta_ == MetaDataCtrl.getDefaultInstance()) {
             this.meta_ = value;
         } else {
-            this.meta_ = (MetaDataCtrl) ((com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder) MetaDataCtrl.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
+            this.meta_ = MetaDataCtrl.newBuilder(this.meta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -237,7 +237,7 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
         } else if (this.repost_ == null || this.repost_ == RepostInitCheck.getDefaultInstance()) {
             this.repost_ = value;
         } else {
-            this.repost_ = (RepostInitCheck) ((com.fenrafen.bilibili.dynamic.common.RepostInitCheck.Builder) RepostInitCheck.newBuilder(this.repost_).mergeFrom(value)).buildPartial();
+            this.repost_ = RepostInitCheck.newBuilder(this.repost_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -246,51 +246,51 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
     }
 
     public static GetEditDynInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEditDynInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEditDynInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEditDynInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEditDynInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEditDynInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEditDynInfoReq parseFrom(InputStream input) throws IOException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEditDynInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEditDynInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEditDynInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEditDynInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEditDynInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEditDynInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEditDynInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEditDynInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -298,7 +298,7 @@ public final class GetEditDynInfoReq extends GeneratedMessageLite<GetEditDynInfo
     }
 
     public static Builder newBuilder(GetEditDynInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEditDynInfoReq getDefaultInstance() {

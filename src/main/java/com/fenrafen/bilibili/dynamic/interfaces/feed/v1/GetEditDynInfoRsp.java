@@ -118,7 +118,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (publishSetting2 == null || publishSetting2 == PublishSetting.getDefaultInstance()) {
             this.setting_ = publishSetting;
         } else {
-            this.setting_ = (PublishSetting) ((PublishSetting.Builder) PublishSetting.newBuilder(this.setting_).mergeFrom(publishSetting)).buildPartial();
+            this.setting_ = PublishSetting.newBuilder(this.setting_).mergeFrom(publishSetting).buildPartial();
         }
     }
 
@@ -148,7 +148,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (upPermission2 == null || upPermission2 == UpPermission.getDefaultInstance()) {
             this.permission_ = upPermission;
         } else {
-            this.permission_ = (UpPermission) ((UpPermission.Builder) UpPermission.newBuilder(this.permission_).mergeFrom(upPermission)).buildPartial();
+            this.permission_ = UpPermission.newBuilder(this.permission_).mergeFrom(upPermission).buildPartial();
         }
     }
 
@@ -178,7 +178,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (shareChannel2 == null || shareChannel2 == ShareChannel.getDefaultInstance()) {
             this.shareInfo_ = shareChannel;
         } else {
-            this.shareInfo_ = (ShareChannel) ((ShareChannel.Builder) ShareChannel.newBuilder(this.shareInfo_).mergeFrom(shareChannel)).buildPartial();
+            this.shareInfo_ = ShareChannel.newBuilder(this.shareInfo_).mergeFrom(shareChannel).buildPartial();
         }
     }
 
@@ -208,7 +208,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (publishYellowBar2 == null || publishYellowBar2 == PublishYellowBar.getDefaultInstance()) {
             this.yellowBar_ = publishYellowBar;
         } else {
-            this.yellowBar_ = (PublishYellowBar) ((PublishYellowBar.Builder) PublishYellowBar.newBuilder(this.yellowBar_).mergeFrom(publishYellowBar)).buildPartial();
+            this.yellowBar_ = PublishYellowBar.newBuilder(this.yellowBar_).mergeFrom(publishYellowBar).buildPartial();
         }
     }
 
@@ -238,7 +238,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (plusRedDot2 == null || plusRedDot2 == PlusRedDot.getDefaultInstance()) {
             this.plusRedDot_ = plusRedDot;
         } else {
-            this.plusRedDot_ = (PlusRedDot) ((PlusRedDot.Builder) PlusRedDot.newBuilder(this.plusRedDot_).mergeFrom(plusRedDot)).buildPartial();
+            this.plusRedDot_ = PlusRedDot.newBuilder(this.plusRedDot_).mergeFrom(plusRedDot).buildPartial();
         }
     }
 
@@ -428,7 +428,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
         if (createAttachCard2 == null || createAttachCard2 == CreateAttachCard.getDefaultInstance()) {
             this.attachCard_ = createAttachCard;
         } else {
-            this.attachCard_ = (CreateAttachCard) ((CreateAttachCard.Builder) CreateAttachCard.newBuilder(this.attachCard_).mergeFrom(createAttachCard)).buildPartial();
+            this.attachCard_ = CreateAttachCard.newBuilder(this.attachCard_).mergeFrom(createAttachCard).buildPartial();
         }
     }
 
@@ -437,51 +437,51 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
     }
 
     public static GetEditDynInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEditDynInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEditDynInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEditDynInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEditDynInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEditDynInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetEditDynInfoRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEditDynInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEditDynInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEditDynInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEditDynInfoRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEditDynInfoRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEditDynInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -489,7 +489,7 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
     }
 
     public static Builder newBuilder(GetEditDynInfoRsp getEditDynInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEditDynInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getEditDynInfoRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetEditDynInfoRsp, Builder> implements GetEditDynInfoRspOrBuilder {
@@ -499,439 +499,439 @@ public final class GetEditDynInfoRsp extends GeneratedMessageLite<GetEditDynInfo
 
         @Override
         public List<CreatePic> getPicsList() {
-            return Collections.unmodifiableList(((GetEditDynInfoRsp) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override
         public int getPicsCount() {
-            return ((GetEditDynInfoRsp) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override
         public CreatePic getPics(int i) {
-            return ((GetEditDynInfoRsp) this.instance).getPics(i);
+            return this.instance.getPics(i);
         }
 
         public Builder setPics(int i, CreatePic createPic) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPics(i, createPic);
+            this.instance.setPics(i, createPic);
             return this;
         }
 
         public Builder setPics(int i, CreatePic.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPics(i, (CreatePic) builder.build());
+            this.instance.setPics(i, builder.build());
             return this;
         }
 
         public Builder addPics(CreatePic createPic) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addPics(createPic);
+            this.instance.addPics(createPic);
             return this;
         }
 
         public Builder addPics(int i, CreatePic createPic) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addPics(i, createPic);
+            this.instance.addPics(i, createPic);
             return this;
         }
 
         public Builder addPics(CreatePic.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addPics((CreatePic) builder.build());
+            this.instance.addPics(builder.build());
             return this;
         }
 
         public Builder addPics(int i, CreatePic.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addPics(i, (CreatePic) builder.build());
+            this.instance.addPics(i, builder.build());
             return this;
         }
 
         public Builder addAllPics(Iterable<? extends CreatePic> iterable) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addAllPics(iterable);
+            this.instance.addAllPics(iterable);
             return this;
         }
 
         public Builder clearPics() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
 
         public Builder removePics(int i) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).removePics(i);
+            this.instance.removePics(i);
             return this;
         }
 
         @Override
         public long getOrigDynId() {
-            return ((GetEditDynInfoRsp) this.instance).getOrigDynId();
+            return this.instance.getOrigDynId();
         }
 
         public Builder setOrigDynId(long j) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setOrigDynId(j);
+            this.instance.setOrigDynId(j);
             return this;
         }
 
         public Builder clearOrigDynId() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearOrigDynId();
+            this.instance.clearOrigDynId();
             return this;
         }
 
         @Override
         public long getPreDynId() {
-            return ((GetEditDynInfoRsp) this.instance).getPreDynId();
+            return this.instance.getPreDynId();
         }
 
         public Builder setPreDynId(long j) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPreDynId(j);
+            this.instance.setPreDynId(j);
             return this;
         }
 
         public Builder clearPreDynId() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearPreDynId();
+            this.instance.clearPreDynId();
             return this;
         }
 
         @Override
         public List<CreatePageTopicInfo> getTopicInfosList() {
-            return Collections.unmodifiableList(((GetEditDynInfoRsp) this.instance).getTopicInfosList());
+            return Collections.unmodifiableList(this.instance.getTopicInfosList());
         }
 
         @Override
         public int getTopicInfosCount() {
-            return ((GetEditDynInfoRsp) this.instance).getTopicInfosCount();
+            return this.instance.getTopicInfosCount();
         }
 
         @Override
         public CreatePageTopicInfo getTopicInfos(int i) {
-            return ((GetEditDynInfoRsp) this.instance).getTopicInfos(i);
+            return this.instance.getTopicInfos(i);
         }
 
         public Builder setTopicInfos(int i, CreatePageTopicInfo createPageTopicInfo) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setTopicInfos(i, createPageTopicInfo);
+            this.instance.setTopicInfos(i, createPageTopicInfo);
             return this;
         }
 
         public Builder setTopicInfos(int i, CreatePageTopicInfo.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setTopicInfos(i, (CreatePageTopicInfo) builder.build());
+            this.instance.setTopicInfos(i, builder.build());
             return this;
         }
 
         public Builder addTopicInfos(CreatePageTopicInfo createPageTopicInfo) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addTopicInfos(createPageTopicInfo);
+            this.instance.addTopicInfos(createPageTopicInfo);
             return this;
         }
 
         public Builder addTopicInfos(int i, CreatePageTopicInfo createPageTopicInfo) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addTopicInfos(i, createPageTopicInfo);
+            this.instance.addTopicInfos(i, createPageTopicInfo);
             return this;
         }
 
         public Builder addTopicInfos(CreatePageTopicInfo.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addTopicInfos((CreatePageTopicInfo) builder.build());
+            this.instance.addTopicInfos(builder.build());
             return this;
         }
 
         public Builder addTopicInfos(int i, CreatePageTopicInfo.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addTopicInfos(i, (CreatePageTopicInfo) builder.build());
+            this.instance.addTopicInfos(i, builder.build());
             return this;
         }
 
         public Builder addAllTopicInfos(Iterable<? extends CreatePageTopicInfo> iterable) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).addAllTopicInfos(iterable);
+            this.instance.addAllTopicInfos(iterable);
             return this;
         }
 
         public Builder clearTopicInfos() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearTopicInfos();
+            this.instance.clearTopicInfos();
             return this;
         }
 
         public Builder removeTopicInfos(int i) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).removeTopicInfos(i);
+            this.instance.removeTopicInfos(i);
             return this;
         }
 
         @Override
         public boolean hasAttachCard() {
-            return ((GetEditDynInfoRsp) this.instance).hasAttachCard();
+            return this.instance.hasAttachCard();
         }
 
         @Override
         public CreateAttachCard getAttachCard() {
-            return ((GetEditDynInfoRsp) this.instance).getAttachCard();
+            return this.instance.getAttachCard();
         }
 
         public Builder setAttachCard(CreateAttachCard createAttachCard) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setAttachCard(createAttachCard);
+            this.instance.setAttachCard(createAttachCard);
             return this;
         }
 
         public Builder setAttachCard(CreateAttachCard.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setAttachCard((CreateAttachCard) builder.build());
+            this.instance.setAttachCard(builder.build());
             return this;
         }
 
         public Builder mergeAttachCard(CreateAttachCard createAttachCard) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergeAttachCard(createAttachCard);
+            this.instance.mergeAttachCard(createAttachCard);
             return this;
         }
 
         public Builder clearAttachCard() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearAttachCard();
+            this.instance.clearAttachCard();
             return this;
         }
 
         @Override
         public boolean hasSetting() {
-            return ((GetEditDynInfoRsp) this.instance).hasSetting();
+            return this.instance.hasSetting();
         }
 
         @Override
         public PublishSetting getSetting() {
-            return ((GetEditDynInfoRsp) this.instance).getSetting();
+            return this.instance.getSetting();
         }
 
         public Builder setSetting(PublishSetting publishSetting) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setSetting(publishSetting);
+            this.instance.setSetting(publishSetting);
             return this;
         }
 
         public Builder setSetting(PublishSetting.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setSetting((PublishSetting) builder.build());
+            this.instance.setSetting(builder.build());
             return this;
         }
 
         public Builder mergeSetting(PublishSetting publishSetting) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergeSetting(publishSetting);
+            this.instance.mergeSetting(publishSetting);
             return this;
         }
 
         public Builder clearSetting() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearSetting();
+            this.instance.clearSetting();
             return this;
         }
 
         @Override
         public boolean hasPermission() {
-            return ((GetEditDynInfoRsp) this.instance).hasPermission();
+            return this.instance.hasPermission();
         }
 
         @Override
         public UpPermission getPermission() {
-            return ((GetEditDynInfoRsp) this.instance).getPermission();
+            return this.instance.getPermission();
         }
 
         public Builder setPermission(UpPermission upPermission) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPermission(upPermission);
+            this.instance.setPermission(upPermission);
             return this;
         }
 
         public Builder setPermission(UpPermission.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPermission((UpPermission) builder.build());
+            this.instance.setPermission(builder.build());
             return this;
         }
 
         public Builder mergePermission(UpPermission upPermission) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergePermission(upPermission);
+            this.instance.mergePermission(upPermission);
             return this;
         }
 
         public Builder clearPermission() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearPermission();
+            this.instance.clearPermission();
             return this;
         }
 
         @Override
         public boolean hasShareInfo() {
-            return ((GetEditDynInfoRsp) this.instance).hasShareInfo();
+            return this.instance.hasShareInfo();
         }
 
         @Override
         public ShareChannel getShareInfo() {
-            return ((GetEditDynInfoRsp) this.instance).getShareInfo();
+            return this.instance.getShareInfo();
         }
 
         public Builder setShareInfo(ShareChannel shareChannel) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setShareInfo(shareChannel);
+            this.instance.setShareInfo(shareChannel);
             return this;
         }
 
         public Builder setShareInfo(ShareChannel.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setShareInfo((ShareChannel) builder.build());
+            this.instance.setShareInfo(builder.build());
             return this;
         }
 
         public Builder mergeShareInfo(ShareChannel shareChannel) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergeShareInfo(shareChannel);
+            this.instance.mergeShareInfo(shareChannel);
             return this;
         }
 
         public Builder clearShareInfo() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearShareInfo();
+            this.instance.clearShareInfo();
             return this;
         }
 
         @Override
         public boolean hasYellowBar() {
-            return ((GetEditDynInfoRsp) this.instance).hasYellowBar();
+            return this.instance.hasYellowBar();
         }
 
         @Override
         public PublishYellowBar getYellowBar() {
-            return ((GetEditDynInfoRsp) this.instance).getYellowBar();
+            return this.instance.getYellowBar();
         }
 
         public Builder setYellowBar(PublishYellowBar publishYellowBar) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setYellowBar(publishYellowBar);
+            this.instance.setYellowBar(publishYellowBar);
             return this;
         }
 
         public Builder setYellowBar(PublishYellowBar.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setYellowBar((PublishYellowBar) builder.build());
+            this.instance.setYellowBar(builder.build());
             return this;
         }
 
         public Builder mergeYellowBar(PublishYellowBar publishYellowBar) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergeYellowBar(publishYellowBar);
+            this.instance.mergeYellowBar(publishYellowBar);
             return this;
         }
 
         public Builder clearYellowBar() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearYellowBar();
+            this.instance.clearYellowBar();
             return this;
         }
 
         @Override
         public boolean hasPlusRedDot() {
-            return ((GetEditDynInfoRsp) this.instance).hasPlusRedDot();
+            return this.instance.hasPlusRedDot();
         }
 
         @Override
         public PlusRedDot getPlusRedDot() {
-            return ((GetEditDynInfoRsp) this.instance).getPlusRedDot();
+            return this.instance.getPlusRedDot();
         }
 
         public Builder setPlusRedDot(PlusRedDot plusRedDot) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPlusRedDot(plusRedDot);
+            this.instance.setPlusRedDot(plusRedDot);
             return this;
         }
 
         public Builder setPlusRedDot(PlusRedDot.Builder builder) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setPlusRedDot((PlusRedDot) builder.build());
+            this.instance.setPlusRedDot(builder.build());
             return this;
         }
 
         public Builder mergePlusRedDot(PlusRedDot plusRedDot) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).mergePlusRedDot(plusRedDot);
+            this.instance.mergePlusRedDot(plusRedDot);
             return this;
         }
 
         public Builder clearPlusRedDot() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearPlusRedDot();
+            this.instance.clearPlusRedDot();
             return this;
         }
 
         @Override
         public long getOnlyFans() {
-            return ((GetEditDynInfoRsp) this.instance).getOnlyFans();
+            return this.instance.getOnlyFans();
         }
 
         public Builder setOnlyFans(long j) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setOnlyFans(j);
+            this.instance.setOnlyFans(j);
             return this;
         }
 
         public Builder clearOnlyFans() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearOnlyFans();
+            this.instance.clearOnlyFans();
             return this;
         }
 
         @Override
         public String getEditAlertMsg() {
-            return ((GetEditDynInfoRsp) this.instance).getEditAlertMsg();
+            return this.instance.getEditAlertMsg();
         }
 
         @Override
         public ByteString getEditAlertMsgBytes() {
-            return ((GetEditDynInfoRsp) this.instance).getEditAlertMsgBytes();
+            return this.instance.getEditAlertMsgBytes();
         }
 
         public Builder setEditAlertMsg(String str) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setEditAlertMsg(str);
+            this.instance.setEditAlertMsg(str);
             return this;
         }
 
         public Builder setEditAlertMsgBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setEditAlertMsgBytes(byteString);
+            this.instance.setEditAlertMsgBytes(byteString);
             return this;
         }
 
         public Builder clearEditAlertMsg() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearEditAlertMsg();
+            this.instance.clearEditAlertMsg();
             return this;
         }
 
         @Override
         public long getRemainEditTimes() {
-            return ((GetEditDynInfoRsp) this.instance).getRemainEditTimes();
+            return this.instance.getRemainEditTimes();
         }
 
         public Builder setRemainEditTimes(long j) {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).setRemainEditTimes(j);
+            this.instance.setRemainEditTimes(j);
             return this;
         }
 
         public Builder clearRemainEditTimes() {
             copyOnWrite();
-            ((GetEditDynInfoRsp) this.instance).clearRemainEditTimes();
+            this.instance.clearRemainEditTimes();
             return this;
         }
     }

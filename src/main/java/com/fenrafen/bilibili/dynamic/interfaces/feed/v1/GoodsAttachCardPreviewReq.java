@@ -43,108 +43,108 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
 
         @Override
         public List<Long> getItemIdsList() {
-            return Collections.unmodifiableList(((GoodsAttachCardPreviewReq) this.instance).getItemIdsList());
+            return Collections.unmodifiableList(this.instance.getItemIdsList());
         }
 
         @Override
         public int getItemIdsCount() {
-            return ((GoodsAttachCardPreviewReq) this.instance).getItemIdsCount();
+            return this.instance.getItemIdsCount();
         }
 
         @Override
         public long getItemIds(int index) {
-            return ((GoodsAttachCardPreviewReq) this.instance).getItemIds(index);
+            return this.instance.getItemIds(index);
         }
 
         public Builder setItemIds(int index, long value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).setItemIds(index, value);
+            this.instance.setItemIds(index, value);
             return this;
         }
 
         public Builder addItemIds(long value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).addItemIds(value);
+            this.instance.addItemIds(value);
             return this;
         }
 
         public Builder addAllItemIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).addAllItemIds(values);
+            this.instance.addAllItemIds(values);
             return this;
         }
 
         public Builder clearItemIds() {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).clearItemIds();
+            this.instance.clearItemIds();
             return this;
         }
 
         @Override
         public long getDynId() {
-            return ((GoodsAttachCardPreviewReq) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((GoodsAttachCardPreviewReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public boolean hasMeta() {
-            return ((GoodsAttachCardPreviewReq) this.instance).hasMeta();
+            return this.instance.hasMeta();
         }
 
         @Override
         public MetaDataCtrl getMeta() {
-            return ((GoodsAttachCardPreviewReq) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         public Builder setMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).setMeta(value);
+            this.instance.setMeta(value);
             return this;
         }
 
         public Builder setMeta(com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder builderForValue) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).setMeta((MetaDataCtrl) builderForValue.build());
+            this.instance.setMeta(builderForValue.build());
             return this;
         }
 
         public Builder mergeMeta(MetaDataCtrl value) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).mergeMeta(value);
+            this.instance.mergeMeta(value);
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((GoodsAttachCardPreviewReq) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
     }
@@ -242,7 +242,7 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
         } else if (this.meta_ == null || this.meta_ == MetaDataCtrl.getDefaultInstance()) {
             this.meta_ = value;
         } else {
-            this.meta_ = (MetaDataCtrl) ((com.fenrafen.bilibili.dynamic.common.MetaDataCtrl.Builder) MetaDataCtrl.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
+            this.meta_ = MetaDataCtrl.newBuilder(this.meta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -251,51 +251,51 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(InputStream input) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoodsAttachCardPreviewReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsAttachCardPreviewReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(CodedInputStream input) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsAttachCardPreviewReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsAttachCardPreviewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -303,7 +303,7 @@ public final class GoodsAttachCardPreviewReq extends GeneratedMessageLite<GoodsA
     }
 
     public static Builder newBuilder(GoodsAttachCardPreviewReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

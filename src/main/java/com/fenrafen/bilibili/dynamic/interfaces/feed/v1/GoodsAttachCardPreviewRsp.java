@@ -187,7 +187,7 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
 
         @Override
         public boolean containsGoods(long key) {
-            return ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap().containsKey(Long.valueOf(key));
+            return this.instance.getGoodsMap().containsKey(Long.valueOf(key));
         }
 
         @Override
@@ -198,23 +198,23 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
 
         @Override
         public int getGoodsCount() {
-            return ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap().size();
+            return this.instance.getGoodsMap().size();
         }
 
         @Override
         public Map<Long, GoodsItem> getGoodsMap() {
-            return Collections.unmodifiableMap(((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap());
+            return Collections.unmodifiableMap(this.instance.getGoodsMap());
         }
 
         @Override
         public GoodsItem getGoodsOrDefault(long key, GoodsItem defaultValue) {
-            Map<Long, GoodsItem> map = ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap();
+            Map<Long, GoodsItem> map = this.instance.getGoodsMap();
             return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override
         public GoodsItem getGoodsOrThrow(long key) {
-            Map<Long, GoodsItem> map = ((GoodsAttachCardPreviewRsp) this.instance).getGoodsMap();
+            Map<Long, GoodsItem> map = this.instance.getGoodsMap();
             if (map.containsKey(Long.valueOf(key))) {
                 return map.get(Long.valueOf(key));
             }
@@ -224,13 +224,13 @@ public final class GoodsAttachCardPreviewRsp extends GeneratedMessageLite<GoodsA
         public Builder putGoods(long key, GoodsItem value) {
             value.getClass();
             copyOnWrite();
-            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().put(Long.valueOf(key), value);
+            this.instance.getMutableGoodsMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public Builder putAllGoods(Map<Long, GoodsItem> values) {
             copyOnWrite();
-            ((GoodsAttachCardPreviewRsp) this.instance).getMutableGoodsMap().putAll(values);
+            this.instance.getMutableGoodsMap().putAll(values);
             return this;
         }
     }

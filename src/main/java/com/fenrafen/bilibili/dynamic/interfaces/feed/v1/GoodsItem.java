@@ -46,293 +46,293 @@ public final class GoodsItem extends GeneratedMessageLite<GoodsItem, GoodsItem.G
 
     public GoodsItemBuilder clearActId() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearActId();
+      this.instance.clearActId();
       return this;
     }
 
     @Override
     public long getActId() {
-      return ((GoodsItem) this.instance).getActId();
+      return this.instance.getActId();
     }
 
     public GoodsItemBuilder setActId(long value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setActId(value);
+      this.instance.setActId(value);
       return this;
     }
 
     public GoodsItemBuilder clearActMid() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearActMid();
+      this.instance.clearActMid();
       return this;
     }
 
     @Override
     public long getActMid() {
-      return ((GoodsItem) this.instance).getActMid();
+      return this.instance.getActMid();
     }
 
     public GoodsItemBuilder setActMid(long value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setActMid(value);
+      this.instance.setActMid(value);
       return this;
     }
 
     public GoodsItemBuilder clearBrief() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearBrief();
+      this.instance.clearBrief();
       return this;
     }
 
     @Override
     public String getBrief() {
-      return ((GoodsItem) this.instance).getBrief();
+      return this.instance.getBrief();
     }
 
     @Override
     public ByteString getBriefBytes() {
-      return ((GoodsItem) this.instance).getBriefBytes();
+      return this.instance.getBriefBytes();
     }
 
     public GoodsItemBuilder setBrief(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setBrief(value);
+      this.instance.setBrief(value);
       return this;
     }
 
     public GoodsItemBuilder setBriefBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setBriefBytes(value);
+      this.instance.setBriefBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearIconName() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearIconName();
+      this.instance.clearIconName();
       return this;
     }
 
     @Override
     public String getIconName() {
-      return ((GoodsItem) this.instance).getIconName();
+      return this.instance.getIconName();
     }
 
     @Override
     public ByteString getIconNameBytes() {
-      return ((GoodsItem) this.instance).getIconNameBytes();
+      return this.instance.getIconNameBytes();
     }
 
     public GoodsItemBuilder setIconName(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setIconName(value);
+      this.instance.setIconName(value);
       return this;
     }
 
     public GoodsItemBuilder setIconNameBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setIconNameBytes(value);
+      this.instance.setIconNameBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearIconUrl() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearIconUrl();
+      this.instance.clearIconUrl();
       return this;
     }
 
     @Override
     public String getIconUrl() {
-      return ((GoodsItem) this.instance).getIconUrl();
+      return this.instance.getIconUrl();
     }
 
     @Override
     public ByteString getIconUrlBytes() {
-      return ((GoodsItem) this.instance).getIconUrlBytes();
+      return this.instance.getIconUrlBytes();
     }
 
     public GoodsItemBuilder setIconUrl(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setIconUrl(value);
+      this.instance.setIconUrl(value);
       return this;
     }
 
     public GoodsItemBuilder setIconUrlBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setIconUrlBytes(value);
+      this.instance.setIconUrlBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearImg() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearImg();
+      this.instance.clearImg();
       return this;
     }
 
     @Override
     public String getImg() {
-      return ((GoodsItem) this.instance).getImg();
+      return this.instance.getImg();
     }
 
     @Override
     public ByteString getImgBytes() {
-      return ((GoodsItem) this.instance).getImgBytes();
+      return this.instance.getImgBytes();
     }
 
     public GoodsItemBuilder setImg(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setImg(value);
+      this.instance.setImg(value);
       return this;
     }
 
     public GoodsItemBuilder setImgBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setImgBytes(value);
+      this.instance.setImgBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearItemsId() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearItemsId();
+      this.instance.clearItemsId();
       return this;
     }
 
     @Override
     public long getItemsId() {
-      return ((GoodsItem) this.instance).getItemsId();
+      return this.instance.getItemsId();
     }
 
     public GoodsItemBuilder setItemsId(long value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setItemsId(value);
+      this.instance.setItemsId(value);
       return this;
     }
 
     public GoodsItemBuilder clearJumpLink() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearJumpLink();
+      this.instance.clearJumpLink();
       return this;
     }
 
     @Override
     public String getJumpLink() {
-      return ((GoodsItem) this.instance).getJumpLink();
+      return this.instance.getJumpLink();
     }
 
     @Override
     public ByteString getJumpLinkBytes() {
-      return ((GoodsItem) this.instance).getJumpLinkBytes();
+      return this.instance.getJumpLinkBytes();
     }
 
     public GoodsItemBuilder setJumpLink(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setJumpLink(value);
+      this.instance.setJumpLink(value);
       return this;
     }
 
     public GoodsItemBuilder setJumpLinkBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setJumpLinkBytes(value);
+      this.instance.setJumpLinkBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearJumpLinkDesc() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearJumpLinkDesc();
+      this.instance.clearJumpLinkDesc();
       return this;
     }
 
     @Override
     public String getJumpLinkDesc() {
-      return ((GoodsItem) this.instance).getJumpLinkDesc();
+      return this.instance.getJumpLinkDesc();
     }
 
     @Override
     public ByteString getJumpLinkDescBytes() {
-      return ((GoodsItem) this.instance).getJumpLinkDescBytes();
+      return this.instance.getJumpLinkDescBytes();
     }
 
     public GoodsItemBuilder setJumpLinkDesc(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setJumpLinkDesc(value);
+      this.instance.setJumpLinkDesc(value);
       return this;
     }
 
     public GoodsItemBuilder setJumpLinkDescBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setJumpLinkDescBytes(value);
+      this.instance.setJumpLinkDescBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearName() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     @Override
     public String getName() {
-      return ((GoodsItem) this.instance).getName();
+      return this.instance.getName();
     }
 
     @Override
     public ByteString getNameBytes() {
-      return ((GoodsItem) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
 
     public GoodsItemBuilder setName(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
 
     public GoodsItemBuilder setNameBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 
     public GoodsItemBuilder clearPrice() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearPrice();
+      this.instance.clearPrice();
       return this;
     }
 
     @Override
     public float getPrice() {
-      return ((GoodsItem) this.instance).getPrice();
+      return this.instance.getPrice();
     }
 
     public GoodsItemBuilder setPrice(float value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setPrice(value);
+      this.instance.setPrice(value);
       return this;
     }
 
     public GoodsItemBuilder clearPriceStr() {
       copyOnWrite();
-      ((GoodsItem) this.instance).clearPriceStr();
+      this.instance.clearPriceStr();
       return this;
     }
 
     @Override
     public String getPriceStr() {
-      return ((GoodsItem) this.instance).getPriceStr();
+      return this.instance.getPriceStr();
     }
 
     @Override
     public ByteString getPriceStrBytes() {
-      return ((GoodsItem) this.instance).getPriceStrBytes();
+      return this.instance.getPriceStrBytes();
     }
 
     public GoodsItemBuilder setPriceStr(String value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setPriceStr(value);
+      this.instance.setPriceStr(value);
       return this;
     }
 
     public GoodsItemBuilder setPriceStrBytes(ByteString value) {
       copyOnWrite();
-      ((GoodsItem) this.instance).setPriceStrBytes(value);
+      this.instance.setPriceStrBytes(value);
       return this;
     }
   }
@@ -441,51 +441,51 @@ public final class GoodsItem extends GeneratedMessageLite<GoodsItem, GoodsItem.G
   }
 
   public static GoodsItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GoodsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GoodsItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GoodsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GoodsItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GoodsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GoodsItem parseFrom(InputStream input) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GoodsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GoodsItem parseDelimitedFrom(InputStream input) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GoodsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GoodsItem parseFrom(CodedInputStream input) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GoodsItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GoodsItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<GoodsItem> parser() {
@@ -497,7 +497,7 @@ public final class GoodsItem extends GeneratedMessageLite<GoodsItem, GoodsItem.G
   }
 
   public static GoodsItemBuilder newBuilder(GoodsItem prototype) {
-    return (GoodsItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

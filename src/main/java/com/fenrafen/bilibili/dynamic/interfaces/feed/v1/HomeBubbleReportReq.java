@@ -83,29 +83,29 @@ public final class HomeBubbleReportReq extends GeneratedMessageLite<HomeBubbleRe
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((HomeBubbleReportReq) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.TrackIdOrBuilder
         public String getTrackId() {
-            return ((HomeBubbleReportReq) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.TrackIdOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((HomeBubbleReportReq) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String value) {
             copyOnWrite();
-            ((HomeBubbleReportReq) this.instance).setTrackId(value);
+            this.instance.setTrackId(value);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((HomeBubbleReportReq) this.instance).setTrackIdBytes(value);
+            this.instance.setTrackIdBytes(value);
             return this;
         }
     }
@@ -115,55 +115,55 @@ public final class HomeBubbleReportReq extends GeneratedMessageLite<HomeBubbleRe
     }
 
     public static Builder newBuilder(HomeBubbleReportReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(InputStream input) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(CodedInputStream input) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<HomeBubbleReportReq> parser() {

@@ -75,7 +75,7 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
      * prototype.
      */
     public static Builder newBuilder(HomeBubbleReportRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -83,35 +83,35 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
      * the default instance.
      */
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(InputStream input) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -119,19 +119,19 @@ public final class HomeBubbleReportRsp extends GeneratedMessageLite<HomeBubbleRe
      * stream. If the stream is already at its end, null is returned.
      */
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(CodedInputStream input) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HomeBubbleReportRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeBubbleReportRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

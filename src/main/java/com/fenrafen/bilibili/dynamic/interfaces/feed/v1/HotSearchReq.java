@@ -74,7 +74,7 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
      * The prototype's contents are copied into a new builder; the prototype is left unchanged.
      */
     public static Builder newBuilder(HotSearchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -82,35 +82,35 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
      * equal to the default.
      */
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(InputStream input) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -118,19 +118,19 @@ public final class HotSearchReq extends GeneratedMessageLite<HotSearchReq, HotSe
      * returned.
      */
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(CodedInputStream input) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.fenrafen.bilibili.dynamic.interfaces.feed.v1.HotSearchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

@@ -33,18 +33,18 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
             public Builder clearWords() {
                 copyOnWrite();
-                ((Item) this.instance).clearWords();
+                this.instance.clearWords();
                 return this;
             }
 
             @Override
             public String getWords() {
-                return ((Item) this.instance).getWords();
+                return this.instance.getWords();
             }
 
             @Override
             public ByteString getWordsBytes() {
-                return ((Item) this.instance).getWordsBytes();
+                return this.instance.getWordsBytes();
             }
 
             private Builder() {
@@ -53,13 +53,13 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
 
             public Builder setWords(String words) {
                 copyOnWrite();
-                ((Item) this.instance).setWords(words);
+                this.instance.setWords(words);
                 return this;
             }
 
             public Builder setWordsBytes(ByteString value) {
                 copyOnWrite();
-                ((Item) this.instance).setWordsBytes(value);
+                this.instance.setWordsBytes(value);
                 return this;
             }
         }
@@ -83,55 +83,55 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
         }
 
         public static Builder newBuilder(Item prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Item parseDelimitedFrom(InputStream input) throws IOException {
-            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(CodedInputStream input) throws IOException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(InputStream input) throws IOException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Item> parser() {
@@ -199,57 +199,57 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HotSearchRsp, Builder> implements HotSearchRspOrBuilder {
         public Builder addAllItems(Iterable<? extends Item> values) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder addItems(int index, Item value) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(Item value) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override
         public Item getItems(int index) {
-            return ((HotSearchRsp) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override
         public int getItemsCount() {
-            return ((HotSearchRsp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<Item> getItemsList() {
-            return Collections.unmodifiableList(((HotSearchRsp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public String getVersion() {
-            return ((HotSearchRsp) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((HotSearchRsp) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         private Builder() {
@@ -258,43 +258,43 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, Item value) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         public Builder addItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).addItems(index, (Item) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(Item.Builder builderForValue) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).addItems((Item) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder setItems(int index, Item.Builder builderForValue) {
             copyOnWrite();
-            ((HotSearchRsp) this.instance).setItems(index, (Item) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
     }
@@ -346,55 +346,55 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
     }
 
     public static Builder newBuilder(HotSearchRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotSearchRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotSearchRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotSearchRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotSearchRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotSearchRsp parseFrom(CodedInputStream input) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotSearchRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotSearchRsp parseFrom(InputStream input) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotSearchRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotSearchRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotSearchRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotSearchRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotSearchRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotSearchRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<HotSearchRsp> parser() {
@@ -455,7 +455,7 @@ public final class HotSearchRsp extends GeneratedMessageLite<HotSearchRsp, HotSe
 
     @Override
     public Item getItems(int index) {
-        return (Item) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     @Override

@@ -178,51 +178,51 @@ public final class ICreateGoodsReplySyncReq extends GeneratedMessageLite<ICreate
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(InputStream input) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ICreateGoodsReplySyncReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ICreateGoodsReplySyncReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(CodedInputStream input) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ICreateGoodsReplySyncReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ICreateGoodsReplySyncReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,166 +240,166 @@ public final class ICreateGoodsReplySyncReq extends GeneratedMessageLite<ICreate
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public long getUid() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public long getGoodsId() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getGoodsId();
+            return this.instance.getGoodsId();
         }
 
         public Builder setGoodsId(long value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setGoodsId(value);
+            this.instance.setGoodsId(value);
             return this;
         }
 
         public Builder clearGoodsId() {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).clearGoodsId();
+            this.instance.clearGoodsId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public boolean hasContent() {
-            return ((ICreateGoodsReplySyncReq) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public CreateContent getContent() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(CreateContent value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(CreateContent.Builder builderForValue) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setContent((CreateContent) builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(CreateContent value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public int getSceneValue() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getSceneValue();
+            return this.instance.getSceneValue();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public CreateScene getScene() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         public Builder setSceneValue(int value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setSceneValue(value);
+            this.instance.setSceneValue(value);
             return this;
         }
 
         public Builder setScene(CreateScene value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public List<CreatePic> getPicsList() {
-            return Collections.unmodifiableList(((ICreateGoodsReplySyncReq) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public int getPicsCount() {
-            return ((ICreateGoodsReplySyncReq) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.CreateDynamicOrBuilder
         public CreatePic getPics(int index) {
-            return ((ICreateGoodsReplySyncReq) this.instance).getPics(index);
+            return this.instance.getPics(index);
         }
 
         public Builder setPics(int index, CreatePic value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setPics(index, value);
+            this.instance.setPics(index, value);
             return this;
         }
 
         public Builder setPics(int index, CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).setPics(index, (CreatePic) builderForValue.build());
+            this.instance.setPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addPics(CreatePic value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).addPics(value);
+            this.instance.addPics(value);
             return this;
         }
 
         public Builder addPics(int index, CreatePic value) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).addPics(index, value);
+            this.instance.addPics(index, value);
             return this;
         }
 
         public Builder addPics(CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).addPics((CreatePic) builderForValue.build());
+            this.instance.addPics(builderForValue.build());
             return this;
         }
 
         public Builder addPics(int index, CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).addPics(index, (CreatePic) builderForValue.build());
+            this.instance.addPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPics(Iterable<? extends CreatePic> values) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).addAllPics(values);
+            this.instance.addAllPics(values);
             return this;
         }
 
         public Builder removePics(int index) {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).removePics(index);
+            this.instance.removePics(index);
             return this;
         }
 
         public Builder clearPics() {
             copyOnWrite();
-            ((ICreateGoodsReplySyncReq) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
     }

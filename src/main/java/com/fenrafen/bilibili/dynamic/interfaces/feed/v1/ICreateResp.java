@@ -173,52 +173,52 @@ public final class ICreateResp extends GeneratedMessageLite<ICreateResp, ICreate
 
         public ICreateRespBuilder clearDynId() {
             copyOnWrite();
-            ((ICreateResp) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         public ICreateRespBuilder clearDynRid() {
             copyOnWrite();
-            ((ICreateResp) this.instance).clearDynRid();
+            this.instance.clearDynRid();
             return this;
         }
 
         public ICreateRespBuilder clearDynType() {
             copyOnWrite();
-            ((ICreateResp) this.instance).clearDynType();
+            this.instance.clearDynType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicIdentityOrBuilder
         public long getDynId() {
-            return ((ICreateResp) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicIdentityOrBuilder
         public long getDynRid() {
-            return ((ICreateResp) this.instance).getDynRid();
+            return this.instance.getDynRid();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.DynamicIdentityOrBuilder
         public long getDynType() {
-            return ((ICreateResp) this.instance).getDynType();
+            return this.instance.getDynType();
         }
 
         public ICreateRespBuilder setDynId(long j) {
             copyOnWrite();
-            ((ICreateResp) this.instance).setDynId(j);
+            this.instance.setDynId(j);
             return this;
         }
 
         public ICreateRespBuilder setDynRid(long j) {
             copyOnWrite();
-            ((ICreateResp) this.instance).setDynRid(j);
+            this.instance.setDynRid(j);
             return this;
         }
 
         public ICreateRespBuilder setDynType(long j) {
             copyOnWrite();
-            ((ICreateResp) this.instance).setDynType(j);
+            this.instance.setDynType(j);
             return this;
         }
     }

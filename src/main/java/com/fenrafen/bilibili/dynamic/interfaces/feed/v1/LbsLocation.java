@@ -158,35 +158,35 @@ public final class LbsLocation extends GeneratedMessageLite<LbsLocation, LbsLoca
 
         public LbsLocationBuilder clearLat() {
             copyOnWrite();
-            ((LbsLocation) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         public LbsLocationBuilder clearLng() {
             copyOnWrite();
-            ((LbsLocation) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.LbsLocationOrBuilder
         public double getLat() {
-            return ((LbsLocation) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.LbsLocationOrBuilder
         public double getLng() {
-            return ((LbsLocation) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public LbsLocationBuilder setLat(double d) {
             copyOnWrite();
-            ((LbsLocation) this.instance).setLat(d);
+            this.instance.setLat(d);
             return this;
         }
 
         public LbsLocationBuilder setLng(double d) {
             copyOnWrite();
-            ((LbsLocation) this.instance).setLng(d);
+            this.instance.setLng(d);
             return this;
         }
     }

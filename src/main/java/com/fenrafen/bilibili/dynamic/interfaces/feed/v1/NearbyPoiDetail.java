@@ -790,7 +790,7 @@ public final class NearbyPoiDetail extends
     }
 
     public static Builder newBuilder(NearbyPoiDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class NearbyPoiListItem extends GeneratedMessageLite<NearbyPoiListI
         if (nearbyPoiDetail == null || nearbyPoiDetail == NearbyPoiDetail.getDefaultInstance()) {
             this.poiInfo_ = value;
         } else {
-            this.poiInfo_ = (NearbyPoiDetail) ((NearbyPoiDetail.Builder) NearbyPoiDetail.newBuilder(this.poiInfo_).mergeFrom(value)).buildPartial();
+            this.poiInfo_ = NearbyPoiDetail.newBuilder(this.poiInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -107,51 +107,51 @@ public final class NearbyPoiListItem extends GeneratedMessageLite<NearbyPoiListI
     }
 
     public static NearbyPoiListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListItem parseFrom(InputStream input) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyPoiListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyPoiListItem parseFrom(CodedInputStream input) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -159,7 +159,7 @@ public final class NearbyPoiListItem extends GeneratedMessageLite<NearbyPoiListI
     }
 
     public static Builder newBuilder(NearbyPoiListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<NearbyPoiListItem> parser() {
@@ -173,52 +173,52 @@ public final class NearbyPoiListItem extends GeneratedMessageLite<NearbyPoiListI
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
         public boolean hasPoiInfo() {
-            return ((NearbyPoiListItem) this.instance).hasPoiInfo();
+            return this.instance.hasPoiInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
         public NearbyPoiDetail getPoiInfo() {
-            return ((NearbyPoiListItem) this.instance).getPoiInfo();
+            return this.instance.getPoiInfo();
         }
 
         public Builder setPoiInfo(NearbyPoiDetail value) {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).setPoiInfo(value);
+            this.instance.setPoiInfo(value);
             return this;
         }
 
         public Builder setPoiInfo(NearbyPoiDetail.Builder builderForValue) {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).setPoiInfo((NearbyPoiDetail) builderForValue.build());
+            this.instance.setPoiInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergePoiInfo(NearbyPoiDetail value) {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).mergePoiInfo(value);
+            this.instance.mergePoiInfo(value);
             return this;
         }
 
         public Builder clearPoiInfo() {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).clearPoiInfo();
+            this.instance.clearPoiInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListItemOrBuilder
         public int getUserCount() {
-            return ((NearbyPoiListItem) this.instance).getUserCount();
+            return this.instance.getUserCount();
         }
 
         public Builder setUserCount(int value) {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).setUserCount(value);
+            this.instance.setUserCount(value);
             return this;
         }
 
         public Builder clearUserCount() {
             copyOnWrite();
-            ((NearbyPoiListItem) this.instance).clearUserCount();
+            this.instance.clearUserCount();
             return this;
         }
     }

@@ -120,51 +120,51 @@ public final class NearbyPoiListReq extends GeneratedMessageLite<NearbyPoiListRe
     }
 
     public static NearbyPoiListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyPoiListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyPoiListReq parseFrom(InputStream input) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyPoiListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyPoiListReq parseFrom(CodedInputStream input) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyPoiListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyPoiListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class NearbyPoiListReq extends GeneratedMessageLite<NearbyPoiListRe
     }
 
     public static Builder newBuilder(NearbyPoiListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<NearbyPoiListReq> parser() {
@@ -186,69 +186,69 @@ public final class NearbyPoiListReq extends GeneratedMessageLite<NearbyPoiListRe
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListReqOrBuilder
         public double getLat() {
-            return ((NearbyPoiListReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(double value) {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListReqOrBuilder
         public double getLng() {
-            return ((NearbyPoiListReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(double value) {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListReqOrBuilder
         public int getPage() {
-            return ((NearbyPoiListReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiListReqOrBuilder
         public int getPageSize() {
-            return ((NearbyPoiListReq) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((NearbyPoiListReq) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
     }

@@ -218,7 +218,7 @@ public final class NearbyPoiListRsp extends
     }
 
     public static Builder newBuilder(NearbyPoiListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -61,7 +61,7 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
         if (lbsLocation2 == null || lbsLocation2 == LbsLocation.getDefaultInstance()) {
             this.location_ = lbsLocation;
         } else {
-            this.location_ = (LbsLocation) ((LbsLocation.LbsLocationBuilder) LbsLocation.newBuilder(this.location_).mergeFrom(lbsLocation)).buildPartial();
+            this.location_ = LbsLocation.newBuilder(this.location_).mergeFrom(lbsLocation).buildPartial();
         }
     }
 
@@ -247,7 +247,7 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
         if (adInfoDetail2 == null || adInfoDetail2 == AdInfoDetail.getDefaultInstance()) {
             this.adInfo_ = adInfoDetail;
         } else {
-            this.adInfo_ = (AdInfoDetail) ((AdInfoDetail.Builder) AdInfoDetail.newBuilder(this.adInfo_).mergeFrom(adInfoDetail)).buildPartial();
+            this.adInfo_ = AdInfoDetail.newBuilder(this.adInfo_).mergeFrom(adInfoDetail).buildPartial();
         }
     }
 
@@ -277,7 +277,7 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
         if (poiId2 == null || poiId2 == PoiId.getDefaultInstance()) {
             this.ancestors_ = poiId;
         } else {
-            this.ancestors_ = (PoiId) ((PoiId.Builder) PoiId.newBuilder(this.ancestors_).mergeFrom(poiId)).buildPartial();
+            this.ancestors_ = PoiId.newBuilder(this.ancestors_).mergeFrom(poiId).buildPartial();
         }
     }
 
@@ -286,51 +286,51 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
     }
 
     public static PoiDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PoiDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PoiDetail parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PoiDetail parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PoiDetail parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PoiDetail parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PoiDetail parseFrom(InputStream inputStream) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PoiDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PoiDetail parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PoiDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PoiDetail parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PoiDetail parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PoiDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PoiDetailBuilder newBuilder() {
@@ -338,7 +338,7 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
     }
 
     public static PoiDetailBuilder newBuilder(PoiDetail poiDetail) {
-        return (PoiDetailBuilder) DEFAULT_INSTANCE.createBuilder(poiDetail);
+        return DEFAULT_INSTANCE.createBuilder(poiDetail);
     }
 
     public static final class PoiDetailBuilder extends GeneratedMessageLite.Builder<PoiDetail, PoiDetailBuilder> implements PoiOrBuilder {
@@ -348,288 +348,288 @@ public final class PoiDetail extends GeneratedMessageLite<PoiDetail, PoiDetail.P
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public boolean hasLocation() {
-            return ((PoiDetail) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public LbsLocation getLocation() {
-            return ((PoiDetail) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public PoiDetailBuilder setLocation(LbsLocation lbsLocation) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setLocation(lbsLocation);
+            this.instance.setLocation(lbsLocation);
             return this;
         }
 
         public PoiDetailBuilder setLocation(LbsLocation.LbsLocationBuilder lbsLocationBuilder) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setLocation((LbsLocation) lbsLocationBuilder.build());
+            this.instance.setLocation(lbsLocationBuilder.build());
             return this;
         }
 
         public PoiDetailBuilder mergeLocation(LbsLocation lbsLocation) {
             copyOnWrite();
-            ((PoiDetail) this.instance).mergeLocation(lbsLocation);
+            this.instance.mergeLocation(lbsLocation);
             return this;
         }
 
         public PoiDetailBuilder clearLocation() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public int getTypeValue() {
-            return ((PoiDetail) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public PoiDetailBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public POI_TYPE getType() {
-            return ((PoiDetail) this.instance).getType();
+            return this.instance.getType();
         }
 
         public PoiDetailBuilder setType(POI_TYPE poi_type) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setType(poi_type);
+            this.instance.setType(poi_type);
             return this;
         }
 
         public PoiDetailBuilder clearType() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public String getPoi() {
-            return ((PoiDetail) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public ByteString getPoiBytes() {
-            return ((PoiDetail) this.instance).getPoiBytes();
+            return this.instance.getPoiBytes();
         }
 
         public PoiDetailBuilder setPoi(String str) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setPoi(str);
+            this.instance.setPoi(str);
             return this;
         }
 
         public PoiDetailBuilder setPoiBytes(ByteString byteString) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setPoiBytes(byteString);
+            this.instance.setPoiBytes(byteString);
             return this;
         }
 
         public PoiDetailBuilder clearPoi() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public String getAddress() {
-            return ((PoiDetail) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public ByteString getAddressBytes() {
-            return ((PoiDetail) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public PoiDetailBuilder setAddress(String str) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAddress(str);
+            this.instance.setAddress(str);
             return this;
         }
 
         public PoiDetailBuilder setAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAddressBytes(byteString);
+            this.instance.setAddressBytes(byteString);
             return this;
         }
 
         public PoiDetailBuilder clearAddress() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public String getTitle() {
-            return ((PoiDetail) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public ByteString getTitleBytes() {
-            return ((PoiDetail) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public PoiDetailBuilder setTitle(String str) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public PoiDetailBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public PoiDetailBuilder clearTitle() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public String getShowTitle() {
-            return ((PoiDetail) this.instance).getShowTitle();
+            return this.instance.getShowTitle();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public ByteString getShowTitleBytes() {
-            return ((PoiDetail) this.instance).getShowTitleBytes();
+            return this.instance.getShowTitleBytes();
         }
 
         public PoiDetailBuilder setShowTitle(String str) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setShowTitle(str);
+            this.instance.setShowTitle(str);
             return this;
         }
 
         public PoiDetailBuilder setShowTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setShowTitleBytes(byteString);
+            this.instance.setShowTitleBytes(byteString);
             return this;
         }
 
         public PoiDetailBuilder clearShowTitle() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearShowTitle();
+            this.instance.clearShowTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public double getDistance() {
-            return ((PoiDetail) this.instance).getDistance();
+            return this.instance.getDistance();
         }
 
         public PoiDetailBuilder setDistance(double d) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setDistance(d);
+            this.instance.setDistance(d);
             return this;
         }
 
         public PoiDetailBuilder clearDistance() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearDistance();
+            this.instance.clearDistance();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public String getShowDistance() {
-            return ((PoiDetail) this.instance).getShowDistance();
+            return this.instance.getShowDistance();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public ByteString getShowDistanceBytes() {
-            return ((PoiDetail) this.instance).getShowDistanceBytes();
+            return this.instance.getShowDistanceBytes();
         }
 
         public PoiDetailBuilder setShowDistance(String str) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setShowDistance(str);
+            this.instance.setShowDistance(str);
             return this;
         }
 
         public PoiDetailBuilder setShowDistanceBytes(ByteString byteString) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setShowDistanceBytes(byteString);
+            this.instance.setShowDistanceBytes(byteString);
             return this;
         }
 
         public PoiDetailBuilder clearShowDistance() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearShowDistance();
+            this.instance.clearShowDistance();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public boolean hasAdInfo() {
-            return ((PoiDetail) this.instance).hasAdInfo();
+            return this.instance.hasAdInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public AdInfoDetail getAdInfo() {
-            return ((PoiDetail) this.instance).getAdInfo();
+            return this.instance.getAdInfo();
         }
 
         public PoiDetailBuilder setAdInfo(AdInfoDetail adInfoDetail) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAdInfo(adInfoDetail);
+            this.instance.setAdInfo(adInfoDetail);
             return this;
         }
 
         public PoiDetailBuilder setAdInfo(AdInfoDetail.Builder builder) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAdInfo((AdInfoDetail) builder.build());
+            this.instance.setAdInfo(builder.build());
             return this;
         }
 
         public PoiDetailBuilder mergeAdInfo(AdInfoDetail adInfoDetail) {
             copyOnWrite();
-            ((PoiDetail) this.instance).mergeAdInfo(adInfoDetail);
+            this.instance.mergeAdInfo(adInfoDetail);
             return this;
         }
 
         public PoiDetailBuilder clearAdInfo() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearAdInfo();
+            this.instance.clearAdInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public boolean hasAncestors() {
-            return ((PoiDetail) this.instance).hasAncestors();
+            return this.instance.hasAncestors();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiOrBuilder
         public PoiId getAncestors() {
-            return ((PoiDetail) this.instance).getAncestors();
+            return this.instance.getAncestors();
         }
 
         public PoiDetailBuilder setAncestors(PoiId poiId) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAncestors(poiId);
+            this.instance.setAncestors(poiId);
             return this;
         }
 
         public PoiDetailBuilder setAncestors(PoiId.Builder builder) {
             copyOnWrite();
-            ((PoiDetail) this.instance).setAncestors((PoiId) builder.build());
+            this.instance.setAncestors(builder.build());
             return this;
         }
 
         public PoiDetailBuilder mergeAncestors(PoiId poiId) {
             copyOnWrite();
-            ((PoiDetail) this.instance).mergeAncestors(poiId);
+            this.instance.mergeAncestors(poiId);
             return this;
         }
 
         public PoiDetailBuilder clearAncestors() {
             copyOnWrite();
-            ((PoiDetail) this.instance).clearAncestors();
+            this.instance.clearAncestors();
             return this;
         }
     }

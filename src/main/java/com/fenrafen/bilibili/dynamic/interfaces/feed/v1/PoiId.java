@@ -28,46 +28,46 @@ public final class PoiId extends GeneratedMessageLite<PoiId, PoiId.Builder> impl
 
         @Override
         public String getPoi() {
-            return ((PoiId) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         @Override
         public ByteString getPoiBytes() {
-            return ((PoiId) this.instance).getPoiBytes();
+            return this.instance.getPoiBytes();
         }
 
         public Builder setPoi(String value) {
             copyOnWrite();
-            ((PoiId) this.instance).setPoi(value);
+            this.instance.setPoi(value);
             return this;
         }
 
         public Builder clearPoi() {
             copyOnWrite();
-            ((PoiId) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         public Builder setPoiBytes(ByteString value) {
             copyOnWrite();
-            ((PoiId) this.instance).setPoiBytes(value);
+            this.instance.setPoiBytes(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((PoiId) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((PoiId) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PoiId) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -110,51 +110,51 @@ public final class PoiId extends GeneratedMessageLite<PoiId, PoiId.Builder> impl
     }
 
     public static PoiId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiId parseFrom(InputStream input) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PoiId parseDelimitedFrom(InputStream input) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PoiId parseFrom(CodedInputStream input) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -27,52 +27,52 @@ public final class PoiListItem extends GeneratedMessageLite<PoiListItem, PoiList
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiUsersOrBuilder
         public boolean hasPoiInfo() {
-            return ((PoiListItem) this.instance).hasPoiInfo();
+            return this.instance.hasPoiInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiUsersOrBuilder
         public PoiDetail getPoiInfo() {
-            return ((PoiListItem) this.instance).getPoiInfo();
+            return this.instance.getPoiInfo();
         }
 
         public Builder setPoiInfo(PoiDetail value) {
             copyOnWrite();
-            ((PoiListItem) this.instance).setPoiInfo(value);
+            this.instance.setPoiInfo(value);
             return this;
         }
 
         public Builder setPoiInfo(PoiDetail.PoiDetailBuilder builderForValue) {
             copyOnWrite();
-            ((PoiListItem) this.instance).setPoiInfo((PoiDetail) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setPoiInfo((PoiDetail) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergePoiInfo(PoiDetail value) {
             copyOnWrite();
-            ((PoiListItem) this.instance).mergePoiInfo(value);
+            this.instance.mergePoiInfo(value);
             return this;
         }
 
         public Builder clearPoiInfo() {
             copyOnWrite();
-            ((PoiListItem) this.instance).clearPoiInfo();
+            this.instance.clearPoiInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.PoiUsersOrBuilder
         public int getUserCount() {
-            return ((PoiListItem) this.instance).getUserCount();
+            return this.instance.getUserCount();
         }
 
         public Builder setUserCount(int value) {
             copyOnWrite();
-            ((PoiListItem) this.instance).setUserCount(value);
+            this.instance.setUserCount(value);
             return this;
         }
 
         public Builder clearUserCount() {
             copyOnWrite();
-            ((PoiListItem) this.instance).clearUserCount();
+            this.instance.clearUserCount();
             return this;
         }
     }
@@ -99,7 +99,7 @@ public final class PoiListItem extends GeneratedMessageLite<PoiListItem, PoiList
         if (poiDetail2 == null || poiDetail2 == PoiDetail.getDefaultInstance()) {
             this.poiInfo_ = value;
         } else {
-            this.poiInfo_ = (PoiDetail) ((PoiDetail.PoiDetailBuilder) PoiDetail.newBuilder(this.poiInfo_).mergeFrom(value)).buildPartial();
+            this.poiInfo_ = PoiDetail.newBuilder(this.poiInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -121,51 +121,51 @@ public final class PoiListItem extends GeneratedMessageLite<PoiListItem, PoiList
     }
 
     public static PoiListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiListItem parseFrom(InputStream input) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PoiListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PoiListItem parseFrom(CodedInputStream input) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PoiListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PoiListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

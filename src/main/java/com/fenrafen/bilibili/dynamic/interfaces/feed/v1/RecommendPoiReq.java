@@ -30,35 +30,35 @@ public final class RecommendPoiReq extends GeneratedMessageLite<RecommendPoiReq,
 
         @Override
         public double getLat() {
-            return ((RecommendPoiReq) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         public Builder setLat(double value) {
             copyOnWrite();
-            ((RecommendPoiReq) this.instance).setLat(value);
+            this.instance.setLat(value);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            ((RecommendPoiReq) this.instance).clearLat();
+            this.instance.clearLat();
             return this;
         }
 
         @Override
         public double getLng() {
-            return ((RecommendPoiReq) this.instance).getLng();
+            return this.instance.getLng();
         }
 
         public Builder setLng(double value) {
             copyOnWrite();
-            ((RecommendPoiReq) this.instance).setLng(value);
+            this.instance.setLng(value);
             return this;
         }
 
         public Builder clearLng() {
             copyOnWrite();
-            ((RecommendPoiReq) this.instance).clearLng();
+            this.instance.clearLng();
             return this;
         }
     }
@@ -94,51 +94,51 @@ public final class RecommendPoiReq extends GeneratedMessageLite<RecommendPoiReq,
     }
 
     public static RecommendPoiReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiReq parseFrom(InputStream input) throws IOException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendPoiReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecommendPoiReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendPoiReq parseFrom(CodedInputStream input) throws IOException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -146,7 +146,7 @@ public final class RecommendPoiReq extends GeneratedMessageLite<RecommendPoiReq,
     }
 
     public static Builder newBuilder(RecommendPoiReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RecommendPoiReq> parser() {

@@ -30,69 +30,69 @@ public final class RecommendPoiRsp extends GeneratedMessageLite<RecommendPoiRsp,
 
         @Override
         public boolean hasPoi() {
-            return ((RecommendPoiRsp) this.instance).hasPoi();
+            return this.instance.hasPoi();
         }
 
         @Override
         public NearbyPoiDetail getPoi() {
-            return ((RecommendPoiRsp) this.instance).getPoi();
+            return this.instance.getPoi();
         }
 
         public Builder setPoi(NearbyPoiDetail value) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).setPoi(value);
+            this.instance.setPoi(value);
             return this;
         }
 
         public Builder setPoi(com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiDetail.Builder builderForValue) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).setPoi((NearbyPoiDetail) builderForValue.build());
+            this.instance.setPoi(builderForValue.build());
             return this;
         }
 
         public Builder mergePoi(NearbyPoiDetail value) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).mergePoi(value);
+            this.instance.mergePoi(value);
             return this;
         }
 
         public Builder clearPoi() {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).clearPoi();
+            this.instance.clearPoi();
             return this;
         }
 
         @Override
         public boolean hasParentPoi() {
-            return ((RecommendPoiRsp) this.instance).hasParentPoi();
+            return this.instance.hasParentPoi();
         }
 
         @Override
         public NearbyPoiDetail getParentPoi() {
-            return ((RecommendPoiRsp) this.instance).getParentPoi();
+            return this.instance.getParentPoi();
         }
 
         public Builder setParentPoi(NearbyPoiDetail value) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).setParentPoi(value);
+            this.instance.setParentPoi(value);
             return this;
         }
 
         public Builder setParentPoi(com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiDetail.Builder builderForValue) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).setParentPoi((NearbyPoiDetail) builderForValue.build());
+            this.instance.setParentPoi(builderForValue.build());
             return this;
         }
 
         public Builder mergeParentPoi(NearbyPoiDetail value) {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).mergeParentPoi(value);
+            this.instance.mergeParentPoi(value);
             return this;
         }
 
         public Builder clearParentPoi() {
             copyOnWrite();
-            ((RecommendPoiRsp) this.instance).clearParentPoi();
+            this.instance.clearParentPoi();
             return this;
         }
     }
@@ -123,7 +123,7 @@ public final class RecommendPoiRsp extends GeneratedMessageLite<RecommendPoiRsp,
         if (nearbyPoiDetail == null || nearbyPoiDetail == NearbyPoiDetail.getDefaultInstance()) {
             this.poi_ = value;
         } else {
-            this.poi_ = (NearbyPoiDetail) ((com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiDetail.Builder) NearbyPoiDetail.newBuilder(this.poi_).mergeFrom(value)).buildPartial();
+            this.poi_ = NearbyPoiDetail.newBuilder(this.poi_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -153,7 +153,7 @@ public final class RecommendPoiRsp extends GeneratedMessageLite<RecommendPoiRsp,
         if (nearbyPoiDetail == null || nearbyPoiDetail == NearbyPoiDetail.getDefaultInstance()) {
             this.parentPoi_ = value;
         } else {
-            this.parentPoi_ = (NearbyPoiDetail) ((com.fenrafen.bilibili.dynamic.interfaces.feed.v1.NearbyPoiDetail.Builder) NearbyPoiDetail.newBuilder(this.parentPoi_).mergeFrom(value)).buildPartial();
+            this.parentPoi_ = NearbyPoiDetail.newBuilder(this.parentPoi_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -162,51 +162,51 @@ public final class RecommendPoiRsp extends GeneratedMessageLite<RecommendPoiRsp,
     }
 
     public static RecommendPoiRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendPoiRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendPoiRsp parseFrom(InputStream input) throws IOException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendPoiRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecommendPoiRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendPoiRsp parseFrom(CodedInputStream input) throws IOException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendPoiRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendPoiRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class RecommendPoiRsp extends GeneratedMessageLite<RecommendPoiRsp,
     }
 
     public static Builder newBuilder(RecommendPoiRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RecommendPoiRsp> parser() {

@@ -55,55 +55,55 @@ public final class ReserveCalendarInfo extends
     }
 
     public static Builder newBuilder(ReserveCalendarInfo reserveCalendarInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reserveCalendarInfo);
+        return DEFAULT_INSTANCE.createBuilder(reserveCalendarInfo);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ReserveCalendarInfo> parser() {
@@ -271,80 +271,80 @@ public final class ReserveCalendarInfo extends
 
         public Builder clearBussinessId() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearBussinessId();
+            this.instance.clearBussinessId();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearEndTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearEndTs();
+            this.instance.clearEndTs();
             return this;
         }
 
         public Builder clearStartTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearStartTs();
+            this.instance.clearStartTs();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         //获取业务ID
         @Override
         public String getBussinessId() {
-            return ((ReserveCalendarInfo) this.instance).getBussinessId();
+            return this.instance.getBussinessId();
         }
 
         //获取业务ID字节字符串
         @Override
         public ByteString getBussinessIdBytes() {
-            return ((ReserveCalendarInfo) this.instance).getBussinessIdBytes();
+            return this.instance.getBussinessIdBytes();
         }
 
         //获取描述
         @Override
         public String getDescription() {
-            return ((ReserveCalendarInfo) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         //获取描述字节字符串
         @Override
         public ByteString getDescriptionBytes() {
-            return ((ReserveCalendarInfo) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         //获取结束时间
         @Override
         public long getEndTs() {
-            return ((ReserveCalendarInfo) this.instance).getEndTs();
+            return this.instance.getEndTs();
         }
 
         //获取开始时间
         @Override
         public long getStartTs() {
-            return ((ReserveCalendarInfo) this.instance).getStartTs();
+            return this.instance.getStartTs();
         }
 
         //获取标题
         @Override
         public String getTitle() {
-            return ((ReserveCalendarInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         //获取标题字节字符串
         @Override
         public ByteString getTitleBytes() {
-            return ((ReserveCalendarInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         /**
@@ -354,56 +354,56 @@ public final class ReserveCalendarInfo extends
          */
         public Builder setBussinessId(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBussinessId(value);
+            this.instance.setBussinessId(value);
             return this;
         }
 
         //设置业务Id字节字符串
         public Builder setBussinessIdBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBussinessIdBytes(value);
+            this.instance.setBussinessIdBytes(value);
             return this;
         }
 
         //设置描述
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         //设置描述字节字符串
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         //设置结束时间
         public Builder setEndTs(long value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setEndTs(value);
+            this.instance.setEndTs(value);
             return this;
         }
 
         //设置开始时间
         public Builder setStartTs(long value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setStartTs(value);
+            this.instance.setStartTs(value);
             return this;
         }
 
         //设置标题
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         //设置标题字节字符串
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -45,55 +45,55 @@ public final class RmDynReq extends GeneratedMessageLite<RmDynReq, RmDynReq.Buil
     }
 
     public static Builder newBuilder(RmDynReq rmDynReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rmDynReq);
+        return DEFAULT_INSTANCE.createBuilder(rmDynReq);
     }
 
     public static RmDynReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RmDynReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RmDynReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RmDynReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RmDynReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RmDynReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RmDynReq parseFrom(InputStream inputStream) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RmDynReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RmDynReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RmDynReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RmDynReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RmDynReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RmDynReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RmDynReq> parser() {
@@ -185,46 +185,46 @@ public final class RmDynReq extends GeneratedMessageLite<RmDynReq, RmDynReq.Buil
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((RmDynReq) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         public Builder clearDynIdStr() {
             copyOnWrite();
-            ((RmDynReq) this.instance).clearDynIdStr();
+            this.instance.clearDynIdStr();
             return this;
         }
 
         @Override
         public long getDynId() {
-            return ((RmDynReq) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         @Override
         public String getDynIdStr() {
-            return ((RmDynReq) this.instance).getDynIdStr();
+            return this.instance.getDynIdStr();
         }
 
         @Override
         public ByteString getDynIdStrBytes() {
-            return ((RmDynReq) this.instance).getDynIdStrBytes();
+            return this.instance.getDynIdStrBytes();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((RmDynReq) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder setDynIdStr(String value) {
             copyOnWrite();
-            ((RmDynReq) this.instance).setDynIdStr(value);
+            this.instance.setDynIdStr(value);
             return this;
         }
 
         public Builder setDynIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((RmDynReq) this.instance).setDynIdStrBytes(value);
+            this.instance.setDynIdStrBytes(value);
             return this;
         }
     }

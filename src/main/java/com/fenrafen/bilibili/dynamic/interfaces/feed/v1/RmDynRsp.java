@@ -79,7 +79,7 @@ public final class RmDynRsp extends GeneratedMessageLite<RmDynRsp, RmDynRsp.Buil
   }
 
   public static Builder newBuilder(RmDynRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<RmDynRsp> parser() {

@@ -110,7 +110,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
   }
 
   public static Builder newBuilder(RmSpaceTopReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<RmSpaceTopReq> parser() {
@@ -187,7 +187,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     public Builder clearDynId() {
       copyOnWrite();
-      ((RmSpaceTopReq) instance).clearDynId();
+      instance.clearDynId();
       return this;
     }
 
@@ -198,7 +198,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     @Override
     public long getDynId() {
-      return ((RmSpaceTopReq) instance).getDynId();
+      return instance.getDynId();
     }
 
     /**
@@ -208,7 +208,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     public Builder setDynId(long value) {
       copyOnWrite();
-      ((RmSpaceTopReq) instance).setDynId(value);
+      instance.setDynId(value);
       return this;
     }
 
@@ -219,7 +219,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     public Builder clearTeenagersMode() {
       copyOnWrite();
-      ((RmSpaceTopReq) instance).clearTeenagersMode();
+      instance.clearTeenagersMode();
       return this;
     }
 
@@ -230,7 +230,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     @Override
     public int getTeenagersMode() {
-      return ((RmSpaceTopReq) instance).getTeenagersMode();
+      return instance.getTeenagersMode();
     }
 
     /**
@@ -240,7 +240,7 @@ public final class RmSpaceTopReq extends GeneratedMessageLite<RmSpaceTopReq, RmS
      */
     public Builder setTeenagersMode(int value) {
       copyOnWrite();
-      ((RmSpaceTopReq) instance).setTeenagersMode(value);
+      instance.setTeenagersMode(value);
       return this;
     }
   }

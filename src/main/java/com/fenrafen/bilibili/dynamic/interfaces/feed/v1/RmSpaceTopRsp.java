@@ -79,7 +79,7 @@ public final class RmSpaceTopRsp extends GeneratedMessageLite<RmSpaceTopRsp, RmS
   }
 
   public static Builder newBuilder(RmSpaceTopRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<RmSpaceTopRsp> parser() {

@@ -99,51 +99,51 @@ public final class SearchPoiListRsp extends GeneratedMessageLite<SearchPoiListRs
     }
 
     public static SearchPoiListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPoiListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPoiListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPoiListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPoiListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchPoiListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchPoiListRsp parseFrom(InputStream input) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPoiListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPoiListRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPoiListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchPoiListRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchPoiListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchPoiListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class SearchPoiListRsp extends GeneratedMessageLite<SearchPoiListRs
     }
 
     public static Builder newBuilder(SearchPoiListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -211,87 +211,87 @@ public final class SearchPoiListRsp extends GeneratedMessageLite<SearchPoiListRs
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListRspOrBuilder
         public boolean getHasMore() {
-            return ((SearchPoiListRsp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListRspOrBuilder
         public List<PoiListItem> getPoisList() {
-            return Collections.unmodifiableList(((SearchPoiListRsp) this.instance).getPoisList());
+            return Collections.unmodifiableList(this.instance.getPoisList());
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListRspOrBuilder
         public int getPoisCount() {
-            return ((SearchPoiListRsp) this.instance).getPoisCount();
+            return this.instance.getPoisCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.feed.v1.SearchPoiListRspOrBuilder
         public PoiListItem getPois(int index) {
-            return ((SearchPoiListRsp) this.instance).getPois(index);
+            return this.instance.getPois(index);
         }
 
         public Builder setPois(int index, PoiListItem value) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).setPois(index, value);
+            this.instance.setPois(index, value);
             return this;
         }
 
         public Builder setPois(int index, PoiListItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).setPois(index, builderForValue.build());
+            this.instance.setPois(index, builderForValue.build());
             return this;
         }
 
         public Builder addPois(PoiListItem value) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).addPois(value);
+            this.instance.addPois(value);
             return this;
         }
 
         public Builder addPois(int index, PoiListItem value) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).addPois(index, value);
+            this.instance.addPois(index, value);
             return this;
         }
 
         public Builder addPois(PoiListItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).addPois(builderForValue.build());
+            this.instance.addPois(builderForValue.build());
             return this;
         }
 
         public Builder addPois(int index, PoiListItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).addPois(index, builderForValue.build());
+            this.instance.addPois(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPois(Iterable<? extends PoiListItem> values) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).addAllPois(values);
+            this.instance.addAllPois(values);
             return this;
         }
 
         public Builder removePois(int index) {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).removePois(index);
+            this.instance.removePois(index);
             return this;
         }
 
         public Builder clearPois() {
             copyOnWrite();
-            ((SearchPoiListRsp) this.instance).clearPois();
+            this.instance.clearPois();
             return this;
         }
     }

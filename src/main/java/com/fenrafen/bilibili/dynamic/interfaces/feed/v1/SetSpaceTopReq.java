@@ -30,35 +30,35 @@ public final class SetSpaceTopReq extends GeneratedMessageLite<SetSpaceTopReq, S
 
         @Override
         public long getDynId() {
-            return ((SetSpaceTopReq) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((SetSpaceTopReq) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((SetSpaceTopReq) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public int getTeenagersMode() {
-            return ((SetSpaceTopReq) this.instance).getTeenagersMode();
+            return this.instance.getTeenagersMode();
         }
 
         public Builder setTeenagersMode(int value) {
             copyOnWrite();
-            ((SetSpaceTopReq) this.instance).setTeenagersMode(value);
+            this.instance.setTeenagersMode(value);
             return this;
         }
 
         public Builder clearTeenagersMode() {
             copyOnWrite();
-            ((SetSpaceTopReq) this.instance).clearTeenagersMode();
+            this.instance.clearTeenagersMode();
             return this;
         }
     }
@@ -93,51 +93,51 @@ public final class SetSpaceTopReq extends GeneratedMessageLite<SetSpaceTopReq, S
     }
 
     public static SetSpaceTopReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSpaceTopReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetSpaceTopReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSpaceTopReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetSpaceTopReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetSpaceTopReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetSpaceTopReq parseFrom(InputStream input) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSpaceTopReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetSpaceTopReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSpaceTopReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetSpaceTopReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetSpaceTopReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetSpaceTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class SetSpaceTopReq extends GeneratedMessageLite<SetSpaceTopReq, S
     }
 
     public static Builder newBuilder(SetSpaceTopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

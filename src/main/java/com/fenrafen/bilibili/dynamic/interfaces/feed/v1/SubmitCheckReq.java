@@ -46,234 +46,234 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
 
         @Override
         public boolean hasContent() {
-            return ((SubmitCheckReq) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override
         public CreateContent getContent() {
-            return ((SubmitCheckReq) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(CreateContent value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(com.fenrafen.bilibili.dynamic.common.CreateContent.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setContent((CreateContent) builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder setCreateOption(CreateOption builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setCreateOption(builderForValue);
+            this.instance.setCreateOption(builderForValue);
             return this;
         }
 
         public Builder setCreateOption(com.fenrafen.bilibili.dynamic.common.CreateOption.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setCreateOption((CreateOption) builderForValue.build());
+            this.instance.setCreateOption(builderForValue.build());
             return this;
         }
 
         public Builder setOpus(Opus builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setOpus(builderForValue);
+            this.instance.setOpus(builderForValue);
             return this;
         }
 
         public Builder setOpus(com.fenrafen.bilibili.dynamic.common.Opus.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setOpus((Opus) builderForValue.build());
+            this.instance.setOpus(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(CreateContent value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         @Override
         public List<CreatePic> getPicsList() {
-            return Collections.unmodifiableList(((SubmitCheckReq) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override
         public int getPicsCount() {
-            return ((SubmitCheckReq) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override
         public CreatePic getPics(int index) {
-            return ((SubmitCheckReq) this.instance).getPics(index);
+            return this.instance.getPics(index);
         }
 
         public Builder setPics(int index, CreatePic value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setPics(index, value);
+            this.instance.setPics(index, value);
             return this;
         }
 
         public Builder setPics(int index, com.fenrafen.bilibili.dynamic.common.CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setPics(index, (CreatePic) builderForValue.build());
+            this.instance.setPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addPics(CreatePic value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).addPics(value);
+            this.instance.addPics(value);
             return this;
         }
 
         public Builder addPics(int index, CreatePic value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).addPics(index, value);
+            this.instance.addPics(index, value);
             return this;
         }
 
         public Builder addPics(com.fenrafen.bilibili.dynamic.common.CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).addPics((CreatePic) builderForValue.build());
+            this.instance.addPics(builderForValue.build());
             return this;
         }
 
         public Builder addPics(int index, com.fenrafen.bilibili.dynamic.common.CreatePic.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).addPics(index, (CreatePic) builderForValue.build());
+            this.instance.addPics(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPics(Iterable<? extends CreatePic> values) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).addAllPics(values);
+            this.instance.addAllPics(values);
             return this;
         }
 
         public Builder removePics(int index) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).removePics(index);
+            this.instance.removePics(index);
             return this;
         }
 
         @Override
         public int getSceneValue() {
-            return ((SubmitCheckReq) this.instance).getSceneValue();
+            return this.instance.getSceneValue();
         }
 
         public Builder setSceneValue(int value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setSceneValue(value);
+            this.instance.setSceneValue(value);
             return this;
         }
 
         @Override
         public CreateScene getScene() {
-            return ((SubmitCheckReq) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         public Builder setScene(CreateScene value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         @Override
         public boolean hasAttachCard() {
-            return ((SubmitCheckReq) this.instance).hasAttachCard();
+            return this.instance.hasAttachCard();
         }
 
         @Override
         public CreateAttachCard getAttachCard() {
-            return ((SubmitCheckReq) this.instance).getAttachCard();
+            return this.instance.getAttachCard();
         }
 
         public Builder setAttachCard(CreateAttachCard value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setAttachCard(value);
+            this.instance.setAttachCard(value);
             return this;
         }
 
         public Builder setAttachCard(com.fenrafen.bilibili.dynamic.common.CreateAttachCard.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).setAttachCard((CreateAttachCard) builderForValue.build());
+            this.instance.setAttachCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttachCard(CreateAttachCard value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).mergeAttachCard(value);
+            this.instance.mergeAttachCard(value);
             return this;
         }
 
         public Builder clearAttachCard() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearAttachCard();
+            this.instance.clearAttachCard();
             return this;
         }
 
         @Override
         public boolean hasCreateOption() {
-            return ((SubmitCheckReq) this.instance).hasCreateOption();
+            return this.instance.hasCreateOption();
         }
 
         @Override
         public CreateOption getCreateOption() {
-            return ((SubmitCheckReq) this.instance).getCreateOption();
+            return this.instance.getCreateOption();
         }
 
         public Builder mergeCreateOption(CreateOption value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).mergeCreateOption(value);
+            this.instance.mergeCreateOption(value);
             return this;
         }
 
         public Builder clearCreateOption() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearCreateOption();
+            this.instance.clearCreateOption();
             return this;
         }
 
         @Override
         public boolean hasOpus() {
-            return ((SubmitCheckReq) this.instance).hasOpus();
+            return this.instance.hasOpus();
         }
 
         @Override
         public Opus getOpus() {
-            return ((SubmitCheckReq) this.instance).getOpus();
+            return this.instance.getOpus();
         }
 
         public Builder mergeOpus(Opus value) {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).mergeOpus(value);
+            this.instance.mergeOpus(value);
             return this;
         }
 
         public Builder clearOpus() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearOpus();
+            this.instance.clearOpus();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder clearPics() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((SubmitCheckReq) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
     }
@@ -306,7 +306,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
         if (createContent == null || createContent == CreateContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (CreateContent) ((com.fenrafen.bilibili.dynamic.common.CreateContent.Builder) CreateContent.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = CreateContent.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -330,7 +330,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
 
     @Override
     public CreatePic getPics(int index) {
-        return (CreatePic) this.pics_.get(index);
+        return this.pics_.get(index);
     }
 
     public CreatePicOrBuilder getPicsOrBuilder(int index) {
@@ -420,7 +420,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
         if (createAttachCard == null || createAttachCard == CreateAttachCard.getDefaultInstance()) {
             this.attachCard_ = value;
         } else {
-            this.attachCard_ = (CreateAttachCard) ((com.fenrafen.bilibili.dynamic.common.CreateAttachCard.Builder) CreateAttachCard.newBuilder(this.attachCard_).mergeFrom(value)).buildPartial();
+            this.attachCard_ = CreateAttachCard.newBuilder(this.attachCard_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -450,7 +450,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
         if (createOption == null || createOption == CreateOption.getDefaultInstance()) {
             this.createOption_ = value;
         } else {
-            this.createOption_ = (CreateOption) ((com.fenrafen.bilibili.dynamic.common.CreateOption.Builder) CreateOption.newBuilder(this.createOption_).mergeFrom(value)).buildPartial();
+            this.createOption_ = CreateOption.newBuilder(this.createOption_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -480,7 +480,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
         if (opus == null || opus == Opus.getDefaultInstance()) {
             this.opus_ = value;
         } else {
-            this.opus_ = (Opus) ((com.fenrafen.bilibili.dynamic.common.Opus.Builder) Opus.newBuilder(this.opus_).mergeFrom(value)).buildPartial();
+            this.opus_ = Opus.newBuilder(this.opus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -489,51 +489,51 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
     }
 
     public static SubmitCheckReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitCheckReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitCheckReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitCheckReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitCheckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitCheckReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitCheckReq parseFrom(InputStream input) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitCheckReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubmitCheckReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitCheckReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubmitCheckReq parseFrom(CodedInputStream input) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitCheckReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -541,7 +541,7 @@ public final class SubmitCheckReq extends GeneratedMessageLite<SubmitCheckReq, S
     }
 
     public static Builder newBuilder(SubmitCheckReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -30,7 +30,7 @@ public final class SubmitCheckRsp extends GeneratedMessageLite<SubmitCheckRsp, S
   }
 
   public static Builder newBuilder(SubmitCheckRsp prototype) {
-    return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return (DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
   public static SubmitCheckRsp parseDelimitedFrom(

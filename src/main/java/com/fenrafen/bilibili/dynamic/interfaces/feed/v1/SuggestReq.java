@@ -34,7 +34,7 @@ public final class SuggestReq extends GeneratedMessageLite<SuggestReq, SuggestRe
   }
 
   public static Builder newBuilder(SuggestReq prototype) {
-    return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return (DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
   public static SuggestReq parseDelimitedFrom(

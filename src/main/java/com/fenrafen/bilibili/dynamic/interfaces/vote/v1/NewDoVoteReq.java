@@ -81,55 +81,55 @@ public final class NewDoVoteReq extends GeneratedMessageLite<NewDoVoteReq, NewDo
     }
 
     public static Builder newBuilder(NewDoVoteReq newDoVoteReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newDoVoteReq);
+        return DEFAULT_INSTANCE.createBuilder(newDoVoteReq);
     }
 
     public static NewDoVoteReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewDoVoteReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NewDoVoteReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewDoVoteReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewDoVoteReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteReq parseFrom(InputStream inputStream) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewDoVoteReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewDoVoteReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewDoVoteReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NewDoVoteReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<NewDoVoteReq> parser() {
@@ -232,108 +232,108 @@ public final class NewDoVoteReq extends GeneratedMessageLite<NewDoVoteReq, NewDo
 
         public Builder addAllVotes(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).addAllVotes(iterable);
+            this.instance.addAllVotes(iterable);
             return this;
         }
 
         public Builder addVotes(int value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).addVotes(value);
+            this.instance.addVotes(value);
             return this;
         }
 
         public Builder clearDynamicId() {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).clearDynamicId();
+            this.instance.clearDynamicId();
             return this;
         }
 
         public Builder clearOpBit() {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).clearOpBit();
+            this.instance.clearOpBit();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearVoteId() {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).clearVoteId();
+            this.instance.clearVoteId();
             return this;
         }
 
         public Builder clearVotes() {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).clearVotes();
+            this.instance.clearVotes();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public long getDynamicId() {
-            return ((NewDoVoteReq) this.instance).getDynamicId();
+            return this.instance.getDynamicId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public long getOpBit() {
-            return ((NewDoVoteReq) this.instance).getOpBit();
+            return this.instance.getOpBit();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public int getStatus() {
-            return ((NewDoVoteReq) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public long getVoteId() {
-            return ((NewDoVoteReq) this.instance).getVoteId();
+            return this.instance.getVoteId();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public int getVotes(int index) {
-            return ((NewDoVoteReq) this.instance).getVotes(index);
+            return this.instance.getVotes(index);
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public int getVotesCount() {
-            return ((NewDoVoteReq) this.instance).getVotesCount();
+            return this.instance.getVotesCount();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteStatusOrBuilder
         public List<Integer> getVotesList() {
-            return Collections.unmodifiableList(((NewDoVoteReq) this.instance).getVotesList());
+            return Collections.unmodifiableList(this.instance.getVotesList());
         }
 
         public Builder setDynamicId(long value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).setDynamicId(value);
+            this.instance.setDynamicId(value);
             return this;
         }
 
         public Builder setOpBit(long value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).setOpBit(value);
+            this.instance.setOpBit(value);
             return this;
         }
 
         public Builder setStatus(int value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setVoteId(long value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).setVoteId(value);
+            this.instance.setVoteId(value);
             return this;
         }
 
         public Builder setVotes(int index, int value) {
             copyOnWrite();
-            ((NewDoVoteReq) this.instance).setVotes(index, value);
+            this.instance.setVotes(index, value);
             return this;
         }
     }

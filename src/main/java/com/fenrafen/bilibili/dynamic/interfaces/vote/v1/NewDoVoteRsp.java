@@ -48,55 +48,55 @@ public final class NewDoVoteRsp extends GeneratedMessageLite<NewDoVoteRsp, NewDo
     }
 
     public static Builder newBuilder(NewDoVoteRsp newDoVoteRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newDoVoteRsp);
+        return DEFAULT_INSTANCE.createBuilder(newDoVoteRsp);
     }
 
     public static NewDoVoteRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewDoVoteRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NewDoVoteRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewDoVoteRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewDoVoteRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteRsp parseFrom(InputStream inputStream) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewDoVoteRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewDoVoteRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewDoVoteRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewDoVoteRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NewDoVoteRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NewDoVoteRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<NewDoVoteRsp> parser() {
@@ -176,7 +176,7 @@ public final class NewDoVoteRsp extends GeneratedMessageLite<NewDoVoteRsp, NewDo
         if (voteInfo2 == null || voteInfo2 == VoteInfo.getDefaultInstance()) {
             this.voteInfo_ = voteInfo;
         } else {
-            this.voteInfo_ = (VoteInfo) ((VoteInfo.Builder) VoteInfo.newBuilder(this.voteInfo_).mergeFrom(voteInfo)).buildPartial();
+            this.voteInfo_ = VoteInfo.newBuilder(this.voteInfo_).mergeFrom(voteInfo).buildPartial();
         }
     }
 
@@ -187,69 +187,69 @@ public final class NewDoVoteRsp extends GeneratedMessageLite<NewDoVoteRsp, NewDo
 
         public Builder clearType() {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder clearVoteInfo() {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).clearVoteInfo();
+            this.instance.clearVoteInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteCardOrBuilder
         public int getType() {
-            return ((NewDoVoteRsp) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteCardOrBuilder
         public long getUid() {
-            return ((NewDoVoteRsp) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteCardOrBuilder
         public VoteInfo getVoteInfo() {
-            return ((NewDoVoteRsp) this.instance).getVoteInfo();
+            return this.instance.getVoteInfo();
         }
 
         @Override // com.fenrafen.bilibili.dynamic.interfaces.vote.v1.VoteCardOrBuilder
         public boolean hasVoteInfo() {
-            return ((NewDoVoteRsp) this.instance).hasVoteInfo();
+            return this.instance.hasVoteInfo();
         }
 
         public Builder mergeVoteInfo(VoteInfo voteInfo) {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).mergeVoteInfo(voteInfo);
+            this.instance.mergeVoteInfo(voteInfo);
             return this;
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder setVoteInfo(VoteInfo.Builder builder) {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).setVoteInfo((VoteInfo) builder.build());
+            this.instance.setVoteInfo(builder.build());
             return this;
         }
 
         public Builder setVoteInfo(VoteInfo voteInfo) {
             copyOnWrite();
-            ((NewDoVoteRsp) this.instance).setVoteInfo(voteInfo);
+            this.instance.setVoteInfo(voteInfo);
             return this;
         }
     }

@@ -128,7 +128,7 @@ public final class VoteInfo extends GeneratedMessageLite<VoteInfo, VoteInfo.Buil
 
     @Override
     public VoteOptionInfo getOptions(int i) {
-        return (VoteOptionInfo) this.options_.get(i);
+        return this.options_.get(i);
     }
 
     public VoteOptionInfoOrBuilder getOptionsOrBuilder(int i) {
@@ -190,7 +190,7 @@ public final class VoteInfo extends GeneratedMessageLite<VoteInfo, VoteInfo.Buil
 
     @Override
     public VoteBizInfo getVoteBizInfo(int i) {
-        return (VoteBizInfo) this.voteBizInfo_.get(i);
+        return this.voteBizInfo_.get(i);
     }
 
     public VoteBizInfoOrBuilder getVoteBizInfoOrBuilder(int i) {
@@ -565,51 +565,51 @@ public final class VoteInfo extends GeneratedMessageLite<VoteInfo, VoteInfo.Buil
     }
 
     public static VoteInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoteInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoteInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VoteInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(InputStream inputStream) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VoteInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -617,7 +617,7 @@ public final class VoteInfo extends GeneratedMessageLite<VoteInfo, VoteInfo.Buil
     }
 
     public static Builder newBuilder(VoteInfo voteInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(voteInfo);
+        return DEFAULT_INSTANCE.createBuilder(voteInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VoteInfo, Builder> implements VoteInfoOrBuilder {
@@ -627,590 +627,590 @@ public final class VoteInfo extends GeneratedMessageLite<VoteInfo, VoteInfo.Buil
 
         @Override
         public long getVoteId() {
-            return ((VoteInfo) this.instance).getVoteId();
+            return this.instance.getVoteId();
         }
 
         public Builder setVoteId(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVoteId(j);
+            this.instance.setVoteId(j);
             return this;
         }
 
         public Builder clearVoteId() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearVoteId();
+            this.instance.clearVoteId();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((VoteInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((VoteInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((VoteInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((VoteInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override
         public long getJoinNum() {
-            return ((VoteInfo) this.instance).getJoinNum();
+            return this.instance.getJoinNum();
         }
 
         public Builder setJoinNum(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setJoinNum(j);
+            this.instance.setJoinNum(j);
             return this;
         }
 
         public Builder clearJoinNum() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearJoinNum();
+            this.instance.clearJoinNum();
             return this;
         }
 
         @Override
         public int getType() {
-            return ((VoteInfo) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public int getChoiceCnt() {
-            return ((VoteInfo) this.instance).getChoiceCnt();
+            return this.instance.getChoiceCnt();
         }
 
         public Builder setChoiceCnt(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setChoiceCnt(i);
+            this.instance.setChoiceCnt(i);
             return this;
         }
 
         public Builder clearChoiceCnt() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearChoiceCnt();
+            this.instance.clearChoiceCnt();
             return this;
         }
 
         @Override
         public long getEndTime() {
-            return ((VoteInfo) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override
         public int getStatus() {
-            return ((VoteInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setStatus(i);
+            this.instance.setStatus(i);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public long getVotePublisher() {
-            return ((VoteInfo) this.instance).getVotePublisher();
+            return this.instance.getVotePublisher();
         }
 
         public Builder setVotePublisher(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVotePublisher(j);
+            this.instance.setVotePublisher(j);
             return this;
         }
 
         public Builder clearVotePublisher() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearVotePublisher();
+            this.instance.clearVotePublisher();
             return this;
         }
 
         @Override
         public int getDefaultShare() {
-            return ((VoteInfo) this.instance).getDefaultShare();
+            return this.instance.getDefaultShare();
         }
 
         public Builder setDefaultShare(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setDefaultShare(i);
+            this.instance.setDefaultShare(i);
             return this;
         }
 
         public Builder clearDefaultShare() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearDefaultShare();
+            this.instance.clearDefaultShare();
             return this;
         }
 
         @Override
         public long getCtime() {
-            return ((VoteInfo) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         public Builder setCtime(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setCtime(j);
+            this.instance.setCtime(j);
             return this;
         }
 
         public Builder clearCtime() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         @Override
         public int getBizType() {
-            return ((VoteInfo) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setBizType(i);
+            this.instance.setBizType(i);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         @Override
         public String getImgUrl() {
-            return ((VoteInfo) this.instance).getImgUrl();
+            return this.instance.getImgUrl();
         }
 
         @Override
         public ByteString getImgUrlBytes() {
-            return ((VoteInfo) this.instance).getImgUrlBytes();
+            return this.instance.getImgUrlBytes();
         }
 
         public Builder setImgUrl(String str) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setImgUrl(str);
+            this.instance.setImgUrl(str);
             return this;
         }
 
         public Builder setImgUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setImgUrlBytes(byteString);
+            this.instance.setImgUrlBytes(byteString);
             return this;
         }
 
         public Builder clearImgUrl() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearImgUrl();
+            this.instance.clearImgUrl();
             return this;
         }
 
         @Override
         public List<Integer> getMyVotesList() {
-            return Collections.unmodifiableList(((VoteInfo) this.instance).getMyVotesList());
+            return Collections.unmodifiableList(this.instance.getMyVotesList());
         }
 
         @Override
         public int getMyVotesCount() {
-            return ((VoteInfo) this.instance).getMyVotesCount();
+            return this.instance.getMyVotesCount();
         }
 
         @Override
         public int getMyVotes(int i) {
-            return ((VoteInfo) this.instance).getMyVotes(i);
+            return this.instance.getMyVotes(i);
         }
 
         public Builder setMyVotes(int i, int i2) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setMyVotes(i, i2);
+            this.instance.setMyVotes(i, i2);
             return this;
         }
 
         public Builder addMyVotes(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addMyVotes(i);
+            this.instance.addMyVotes(i);
             return this;
         }
 
         public Builder addAllMyVotes(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addAllMyVotes(iterable);
+            this.instance.addAllMyVotes(iterable);
             return this;
         }
 
         public Builder clearMyVotes() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearMyVotes();
+            this.instance.clearMyVotes();
             return this;
         }
 
         @Override
         public List<VoteOptionInfo> getOptionsList() {
-            return Collections.unmodifiableList(((VoteInfo) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override
         public int getOptionsCount() {
-            return ((VoteInfo) this.instance).getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         @Override
         public VoteOptionInfo getOptions(int i) {
-            return ((VoteInfo) this.instance).getOptions(i);
+            return this.instance.getOptions(i);
         }
 
         public Builder setOptions(int i, VoteOptionInfo voteOptionInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setOptions(i, voteOptionInfo);
+            this.instance.setOptions(i, voteOptionInfo);
             return this;
         }
 
         public Builder setOptions(int i, VoteOptionInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setOptions(i, builder.build());
+            this.instance.setOptions(i, builder.build());
             return this;
         }
 
         public Builder addOptions(VoteOptionInfo voteOptionInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addOptions(voteOptionInfo);
+            this.instance.addOptions(voteOptionInfo);
             return this;
         }
 
         public Builder addOptions(int i, VoteOptionInfo voteOptionInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addOptions(i, voteOptionInfo);
+            this.instance.addOptions(i, voteOptionInfo);
             return this;
         }
 
         public Builder addOptions(VoteOptionInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addOptions(builder.build());
+            this.instance.addOptions(builder.build());
             return this;
         }
 
         public Builder addOptions(int i, VoteOptionInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addOptions(i, builder.build());
+            this.instance.addOptions(i, builder.build());
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends VoteOptionInfo> iterable) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addAllOptions(iterable);
+            this.instance.addAllOptions(iterable);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).removeOptions(i);
+            this.instance.removeOptions(i);
             return this;
         }
 
         @Override
         public int getOptionsCnt() {
-            return ((VoteInfo) this.instance).getOptionsCnt();
+            return this.instance.getOptionsCnt();
         }
 
         public Builder setOptionsCnt(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setOptionsCnt(i);
+            this.instance.setOptionsCnt(i);
             return this;
         }
 
         public Builder clearOptionsCnt() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearOptionsCnt();
+            this.instance.clearOptionsCnt();
             return this;
         }
 
         @Override
         public long getStartTime() {
-            return ((VoteInfo) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setStartTime(j);
+            this.instance.setStartTime(j);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override
         public long getVoterUid() {
-            return ((VoteInfo) this.instance).getVoterUid();
+            return this.instance.getVoterUid();
         }
 
         public Builder setVoterUid(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVoterUid(j);
+            this.instance.setVoterUid(j);
             return this;
         }
 
         public Builder clearVoterUid() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearVoterUid();
+            this.instance.clearVoterUid();
             return this;
         }
 
         @Override
         public int getVoterLevel() {
-            return ((VoteInfo) this.instance).getVoterLevel();
+            return this.instance.getVoterLevel();
         }
 
         public Builder setVoterLevel(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVoterLevel(i);
+            this.instance.setVoterLevel(i);
             return this;
         }
 
         public Builder clearVoterLevel() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearVoterLevel();
+            this.instance.clearVoterLevel();
             return this;
         }
 
         @Override
         public long getDuration() {
-            return ((VoteInfo) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setDuration(j);
+            this.instance.setDuration(j);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override
         public List<VoteBizInfo> getVoteBizInfoList() {
-            return Collections.unmodifiableList(((VoteInfo) this.instance).getVoteBizInfoList());
+            return Collections.unmodifiableList(this.instance.getVoteBizInfoList());
         }
 
         @Override
         public int getVoteBizInfoCount() {
-            return ((VoteInfo) this.instance).getVoteBizInfoCount();
+            return this.instance.getVoteBizInfoCount();
         }
 
         @Override
         public VoteBizInfo getVoteBizInfo(int i) {
-            return ((VoteInfo) this.instance).getVoteBizInfo(i);
+            return this.instance.getVoteBizInfo(i);
         }
 
         public Builder setVoteBizInfo(int i, VoteBizInfo voteBizInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVoteBizInfo(i, voteBizInfo);
+            this.instance.setVoteBizInfo(i, voteBizInfo);
             return this;
         }
 
         public Builder setVoteBizInfo(int i, VoteBizInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setVoteBizInfo(i, builder.build());
+            this.instance.setVoteBizInfo(i, builder.build());
             return this;
         }
 
         public Builder addVoteBizInfo(VoteBizInfo voteBizInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addVoteBizInfo(voteBizInfo);
+            this.instance.addVoteBizInfo(voteBizInfo);
             return this;
         }
 
         public Builder addVoteBizInfo(int i, VoteBizInfo voteBizInfo) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addVoteBizInfo(i, voteBizInfo);
+            this.instance.addVoteBizInfo(i, voteBizInfo);
             return this;
         }
 
         public Builder addVoteBizInfo(VoteBizInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addVoteBizInfo(builder.build());
+            this.instance.addVoteBizInfo(builder.build());
             return this;
         }
 
         public Builder addVoteBizInfo(int i, VoteBizInfo.Builder builder) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addVoteBizInfo(i, builder.build());
+            this.instance.addVoteBizInfo(i, builder.build());
             return this;
         }
 
         public Builder addAllVoteBizInfo(Iterable<? extends VoteBizInfo> iterable) {
             copyOnWrite();
-            ((VoteInfo) this.instance).addAllVoteBizInfo(iterable);
+            this.instance.addAllVoteBizInfo(iterable);
             return this;
         }
 
         public Builder clearVoteBizInfo() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearVoteBizInfo();
+            this.instance.clearVoteBizInfo();
             return this;
         }
 
         public Builder removeVoteBizInfo(int i) {
             copyOnWrite();
-            ((VoteInfo) this.instance).removeVoteBizInfo(i);
+            this.instance.removeVoteBizInfo(i);
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((VoteInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((VoteInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String str) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((VoteInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((VoteInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public long getOnlyFansLevel() {
-            return ((VoteInfo) this.instance).getOnlyFansLevel();
+            return this.instance.getOnlyFansLevel();
         }
 
         public Builder setOnlyFansLevel(long j) {
             copyOnWrite();
-            ((VoteInfo) this.instance).setOnlyFansLevel(j);
+            this.instance.setOnlyFansLevel(j);
             return this;
         }
 
         public Builder clearOnlyFansLevel() {
             copyOnWrite();
-            ((VoteInfo) this.instance).clearOnlyFansLevel();
+            this.instance.clearOnlyFansLevel();
             return this;
         }
     }
