@@ -26,86 +26,86 @@ public final class CountDownItem extends GeneratedMessageLite<CountDownItem, Cou
     public static final class CountDownItemBuilder extends Builder<CountDownItem, CountDownItemBuilder> implements CountDownItemOrBuilder {
         @Override
         public long getFoldCountdown() {
-            return ((CountDownItem) this.instance).getFoldCountdown();
+            return this.instance.getFoldCountdown();
         }
 
         public CountDownItemBuilder setFoldCountdown(long value) {
             copyOnWrite();
-            ((CountDownItem) this.instance).setFoldCountdown(value);
+            this.instance.setFoldCountdown(value);
             return this;
         }
 
         public CountDownItemBuilder clearFoldCountdown() {
             copyOnWrite();
-            ((CountDownItem) this.instance).clearFoldCountdown();
+            this.instance.clearFoldCountdown();
             return this;
         }
 
         @Override
         public boolean hasTitle() {
-            return ((CountDownItem) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override
         public TextInfo getTitle() {
-            return ((CountDownItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public CountDownItemBuilder setTitle(TextInfo value) {
             copyOnWrite();
-            ((CountDownItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public CountDownItemBuilder setTitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CountDownItem) this.instance).setTitle((TextInfo) builderForValue.build());
+            this.instance.setTitle(builderForValue.build());
             return this;
         }
 
         public CountDownItemBuilder mergeTitle(TextInfo value) {
             copyOnWrite();
-            ((CountDownItem) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public CountDownItemBuilder clearTitle() {
             copyOnWrite();
-            ((CountDownItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public boolean hasSubtitle() {
-            return ((CountDownItem) this.instance).hasSubtitle();
+            return this.instance.hasSubtitle();
         }
 
         @Override
         public TextInfo getSubtitle() {
-            return ((CountDownItem) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         public CountDownItemBuilder setSubtitle(TextInfo value) {
             copyOnWrite();
-            ((CountDownItem) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public CountDownItemBuilder setSubtitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CountDownItem) this.instance).setSubtitle((TextInfo) builderForValue.build());
+            this.instance.setSubtitle(builderForValue.build());
             return this;
         }
 
         public CountDownItemBuilder mergeSubtitle(TextInfo value) {
             copyOnWrite();
-            ((CountDownItem) this.instance).mergeSubtitle(value);
+            this.instance.mergeSubtitle(value);
             return this;
         }
 
         public CountDownItemBuilder clearSubtitle() {
             copyOnWrite();
-            ((CountDownItem) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
@@ -157,7 +157,7 @@ public final class CountDownItem extends GeneratedMessageLite<CountDownItem, Cou
                 this.title_ = value;
                 return;
             } else {
-                this.title_ = (TextInfo) ((com.fenrafen.bilibili.playershared.TextInfo.Builder) TextInfo.newBuilder(this.title_).mergeFrom(value)).buildPartial();
+                this.title_ = TextInfo.newBuilder(this.title_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -194,7 +194,7 @@ public final class CountDownItem extends GeneratedMessageLite<CountDownItem, Cou
                 this.subtitle_ = value;
                 return;
             } else {
-                this.subtitle_ = (TextInfo) ((com.fenrafen.bilibili.playershared.TextInfo.Builder) TextInfo.newBuilder(this.subtitle_).mergeFrom(value)).buildPartial();
+                this.subtitle_ = TextInfo.newBuilder(this.subtitle_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -202,51 +202,51 @@ public final class CountDownItem extends GeneratedMessageLite<CountDownItem, Cou
     }
 
     public static CountDownItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CountDownItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountDownItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CountDownItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountDownItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CountDownItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountDownItem parseFrom(InputStream input) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CountDownItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountDownItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CountDownItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountDownItem parseFrom(CodedInputStream input) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CountDownItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CountDownItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountDownItemBuilder newBuilder() {
@@ -254,7 +254,7 @@ public final class CountDownItem extends GeneratedMessageLite<CountDownItem, Cou
     }
 
     public static CountDownItemBuilder newBuilder(CountDownItem prototype) {
-        return (CountDownItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

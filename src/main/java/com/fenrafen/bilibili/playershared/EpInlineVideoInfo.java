@@ -28,70 +28,70 @@ public final class EpInlineVideoInfo extends GeneratedMessageLite<EpInlineVideoI
 
         @Override
         public List<EpInlineVideo> getEpInlineVideoList() {
-            return Collections.unmodifiableList(((EpInlineVideoInfo) this.instance).getEpInlineVideoList());
+            return Collections.unmodifiableList(this.instance.getEpInlineVideoList());
         }
 
         @Override
         public int getEpInlineVideoCount() {
-            return ((EpInlineVideoInfo) this.instance).getEpInlineVideoCount();
+            return this.instance.getEpInlineVideoCount();
         }
 
         @Override
         public EpInlineVideo getEpInlineVideo(int i) {
-            return ((EpInlineVideoInfo) this.instance).getEpInlineVideo(i);
+            return this.instance.getEpInlineVideo(i);
         }
 
         public EpInlineVideoInfoBuilder setEpInlineVideo(int i, EpInlineVideo epInlineVideo) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).setEpInlineVideo(i, epInlineVideo);
+            this.instance.setEpInlineVideo(i, epInlineVideo);
             return this;
         }
 
         public EpInlineVideoInfoBuilder setEpInlineVideo(int i, EpInlineVideo.EpInlineVideoBuilder epInlineVideoBuilder) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).setEpInlineVideo(i, (EpInlineVideo) epInlineVideoBuilder.build());
+            this.instance.setEpInlineVideo(i, epInlineVideoBuilder.build());
             return this;
         }
 
         public EpInlineVideoInfoBuilder addEpInlineVideo(EpInlineVideo epInlineVideo) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).addEpInlineVideo(epInlineVideo);
+            this.instance.addEpInlineVideo(epInlineVideo);
             return this;
         }
 
         public EpInlineVideoInfoBuilder addEpInlineVideo(int i, EpInlineVideo epInlineVideo) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).addEpInlineVideo(i, epInlineVideo);
+            this.instance.addEpInlineVideo(i, epInlineVideo);
             return this;
         }
 
         public EpInlineVideoInfoBuilder addEpInlineVideo(EpInlineVideo.EpInlineVideoBuilder epInlineVideoBuilder) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).addEpInlineVideo((EpInlineVideo) epInlineVideoBuilder.build());
+            this.instance.addEpInlineVideo(epInlineVideoBuilder.build());
             return this;
         }
 
         public EpInlineVideoInfoBuilder addEpInlineVideo(int i, EpInlineVideo.EpInlineVideoBuilder epInlineVideoBuilder) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).addEpInlineVideo(i, (EpInlineVideo) epInlineVideoBuilder.build());
+            this.instance.addEpInlineVideo(i, epInlineVideoBuilder.build());
             return this;
         }
 
         public EpInlineVideoInfoBuilder addAllEpInlineVideo(Iterable<? extends EpInlineVideo> iterable) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).addAllEpInlineVideo(iterable);
+            this.instance.addAllEpInlineVideo(iterable);
             return this;
         }
 
         public EpInlineVideoInfoBuilder clearEpInlineVideo() {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).clearEpInlineVideo();
+            this.instance.clearEpInlineVideo();
             return this;
         }
 
         public EpInlineVideoInfoBuilder removeEpInlineVideo(int i) {
             copyOnWrite();
-            ((EpInlineVideoInfo) this.instance).removeEpInlineVideo(i);
+            this.instance.removeEpInlineVideo(i);
             return this;
         }
     }
@@ -158,7 +158,7 @@ public final class EpInlineVideoInfo extends GeneratedMessageLite<EpInlineVideoI
 
     @Override
     public EpInlineVideo getEpInlineVideo(int i) {
-        return (EpInlineVideo) this.epInlineVideo_.get(i);
+        return this.epInlineVideo_.get(i);
     }
 
     public EpInlineVideoOrBuilder getEpInlineVideoOrBuilder(int i) {
@@ -205,51 +205,51 @@ public final class EpInlineVideoInfo extends GeneratedMessageLite<EpInlineVideoI
     }
 
     public static EpInlineVideoInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EpInlineVideoInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EpInlineVideoInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EpInlineVideoInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfo parseFrom(InputStream inputStream) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EpInlineVideoInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EpInlineVideoInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EpInlineVideoInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EpInlineVideoInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static EpInlineVideoInfoBuilder newBuilder() {
@@ -257,7 +257,7 @@ public final class EpInlineVideoInfo extends GeneratedMessageLite<EpInlineVideoI
     }
 
     public static EpInlineVideoInfoBuilder newBuilder(EpInlineVideoInfo epInlineVideoInfo) {
-        return (EpInlineVideoInfoBuilder) DEFAULT_INSTANCE.createBuilder(epInlineVideoInfo);
+        return DEFAULT_INSTANCE.createBuilder(epInlineVideoInfo);
     }
 
     public static EpInlineVideoInfo getDefaultInstance() {

@@ -90,51 +90,51 @@ public final class Fragment extends GeneratedMessageLite<Fragment, Fragment.Frag
     }
 
     public static Fragment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Fragment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Fragment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Fragment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Fragment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Fragment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Fragment parseFrom(InputStream input) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Fragment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Fragment parseDelimitedFrom(InputStream input) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Fragment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Fragment parseFrom(CodedInputStream input) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Fragment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Fragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FragmentBuilder newBuilder() {
@@ -142,7 +142,7 @@ public final class Fragment extends GeneratedMessageLite<Fragment, Fragment.Frag
     }
 
     public static FragmentBuilder newBuilder(Fragment prototype) {
-        return (FragmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -195,70 +195,70 @@ public final class Fragment extends GeneratedMessageLite<Fragment, Fragment.Frag
 
         @Override // com.fenrafen.bilibili.playershared.FragmentInfoList
         public List<FragmentInfo> getInfosList() {
-            return Collections.unmodifiableList(((Fragment) this.instance).getInfosList());
+            return Collections.unmodifiableList(this.instance.getInfosList());
         }
 
         @Override // com.fenrafen.bilibili.playershared.FragmentInfoList
         public int getInfosCount() {
-            return ((Fragment) this.instance).getInfosCount();
+            return this.instance.getInfosCount();
         }
 
         @Override // com.fenrafen.bilibili.playershared.FragmentInfoList
         public FragmentInfo getInfos(int index) {
-            return ((Fragment) this.instance).getInfos(index);
+            return this.instance.getInfos(index);
         }
 
         public FragmentBuilder setInfos(int index, FragmentInfo value) {
             copyOnWrite();
-            ((Fragment) this.instance).setInfos(index, value);
+            this.instance.setInfos(index, value);
             return this;
         }
 
         public FragmentBuilder setInfos(int index, FragmentInfo.FragmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Fragment) this.instance).setInfos(index, builderForValue.build());
+            this.instance.setInfos(index, builderForValue.build());
             return this;
         }
 
         public FragmentBuilder addInfos(FragmentInfo value) {
             copyOnWrite();
-            ((Fragment) this.instance).addInfos(value);
+            this.instance.addInfos(value);
             return this;
         }
 
         public FragmentBuilder addInfos(int index, FragmentInfo value) {
             copyOnWrite();
-            ((Fragment) this.instance).addInfos(index, value);
+            this.instance.addInfos(index, value);
             return this;
         }
 
         public FragmentBuilder addInfos(FragmentInfo.FragmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Fragment) this.instance).addInfos(builderForValue.build());
+            this.instance.addInfos(builderForValue.build());
             return this;
         }
 
         public FragmentBuilder addInfos(int index, FragmentInfo.FragmentInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Fragment) this.instance).addInfos(index, builderForValue.build());
+            this.instance.addInfos(index, builderForValue.build());
             return this;
         }
 
         public FragmentBuilder addAllInfos(Iterable<? extends FragmentInfo> values) {
             copyOnWrite();
-            ((Fragment) this.instance).addAllInfos(values);
+            this.instance.addAllInfos(values);
             return this;
         }
 
         public FragmentBuilder clearInfos() {
             copyOnWrite();
-            ((Fragment) this.instance).clearInfos();
+            this.instance.clearInfos();
             return this;
         }
 
         public FragmentBuilder removeInfos(int index) {
             copyOnWrite();
-            ((Fragment) this.instance).removeInfos(index);
+            this.instance.removeInfos(index);
             return this;
         }
     }

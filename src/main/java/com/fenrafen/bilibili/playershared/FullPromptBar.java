@@ -312,51 +312,51 @@ public final class FullPromptBar extends GeneratedMessageLite<FullPromptBar, Ful
     }
 
     public static FullPromptBar parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullPromptBar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullPromptBar parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullPromptBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullPromptBar parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullPromptBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullPromptBar parseFrom(InputStream input) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPromptBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullPromptBar parseDelimitedFrom(InputStream input) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPromptBar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullPromptBar parseFrom(CodedInputStream input) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPromptBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FullPromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -374,313 +374,313 @@ public final class FullPromptBar extends GeneratedMessageLite<FullPromptBar, Ful
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public String getIcon() {
-            return ((FullPromptBar) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public ByteString getIconBytes() {
-            return ((FullPromptBar) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public boolean hasTitle() {
-            return ((FullPromptBar) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public TextInfo getTitle() {
-            return ((FullPromptBar) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(TextInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setTitle(builderForValue.build());
+            this.instance.setTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitle(TextInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public long getTimerCountdown() {
-            return ((FullPromptBar) this.instance).getTimerCountdown();
+            return this.instance.getTimerCountdown();
         }
 
         public Builder setTimerCountdown(long value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setTimerCountdown(value);
+            this.instance.setTimerCountdown(value);
             return this;
         }
 
         public Builder clearTimerCountdown() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearTimerCountdown();
+            this.instance.clearTimerCountdown();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public boolean getCountdownEnable() {
-            return ((FullPromptBar) this.instance).getCountdownEnable();
+            return this.instance.getCountdownEnable();
         }
 
         public Builder setCountdownEnable(boolean value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setCountdownEnable(value);
+            this.instance.setCountdownEnable(value);
             return this;
         }
 
         public Builder clearCountdownEnable() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearCountdownEnable();
+            this.instance.clearCountdownEnable();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public boolean hasSubtitle() {
-            return ((FullPromptBar) this.instance).hasSubtitle();
+            return this.instance.hasSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public TextInfo getSubtitle() {
-            return ((FullPromptBar) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         public Builder setSubtitle(TextInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setSubtitle(builderForValue.build());
+            this.instance.setSubtitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubtitle(TextInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).mergeSubtitle(value);
+            this.instance.mergeSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public List<ButtonInfo> getButtonList() {
-            return Collections.unmodifiableList(((FullPromptBar) this.instance).getButtonList());
+            return Collections.unmodifiableList(this.instance.getButtonList());
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public int getButtonCount() {
-            return ((FullPromptBar) this.instance).getButtonCount();
+            return this.instance.getButtonCount();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public ButtonInfo getButton(int index) {
-            return ((FullPromptBar) this.instance).getButton(index);
+            return this.instance.getButton(index);
         }
 
         public Builder setButton(int index, ButtonInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setButton(index, value);
+            this.instance.setButton(index, value);
             return this;
         }
 
         public Builder setButton(int index, ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setButton(index, builderForValue.build());
+            this.instance.setButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addButton(ButtonInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).addButton(value);
+            this.instance.addButton(value);
             return this;
         }
 
         public Builder addButton(int index, ButtonInfo value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).addButton(index, value);
+            this.instance.addButton(index, value);
             return this;
         }
 
         public Builder addButton(ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).addButton(builderForValue.build());
+            this.instance.addButton(builderForValue.build());
             return this;
         }
 
         public Builder addButton(int index, ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).addButton(index, builderForValue.build());
+            this.instance.addButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllButton(Iterable<? extends ButtonInfo> values) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).addAllButton(values);
+            this.instance.addAllButton(values);
             return this;
         }
 
         public Builder removeButton(int index) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).removeButton(index);
+            this.instance.removeButton(index);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public boolean hasFoldData() {
-            return ((FullPromptBar) this.instance).hasFoldData();
+            return this.instance.hasFoldData();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public FoldData getFoldData() {
-            return ((FullPromptBar) this.instance).getFoldData();
+            return this.instance.getFoldData();
         }
 
         public Builder setFoldData(FoldData value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setFoldData(value);
+            this.instance.setFoldData(value);
             return this;
         }
 
         public Builder setFoldData(FoldData.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setFoldData(builderForValue.build());
+            this.instance.setFoldData(builderForValue.build());
             return this;
         }
 
         public Builder mergeFoldData(FoldData value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).mergeFoldData(value);
+            this.instance.mergeFoldData(value);
             return this;
         }
 
         public Builder clearFoldData() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearFoldData();
+            this.instance.clearFoldData();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public boolean hasReport() {
-            return ((FullPromptBar) this.instance).hasReport();
+            return this.instance.hasReport();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public Report getReport() {
-            return ((FullPromptBar) this.instance).getReport();
+            return this.instance.getReport();
         }
 
         public Builder setReport(Report value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setReport(value);
+            this.instance.setReport(value);
             return this;
         }
 
         public Builder setReport(Report.Builder builderForValue) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setReport(builderForValue.build());
+            this.instance.setReport(builderForValue.build());
             return this;
         }
 
         public Builder mergeReport(Report value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).mergeReport(value);
+            this.instance.mergeReport(value);
             return this;
         }
 
         public Builder clearReport() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearReport();
+            this.instance.clearReport();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public String getBgImage() {
-            return ((FullPromptBar) this.instance).getBgImage();
+            return this.instance.getBgImage();
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public ByteString getBgImageBytes() {
-            return ((FullPromptBar) this.instance).getBgImageBytes();
+            return this.instance.getBgImageBytes();
         }
 
         public Builder setBgImage(String value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setBgImage(value);
+            this.instance.setBgImage(value);
             return this;
         }
 
         public Builder setBgImageBytes(ByteString value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setBgImageBytes(value);
+            this.instance.setBgImageBytes(value);
             return this;
         }
 
         public Builder clearBgImage() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearBgImage();
+            this.instance.clearBgImage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.TopBarInfo
         public int getBarHeight() {
-            return ((FullPromptBar) this.instance).getBarHeight();
+            return this.instance.getBarHeight();
         }
 
         public Builder setBarHeight(int value) {
             copyOnWrite();
-            ((FullPromptBar) this.instance).setBarHeight(value);
+            this.instance.setBarHeight(value);
             return this;
         }
 
         public Builder clearBarHeight() {
             copyOnWrite();
-            ((FullPromptBar) this.instance).clearBarHeight();
+            this.instance.clearBarHeight();
             return this;
         }
     }

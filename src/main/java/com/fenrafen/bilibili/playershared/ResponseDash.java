@@ -52,51 +52,51 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
     }
 
     public static ResponseDash parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(CodedInputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(InputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ResponseDash> parser() {
@@ -260,139 +260,139 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public List<DashItem> getVideoList() {
-            return Collections.unmodifiableList(((ResponseDash) this.instance).getVideoList());
+            return Collections.unmodifiableList(this.instance.getVideoList());
         }
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public int getVideoCount() {
-            return ((ResponseDash) this.instance).getVideoCount();
+            return this.instance.getVideoCount();
         }
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public DashItem getVideo(int index) {
-            return ((ResponseDash) this.instance).getVideo(index);
+            return this.instance.getVideo(index);
         }
 
         public Builder setVideo(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setVideo(index, value);
+            this.instance.setVideo(index, value);
             return this;
         }
 
         public Builder setVideo(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setVideo(index, builderForValue.build());
+            this.instance.setVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideo(DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(value);
+            this.instance.addVideo(value);
             return this;
         }
 
         public Builder addVideo(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(index, value);
+            this.instance.addVideo(index, value);
             return this;
         }
 
         public Builder addVideo(DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(builderForValue.build());
+            this.instance.addVideo(builderForValue.build());
             return this;
         }
 
         public Builder addVideo(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(index, builderForValue.build());
+            this.instance.addVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideo(Iterable<? extends DashItem> values) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAllVideo(values);
+            this.instance.addAllVideo(values);
             return this;
         }
 
         public Builder clearVideo() {
             copyOnWrite();
-            ((ResponseDash) this.instance).clearVideo();
+            this.instance.clearVideo();
             return this;
         }
 
         public Builder removeVideo(int index) {
             copyOnWrite();
-            ((ResponseDash) this.instance).removeVideo(index);
+            this.instance.removeVideo(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public List<DashItem> getAudioList() {
-            return Collections.unmodifiableList(((ResponseDash) this.instance).getAudioList());
+            return Collections.unmodifiableList(this.instance.getAudioList());
         }
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public int getAudioCount() {
-            return ((ResponseDash) this.instance).getAudioCount();
+            return this.instance.getAudioCount();
         }
 
         @Override // com.fenrafen.bilibili.playershared.ResponseDashOrBuilder
         public DashItem getAudio(int index) {
-            return ((ResponseDash) this.instance).getAudio(index);
+            return this.instance.getAudio(index);
         }
 
         public Builder setAudio(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setAudio(index, value);
+            this.instance.setAudio(index, value);
             return this;
         }
 
         public Builder setAudio(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setAudio(index, builderForValue.build());
+            this.instance.setAudio(index, builderForValue.build());
             return this;
         }
 
         public Builder addAudio(DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(value);
+            this.instance.addAudio(value);
             return this;
         }
 
         public Builder addAudio(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(index, value);
+            this.instance.addAudio(index, value);
             return this;
         }
 
         public Builder addAudio(DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(builderForValue.build());
+            this.instance.addAudio(builderForValue.build());
             return this;
         }
 
         public Builder addAudio(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(index, builderForValue.build());
+            this.instance.addAudio(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAudio(Iterable<? extends DashItem> values) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAllAudio(values);
+            this.instance.addAllAudio(values);
             return this;
         }
 
         public Builder clearAudio() {
             copyOnWrite();
-            ((ResponseDash) this.instance).clearAudio();
+            this.instance.clearAudio();
             return this;
         }
 
         public Builder removeAudio(int index) {
             copyOnWrite();
-            ((ResponseDash) this.instance).removeAudio(index);
+            this.instance.removeAudio(index);
             return this;
         }
     }

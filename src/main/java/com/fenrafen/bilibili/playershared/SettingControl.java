@@ -90,11 +90,11 @@ public final class SettingControl extends GeneratedMessageLite<SettingControl, S
     }
 
     public static SettingControl parseDelimitedFrom(InputStream input) throws IOException {
-        return (SettingControl) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SettingControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SettingControl) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SettingControl parseFrom(CodedInputStream input) throws IOException {
@@ -110,7 +110,7 @@ public final class SettingControl extends GeneratedMessageLite<SettingControl, S
     }
 
     public static Builder newBuilder(SettingControl prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -165,44 +165,44 @@ public final class SettingControl extends GeneratedMessageLite<SettingControl, S
         }
 
         public boolean getDisabled() {
-            return ((SettingControl) this.instance).getDisabled();
+            return this.instance.getDisabled();
         }
 
         public Builder setDisabled(boolean value) {
             copyOnWrite();
-            ((SettingControl) this.instance).setDisabled(value);
+            this.instance.setDisabled(value);
             return this;
         }
 
         public Builder clearDisabled() {
             copyOnWrite();
-            ((SettingControl) this.instance).clearDisabled();
+            this.instance.clearDisabled();
             return this;
         }
 
         public String getDisabledReason() {
-            return ((SettingControl) this.instance).getDisabledReason();
+            return this.instance.getDisabledReason();
         }
 
         public ByteString getDisabledReasonBytes() {
-            return ((SettingControl) this.instance).getDisabledReasonBytes();
+            return this.instance.getDisabledReasonBytes();
         }
 
         public Builder setDisabledReason(String value) {
             copyOnWrite();
-            ((SettingControl) this.instance).setDisabledReason(value);
+            this.instance.setDisabledReason(value);
             return this;
         }
 
         public Builder setDisabledReasonBytes(ByteString value) {
             copyOnWrite();
-            ((SettingControl) this.instance).setDisabledReasonBytes(value);
+            this.instance.setDisabledReasonBytes(value);
             return this;
         }
 
         public Builder clearDisabledReason() {
             copyOnWrite();
-            ((SettingControl) this.instance).clearDisabledReason();
+            this.instance.clearDisabledReason();
             return this;
         }
     }

@@ -61,7 +61,7 @@ public final class SettingGroup extends GeneratedMessageLite<SettingGroup, Setti
     }
 
     public SettingItem getItems(int index) {
-        return (SettingItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public SettingItemBody getItemsOrBuilder(int index) {
@@ -140,11 +140,11 @@ public final class SettingGroup extends GeneratedMessageLite<SettingGroup, Setti
     }
 
     public static SettingGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (SettingGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SettingGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SettingGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SettingGroup parseFrom(CodedInputStream input) throws IOException {
@@ -160,7 +160,7 @@ public final class SettingGroup extends GeneratedMessageLite<SettingGroup, Setti
     }
 
     public static Builder newBuilder(SettingGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -215,94 +215,94 @@ public final class SettingGroup extends GeneratedMessageLite<SettingGroup, Setti
         }
 
         public String getTitle() {
-            return ((SettingGroup) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SettingGroup) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SettingGroup) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SettingGroup) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SettingGroup) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public List<SettingItem> getItemsList() {
-            return Collections.unmodifiableList(((SettingGroup) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public int getItemsCount() {
-            return ((SettingGroup) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public SettingItem getItems(int index) {
-            return ((SettingGroup) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, SettingItem value) {
             copyOnWrite();
-            ((SettingGroup) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, SettingItem.SettingItemBuilder builderForValue) {
             copyOnWrite();
-            ((SettingGroup) this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(SettingItem value) {
             copyOnWrite();
-            ((SettingGroup) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, SettingItem value) {
             copyOnWrite();
-            ((SettingGroup) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(SettingItem.SettingItemBuilder builderForValue) {
             copyOnWrite();
-            ((SettingGroup) this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, SettingItem.SettingItemBuilder builderForValue) {
             copyOnWrite();
-            ((SettingGroup) this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends SettingItem> values) {
             copyOnWrite();
-            ((SettingGroup) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((SettingGroup) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((SettingGroup) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

@@ -77,46 +77,46 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
 
         @Override
         public SettingItem.ValueCase getValueCase() {
-            return ((SettingItem) this.instance).getValueCase();
+            return this.instance.getValueCase();
         }
 
         public SettingItemBuilder clearValue() {
             copyOnWrite();
-            ((SettingItem) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public boolean hasMore() {
-            return ((SettingItem) this.instance).hasMore();
+            return this.instance.hasMore();
         }
 
         @Override
         public SettingMore getMore() {
-            return ((SettingItem) this.instance).getMore();
+            return this.instance.getMore();
         }
 
         public SettingItemBuilder setMore(SettingMore settingMore) {
             copyOnWrite();
-            ((SettingItem) this.instance).setMore(settingMore);
+            this.instance.setMore(settingMore);
             return this;
         }
 
         public SettingItemBuilder setMore(SettingMore.SettingMoreBuilder settingMoreBuilder) {
             copyOnWrite();
-            ((SettingItem) this.instance).setMore((SettingMore) settingMoreBuilder.build());
+            this.instance.setMore(settingMoreBuilder.build());
             return this;
         }
 
         public SettingItemBuilder mergeMore(SettingMore settingMore) {
             copyOnWrite();
-            ((SettingItem) this.instance).mergeMore(settingMore);
+            this.instance.mergeMore(settingMore);
             return this;
         }
 
         public SettingItemBuilder clearMore() {
             copyOnWrite();
-            ((SettingItem) this.instance).clearMore();
+            this.instance.clearMore();
             return this;
         }
 
@@ -126,63 +126,63 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
 
         @Override
         public boolean hasBase() {
-            return ((SettingItem) this.instance).hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public SettingBase getBase() {
-            return ((SettingItem) this.instance).getBase();
+            return this.instance.getBase();
         }
 
         public SettingItemBuilder setBase(SettingBase settingBase) {
             copyOnWrite();
-            ((SettingItem) this.instance).setBase(settingBase);
+            this.instance.setBase(settingBase);
             return this;
         }
 
         public SettingItemBuilder setBase(SettingBase.Builder settingBaseBuilder) {
             copyOnWrite();
-            ((SettingItem) this.instance).setBase((SettingBase) settingBaseBuilder.build());
+            this.instance.setBase(settingBaseBuilder.build());
             return this;
         }
 
         public SettingItemBuilder mergeBase(SettingBase settingBase) {
             copyOnWrite();
-            ((SettingItem) this.instance).mergeBase(settingBase);
+            this.instance.mergeBase(settingBase);
             return this;
         }
 
         public SettingItemBuilder clearBase() {
             copyOnWrite();
-            ((SettingItem) this.instance).clearBase();
+            this.instance.clearBase();
             return this;
         }
 
         @Override
         public int getStyleValue() {
-            return ((SettingItem) this.instance).getStyleValue();
+            return this.instance.getStyleValue();
         }
 
         public SettingItemBuilder setStyleValue(int i) {
             copyOnWrite();
-            ((SettingItem) this.instance).setStyleValue(i);
+            this.instance.setStyleValue(i);
             return this;
         }
 
         @Override
         public SettingItemStyle getStyle() {
-            return ((SettingItem) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         public SettingItemBuilder setStyle(SettingItemStyle settingItemStyle) {
             copyOnWrite();
-            ((SettingItem) this.instance).setStyle(settingItemStyle);
+            this.instance.setStyle(settingItemStyle);
             return this;
         }
 
         public SettingItemBuilder clearStyle() {
             copyOnWrite();
-            ((SettingItem) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
     }
@@ -255,7 +255,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
         if (settingBase2 == null || settingBase2 == SettingBase.getDefaultInstance()) {
             this.base_ = settingBase;
         } else {
-            this.base_ = (SettingBase) ((SettingBase.Builder) ((GeneratedMessageLite.Builder) SettingBase.newBuilder(this.base_)).mergeFrom(settingBase)).buildPartial();
+            this.base_ = ((SettingBase.Builder) ((GeneratedMessageLite.Builder) SettingBase.newBuilder(this.base_)).mergeFrom(settingBase)).buildPartial();
         }
     }
 
@@ -287,51 +287,51 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
     }
 
     public static SettingItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SettingItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SettingItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SettingItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SettingItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SettingItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SettingItem parseFrom(InputStream inputStream) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SettingItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SettingItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SettingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SettingItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SettingItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SettingItemBuilder newBuilder() {
@@ -339,7 +339,7 @@ public final class SettingItem extends GeneratedMessageLite<SettingItem, Setting
     }
 
     public static SettingItemBuilder newBuilder(SettingItem settingItem) {
-        return (SettingItemBuilder) DEFAULT_INSTANCE.createBuilder(settingItem);
+        return DEFAULT_INSTANCE.createBuilder(settingItem);
     }
 
     public enum ValueCase {

@@ -416,7 +416,7 @@ public final class SettingMore extends
     }
 
     public static SettingMoreBuilder newBuilder(SettingMore prototype) {
-        return (SettingMoreBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

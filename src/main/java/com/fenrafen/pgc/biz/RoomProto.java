@@ -28,51 +28,51 @@ public final class RoomProto extends GeneratedMessageLite<RoomProto, RoomProto.B
 
         @Override // com.fenrafen.pgc.biz.RoomProtoOrBuilder
         public List<String> getRoomIdList() {
-            return Collections.unmodifiableList(((RoomProto) this.instance).getRoomIdList());
+            return Collections.unmodifiableList(this.instance.getRoomIdList());
         }
 
         @Override // com.fenrafen.pgc.biz.RoomProtoOrBuilder
         public int getRoomIdCount() {
-            return ((RoomProto) this.instance).getRoomIdCount();
+            return this.instance.getRoomIdCount();
         }
 
         @Override // com.fenrafen.pgc.biz.RoomProtoOrBuilder
         public String getRoomId(int i) {
-            return ((RoomProto) this.instance).getRoomId(i);
+            return this.instance.getRoomId(i);
         }
 
         @Override // com.fenrafen.pgc.biz.RoomProtoOrBuilder
         public ByteString getRoomIdBytes(int i) {
-            return ((RoomProto) this.instance).getRoomIdBytes(i);
+            return this.instance.getRoomIdBytes(i);
         }
 
         public Builder setRoomId(int i, String str) {
             copyOnWrite();
-            ((RoomProto) this.instance).setRoomId(i, str);
+            this.instance.setRoomId(i, str);
             return this;
         }
 
         public Builder addRoomId(String str) {
             copyOnWrite();
-            ((RoomProto) this.instance).addRoomId(str);
+            this.instance.addRoomId(str);
             return this;
         }
 
         public Builder addAllRoomId(Iterable<String> iterable) {
             copyOnWrite();
-            ((RoomProto) this.instance).addAllRoomId(iterable);
+            this.instance.addAllRoomId(iterable);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((RoomProto) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder addRoomIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((RoomProto) this.instance).addRoomIdBytes(byteString);
+            this.instance.addRoomIdBytes(byteString);
             return this;
         }
     }

@@ -36,153 +36,153 @@ public final class PlayerOnlineReply extends GeneratedMessageLite<PlayerOnlineRe
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public String getTotalText() {
-            return ((PlayerOnlineReply) this.instance).getTotalText();
+            return this.instance.getTotalText();
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public ByteString getTotalTextBytes() {
-            return ((PlayerOnlineReply) this.instance).getTotalTextBytes();
+            return this.instance.getTotalTextBytes();
         }
 
         public PlayerOnlineReplyBuilder setTotalText(String value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setTotalText(value);
+            this.instance.setTotalText(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder setTotalTextBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setTotalTextBytes(value);
+            this.instance.setTotalTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public long getSecNext() {
-            return ((PlayerOnlineReply) this.instance).getSecNext();
+            return this.instance.getSecNext();
         }
 
         public PlayerOnlineReplyBuilder setSecNext(long value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setSecNext(value);
+            this.instance.setSecNext(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearSecNext() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearSecNext();
+            this.instance.clearSecNext();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public boolean getBottomShow() {
-            return ((PlayerOnlineReply) this.instance).getBottomShow();
+            return this.instance.getBottomShow();
         }
 
         public PlayerOnlineReplyBuilder setBottomShow(boolean value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setBottomShow(value);
+            this.instance.setBottomShow(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearBottomShow() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearBottomShow();
+            this.instance.clearBottomShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public boolean getSdmShow() {
-            return ((PlayerOnlineReply) this.instance).getSdmShow();
+            return this.instance.getSdmShow();
         }
 
         public PlayerOnlineReplyBuilder setSdmShow(boolean value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setSdmShow(value);
+            this.instance.setSdmShow(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearSdmShow() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearSdmShow();
+            this.instance.clearSdmShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public String getSdmText() {
-            return ((PlayerOnlineReply) this.instance).getSdmText();
+            return this.instance.getSdmText();
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public ByteString getSdmTextBytes() {
-            return ((PlayerOnlineReply) this.instance).getSdmTextBytes();
+            return this.instance.getSdmTextBytes();
         }
 
         public PlayerOnlineReplyBuilder setSdmText(String value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setSdmText(value);
+            this.instance.setSdmText(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder setSdmTextBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setSdmTextBytes(value);
+            this.instance.setSdmTextBytes(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearSdmText() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearSdmText();
+            this.instance.clearSdmText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public long getTotalNumber() {
-            return ((PlayerOnlineReply) this.instance).getTotalNumber();
+            return this.instance.getTotalNumber();
         }
 
         public PlayerOnlineReplyBuilder setTotalNumber(long value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setTotalNumber(value);
+            this.instance.setTotalNumber(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearTotalNumber() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearTotalNumber();
+            this.instance.clearTotalNumber();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public String getTotalNumberText() {
-            return ((PlayerOnlineReply) this.instance).getTotalNumberText();
+            return this.instance.getTotalNumberText();
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.OnlineCountOrBuilder
         public ByteString getTotalNumberTextBytes() {
-            return ((PlayerOnlineReply) this.instance).getTotalNumberTextBytes();
+            return this.instance.getTotalNumberTextBytes();
         }
 
         public PlayerOnlineReplyBuilder setTotalNumberText(String value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setTotalNumberText(value);
+            this.instance.setTotalNumberText(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder setTotalNumberTextBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).setTotalNumberTextBytes(value);
+            this.instance.setTotalNumberTextBytes(value);
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearTotalNumberText() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearTotalNumberText();
+            this.instance.clearTotalNumberText();
             return this;
         }
 
         public PlayerOnlineReplyBuilder clearTotalText() {
             copyOnWrite();
-            ((PlayerOnlineReply) this.instance).clearTotalText();
+            this.instance.clearTotalText();
             return this;
         }
     }
@@ -315,51 +315,51 @@ public final class PlayerOnlineReply extends GeneratedMessageLite<PlayerOnlineRe
     }
 
     public static PlayerOnlineReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReply parseFrom(InputStream input) throws IOException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerOnlineReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReply parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReplyBuilder newBuilder() {
@@ -367,7 +367,7 @@ public final class PlayerOnlineReply extends GeneratedMessageLite<PlayerOnlineRe
     }
 
     public static PlayerOnlineReplyBuilder newBuilder(PlayerOnlineReply prototype) {
-        return (PlayerOnlineReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

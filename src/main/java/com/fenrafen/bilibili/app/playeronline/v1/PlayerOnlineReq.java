@@ -28,52 +28,52 @@ public final class PlayerOnlineReq extends GeneratedMessageLite<PlayerOnlineReq,
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.PlayerConfigOrBuilder
         public long getAid() {
-            return ((PlayerOnlineReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public PlayerOnlineReqBuilder setAid(long value) {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public PlayerOnlineReqBuilder clearAid() {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.PlayerConfigOrBuilder
         public long getCid() {
-            return ((PlayerOnlineReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public PlayerOnlineReqBuilder setCid(long value) {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public PlayerOnlineReqBuilder clearCid() {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playeronline.v1.PlayerConfigOrBuilder
         public boolean getPlayOpen() {
-            return ((PlayerOnlineReq) this.instance).getPlayOpen();
+            return this.instance.getPlayOpen();
         }
 
         public PlayerOnlineReqBuilder setPlayOpen(boolean value) {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).setPlayOpen(value);
+            this.instance.setPlayOpen(value);
             return this;
         }
 
         public PlayerOnlineReqBuilder clearPlayOpen() {
             copyOnWrite();
-            ((PlayerOnlineReq) this.instance).clearPlayOpen();
+            this.instance.clearPlayOpen();
             return this;
         }
     }
@@ -121,51 +121,51 @@ public final class PlayerOnlineReq extends GeneratedMessageLite<PlayerOnlineReq,
     }
 
     public static PlayerOnlineReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOnlineReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOnlineReq parseFrom(InputStream input) throws IOException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerOnlineReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOnlineReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOnlineReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOnlineReqBuilder newBuilder() {
@@ -173,7 +173,7 @@ public final class PlayerOnlineReq extends GeneratedMessageLite<PlayerOnlineReq,
     }
 
     public static PlayerOnlineReqBuilder newBuilder(PlayerOnlineReq prototype) {
-        return (PlayerOnlineReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

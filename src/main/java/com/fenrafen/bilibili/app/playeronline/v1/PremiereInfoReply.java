@@ -28,63 +28,63 @@ public final class PremiereInfoReply extends GeneratedMessageLite<PremiereInfoRe
 
         @Override
         public String getPremiereOverText() {
-            return ((PremiereInfoReply) this.instance).getPremiereOverText();
+            return this.instance.getPremiereOverText();
         }
 
         @Override
         public ByteString getPremiereOverTextBytes() {
-            return ((PremiereInfoReply) this.instance).getPremiereOverTextBytes();
+            return this.instance.getPremiereOverTextBytes();
         }
 
         public Builder setPremiereOverText(String value) {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).setPremiereOverText(value);
+            this.instance.setPremiereOverText(value);
             return this;
         }
 
         public Builder setPremiereOverTextBytes(ByteString value) {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).setPremiereOverTextBytes(value);
+            this.instance.setPremiereOverTextBytes(value);
             return this;
         }
 
         public Builder clearPremiereOverText() {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).clearPremiereOverText();
+            this.instance.clearPremiereOverText();
             return this;
         }
 
         @Override
         public long getParticipant() {
-            return ((PremiereInfoReply) this.instance).getParticipant();
+            return this.instance.getParticipant();
         }
 
         public Builder setParticipant(long value) {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).setParticipant(value);
+            this.instance.setParticipant(value);
             return this;
         }
 
         public Builder clearParticipant() {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).clearParticipant();
+            this.instance.clearParticipant();
             return this;
         }
 
         @Override
         public long getInteraction() {
-            return ((PremiereInfoReply) this.instance).getInteraction();
+            return this.instance.getInteraction();
         }
 
         public Builder setInteraction(long value) {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).setInteraction(value);
+            this.instance.setInteraction(value);
             return this;
         }
 
         public Builder clearInteraction() {
             copyOnWrite();
-            ((PremiereInfoReply) this.instance).clearInteraction();
+            this.instance.clearInteraction();
             return this;
         }
     }
@@ -140,51 +140,51 @@ public final class PremiereInfoReply extends GeneratedMessageLite<PremiereInfoRe
     }
 
     public static PremiereInfoReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReply parseFrom(InputStream input) throws IOException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PremiereInfoReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (PremiereInfoReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PremiereInfoReply parseFrom(CodedInputStream input) throws IOException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class PremiereInfoReply extends GeneratedMessageLite<PremiereInfoRe
     }
 
     public static Builder newBuilder(PremiereInfoReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PremiereInfoReply getDefaultInstance() {

@@ -24,18 +24,18 @@ public final class PremiereInfoReq extends GeneratedMessageLite<PremiereInfoReq,
 
         @Override
         public long getAid() {
-            return ((PremiereInfoReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((PremiereInfoReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((PremiereInfoReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
     }
@@ -54,51 +54,51 @@ public final class PremiereInfoReq extends GeneratedMessageLite<PremiereInfoReq,
     }
 
     public static PremiereInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PremiereInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PremiereInfoReq parseFrom(InputStream input) throws IOException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PremiereInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PremiereInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PremiereInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PremiereInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PremiereInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -106,7 +106,7 @@ public final class PremiereInfoReq extends GeneratedMessageLite<PremiereInfoReq,
     }
 
     public static Builder newBuilder(PremiereInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PremiereInfoReq getDefaultInstance() {

@@ -27,70 +27,70 @@ public final class ReportWatchReq extends GeneratedMessageLite<ReportWatchReq, R
         }
 
         public long getAid() {
-            return ((ReportWatchReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public String getBiz() {
-            return ((ReportWatchReq) this.instance).getBiz();
+            return this.instance.getBiz();
         }
 
         public ByteString getBizBytes() {
-            return ((ReportWatchReq) this.instance).getBizBytes();
+            return this.instance.getBizBytes();
         }
 
         public Builder setBiz(String value) {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).setBiz(value);
+            this.instance.setBiz(value);
             return this;
         }
 
         public Builder clearBiz() {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).clearBiz();
+            this.instance.clearBiz();
             return this;
         }
 
         public Builder setBizBytes(ByteString value) {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).setBizBytes(value);
+            this.instance.setBizBytes(value);
             return this;
         }
 
         public String getBuvid() {
-            return ((ReportWatchReq) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         public ByteString getBuvidBytes() {
-            return ((ReportWatchReq) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((ReportWatchReq) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
     }
@@ -158,51 +158,51 @@ public final class ReportWatchReq extends GeneratedMessageLite<ReportWatchReq, R
     }
 
     public static ReportWatchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportWatchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportWatchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportWatchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportWatchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportWatchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportWatchReq parseFrom(InputStream input) throws IOException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportWatchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportWatchReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportWatchReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportWatchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportWatchReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportWatchReq parseFrom(CodedInputStream input) throws IOException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportWatchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportWatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -210,7 +210,7 @@ public final class ReportWatchReq extends GeneratedMessageLite<ReportWatchReq, R
     }
 
     public static Builder newBuilder(ReportWatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportWatchReq getDefaultInstance() {

@@ -372,7 +372,7 @@ public final class PUGVAnyModel extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PUGVAnyModel prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -159,7 +159,7 @@ public final class PlayerMask extends GeneratedMessageLite<PlayerMask, PlayerMas
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlayerMask prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -33,148 +33,148 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
         }
 
         public String getTitle() {
-            return ((RiskControl) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((RiskControl) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public String getRiskMessage() {
-            return ((RiskControl) this.instance).getRiskMessage();
+            return this.instance.getRiskMessage();
         }
 
         public ByteString getRiskMessageBytes() {
-            return ((RiskControl) this.instance).getRiskMessageBytes();
+            return this.instance.getRiskMessageBytes();
         }
 
         public String getActionDesc() {
-            return ((RiskControl) this.instance).getActionDesc();
+            return this.instance.getActionDesc();
         }
 
         public ByteString getActionDescBytes() {
-            return ((RiskControl) this.instance).getActionDescBytes();
+            return this.instance.getActionDescBytes();
         }
 
         public String getSendSmsUrl() {
-            return ((RiskControl) this.instance).getSendSmsUrl();
+            return this.instance.getSendSmsUrl();
         }
 
         public ByteString getSendSmsUrlBytes() {
-            return ((RiskControl) this.instance).getSendSmsUrlBytes();
+            return this.instance.getSendSmsUrlBytes();
         }
 
         public String getBuvid() {
-            return ((RiskControl) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         public ByteString getBuvidBytes() {
-            return ((RiskControl) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public boolean getNeedSendSms() {
-            return ((RiskControl) this.instance).getNeedSendSms();
+            return this.instance.getNeedSendSms();
         }
 
         public RiskControlBuilder setNeedSendSms(boolean value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setNeedSendSms(value);
+            this.instance.setNeedSendSms(value);
             return this;
         }
 
         public RiskControlBuilder setTitle(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public RiskControlBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public RiskControlBuilder setRiskMessage(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setRiskMessage(value);
+            this.instance.setRiskMessage(value);
             return this;
         }
 
         public RiskControlBuilder setRiskMessageBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setRiskMessageBytes(value);
+            this.instance.setRiskMessageBytes(value);
             return this;
         }
 
         public RiskControlBuilder setActionDesc(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setActionDesc(value);
+            this.instance.setActionDesc(value);
             return this;
         }
 
         public RiskControlBuilder setActionDescBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setActionDescBytes(value);
+            this.instance.setActionDescBytes(value);
             return this;
         }
 
         public RiskControlBuilder setSendSmsUrl(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setSendSmsUrl(value);
+            this.instance.setSendSmsUrl(value);
             return this;
         }
 
         public RiskControlBuilder setSendSmsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setSendSmsUrlBytes(value);
+            this.instance.setSendSmsUrlBytes(value);
             return this;
         }
 
         public RiskControlBuilder setBuvid(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public RiskControlBuilder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         public RiskControlBuilder clearNeedSendSms() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearNeedSendSms();
+            this.instance.clearNeedSendSms();
             return this;
         }
 
         public RiskControlBuilder clearTitle() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public RiskControlBuilder clearRiskMessage() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearRiskMessage();
+            this.instance.clearRiskMessage();
             return this;
         }
 
         public RiskControlBuilder clearActionDesc() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearActionDesc();
+            this.instance.clearActionDesc();
             return this;
         }
 
         public RiskControlBuilder clearSendSmsUrl() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearSendSmsUrl();
+            this.instance.clearSendSmsUrl();
             return this;
         }
 
         public RiskControlBuilder clearBuvid() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
     }
@@ -317,7 +317,7 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
     }
 
     public static RiskControlBuilder newBuilder(RiskControl prototype) {
-        return (RiskControlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -359,51 +359,51 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
     }
 
     public static RiskControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(InputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RiskControl parseDelimitedFrom(InputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RiskControl parseFrom(CodedInputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RiskControl> parser() {

@@ -55,74 +55,74 @@ public final class UGCAnyModel extends
   public static UGCAnyModel parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UGCAnyModel parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UGCAnyModel parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UGCAnyModel parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UGCAnyModel parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UGCAnyModel parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UGCAnyModel parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UGCAnyModel parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UGCAnyModel parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (UGCAnyModel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UGCAnyModel parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (UGCAnyModel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UGCAnyModel parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UGCAnyModel parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (UGCAnyModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -130,7 +130,7 @@ public final class UGCAnyModel extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UGCAnyModel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

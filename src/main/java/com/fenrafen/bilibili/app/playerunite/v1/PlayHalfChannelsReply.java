@@ -87,51 +87,51 @@ public final class PlayHalfChannelsReply extends GeneratedMessageLite<PlayHalfCh
     }
 
     public static PlayHalfChannelsReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHalfChannelsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHalfChannelsReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHalfChannelsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHalfChannelsReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayHalfChannelsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayHalfChannelsReply parseFrom(InputStream input) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHalfChannelsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHalfChannelsReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHalfChannelsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayHalfChannelsReply parseFrom(CodedInputStream input) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayHalfChannelsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayHalfChannelsReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -199,70 +199,70 @@ public final class PlayHalfChannelsReply extends GeneratedMessageLite<PlayHalfCh
 
         @Override // com.fenrafen.bilibili.app.playerunite.v1.PlayerSettingGroupsOrBuilder
         public List<SettingGroup> getGroupsList() {
-            return Collections.unmodifiableList(((PlayHalfChannelsReply) this.instance).getGroupsList());
+            return Collections.unmodifiableList(this.instance.getGroupsList());
         }
 
         @Override // com.fenrafen.bilibili.app.playerunite.v1.PlayerSettingGroupsOrBuilder
         public int getGroupsCount() {
-            return ((PlayHalfChannelsReply) this.instance).getGroupsCount();
+            return this.instance.getGroupsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.playerunite.v1.PlayerSettingGroupsOrBuilder
         public SettingGroup getGroups(int index) {
-            return ((PlayHalfChannelsReply) this.instance).getGroups(index);
+            return this.instance.getGroups(index);
         }
 
         public Builder setGroups(int index, SettingGroup value) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).setGroups(index, value);
+            this.instance.setGroups(index, value);
             return this;
         }
 
         public Builder setGroups(int index, SettingGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).setGroups(index, (SettingGroup) builderForValue.build());
+            this.instance.setGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addGroups(SettingGroup value) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).addGroups(value);
+            this.instance.addGroups(value);
             return this;
         }
 
         public Builder addGroups(int index, SettingGroup value) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).addGroups(index, value);
+            this.instance.addGroups(index, value);
             return this;
         }
 
         public Builder addGroups(SettingGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).addGroups((SettingGroup) builderForValue.build());
+            this.instance.addGroups(builderForValue.build());
             return this;
         }
 
         public Builder addGroups(int index, SettingGroup.Builder builderForValue) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).addGroups(index, (SettingGroup) builderForValue.build());
+            this.instance.addGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGroups(Iterable<? extends SettingGroup> values) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).addAllGroups(values);
+            this.instance.addAllGroups(values);
             return this;
         }
 
         public Builder clearGroups() {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).clearGroups();
+            this.instance.clearGroups();
             return this;
         }
 
         public Builder removeGroups(int index) {
             copyOnWrite();
-            ((PlayHalfChannelsReply) this.instance).removeGroups(index);
+            this.instance.removeGroups(index);
             return this;
         }
     }

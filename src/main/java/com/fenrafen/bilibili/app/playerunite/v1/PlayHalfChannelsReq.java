@@ -128,51 +128,51 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
     }
 
     public static PlayHalfChannelsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayHalfChannelsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayHalfChannelsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayHalfChannelsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayHalfChannelsReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayHalfChannelsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayHalfChannelsReq parseFrom(InputStream inputStream) throws IOException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayHalfChannelsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayHalfChannelsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayHalfChannelsReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayHalfChannelsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayHalfChannelsReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayHalfChannelsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayHalfChannelsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayHalfChannelsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -180,7 +180,7 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
     }
 
     public static Builder newBuilder(PlayHalfChannelsReq playHalfChannelsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playHalfChannelsReq);
+        return DEFAULT_INSTANCE.createBuilder(playHalfChannelsReq);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlayHalfChannelsReq, Builder> implements PlayHalfChannelsReqOrBuilder {
@@ -189,82 +189,82 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
         }
 
         public String getFromScene() {
-            return ((PlayHalfChannelsReq) this.instance).getFromScene();
+            return this.instance.getFromScene();
         }
 
         public ByteString getFromSceneBytes() {
-            return ((PlayHalfChannelsReq) this.instance).getFromSceneBytes();
+            return this.instance.getFromSceneBytes();
         }
 
         public Builder setFromScene(String value) {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).setFromScene(value);
+            this.instance.setFromScene(value);
             return this;
         }
 
         public Builder setFromSceneBytes(ByteString value) {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).setFromSceneBytes(value);
+            this.instance.setFromSceneBytes(value);
             return this;
         }
 
         public Builder clearFromScene() {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).clearFromScene();
+            this.instance.clearFromScene();
             return this;
         }
 
         public long getAid() {
-            return ((PlayHalfChannelsReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public long getCid() {
-            return ((PlayHalfChannelsReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public int getExtraContentCount() {
-            return ((PlayHalfChannelsReq) this.instance).getExtraContentMap().size();
+            return this.instance.getExtraContentMap().size();
         }
 
         public boolean containsExtraContent(String key) {
             key.getClass();
-            return ((PlayHalfChannelsReq) this.instance).getExtraContentMap().containsKey(key);
+            return this.instance.getExtraContentMap().containsKey(key);
         }
 
         public Builder clearExtraContent() {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).getMutableExtraContentMap().clear();
+            this.instance.getMutableExtraContentMap().clear();
             return this;
         }
 
         public Builder removeExtraContent(String key) {
             key.getClass();
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).getMutableExtraContentMap().remove(key);
+            this.instance.getMutableExtraContentMap().remove(key);
             return this;
         }
 
@@ -274,20 +274,20 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
         }
 
         public Map<String, String> getExtraContentMap() {
-            return Collections.unmodifiableMap(((PlayHalfChannelsReq) this.instance).getExtraContentMap());
+            return Collections.unmodifiableMap(this.instance.getExtraContentMap());
         }
 
         public String getExtraContentOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((PlayHalfChannelsReq) this.instance).getExtraContentMap();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            Map<String, String> map = this.instance.getExtraContentMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public String getExtraContentOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((PlayHalfChannelsReq) this.instance).getExtraContentMap();
+            Map<String, String> map = this.instance.getExtraContentMap();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -296,13 +296,13 @@ public final class PlayHalfChannelsReq extends GeneratedMessageLite<PlayHalfChan
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).getMutableExtraContentMap().put(key, value);
+            this.instance.getMutableExtraContentMap().put(key, value);
             return this;
         }
 
         public Builder putAllExtraContent(Map<String, String> map) {
             copyOnWrite();
-            ((PlayHalfChannelsReq) this.instance).getMutableExtraContentMap().putAll(map);
+            this.instance.getMutableExtraContentMap().putAll(map);
             return this;
         }
     }

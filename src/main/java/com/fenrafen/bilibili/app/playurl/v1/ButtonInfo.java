@@ -47,287 +47,287 @@ public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInf
 
         @Override
         public String getText() {
-            return ((ButtonInfo) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((ButtonInfo) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override
         public String getTextColor() {
-            return ((ButtonInfo) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((ButtonInfo) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         @Override
         public String getTextColorNight() {
-            return ((ButtonInfo) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override
         public ByteString getTextColorNightBytes() {
-            return ((ButtonInfo) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setTextColorNight(value);
+            this.instance.setTextColorNight(value);
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setTextColorNightBytes(value);
+            this.instance.setTextColorNightBytes(value);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
 
         @Override
         public String getBgColor() {
-            return ((ButtonInfo) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override
         public ByteString getBgColorBytes() {
-            return ((ButtonInfo) this.instance).getBgColorBytes();
+            return this.instance.getBgColorBytes();
         }
 
         public Builder setBgColor(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         public Builder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setBgColorBytes(value);
+            this.instance.setBgColorBytes(value);
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 
         @Override
         public String getBgColorNight() {
-            return ((ButtonInfo) this.instance).getBgColorNight();
+            return this.instance.getBgColorNight();
         }
 
         @Override
         public ByteString getBgColorNightBytes() {
-            return ((ButtonInfo) this.instance).getBgColorNightBytes();
+            return this.instance.getBgColorNightBytes();
         }
 
         public Builder setBgColorNight(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setBgColorNight(value);
+            this.instance.setBgColorNight(value);
             return this;
         }
 
         public Builder setBgColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setBgColorNightBytes(value);
+            this.instance.setBgColorNightBytes(value);
             return this;
         }
 
         public Builder clearBgColorNight() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearBgColorNight();
+            this.instance.clearBgColorNight();
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((ButtonInfo) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((ButtonInfo) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         @Override
         public int getActionTypeValue() {
-            return ((ButtonInfo) this.instance).getActionTypeValue();
+            return this.instance.getActionTypeValue();
         }
 
         public Builder setActionTypeValue(int value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setActionTypeValue(value);
+            this.instance.setActionTypeValue(value);
             return this;
         }
 
         @Override
         public ButtonAction getActionType() {
-            return ((ButtonInfo) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         public Builder setActionType(ButtonAction value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         @Override
         public boolean hasReport() {
-            return ((ButtonInfo) this.instance).hasReport();
+            return this.instance.hasReport();
         }
 
         @Override
         public Report getReport() {
-            return ((ButtonInfo) this.instance).getReport();
+            return this.instance.getReport();
         }
 
         public Builder setReport(Report value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setReport(value);
+            this.instance.setReport(value);
             return this;
         }
 
         public Builder setReport(Report.Builder builderForValue) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setReport((Report) builderForValue.build());
+            this.instance.setReport(builderForValue.build());
             return this;
         }
 
         public Builder mergeReport(Report value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).mergeReport(value);
+            this.instance.mergeReport(value);
             return this;
         }
 
         public Builder clearReport() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearReport();
+            this.instance.clearReport();
             return this;
         }
 
         @Override
         public String getFrameColor() {
-            return ((ButtonInfo) this.instance).getFrameColor();
+            return this.instance.getFrameColor();
         }
 
         @Override
         public ByteString getFrameColorBytes() {
-            return ((ButtonInfo) this.instance).getFrameColorBytes();
+            return this.instance.getFrameColorBytes();
         }
 
         public Builder setFrameColor(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setFrameColor(value);
+            this.instance.setFrameColor(value);
             return this;
         }
 
         public Builder setFrameColorBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setFrameColorBytes(value);
+            this.instance.setFrameColorBytes(value);
             return this;
         }
 
         public Builder clearFrameColor() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearFrameColor();
+            this.instance.clearFrameColor();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((ButtonInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((ButtonInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonInfo) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ButtonInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
     }
@@ -533,7 +533,7 @@ public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInf
             this.report_ = value;
             return;
         }
-        this.report_ = (Report) ((com.fenrafen.bilibili.app.playurl.v1.Report.Builder) Report.newBuilder(this.report_).mergeFrom(value)).buildPartial();
+        this.report_ = Report.newBuilder(this.report_).mergeFrom(value).buildPartial();
     }
 
     public void clearReport() {
@@ -589,51 +589,51 @@ public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInf
     }
 
     public static ButtonInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonInfo parseFrom(InputStream input) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ButtonInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ButtonInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -641,7 +641,7 @@ public final class ButtonInfo extends GeneratedMessageLite<ButtonInfo, ButtonInf
     }
 
     public static Builder newBuilder(ButtonInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -487,7 +487,7 @@ public final class Dialog extends GeneratedMessageLite<Dialog, Dialog.Builder> i
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Dialog prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

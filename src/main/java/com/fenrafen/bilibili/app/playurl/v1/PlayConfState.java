@@ -87,7 +87,7 @@ public final class PlayConfState extends GeneratedMessageLite<PlayConfState, Pla
         if (fieldValue == null || fieldValue == FieldValue.getDefaultInstance()) {
             this.fieldValue_ = value;
         } else {
-            this.fieldValue_ = (FieldValue) ((FieldValue.Builder) FieldValue.newBuilder(this.fieldValue_).mergeFrom(value)).buildPartial();
+            this.fieldValue_ = FieldValue.newBuilder(this.fieldValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -117,7 +117,7 @@ public final class PlayConfState extends GeneratedMessageLite<PlayConfState, Pla
         if (confValue == null || confValue == ConfValue.getDefaultInstance()) {
             this.confValue_ = value;
         } else {
-            this.confValue_ = (ConfValue) ((ConfValue.Builder) ConfValue.newBuilder(this.confValue_).mergeFrom(value)).buildPartial();
+            this.confValue_ = ConfValue.newBuilder(this.confValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -170,114 +170,114 @@ public final class PlayConfState extends GeneratedMessageLite<PlayConfState, Pla
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public int getConfTypeValue() {
-            return ((PlayConfState) this.instance).getConfTypeValue();
+            return this.instance.getConfTypeValue();
         }
 
         public Builder setConfTypeValue(int value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setConfTypeValue(value);
+            this.instance.setConfTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public ConfType getConfType() {
-            return ((PlayConfState) this.instance).getConfType();
+            return this.instance.getConfType();
         }
 
         public Builder setConfType(ConfType value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setConfType(value);
+            this.instance.setConfType(value);
             return this;
         }
 
         public Builder clearConfType() {
             copyOnWrite();
-            ((PlayConfState) this.instance).clearConfType();
+            this.instance.clearConfType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public boolean getShow() {
-            return ((PlayConfState) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setShow(boolean value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setShow(value);
+            this.instance.setShow(value);
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((PlayConfState) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public boolean hasFieldValue() {
-            return ((PlayConfState) this.instance).hasFieldValue();
+            return this.instance.hasFieldValue();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public FieldValue getFieldValue() {
-            return ((PlayConfState) this.instance).getFieldValue();
+            return this.instance.getFieldValue();
         }
 
         public Builder setFieldValue(FieldValue value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setFieldValue(value);
+            this.instance.setFieldValue(value);
             return this;
         }
 
         public Builder setFieldValue(FieldValue.Builder builderForValue) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setFieldValue((FieldValue) builderForValue.build());
+            this.instance.setFieldValue(builderForValue.build());
             return this;
         }
 
         public Builder mergeFieldValue(FieldValue value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).mergeFieldValue(value);
+            this.instance.mergeFieldValue(value);
             return this;
         }
 
         public Builder clearFieldValue() {
             copyOnWrite();
-            ((PlayConfState) this.instance).clearFieldValue();
+            this.instance.clearFieldValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public boolean hasConfValue() {
-            return ((PlayConfState) this.instance).hasConfValue();
+            return this.instance.hasConfValue();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayConfStateOrBuilder
         public ConfValue getConfValue() {
-            return ((PlayConfState) this.instance).getConfValue();
+            return this.instance.getConfValue();
         }
 
         public Builder setConfValue(ConfValue value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setConfValue(value);
+            this.instance.setConfValue(value);
             return this;
         }
 
         public Builder setConfValue(ConfValue.Builder builderForValue) {
             copyOnWrite();
-            ((PlayConfState) this.instance).setConfValue((ConfValue) builderForValue.build());
+            this.instance.setConfValue(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfValue(ConfValue value) {
             copyOnWrite();
-            ((PlayConfState) this.instance).mergeConfValue(value);
+            this.instance.mergeConfValue(value);
             return this;
         }
 
         public Builder clearConfValue() {
             copyOnWrite();
-            ((PlayConfState) this.instance).clearConfValue();
+            this.instance.clearConfValue();
             return this;
         }
     }
@@ -291,51 +291,51 @@ public final class PlayConfState extends GeneratedMessageLite<PlayConfState, Pla
     }
 
     public static PlayConfState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayConfState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayConfState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayConfState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayConfState parseFrom(InputStream input) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayConfState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayConfState parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayConfState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayConfState parseFrom(CodedInputStream input) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayConfState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayConfState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayConfState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayConfState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlayConfState> parser() {

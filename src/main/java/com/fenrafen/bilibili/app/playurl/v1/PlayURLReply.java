@@ -55,376 +55,376 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getQuality() {
-            return ((PlayURLReply) this.instance).getQuality();
+            return this.instance.getQuality();
         }
 
         public Builder setQuality(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setQuality(i);
+            this.instance.setQuality(i);
             return this;
         }
 
         public Builder clearQuality() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearQuality();
+            this.instance.clearQuality();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public String getFormat() {
-            return ((PlayURLReply) this.instance).getFormat();
+            return this.instance.getFormat();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public ByteString getFormatBytes() {
-            return ((PlayURLReply) this.instance).getFormatBytes();
+            return this.instance.getFormatBytes();
         }
 
         public Builder setFormat(String str) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setFormat(str);
+            this.instance.setFormat(str);
             return this;
         }
 
         public Builder clearFormat() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
         }
 
         public Builder setFormatBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setFormatBytes(byteString);
+            this.instance.setFormatBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public long getTimelength() {
-            return ((PlayURLReply) this.instance).getTimelength();
+            return this.instance.getTimelength();
         }
 
         public Builder setTimelength(long j) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setTimelength(j);
+            this.instance.setTimelength(j);
             return this;
         }
 
         public Builder clearTimelength() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearTimelength();
+            this.instance.clearTimelength();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getVideoCodecid() {
-            return ((PlayURLReply) this.instance).getVideoCodecid();
+            return this.instance.getVideoCodecid();
         }
 
         public Builder setVideoCodecid(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setVideoCodecid(i);
+            this.instance.setVideoCodecid(i);
             return this;
         }
 
         public Builder clearVideoCodecid() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearVideoCodecid();
+            this.instance.clearVideoCodecid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getFnver() {
-            return ((PlayURLReply) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setFnver(i);
+            this.instance.setFnver(i);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getFnval() {
-            return ((PlayURLReply) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setFnval(i);
+            this.instance.setFnval(i);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public boolean getVideoProject() {
-            return ((PlayURLReply) this.instance).getVideoProject();
+            return this.instance.getVideoProject();
         }
 
         public Builder setVideoProject(boolean z) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setVideoProject(z);
+            this.instance.setVideoProject(z);
             return this;
         }
 
         public Builder clearVideoProject() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearVideoProject();
+            this.instance.clearVideoProject();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public List<ResponseUrl> getDurlList() {
-            return Collections.unmodifiableList(((PlayURLReply) this.instance).getDurlList());
+            return Collections.unmodifiableList(this.instance.getDurlList());
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getDurlCount() {
-            return ((PlayURLReply) this.instance).getDurlCount();
+            return this.instance.getDurlCount();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public ResponseUrl getDurl(int i) {
-            return ((PlayURLReply) this.instance).getDurl(i);
+            return this.instance.getDurl(i);
         }
 
         public Builder setDurl(int i, ResponseUrl responseUrl) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setDurl(i, responseUrl);
+            this.instance.setDurl(i, responseUrl);
             return this;
         }
 
         public Builder setDurl(int i, ResponseUrl.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setDurl(i, builder.build());
+            this.instance.setDurl(i, builder.build());
             return this;
         }
 
         public Builder addDurl(ResponseUrl responseUrl) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addDurl(responseUrl);
+            this.instance.addDurl(responseUrl);
             return this;
         }
 
         public Builder addDurl(int i, ResponseUrl responseUrl) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addDurl(i, responseUrl);
+            this.instance.addDurl(i, responseUrl);
             return this;
         }
 
         public Builder addDurl(ResponseUrl.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addDurl(builder.build());
+            this.instance.addDurl(builder.build());
             return this;
         }
 
         public Builder addDurl(int i, ResponseUrl.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addDurl(i, builder.build());
+            this.instance.addDurl(i, builder.build());
             return this;
         }
 
         public Builder addAllDurl(Iterable<? extends ResponseUrl> iterable) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addAllDurl(iterable);
+            this.instance.addAllDurl(iterable);
             return this;
         }
 
         public Builder removeDurl(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).removeDurl(i);
+            this.instance.removeDurl(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public ResponseDash getDash() {
-            return ((PlayURLReply) this.instance).getDash();
+            return this.instance.getDash();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public boolean hasDash() {
-            return ((PlayURLReply) this.instance).hasDash();
+            return this.instance.hasDash();
         }
 
         public Builder setDash(ResponseDash responseDash) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setDash(responseDash);
+            this.instance.setDash(responseDash);
             return this;
         }
 
         public Builder setDash(ResponseDash.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setDash(builder.build());
+            this.instance.setDash(builder.build());
             return this;
         }
 
         public Builder mergeDash(ResponseDash responseDash) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).mergeDash(responseDash);
+            this.instance.mergeDash(responseDash);
             return this;
         }
 
         public Builder clearDash() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearDash();
+            this.instance.clearDash();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getNoRexcode() {
-            return ((PlayURLReply) this.instance).getNoRexcode();
+            return this.instance.getNoRexcode();
         }
 
         public Builder setNoRexcode(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setNoRexcode(i);
+            this.instance.setNoRexcode(i);
             return this;
         }
 
         public Builder clearNoRexcode() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearNoRexcode();
+            this.instance.clearNoRexcode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public boolean hasUpgradeLimit() {
-            return ((PlayURLReply) this.instance).hasUpgradeLimit();
+            return this.instance.hasUpgradeLimit();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public UpgradeLimit getUpgradeLimit() {
-            return ((PlayURLReply) this.instance).getUpgradeLimit();
+            return this.instance.getUpgradeLimit();
         }
 
         public Builder setUpgradeLimit(UpgradeLimit upgradeLimit) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setUpgradeLimit(upgradeLimit);
+            this.instance.setUpgradeLimit(upgradeLimit);
             return this;
         }
 
         public Builder setUpgradeLimit(UpgradeLimit.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setUpgradeLimit(builder.build());
+            this.instance.setUpgradeLimit(builder.build());
             return this;
         }
 
         public Builder mergeUpgradeLimit(UpgradeLimit upgradeLimit) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).mergeUpgradeLimit(upgradeLimit);
+            this.instance.mergeUpgradeLimit(upgradeLimit);
             return this;
         }
 
         public Builder clearUpgradeLimit() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearUpgradeLimit();
+            this.instance.clearUpgradeLimit();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public List<FormatDescription> getSupportFormatsList() {
-            return Collections.unmodifiableList(((PlayURLReply) this.instance).getSupportFormatsList());
+            return Collections.unmodifiableList(this.instance.getSupportFormatsList());
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getSupportFormatsCount() {
-            return ((PlayURLReply) this.instance).getSupportFormatsCount();
+            return this.instance.getSupportFormatsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public FormatDescription getSupportFormats(int i) {
-            return ((PlayURLReply) this.instance).getSupportFormats(i);
+            return this.instance.getSupportFormats(i);
         }
 
         public Builder setSupportFormats(int i, FormatDescription formatDescription) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setSupportFormats(i, formatDescription);
+            this.instance.setSupportFormats(i, formatDescription);
             return this;
         }
 
         public Builder setSupportFormats(int i, FormatDescription.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setSupportFormats(i, builder.build());
+            this.instance.setSupportFormats(i, builder.build());
             return this;
         }
 
         public Builder addSupportFormats(FormatDescription formatDescription) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addSupportFormats(formatDescription);
+            this.instance.addSupportFormats(formatDescription);
             return this;
         }
 
         public Builder addSupportFormats(int i, FormatDescription formatDescription) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addSupportFormats(i, formatDescription);
+            this.instance.addSupportFormats(i, formatDescription);
             return this;
         }
 
         public Builder addSupportFormats(FormatDescription.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addSupportFormats(builder.build());
+            this.instance.addSupportFormats(builder.build());
             return this;
         }
 
         public Builder addSupportFormats(int i, FormatDescription.Builder builder) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addSupportFormats(i, builder.build());
+            this.instance.addSupportFormats(i, builder.build());
             return this;
         }
 
         public Builder addAllSupportFormats(Iterable<? extends FormatDescription> iterable) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).addAllSupportFormats(iterable);
+            this.instance.addAllSupportFormats(iterable);
             return this;
         }
 
         public Builder removeSupportFormats(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).removeSupportFormats(i);
+            this.instance.removeSupportFormats(i);
             return this;
         }
 
         public Builder clearSupportFormats() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearSupportFormats();
+            this.instance.clearSupportFormats();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public VideoType getType() {
-            return ((PlayURLReply) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.VideoUrlOrBuilder
         public int getTypeValue() {
-            return ((PlayURLReply) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         public Builder setType(VideoType videoType) {
             copyOnWrite();
-            ((PlayURLReply) this.instance).setType(videoType);
+            this.instance.setType(videoType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PlayURLReply) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -611,7 +611,7 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
         if (responseDash2 == null || responseDash2 == ResponseDash.getDefaultInstance()) {
             this.dash_ = responseDash;
         } else {
-            this.dash_ = (ResponseDash) ResponseDash.newBuilder(this.dash_).mergeFrom(responseDash).buildPartial();
+            this.dash_ = ResponseDash.newBuilder(this.dash_).mergeFrom(responseDash).buildPartial();
         }
     }
 
@@ -654,7 +654,7 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
         if (upgradeLimit2 == null || upgradeLimit2 == UpgradeLimit.getDefaultInstance()) {
             this.upgradeLimit_ = upgradeLimit;
         } else {
-            this.upgradeLimit_ = (UpgradeLimit) UpgradeLimit.newBuilder(this.upgradeLimit_).mergeFrom(upgradeLimit).buildPartial();
+            this.upgradeLimit_ = UpgradeLimit.newBuilder(this.upgradeLimit_).mergeFrom(upgradeLimit).buildPartial();
         }
     }
 
@@ -748,51 +748,51 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
     }
 
     public static PlayURLReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayURLReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayURLReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayURLReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayURLReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayURLReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayURLReply parseFrom(InputStream inputStream) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayURLReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayURLReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayURLReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayURLReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayURLReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -800,7 +800,7 @@ public final class PlayURLReply extends GeneratedMessageLite<PlayURLReply, PlayU
     }
 
     public static Builder newBuilder(PlayURLReply playURLReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playURLReply);
+        return DEFAULT_INSTANCE.createBuilder(playURLReply);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

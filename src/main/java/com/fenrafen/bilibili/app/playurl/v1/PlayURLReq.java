@@ -186,51 +186,51 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
     }
 
     public static PlayURLReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayURLReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(InputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURLReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayURLReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayURLReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayURLReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
     }
 
     public static Builder newBuilder(PlayURLReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -280,193 +280,193 @@ public final class PlayURLReq extends GeneratedMessageLite<PlayURLReq, PlayURLRe
     public static final class Builder extends GeneratedMessageLite.Builder<PlayURLReq, Builder> implements PlayArchiveRequestOrBuilder {
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public long getAid() {
-            return ((PlayURLReq) super.instance).getAid();
+            return super.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setAid(value);
+            super.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearAid();
+            super.instance.clearAid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public long getCid() {
-            return ((PlayURLReq) super.instance).getCid();
+            return super.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setCid(value);
+            super.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearCid();
+            super.instance.clearCid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public long getQn() {
-            return ((PlayURLReq) super.instance).getQn();
+            return super.instance.getQn();
         }
 
         public Builder setQn(long value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setQn(value);
+            super.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearQn();
+            super.instance.clearQn();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public int getFnver() {
-            return ((PlayURLReq) super.instance).getFnver();
+            return super.instance.getFnver();
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setFnver(value);
+            super.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearFnver();
+            super.instance.clearFnver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public int getFnval() {
-            return ((PlayURLReq) super.instance).getFnval();
+            return super.instance.getFnval();
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setFnval(value);
+            super.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearFnval();
+            super.instance.clearFnval();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public int getDownload() {
-            return ((PlayURLReq) super.instance).getDownload();
+            return super.instance.getDownload();
         }
 
         public Builder setDownload(int value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setDownload(value);
+            super.instance.setDownload(value);
             return this;
         }
 
         public Builder clearDownload() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearDownload();
+            super.instance.clearDownload();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public int getForceHost() {
-            return ((PlayURLReq) super.instance).getForceHost();
+            return super.instance.getForceHost();
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setForceHost(value);
+            super.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearForceHost();
+            super.instance.clearForceHost();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public boolean getFourk() {
-            return ((PlayURLReq) super.instance).getFourk();
+            return super.instance.getFourk();
         }
 
         public Builder setFourk(boolean value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setFourk(value);
+            super.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearFourk();
+            super.instance.clearFourk();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public String getSpmid() {
-            return ((PlayURLReq) super.instance).getSpmid();
+            return super.instance.getSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public ByteString getSpmidBytes() {
-            return ((PlayURLReq) super.instance).getSpmidBytes();
+            return super.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setSpmid(value);
+            super.instance.setSpmid(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearSpmid();
+            super.instance.clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setSpmidBytes(value);
+            super.instance.setSpmidBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public String getFromSpmid() {
-            return ((PlayURLReq) super.instance).getFromSpmid();
+            return super.instance.getFromSpmid();
         }
 
         @Override // com.fenrafen.bilibili.app.playurl.v1.PlayArchiveRequestOrBuilder
         public ByteString getFromSpmidBytes() {
-            return ((PlayURLReq) super.instance).getFromSpmidBytes();
+            return super.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setFromSpmid(value);
+            super.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((PlayURLReq) super.instance).clearFromSpmid();
+            super.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayURLReq) super.instance).setFromSpmidBytes(value);
+            super.instance.setFromSpmidBytes(value);
             return this;
         }
 

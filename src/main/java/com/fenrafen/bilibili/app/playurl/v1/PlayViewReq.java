@@ -49,266 +49,266 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
         }
 
         public long getAid() {
-            return ((PlayViewReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public PlayViewReqBuilder setAid(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public PlayViewReqBuilder clearAid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public long getCid() {
-            return ((PlayViewReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public PlayViewReqBuilder setCid(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public PlayViewReqBuilder clearCid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public long getQn() {
-            return ((PlayViewReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public PlayViewReqBuilder setQn(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public PlayViewReqBuilder clearQn() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         public int getFnver() {
-            return ((PlayViewReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public PlayViewReqBuilder setFnver(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public PlayViewReqBuilder clearFnver() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         public int getFnval() {
-            return ((PlayViewReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public PlayViewReqBuilder setFnval(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public PlayViewReqBuilder clearFnval() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         public int getDownload() {
-            return ((PlayViewReq) this.instance).getDownload();
+            return this.instance.getDownload();
         }
 
         public PlayViewReqBuilder setDownload(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setDownload(value);
+            this.instance.setDownload(value);
             return this;
         }
 
         public PlayViewReqBuilder clearDownload() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearDownload();
+            this.instance.clearDownload();
             return this;
         }
 
         public int getForceHost() {
-            return ((PlayViewReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public PlayViewReqBuilder setForceHost(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public PlayViewReqBuilder clearForceHost() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         public boolean getFourk() {
-            return ((PlayViewReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public PlayViewReqBuilder setFourk(boolean value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public PlayViewReqBuilder clearFourk() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         public String getSpmid() {
-            return ((PlayViewReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         public ByteString getSpmidBytes() {
-            return ((PlayViewReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public PlayViewReqBuilder setSpmid(String value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public PlayViewReqBuilder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public PlayViewReqBuilder clearSpmid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public String getFromSpmid() {
-            return ((PlayViewReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((PlayViewReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public PlayViewReqBuilder setFromSpmid(String value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public PlayViewReqBuilder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public PlayViewReqBuilder clearFromSpmid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public int getTeenagersMode() {
-            return ((PlayViewReq) this.instance).getTeenagersMode();
+            return this.instance.getTeenagersMode();
         }
 
         public PlayViewReqBuilder setTeenagersMode(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setTeenagersMode(value);
+            this.instance.setTeenagersMode(value);
             return this;
         }
 
         public PlayViewReqBuilder clearTeenagersMode() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearTeenagersMode();
+            this.instance.clearTeenagersMode();
             return this;
         }
 
         public int getPreferCodecTypeValue() {
-            return ((PlayViewReq) this.instance).getPreferCodecTypeValue();
+            return this.instance.getPreferCodecTypeValue();
         }
 
         public PlayViewReqBuilder setPreferCodecTypeValue(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setPreferCodecTypeValue(value);
+            this.instance.setPreferCodecTypeValue(value);
             return this;
         }
 
         public CodeType getPreferCodecType() {
-            return ((PlayViewReq) this.instance).getPreferCodecType();
+            return this.instance.getPreferCodecType();
         }
 
         public PlayViewReqBuilder setPreferCodecType(CodeType value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setPreferCodecType(value);
+            this.instance.setPreferCodecType(value);
             return this;
         }
 
         public PlayViewReqBuilder clearPreferCodecType() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearPreferCodecType();
+            this.instance.clearPreferCodecType();
             return this;
         }
 
         public int getBusinessValue() {
-            return ((PlayViewReq) this.instance).getBusinessValue();
+            return this.instance.getBusinessValue();
         }
 
         public PlayViewReqBuilder setBusinessValue(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setBusinessValue(value);
+            this.instance.setBusinessValue(value);
             return this;
         }
 
         public Business getBusiness() {
-            return ((PlayViewReq) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         public PlayViewReqBuilder setBusiness(Business value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public PlayViewReqBuilder clearBusiness() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public long getVoiceBalance() {
-            return ((PlayViewReq) this.instance).getVoiceBalance();
+            return this.instance.getVoiceBalance();
         }
 
         public PlayViewReqBuilder setVoiceBalance(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setVoiceBalance(value);
+            this.instance.setVoiceBalance(value);
             return this;
         }
 
         public PlayViewReqBuilder clearVoiceBalance() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearVoiceBalance();
+            this.instance.clearVoiceBalance();
             return this;
         }
     }
@@ -534,51 +534,51 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
     }
 
     public static PlayViewReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(InputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReqBuilder newBuilder() {
@@ -586,7 +586,7 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
     }
 
     public static PlayViewReqBuilder newBuilder(PlayViewReq prototype) {
-        return (PlayViewReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -429,7 +429,7 @@ public final class ProjectReq extends
     }
 
     public static Builder newBuilder(ProjectReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

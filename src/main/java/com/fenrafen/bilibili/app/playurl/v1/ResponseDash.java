@@ -27,92 +27,92 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
     public static final class Builder extends GeneratedMessageLite.Builder<ResponseDash, Builder> implements ResponseDashOrBuilder {
         public Builder addAllAudio(Iterable<? extends DashItem> values) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAllAudio(values);
+            this.instance.addAllAudio(values);
             return this;
         }
 
         public Builder addAllVideo(Iterable<? extends DashItem> values) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAllVideo(values);
+            this.instance.addAllVideo(values);
             return this;
         }
 
         public Builder addAudio(DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(value);
+            this.instance.addAudio(value);
             return this;
         }
 
         public Builder addVideo(DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(value);
+            this.instance.addVideo(value);
             return this;
         }
 
         public Builder clearAudio() {
             copyOnWrite();
-            ((ResponseDash) this.instance).clearAudio();
+            this.instance.clearAudio();
             return this;
         }
 
         public Builder clearVideo() {
             copyOnWrite();
-            ((ResponseDash) this.instance).clearVideo();
+            this.instance.clearVideo();
             return this;
         }
 
         @Override
         public DashItem getAudio(int index) {
-            return ((ResponseDash) this.instance).getAudio(index);
+            return this.instance.getAudio(index);
         }
 
         @Override
         public int getAudioCount() {
-            return ((ResponseDash) this.instance).getAudioCount();
+            return this.instance.getAudioCount();
         }
 
         public Builder removeAudio(int index) {
             copyOnWrite();
-            ((ResponseDash) this.instance).removeAudio(index);
+            this.instance.removeAudio(index);
             return this;
         }
 
         public Builder removeVideo(int index) {
             copyOnWrite();
-            ((ResponseDash) this.instance).removeVideo(index);
+            this.instance.removeVideo(index);
             return this;
         }
 
         public Builder setAudio(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setAudio(index, value);
+            this.instance.setAudio(index, value);
             return this;
         }
 
         public Builder setVideo(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setVideo(index, value);
+            this.instance.setVideo(index, value);
             return this;
         }
 
         @Override
         public List<DashItem> getAudioList() {
-            return Collections.unmodifiableList(((ResponseDash) this.instance).getAudioList());
+            return Collections.unmodifiableList(this.instance.getAudioList());
         }
 
         @Override
         public DashItem getVideo(int index) {
-            return ((ResponseDash) this.instance).getVideo(index);
+            return this.instance.getVideo(index);
         }
 
         @Override
         public int getVideoCount() {
-            return ((ResponseDash) this.instance).getVideoCount();
+            return this.instance.getVideoCount();
         }
 
         @Override
         public List<DashItem> getVideoList() {
-            return Collections.unmodifiableList(((ResponseDash) this.instance).getVideoList());
+            return Collections.unmodifiableList(this.instance.getVideoList());
         }
 
         private Builder() {
@@ -121,49 +121,49 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
 
         public Builder addVideo(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(index, value);
+            this.instance.addVideo(index, value);
             return this;
         }
 
         public Builder addAudio(int index, DashItem value) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(index, value);
+            this.instance.addAudio(index, value);
             return this;
         }
 
         public Builder addVideo(DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo((DashItem) builderForValue.build());
+            this.instance.addVideo(builderForValue.build());
             return this;
         }
 
         public Builder addVideo(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addVideo(index, (DashItem) builderForValue.build());
+            this.instance.addVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAudio(DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio((DashItem) builderForValue.build());
+            this.instance.addAudio(builderForValue.build());
             return this;
         }
 
         public Builder addAudio(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).addAudio(index, (DashItem) builderForValue.build());
+            this.instance.addAudio(index, builderForValue.build());
             return this;
         }
 
         public Builder setVideo(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setVideo(index, (DashItem) builderForValue.build());
+            this.instance.setVideo(index, builderForValue.build());
             return this;
         }
 
         public Builder setAudio(int index, DashItem.Builder builderForValue) {
             copyOnWrite();
-            ((ResponseDash) this.instance).setAudio(index, (DashItem) builderForValue.build());
+            this.instance.setAudio(index, builderForValue.build());
             return this;
         }
     }
@@ -233,7 +233,7 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
 
     @Override
     public DashItem getVideo(int index) {
-        return (DashItem) this.video_.get(index);
+        return this.video_.get(index);
     }
 
     public DashItemOrBuilder getVideoOrBuilder(int index) {
@@ -281,7 +281,7 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
 
     @Override
     public DashItem getAudio(int index) {
-        return (DashItem) this.audio_.get(index);
+        return this.audio_.get(index);
     }
 
     public DashItemOrBuilder getAudioOrBuilder(int index) {
@@ -304,51 +304,51 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
     }
 
     public static ResponseDash parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResponseDash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(InputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseDash parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseDash parseFrom(CodedInputStream input) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResponseDash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResponseDash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -356,7 +356,7 @@ public final class ResponseDash extends GeneratedMessageLite<ResponseDash, Respo
     }
 
     public static Builder newBuilder(ResponseDash prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

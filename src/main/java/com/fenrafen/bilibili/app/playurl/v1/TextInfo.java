@@ -30,85 +30,85 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
 
         @Override
         public String getText() {
-            return ((TextInfo) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((TextInfo) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((TextInfo) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override
         public String getTextColor() {
-            return ((TextInfo) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((TextInfo) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((TextInfo) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         @Override
         public String getTextColorNight() {
-            return ((TextInfo) this.instance).getTextColorNight();
+            return this.instance.getTextColorNight();
         }
 
         @Override
         public ByteString getTextColorNightBytes() {
-            return ((TextInfo) this.instance).getTextColorNightBytes();
+            return this.instance.getTextColorNightBytes();
         }
 
         public Builder setTextColorNight(String value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setTextColorNight(value);
+            this.instance.setTextColorNight(value);
             return this;
         }
 
         public Builder setTextColorNightBytes(ByteString value) {
             copyOnWrite();
-            ((TextInfo) this.instance).setTextColorNightBytes(value);
+            this.instance.setTextColorNightBytes(value);
             return this;
         }
 
         public Builder clearTextColorNight() {
             copyOnWrite();
-            ((TextInfo) this.instance).clearTextColorNight();
+            this.instance.clearTextColorNight();
             return this;
         }
     }
@@ -132,55 +132,55 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
     }
 
     public static Builder newBuilder(TextInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextInfo parseFrom(InputStream input) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TextInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

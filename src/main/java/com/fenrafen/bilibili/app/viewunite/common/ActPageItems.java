@@ -47,55 +47,55 @@ public final class ActPageItems extends GeneratedMessageLite<ActPageItems, ActPa
     }
 
     public static Builder newBuilder(ActPageItems actPageItems) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(actPageItems);
+        return DEFAULT_INSTANCE.createBuilder(actPageItems);
     }
 
     public static ActPageItems parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActPageItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActPageItems parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActPageItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActPageItems parseFrom(CodedInputStream input) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActPageItems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActPageItems parseFrom(InputStream input) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActPageItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActPageItems parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActPageItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActPageItems parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActPageItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ActPageItems> parser() {
@@ -243,126 +243,126 @@ public final class ActPageItems extends GeneratedMessageLite<ActPageItems, ActPa
 
         public Builder addAllItem(Iterable<? extends ActBannerItem> values) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addAllItem(values);
+            this.instance.addAllItem(values);
             return this;
         }
 
         public Builder addItem(int index, ActBannerItem.Builder builderForValue) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(index, builderForValue.build());
+            this.instance.addItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addItem(int index, ActBannerItem value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(index, value);
+            this.instance.addItem(index, value);
             return this;
         }
 
         public Builder addItem(ActBannerItem.Builder builderForValue) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(builderForValue.build());
+            this.instance.addItem(builderForValue.build());
             return this;
         }
 
         public Builder addItem(ActBannerItem value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(value);
+            this.instance.addItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearShowStyle() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearShowStyle();
+            this.instance.clearShowStyle();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public ActBannerItem getItem(int index) {
-            return ((ActPageItems) this.instance).getItem(index);
+            return this.instance.getItem(index);
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public int getItemCount() {
-            return ((ActPageItems) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public List<ActBannerItem> getItemList() {
-            return Collections.unmodifiableList(((ActPageItems) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public ShowStyle getShowStyle() {
-            return ((ActPageItems) this.instance).getShowStyle();
+            return this.instance.getShowStyle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public int getShowStyleValue() {
-            return ((ActPageItems) this.instance).getShowStyleValue();
+            return this.instance.getShowStyleValue();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public String getTitle() {
-            return ((ActPageItems) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.ActPageItemsOrBuilder
         public ByteString getTitleBytes() {
-            return ((ActPageItems) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeItem(int index) {
             copyOnWrite();
-            ((ActPageItems) this.instance).removeItem(index);
+            this.instance.removeItem(index);
             return this;
         }
 
         public Builder setItem(int index, ActBannerItem.Builder builderForValue) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setItem(index, builderForValue.build());
+            this.instance.setItem(index, builderForValue.build());
             return this;
         }
 
         public Builder setItem(int index, ActBannerItem value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setItem(index, value);
+            this.instance.setItem(index, value);
             return this;
         }
 
         public Builder setShowStyle(ShowStyle value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setShowStyle(value);
+            this.instance.setShowStyle(value);
             return this;
         }
 
         public Builder setShowStyleValue(int value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setShowStyleValue(value);
+            this.instance.setShowStyleValue(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

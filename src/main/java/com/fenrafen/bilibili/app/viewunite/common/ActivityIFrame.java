@@ -26,46 +26,46 @@ public final class ActivityIFrame extends com.google.protobuf.GeneratedMessageLi
 
         @Override
         public String getUrl() {
-            return ((ActivityIFrame) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((ActivityIFrame) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((ActivityIFrame) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ActivityIFrame) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((ActivityIFrame) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public double getAspectRatio() {
-            return ((ActivityIFrame) this.instance).getAspectRatio();
+            return this.instance.getAspectRatio();
         }
 
         public Builder setAspectRatio(double value) {
             copyOnWrite();
-            ((ActivityIFrame) this.instance).setAspectRatio(value);
+            this.instance.setAspectRatio(value);
             return this;
         }
 
         public Builder clearAspectRatio() {
             copyOnWrite();
-            ((ActivityIFrame) this.instance).clearAspectRatio();
+            this.instance.clearAspectRatio();
             return this;
         }
     }
@@ -108,51 +108,51 @@ public final class ActivityIFrame extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static ActivityIFrame parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityIFrame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityIFrame parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityIFrame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityIFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityIFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityIFrame parseFrom(InputStream input) throws IOException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityIFrame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityIFrame parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityIFrame) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityIFrame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityIFrame) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityIFrame parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityIFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityIFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class ActivityIFrame extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static Builder newBuilder(ActivityIFrame prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

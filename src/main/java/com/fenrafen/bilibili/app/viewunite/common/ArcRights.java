@@ -36,51 +36,51 @@ public final class ArcRights extends GeneratedMessageLite<ArcRights, ArcRights.A
     }
 
     public static ArcRights parseFrom(InputStream input) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcRights parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcRights parseDelimitedFrom(InputStream input) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcRights parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcRights parseFrom(CodedInputStream input) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArcRights parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArcRights parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArcRights parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ArcRights parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArcRights parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ArcRights parseFrom(ByteBuffer bytes) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArcRights parseFrom(ByteBuffer bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArcRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ArcRightsBuilder newBuilder() {
@@ -88,7 +88,7 @@ public final class ArcRights extends GeneratedMessageLite<ArcRights, ArcRights.A
     }
 
     public static ArcRightsBuilder newBuilder(ArcRights prototype) {
-        return (ArcRightsBuilder) ((ArcRightsBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -140,18 +140,18 @@ public final class ArcRights extends GeneratedMessageLite<ArcRights, ArcRights.A
 
         @Override
         public boolean getIsChargingPay() {
-            return ((ArcRights) this.instance).getIsChargingPay();
+            return this.instance.getIsChargingPay();
         }
 
         public ArcRightsBuilder setIsChargingPay(boolean value) {
             copyOnWrite();
-            ((ArcRights) this.instance).setIsChargingPay(value);
+            this.instance.setIsChargingPay(value);
             return this;
         }
 
         public ArcRightsBuilder clearIsChargingPay() {
             copyOnWrite();
-            ((ArcRights) this.instance).clearIsChargingPay();
+            this.instance.clearIsChargingPay();
             return this;
         }
     }

@@ -54,55 +54,55 @@ public final class BgInfo extends GeneratedMessageLite<BgInfo, BgInfo.Builder> i
     }
 
     public static Builder newBuilder(BgInfo bgInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bgInfo);
+        return DEFAULT_INSTANCE.createBuilder(bgInfo);
     }
 
     public static BgInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (BgInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BgInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BgInfo parseFrom(CodedInputStream input) throws IOException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BgInfo parseFrom(InputStream input) throws IOException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BgInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BgInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<BgInfo> parser() {
@@ -226,113 +226,113 @@ public final class BgInfo extends GeneratedMessageLite<BgInfo, BgInfo.Builder> i
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public String getLightShortBg() {
-            return ((BgInfo) this.instance).getLightShortBg();
+            return this.instance.getLightShortBg();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public ByteString getLightShortBgBytes() {
-            return ((BgInfo) this.instance).getLightShortBgBytes();
+            return this.instance.getLightShortBgBytes();
         }
 
         public Builder setLightShortBg(String value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setLightShortBg(value);
+            this.instance.setLightShortBg(value);
             return this;
         }
 
         public Builder setLightShortBgBytes(ByteString value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setLightShortBgBytes(value);
+            this.instance.setLightShortBgBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public String getDarkShortBg() {
-            return ((BgInfo) this.instance).getDarkShortBg();
+            return this.instance.getDarkShortBg();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public ByteString getDarkShortBgBytes() {
-            return ((BgInfo) this.instance).getDarkShortBgBytes();
+            return this.instance.getDarkShortBgBytes();
         }
 
         public Builder setDarkShortBg(String value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setDarkShortBg(value);
+            this.instance.setDarkShortBg(value);
             return this;
         }
 
         public Builder setDarkShortBgBytes(ByteString value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setDarkShortBgBytes(value);
+            this.instance.setDarkShortBgBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public String getLightLongBg() {
-            return ((BgInfo) this.instance).getLightLongBg();
+            return this.instance.getLightLongBg();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public ByteString getLightLongBgBytes() {
-            return ((BgInfo) this.instance).getLightLongBgBytes();
+            return this.instance.getLightLongBgBytes();
         }
 
         public Builder setLightLongBg(String value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setLightLongBg(value);
+            this.instance.setLightLongBg(value);
             return this;
         }
 
         public Builder setLightLongBgBytes(ByteString value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setLightLongBgBytes(value);
+            this.instance.setLightLongBgBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public String getDarkLongBg() {
-            return ((BgInfo) this.instance).getDarkLongBg();
+            return this.instance.getDarkLongBg();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.BgInfoOrBuilder
         public ByteString getDarkLongBgBytes() {
-            return ((BgInfo) this.instance).getDarkLongBgBytes();
+            return this.instance.getDarkLongBgBytes();
         }
 
         public Builder setDarkLongBg(String value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setDarkLongBg(value);
+            this.instance.setDarkLongBg(value);
             return this;
         }
 
         public Builder setDarkLongBgBytes(ByteString value) {
             copyOnWrite();
-            ((BgInfo) this.instance).setDarkLongBgBytes(value);
+            this.instance.setDarkLongBgBytes(value);
             return this;
         }
 
         public Builder clearLightShortBg() {
             copyOnWrite();
-            ((BgInfo) this.instance).clearLightShortBg();
+            this.instance.clearLightShortBg();
             return this;
         }
 
         public Builder clearDarkShortBg() {
             copyOnWrite();
-            ((BgInfo) this.instance).clearDarkShortBg();
+            this.instance.clearDarkShortBg();
             return this;
         }
 
         public Builder clearLightLongBg() {
             copyOnWrite();
-            ((BgInfo) this.instance).clearLightLongBg();
+            this.instance.clearLightLongBg();
             return this;
         }
 
         public Builder clearDarkLongBg() {
             copyOnWrite();
-            ((BgInfo) this.instance).clearDarkLongBg();
+            this.instance.clearDarkLongBg();
             return this;
         }
     }

@@ -28,46 +28,46 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.C
 
         public CardStyleBuilder clearId() {
             copyOnWrite();
-            ((CardStyle) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public CardStyleBuilder clearName() {
             copyOnWrite();
-            ((CardStyle) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CardStyleOrBuilder
         public int getId() {
-            return ((CardStyle) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CardStyleOrBuilder
         public String getName() {
-            return ((CardStyle) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CardStyleOrBuilder
         public ByteString getNameBytes() {
-            return ((CardStyle) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public CardStyleBuilder setId(int id) {
             copyOnWrite();
-            ((CardStyle) this.instance).setId(id);
+            this.instance.setId(id);
             return this;
         }
 
         public CardStyleBuilder setName(String name) {
             copyOnWrite();
-            ((CardStyle) this.instance).setName(name);
+            this.instance.setName(name);
             return this;
         }
 
         public CardStyleBuilder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardStyle) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
     }
@@ -87,23 +87,23 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.C
     }
 
     public static CardStyleBuilder newBuilder(CardStyle cardStyle) {
-        return (CardStyleBuilder) DEFAULT_INSTANCE.createBuilder(cardStyle);
+        return DEFAULT_INSTANCE.createBuilder(cardStyle);
     }
 
     public static CardStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(InputStream inputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<CardStyle> parser() {
@@ -183,34 +183,34 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.C
     }
 
     public static CardStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CardStyle parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -36,55 +36,55 @@ public final class CatalogTab extends GeneratedMessageLite<CatalogTab, CatalogTa
    }
 
    public static Builder newBuilder(CatalogTab prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CatalogTab parseDelimitedFrom(InputStream input) throws IOException {
-      return (CatalogTab)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CatalogTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (CatalogTab)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static CatalogTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CatalogTab parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static CatalogTab parseFrom(CodedInputStream input) throws IOException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CatalogTab parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static CatalogTab parseFrom(InputStream input) throws IOException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CatalogTab parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static CatalogTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CatalogTab parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static CatalogTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CatalogTab parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (CatalogTab)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public void clearTitle() {
@@ -155,29 +155,29 @@ public final class CatalogTab extends GeneratedMessageLite<CatalogTab, CatalogTa
 
       public CatalogTab.Builder clearTitle() {
          this.copyOnWrite();
-         ((CatalogTab)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public String getTitle() {
-         return ((CatalogTab)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((CatalogTab)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public CatalogTab.Builder setTitle(String title) {
          this.copyOnWrite();
-         ((CatalogTab)this.instance).setTitle(title);
+         this.instance.setTitle(title);
          return this;
       }
 
       public CatalogTab.Builder setTitleBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((CatalogTab)this.instance).setTitleBytes(bytes);
+         this.instance.setTitleBytes(bytes);
          return this;
       }
    }

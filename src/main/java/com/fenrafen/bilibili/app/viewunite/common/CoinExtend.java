@@ -33,141 +33,141 @@ public final class CoinExtend extends GeneratedMessageLite<CoinExtend, CoinExten
 
         @Override
         public String getCoinAppZipIcon() {
-            return ((CoinExtend) this.instance).getCoinAppZipIcon();
+            return this.instance.getCoinAppZipIcon();
         }
 
         @Override
         public ByteString getCoinAppZipIconBytes() {
-            return ((CoinExtend) this.instance).getCoinAppZipIconBytes();
+            return this.instance.getCoinAppZipIconBytes();
         }
 
         public Builder setCoinAppZipIcon(String value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppZipIcon(value);
+            this.instance.setCoinAppZipIcon(value);
             return this;
         }
 
         public Builder clearCoinAppZipIcon() {
             copyOnWrite();
-            ((CoinExtend) this.instance).clearCoinAppZipIcon();
+            this.instance.clearCoinAppZipIcon();
             return this;
         }
 
         public Builder setCoinAppZipIconBytes(ByteString value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppZipIconBytes(value);
+            this.instance.setCoinAppZipIconBytes(value);
             return this;
         }
 
         @Override
         public String getCoinAppIcon1() {
-            return ((CoinExtend) this.instance).getCoinAppIcon1();
+            return this.instance.getCoinAppIcon1();
         }
 
         @Override
         public ByteString getCoinAppIcon1Bytes() {
-            return ((CoinExtend) this.instance).getCoinAppIcon1Bytes();
+            return this.instance.getCoinAppIcon1Bytes();
         }
 
         public Builder setCoinAppIcon1(String value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon1(value);
+            this.instance.setCoinAppIcon1(value);
             return this;
         }
 
         public Builder clearCoinAppIcon1() {
             copyOnWrite();
-            ((CoinExtend) this.instance).clearCoinAppIcon1();
+            this.instance.clearCoinAppIcon1();
             return this;
         }
 
         public Builder setCoinAppIcon1Bytes(ByteString value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon1Bytes(value);
+            this.instance.setCoinAppIcon1Bytes(value);
             return this;
         }
 
         @Override
         public String getCoinAppIcon2() {
-            return ((CoinExtend) this.instance).getCoinAppIcon2();
+            return this.instance.getCoinAppIcon2();
         }
 
         @Override
         public ByteString getCoinAppIcon2Bytes() {
-            return ((CoinExtend) this.instance).getCoinAppIcon2Bytes();
+            return this.instance.getCoinAppIcon2Bytes();
         }
 
         public Builder setCoinAppIcon2(String value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon2(value);
+            this.instance.setCoinAppIcon2(value);
             return this;
         }
 
         public Builder clearCoinAppIcon2() {
             copyOnWrite();
-            ((CoinExtend) this.instance).clearCoinAppIcon2();
+            this.instance.clearCoinAppIcon2();
             return this;
         }
 
         public Builder setCoinAppIcon2Bytes(ByteString value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon2Bytes(value);
+            this.instance.setCoinAppIcon2Bytes(value);
             return this;
         }
 
         @Override
         public String getCoinAppIcon3() {
-            return ((CoinExtend) this.instance).getCoinAppIcon3();
+            return this.instance.getCoinAppIcon3();
         }
 
         @Override
         public ByteString getCoinAppIcon3Bytes() {
-            return ((CoinExtend) this.instance).getCoinAppIcon3Bytes();
+            return this.instance.getCoinAppIcon3Bytes();
         }
 
         public Builder setCoinAppIcon3(String value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon3(value);
+            this.instance.setCoinAppIcon3(value);
             return this;
         }
 
         public Builder clearCoinAppIcon3() {
             copyOnWrite();
-            ((CoinExtend) this.instance).clearCoinAppIcon3();
+            this.instance.clearCoinAppIcon3();
             return this;
         }
 
         public Builder setCoinAppIcon3Bytes(ByteString value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon3Bytes(value);
+            this.instance.setCoinAppIcon3Bytes(value);
             return this;
         }
 
         @Override
         public String getCoinAppIcon4() {
-            return ((CoinExtend) this.instance).getCoinAppIcon4();
+            return this.instance.getCoinAppIcon4();
         }
 
         @Override
         public ByteString getCoinAppIcon4Bytes() {
-            return ((CoinExtend) this.instance).getCoinAppIcon4Bytes();
+            return this.instance.getCoinAppIcon4Bytes();
         }
 
         public Builder setCoinAppIcon4(String value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon4(value);
+            this.instance.setCoinAppIcon4(value);
             return this;
         }
 
         public Builder clearCoinAppIcon4() {
             copyOnWrite();
-            ((CoinExtend) this.instance).clearCoinAppIcon4();
+            this.instance.clearCoinAppIcon4();
             return this;
         }
 
         public Builder setCoinAppIcon4Bytes(ByteString value) {
             copyOnWrite();
-            ((CoinExtend) this.instance).setCoinAppIcon4Bytes(value);
+            this.instance.setCoinAppIcon4Bytes(value);
             return this;
         }
     }
@@ -306,51 +306,51 @@ public final class CoinExtend extends GeneratedMessageLite<CoinExtend, CoinExten
     }
 
     public static CoinExtend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinExtend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinExtend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinExtend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinExtend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinExtend parseFrom(InputStream input) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinExtend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CoinExtend parseDelimitedFrom(InputStream input) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinExtend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CoinExtend parseFrom(CodedInputStream input) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinExtend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -358,7 +358,7 @@ public final class CoinExtend extends GeneratedMessageLite<CoinExtend, CoinExten
     }
 
     public static Builder newBuilder(CoinExtend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class IconFont extends
 
     public static IconFontBuilder newBuilder(
             IconFont prototype) {
-        return (IconFontBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

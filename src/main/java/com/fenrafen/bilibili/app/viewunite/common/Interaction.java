@@ -348,7 +348,7 @@ public final class Interaction extends
 
     public static InteractionBuilder newBuilder(
             Interaction prototype) {
-        return (InteractionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

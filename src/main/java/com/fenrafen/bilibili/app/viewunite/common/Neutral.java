@@ -43,55 +43,55 @@ public final class Neutral extends GeneratedMessageLite<Neutral, Neutral.Builder
     }
 
     public static Builder newBuilder(Neutral neutral) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(neutral);
+        return DEFAULT_INSTANCE.createBuilder(neutral);
     }
 
     public static Neutral parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Neutral parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Neutral parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Neutral parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Neutral parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Neutral parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Neutral parseFrom(InputStream inputStream) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Neutral parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Neutral parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Neutral parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Neutral parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Neutral parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Neutral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<Neutral> parser() {
@@ -177,57 +177,57 @@ public final class Neutral extends GeneratedMessageLite<Neutral, Neutral.Builder
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Neutral) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Neutral) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.NeutralOrBuilder
         public String getIcon() {
-            return ((Neutral) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.NeutralOrBuilder
         public ByteString getIconBytes() {
-            return ((Neutral) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.NeutralOrBuilder
         public String getTitle() {
-            return ((Neutral) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.NeutralOrBuilder
         public ByteString getTitleBytes() {
-            return ((Neutral) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((Neutral) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((Neutral) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((Neutral) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((Neutral) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
     }

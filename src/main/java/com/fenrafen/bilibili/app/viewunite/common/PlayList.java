@@ -103,7 +103,7 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
         if (owner2 == null || owner2 == Owner.getDefaultInstance()) {
             this.upper_ = owner;
         } else {
-            this.upper_ = (Owner) ((Owner.Builder) Owner.newBuilder(this.upper_).mergeFrom(owner)).buildPartial();
+            this.upper_ = Owner.newBuilder(this.upper_).mergeFrom(owner).buildPartial();
         }
     }
 
@@ -317,51 +317,51 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
     }
 
     public static PlayList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayList parseFrom(InputStream inputStream) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -379,234 +379,234 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
 
         @Override
         public int getId() {
-            return ((PlayList) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((PlayList) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PlayList) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public String getTitle() {
-            return ((PlayList) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public ByteString getTitleBytes() {
-            return ((PlayList) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PlayList) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PlayList) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayList) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasUpper() {
-            return ((PlayList) this.instance).hasUpper();
+            return this.instance.hasUpper();
         }
 
         @Override
         public Owner getUpper() {
-            return ((PlayList) this.instance).getUpper();
+            return this.instance.getUpper();
         }
 
         public Builder setUpper(Owner owner) {
             copyOnWrite();
-            ((PlayList) this.instance).setUpper(owner);
+            this.instance.setUpper(owner);
             return this;
         }
 
         public Builder setUpper(Owner.Builder builder) {
             copyOnWrite();
-            ((PlayList) this.instance).setUpper((Owner) builder.build());
+            this.instance.setUpper(builder.build());
             return this;
         }
 
         public Builder mergeUpper(Owner owner) {
             copyOnWrite();
-            ((PlayList) this.instance).mergeUpper(owner);
+            this.instance.mergeUpper(owner);
             return this;
         }
 
         public Builder clearUpper() {
             copyOnWrite();
-            ((PlayList) this.instance).clearUpper();
+            this.instance.clearUpper();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((PlayList) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((PlayList) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String str) {
             copyOnWrite();
-            ((PlayList) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((PlayList) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayList) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public String getMoreTitle() {
-            return ((PlayList) this.instance).getMoreTitle();
+            return this.instance.getMoreTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public ByteString getMoreTitleBytes() {
-            return ((PlayList) this.instance).getMoreTitleBytes();
+            return this.instance.getMoreTitleBytes();
         }
 
         public Builder setMoreTitle(String str) {
             copyOnWrite();
-            ((PlayList) this.instance).setMoreTitle(str);
+            this.instance.setMoreTitle(str);
             return this;
         }
 
         public Builder clearMoreTitle() {
             copyOnWrite();
-            ((PlayList) this.instance).clearMoreTitle();
+            this.instance.clearMoreTitle();
             return this;
         }
 
         public Builder setMoreTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayList) this.instance).setMoreTitleBytes(byteString);
+            this.instance.setMoreTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public List<PlayListSeason> getSeasonsList() {
-            return Collections.unmodifiableList(((PlayList) this.instance).getSeasonsList());
+            return Collections.unmodifiableList(this.instance.getSeasonsList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public int getSeasonsCount() {
-            return ((PlayList) this.instance).getSeasonsCount();
+            return this.instance.getSeasonsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public PlayListSeason getSeasons(int i) {
-            return ((PlayList) this.instance).getSeasons(i);
+            return this.instance.getSeasons(i);
         }
 
         public Builder setSeasons(int i, PlayListSeason playListSeason) {
             copyOnWrite();
-            ((PlayList) this.instance).setSeasons(i, playListSeason);
+            this.instance.setSeasons(i, playListSeason);
             return this;
         }
 
         public Builder setSeasons(int i, PlayListSeason.Builder builder) {
             copyOnWrite();
-            ((PlayList) this.instance).setSeasons(i, (PlayListSeason) builder.build());
+            this.instance.setSeasons(i, builder.build());
             return this;
         }
 
         public Builder addSeasons(PlayListSeason playListSeason) {
             copyOnWrite();
-            ((PlayList) this.instance).addSeasons(playListSeason);
+            this.instance.addSeasons(playListSeason);
             return this;
         }
 
         public Builder addSeasons(int i, PlayListSeason playListSeason) {
             copyOnWrite();
-            ((PlayList) this.instance).addSeasons(i, playListSeason);
+            this.instance.addSeasons(i, playListSeason);
             return this;
         }
 
         public Builder addSeasons(PlayListSeason.Builder builder) {
             copyOnWrite();
-            ((PlayList) this.instance).addSeasons((PlayListSeason) builder.build());
+            this.instance.addSeasons(builder.build());
             return this;
         }
 
         public Builder addSeasons(int i, PlayListSeason.Builder builder) {
             copyOnWrite();
-            ((PlayList) this.instance).addSeasons(i, (PlayListSeason) builder.build());
+            this.instance.addSeasons(i, builder.build());
             return this;
         }
 
         public Builder addAllSeasons(Iterable<? extends PlayListSeason> iterable) {
             copyOnWrite();
-            ((PlayList) this.instance).addAllSeasons(iterable);
+            this.instance.addAllSeasons(iterable);
             return this;
         }
 
         public Builder clearSeasons() {
             copyOnWrite();
-            ((PlayList) this.instance).clearSeasons();
+            this.instance.clearSeasons();
             return this;
         }
 
         public Builder removeSeasons(int i) {
             copyOnWrite();
-            ((PlayList) this.instance).removeSeasons(i);
+            this.instance.removeSeasons(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public boolean getMorePlaylist() {
-            return ((PlayList) this.instance).getMorePlaylist();
+            return this.instance.getMorePlaylist();
         }
 
         public Builder setMorePlaylist(boolean z) {
             copyOnWrite();
-            ((PlayList) this.instance).setMorePlaylist(z);
+            this.instance.setMorePlaylist(z);
             return this;
         }
 
         public Builder clearMorePlaylist() {
             copyOnWrite();
-            ((PlayList) this.instance).clearMorePlaylist();
+            this.instance.clearMorePlaylist();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public int getReportCount() {
-            return ((PlayList) this.instance).getReportMap().size();
+            return this.instance.getReportMap().size();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public boolean containsReport(String str) {
             str.getClass();
-            return ((PlayList) this.instance).getReportMap().containsKey(str);
+            return this.instance.getReportMap().containsKey(str);
         }
 
         @Deprecated
@@ -617,20 +617,20 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public Map<String, String> getReportMap() {
-            return Collections.unmodifiableMap(((PlayList) this.instance).getReportMap());
+            return Collections.unmodifiableMap(this.instance.getReportMap());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public String getReportOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> reportMap = ((PlayList) this.instance).getReportMap();
+            Map<String, String> reportMap = this.instance.getReportMap();
             return reportMap.containsKey(str) ? reportMap.get(str) : str2;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public String getReportOrThrow(String str) {
             str.getClass();
-            Map<String, String> reportMap = ((PlayList) this.instance).getReportMap();
+            Map<String, String> reportMap = this.instance.getReportMap();
             if (reportMap.containsKey(str)) {
                 return reportMap.get(str);
             }
@@ -639,14 +639,14 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
 
         public Builder clearReport() {
             copyOnWrite();
-            ((PlayList) this.instance).getMutableReportMap().clear();
+            this.instance.getMutableReportMap().clear();
             return this;
         }
 
         public Builder removeReport(String str) {
             str.getClass();
             copyOnWrite();
-            ((PlayList) this.instance).getMutableReportMap().remove(str);
+            this.instance.getMutableReportMap().remove(str);
             return this;
         }
 
@@ -654,41 +654,41 @@ public final class PlayList extends GeneratedMessageLite<PlayList, PlayList.Buil
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((PlayList) this.instance).getMutableReportMap().put(str, str2);
+            this.instance.getMutableReportMap().put(str, str2);
             return this;
         }
 
         public Builder putAllReport(Map<String, String> map) {
             copyOnWrite();
-            ((PlayList) this.instance).getMutableReportMap().putAll(map);
+            this.instance.getMutableReportMap().putAll(map);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public String getMorePlaylistUrl() {
-            return ((PlayList) this.instance).getMorePlaylistUrl();
+            return this.instance.getMorePlaylistUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.CampusRcmdReplyOrBuilder
         public ByteString getMorePlaylistUrlBytes() {
-            return ((PlayList) this.instance).getMorePlaylistUrlBytes();
+            return this.instance.getMorePlaylistUrlBytes();
         }
 
         public Builder setMorePlaylistUrl(String str) {
             copyOnWrite();
-            ((PlayList) this.instance).setMorePlaylistUrl(str);
+            this.instance.setMorePlaylistUrl(str);
             return this;
         }
 
         public Builder clearMorePlaylistUrl() {
             copyOnWrite();
-            ((PlayList) this.instance).clearMorePlaylistUrl();
+            this.instance.clearMorePlaylistUrl();
             return this;
         }
 
         public Builder setMorePlaylistUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayList) this.instance).setMorePlaylistUrlBytes(byteString);
+            this.instance.setMorePlaylistUrlBytes(byteString);
             return this;
         }
     }

@@ -44,165 +44,165 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
         }
 
         public int getSeasonId() {
-            return ((PlayListSeason) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(int value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         public String getTitle() {
-            return ((PlayListSeason) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((PlayListSeason) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getSubtitle() {
-            return ((PlayListSeason) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         public ByteString getSubtitleBytes() {
-            return ((PlayListSeason) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public String getCover() {
-            return ((PlayListSeason) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((PlayListSeason) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public String getLink() {
-            return ((PlayListSeason) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         public ByteString getLinkBytes() {
-            return ((PlayListSeason) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public String getScore() {
-            return ((PlayListSeason) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         public ByteString getScoreBytes() {
-            return ((PlayListSeason) this.instance).getScoreBytes();
+            return this.instance.getScoreBytes();
         }
 
         public Builder setScore(String value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public Builder setScoreBytes(ByteString value) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).setScoreBytes(value);
+            this.instance.setScoreBytes(value);
             return this;
         }
 
         public int getReportCount() {
-            return ((PlayListSeason) this.instance).getReportMap().size();
+            return this.instance.getReportMap().size();
         }
 
         public boolean containsReport(String key) {
             if (key != null) {
-                return ((PlayListSeason) this.instance).getReportMap().containsKey(key);
+                return this.instance.getReportMap().containsKey(key);
             }
             throw null;
         }
 
         public Builder clearReport() {
             copyOnWrite();
-            ((PlayListSeason) this.instance).getMutableReportMap().clear();
+            this.instance.getMutableReportMap().clear();
             return this;
         }
 
@@ -211,7 +211,7 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
                 throw null;
             }
             copyOnWrite();
-            ((PlayListSeason) this.instance).getMutableReportMap().remove(key);
+            this.instance.getMutableReportMap().remove(key);
             return this;
         }
 
@@ -221,14 +221,14 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
         }
 
         public Map<String, String> getReportMap() {
-            return Collections.unmodifiableMap(((PlayListSeason) this.instance).getReportMap());
+            return Collections.unmodifiableMap(this.instance.getReportMap());
         }
 
         public String getReportOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map<String, String> map = ((PlayListSeason) this.instance).getReportMap();
+                Map<String, String> map = this.instance.getReportMap();
                 if (map.containsKey(key)) {
-                    defaultValue = (String) map.get(key);
+                    defaultValue = map.get(key);
                 }
                 return defaultValue;
             }
@@ -237,9 +237,9 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
 
         public String getReportOrThrow(String key) {
             if (key != null) {
-                Map<String, String> map = ((PlayListSeason) this.instance).getReportMap();
+                Map<String, String> map = this.instance.getReportMap();
                 if (map.containsKey(key)) {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -253,14 +253,14 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
                 throw null;
             } else {
                 copyOnWrite();
-                ((PlayListSeason) this.instance).getMutableReportMap().put(key, value);
+                this.instance.getMutableReportMap().put(key, value);
                 return this;
             }
         }
 
         public Builder putAllReport(Map<String, String> values) {
             copyOnWrite();
-            ((PlayListSeason) this.instance).getMutableReportMap().putAll(values);
+            this.instance.getMutableReportMap().putAll(values);
             return this;
         }
     }
@@ -464,7 +464,7 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
         if (key != null) {
             Map<String, String> map = internalGetReport();
             if (map.containsKey(key)) {
-                defaultValue = (String) map.get(key);
+                defaultValue = map.get(key);
             }
             return defaultValue;
         }
@@ -475,7 +475,7 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
         if (key != null) {
             Map<String, String> map = internalGetReport();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -487,51 +487,51 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
     }
 
     public static PlayListSeason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayListSeason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayListSeason parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayListSeason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayListSeason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayListSeason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayListSeason parseFrom(InputStream input) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayListSeason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayListSeason parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayListSeason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayListSeason parseFrom(CodedInputStream input) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayListSeason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayListSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -539,7 +539,7 @@ public final class PlayListSeason extends GeneratedMessageLite<PlayListSeason, P
     }
 
     public static Builder newBuilder(PlayListSeason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayListSeason getDefaultInstance() {

@@ -28,69 +28,69 @@ public final class ProfessionHonorExtend extends GeneratedMessageLite<Profession
 
         public ProfessionHonorExtendBuilder clearCount() {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         @Override
         public long getCount() {
-            return ((ProfessionHonorExtend) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public ProfessionHonorExtendBuilder setCount(long value) {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public ProfessionHonorExtendBuilder clearSelfGrant() {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).clearSelfGrant();
+            this.instance.clearSelfGrant();
             return this;
         }
 
         @Override
         public boolean getSelfGrant() {
-            return ((ProfessionHonorExtend) this.instance).getSelfGrant();
+            return this.instance.getSelfGrant();
         }
 
         public ProfessionHonorExtendBuilder setSelfGrant(boolean value) {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).setSelfGrant(value);
+            this.instance.setSelfGrant(value);
             return this;
         }
 
         @Override
         public boolean hasPopup() {
-            return ((ProfessionHonorExtend) this.instance).hasPopup();
+            return this.instance.hasPopup();
         }
 
         public ProfessionHonorExtendBuilder clearPopup() {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).clearPopup();
+            this.instance.clearPopup();
             return this;
         }
 
         @Override
         public ProfessionPopup getPopup() {
-            return ((ProfessionHonorExtend) this.instance).getPopup();
+            return this.instance.getPopup();
         }
 
         public ProfessionHonorExtendBuilder setPopup(ProfessionPopup value) {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).setPopup(value);
+            this.instance.setPopup(value);
             return this;
         }
 
         public ProfessionHonorExtendBuilder setPopup(ProfessionPopup.ProfessionPopupBuilder builderForValue) {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).setPopup((ProfessionPopup) builderForValue.build());
+            this.instance.setPopup(builderForValue.build());
             return this;
         }
 
         public ProfessionHonorExtendBuilder mergePopup(ProfessionPopup value) {
             copyOnWrite();
-            ((ProfessionHonorExtend) this.instance).mergePopup(value);
+            this.instance.mergePopup(value);
             return this;
         }
     }
@@ -156,56 +156,56 @@ public final class ProfessionHonorExtend extends GeneratedMessageLite<Profession
         if (professionPopup == null || professionPopup == ProfessionPopup.getDefaultInstance()) {
             this.popup_ = value;
         } else {
-            this.popup_ = (ProfessionPopup) ((ProfessionPopup.ProfessionPopupBuilder) ProfessionPopup.newBuilder(this.popup_).mergeFrom(value)).buildPartial();
+            this.popup_ = ProfessionPopup.newBuilder(this.popup_).mergeFrom(value).buildPartial();
         }
     }
 
     public static ProfessionHonorExtend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionHonorExtend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionHonorExtend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionHonorExtend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionHonorExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionHonorExtend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionHonorExtend parseFrom(InputStream input) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionHonorExtend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionHonorExtend parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionHonorExtend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionHonorExtend parseFrom(CodedInputStream input) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionHonorExtend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionHonorExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionHonorExtendBuilder newBuilder() {
@@ -213,7 +213,7 @@ public final class ProfessionHonorExtend extends GeneratedMessageLite<Profession
     }
 
     public static ProfessionHonorExtendBuilder newBuilder(ProfessionHonorExtend prototype) {
-        return (ProfessionHonorExtendBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

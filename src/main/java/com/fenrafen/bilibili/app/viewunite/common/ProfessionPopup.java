@@ -26,57 +26,57 @@ public final class ProfessionPopup extends GeneratedMessageLite<ProfessionPopup,
 
         @Override
         public String getTitle() {
-            return ((ProfessionPopup) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ProfessionPopup) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public ProfessionPopupBuilder setTitle(String value) {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public ProfessionPopupBuilder clearTitle() {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public ProfessionPopupBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getSubtitle() {
-            return ((ProfessionPopup) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((ProfessionPopup) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public ProfessionPopupBuilder setSubtitle(String value) {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public ProfessionPopupBuilder clearSubtitle() {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public ProfessionPopupBuilder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((ProfessionPopup) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
     }
@@ -139,51 +139,51 @@ public final class ProfessionPopup extends GeneratedMessageLite<ProfessionPopup,
     }
 
     public static ProfessionPopup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionPopup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionPopup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionPopup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionPopup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfessionPopup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfessionPopup parseFrom(InputStream input) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionPopup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionPopup parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionPopup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionPopup parseFrom(CodedInputStream input) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfessionPopup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfessionPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfessionPopupBuilder newBuilder() {
@@ -191,7 +191,7 @@ public final class ProfessionPopup extends GeneratedMessageLite<ProfessionPopup,
     }
 
     public static ProfessionPopupBuilder newBuilder(ProfessionPopup prototype) {
-        return (ProfessionPopupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,141 +32,141 @@ public final class PugvCooperationApplication extends GeneratedMessageLite<PugvC
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((PugvCooperationApplication) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((PugvCooperationApplication) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((PugvCooperationApplication) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PugvCooperationApplication) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         @Override
         public String getSubtitle() {
-            return ((PugvCooperationApplication) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((PugvCooperationApplication) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setButtonText(String value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setButtonText(value);
+            this.instance.setButtonText(value);
             return this;
         }
 
         public Builder setButtonTextBytes(ByteString value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setButtonTextBytes(value);
+            this.instance.setButtonTextBytes(value);
             return this;
         }
 
         @Override
         public String getButtonText() {
-            return ((PugvCooperationApplication) this.instance).getButtonText();
+            return this.instance.getButtonText();
         }
 
         @Override
         public ByteString getButtonTextBytes() {
-            return ((PugvCooperationApplication) this.instance).getButtonTextBytes();
+            return this.instance.getButtonTextBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((PugvCooperationApplication) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((PugvCooperationApplication) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder clearButtonText() {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).clearButtonText();
+            this.instance.clearButtonText();
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((PugvCooperationApplication) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
     }
@@ -305,51 +305,51 @@ public final class PugvCooperationApplication extends GeneratedMessageLite<PugvC
     }
 
     public static PugvCooperationApplication parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvCooperationApplication parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvCooperationApplication parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvCooperationApplication parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvCooperationApplication parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvCooperationApplication parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvCooperationApplication parseFrom(InputStream input) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvCooperationApplication parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvCooperationApplication parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvCooperationApplication parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvCooperationApplication parseFrom(CodedInputStream input) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvCooperationApplication parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvCooperationApplication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -357,7 +357,7 @@ public final class PugvCooperationApplication extends GeneratedMessageLite<PugvC
     }
 
     public static Builder newBuilder(PugvCooperationApplication prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PugvCooperationApplication getDefaultInstance() {

@@ -78,51 +78,51 @@ public final class PugvFaq extends GeneratedMessageLite<PugvFaq, PugvFaq.PugvFaq
    }
 
    public static PugvFaq parseDelimitedFrom(InputStream input) throws IOException {
-      return (PugvFaq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaq parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaq)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PugvFaq parseFrom(CodedInputStream input) throws IOException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaq parseFrom(InputStream input) throws IOException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaq parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaq parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PugvFaq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaq)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<PugvFaq> parser() {
@@ -133,7 +133,7 @@ public final class PugvFaq extends GeneratedMessageLite<PugvFaq, PugvFaq.PugvFaq
       nav.getClass();
       PugvSeasonNav current = this.nav_;
       if (current != null && current != PugvSeasonNav.getDefaultInstance()) {
-         this.nav_ = (PugvSeasonNav)PugvSeasonNav.newBuilder(this.nav_).mergeFrom(nav).buildPartial();
+         this.nav_ = PugvSeasonNav.newBuilder(this.nav_).mergeFrom(nav).buildPartial();
       } else {
          this.nav_ = nav;
       }
@@ -191,7 +191,7 @@ public final class PugvFaq extends GeneratedMessageLite<PugvFaq, PugvFaq.PugvFaq
 
    @Override
    public PugvFaqContent getContents(int index) {
-      return (PugvFaqContent)this.contents_.get(index);
+      return this.contents_.get(index);
    }
 
    @Override
@@ -241,104 +241,104 @@ public final class PugvFaq extends GeneratedMessageLite<PugvFaq, PugvFaq.PugvFaq
 
       public PugvFaq.PugvFaqBuilder addAllContents(Iterable<? extends PugvFaqContent> values) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).addAllContents(values);
+         this.instance.addAllContents(values);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder addContents(int index, PugvFaqContent.PugvFaqContentBuilder builder) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).addContents(index, (PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
+         this.instance.addContents(index, (PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder addContents(int index, PugvFaqContent content) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).addContents(index, content);
+         this.instance.addContents(index, content);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder addContents(PugvFaqContent.PugvFaqContentBuilder builder) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).addContents((PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
+         this.instance.addContents((PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder addContents(PugvFaqContent content) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).addContents(content);
+         this.instance.addContents(content);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder clearContents() {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).clearContents();
+         this.instance.clearContents();
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder clearNav() {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).clearNav();
+         this.instance.clearNav();
          return this;
       }
 
       @Override
       public PugvFaqContent getContents(int index) {
-         return ((PugvFaq)this.instance).getContents(index);
+         return this.instance.getContents(index);
       }
 
       @Override
       public int getContentsCount() {
-         return ((PugvFaq)this.instance).getContentsCount();
+         return this.instance.getContentsCount();
       }
 
       @Override
       public List<PugvFaqContent> getContentsList() {
-         return Collections.unmodifiableList(((PugvFaq)this.instance).getContentsList());
+         return Collections.unmodifiableList(this.instance.getContentsList());
       }
 
       @Override
       public PugvSeasonNav getNav() {
-         return ((PugvFaq)this.instance).getNav();
+         return this.instance.getNav();
       }
 
       @Override
       public boolean hasNav() {
-         return ((PugvFaq)this.instance).hasNav();
+         return this.instance.hasNav();
       }
 
       public PugvFaq.PugvFaqBuilder mergeNav(PugvSeasonNav nav) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).mergeNav(nav);
+         this.instance.mergeNav(nav);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder removeContents(int index) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).removeContents(index);
+         this.instance.removeContents(index);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder setContents(int index, PugvFaqContent.PugvFaqContentBuilder builder) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).setContents(index, (PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
+         this.instance.setContents(index, (PugvFaqContent)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder setContents(int index, PugvFaqContent content) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).setContents(index, content);
+         this.instance.setContents(index, content);
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder setNav(PugvSeasonNav.Builder builder) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).setNav((PugvSeasonNav)((GeneratedMessageLite.Builder)builder).build());
+         this.instance.setNav((PugvSeasonNav)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 
       public PugvFaq.PugvFaqBuilder setNav(PugvSeasonNav nav) {
          this.copyOnWrite();
-         ((PugvFaq)this.instance).setNav(nav);
+         this.instance.setNav(nav);
          return this;
       }
    }

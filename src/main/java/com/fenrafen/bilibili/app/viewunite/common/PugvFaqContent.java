@@ -59,51 +59,51 @@ public final class PugvFaqContent extends GeneratedMessageLite<PugvFaqContent, P
    }
 
    public static PugvFaqContent parseDelimitedFrom(InputStream input) throws IOException {
-      return (PugvFaqContent)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaqContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaqContent)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaqContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaqContent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PugvFaqContent parseFrom(CodedInputStream input) throws IOException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaqContent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaqContent parseFrom(InputStream input) throws IOException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PugvFaqContent parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PugvFaqContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaqContent parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PugvFaqContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PugvFaqContent parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PugvFaqContent)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<PugvFaqContent> parser() {
@@ -211,85 +211,85 @@ public final class PugvFaqContent extends GeneratedMessageLite<PugvFaqContent, P
 
       public PugvFaqContent.PugvFaqContentBuilder clearAnswer() {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).clearAnswer();
+         this.instance.clearAnswer();
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder clearLink() {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).clearLink();
+         this.instance.clearLink();
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder clearQuestion() {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).clearQuestion();
+         this.instance.clearQuestion();
          return this;
       }
 
       @Override
       public String getAnswer() {
-         return ((PugvFaqContent)this.instance).getAnswer();
+         return this.instance.getAnswer();
       }
 
       @Override
       public ByteString getAnswerBytes() {
-         return ((PugvFaqContent)this.instance).getAnswerBytes();
+         return this.instance.getAnswerBytes();
       }
 
       @Override
       public String getLink() {
-         return ((PugvFaqContent)this.instance).getLink();
+         return this.instance.getLink();
       }
 
       @Override
       public ByteString getLinkBytes() {
-         return ((PugvFaqContent)this.instance).getLinkBytes();
+         return this.instance.getLinkBytes();
       }
 
       @Override
       public String getQuestion() {
-         return ((PugvFaqContent)this.instance).getQuestion();
+         return this.instance.getQuestion();
       }
 
       @Override
       public ByteString getQuestionBytes() {
-         return ((PugvFaqContent)this.instance).getQuestionBytes();
+         return this.instance.getQuestionBytes();
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setAnswer(String value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setAnswer(value);
+         this.instance.setAnswer(value);
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setAnswerBytes(ByteString value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setAnswerBytes(value);
+         this.instance.setAnswerBytes(value);
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setLink(String value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setLink(value);
+         this.instance.setLink(value);
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setLinkBytes(ByteString value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setLinkBytes(value);
+         this.instance.setLinkBytes(value);
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setQuestion(String value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setQuestion(value);
+         this.instance.setQuestion(value);
          return this;
       }
 
       public PugvFaqContent.PugvFaqContentBuilder setQuestionBytes(ByteString value) {
          this.copyOnWrite();
-         ((PugvFaqContent)this.instance).setQuestionBytes(value);
+         this.instance.setQuestionBytes(value);
          return this;
       }
    }

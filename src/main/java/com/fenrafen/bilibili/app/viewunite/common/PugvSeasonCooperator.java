@@ -188,51 +188,51 @@ public final class PugvSeasonCooperator extends GeneratedMessageLite<PugvSeasonC
     }
 
     public static PugvSeasonCooperator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonCooperator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonCooperator parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonCooperator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonCooperator parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonCooperator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonCooperator parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonCooperator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonCooperator parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonCooperator) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonCooperator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonCooperator) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonCooperator parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonCooperator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonCooperator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class PugvSeasonCooperator extends GeneratedMessageLite<PugvSeasonC
     }
 
     public static Builder newBuilder(PugvSeasonCooperator prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PugvSeasonCooperator, Builder> implements PugvSeasonCooperatorOrBuilder {
@@ -249,154 +249,154 @@ public final class PugvSeasonCooperator extends GeneratedMessageLite<PugvSeasonC
         }
 
         public long getMid() {
-            return ((PugvSeasonCooperator) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public String getAvatar() {
-            return ((PugvSeasonCooperator) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((PugvSeasonCooperator) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public String getNickname() {
-            return ((PugvSeasonCooperator) this.instance).getNickname();
+            return this.instance.getNickname();
         }
 
         public ByteString getNicknameBytes() {
-            return ((PugvSeasonCooperator) this.instance).getNicknameBytes();
+            return this.instance.getNicknameBytes();
         }
 
         public Builder setNickname(String value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setNickname(value);
+            this.instance.setNickname(value);
             return this;
         }
 
         public Builder setNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setNicknameBytes(value);
+            this.instance.setNicknameBytes(value);
             return this;
         }
 
         public Builder clearNickname() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearNickname();
+            this.instance.clearNickname();
             return this;
         }
 
         public boolean getIsOwner() {
-            return ((PugvSeasonCooperator) this.instance).getIsOwner();
+            return this.instance.getIsOwner();
         }
 
         public Builder setIsOwner(boolean value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setIsOwner(value);
+            this.instance.setIsOwner(value);
             return this;
         }
 
         public Builder clearIsOwner() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearIsOwner();
+            this.instance.clearIsOwner();
             return this;
         }
 
         public String getRole() {
-            return ((PugvSeasonCooperator) this.instance).getRole();
+            return this.instance.getRole();
         }
 
         public ByteString getRoleBytes() {
-            return ((PugvSeasonCooperator) this.instance).getRoleBytes();
+            return this.instance.getRoleBytes();
         }
 
         public Builder setRole(String value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setRole(value);
+            this.instance.setRole(value);
             return this;
         }
 
         public Builder setRoleBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setRoleBytes(value);
+            this.instance.setRoleBytes(value);
             return this;
         }
 
         public Builder clearRole() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearRole();
+            this.instance.clearRole();
             return this;
         }
 
         public String getUserLink() {
-            return ((PugvSeasonCooperator) this.instance).getUserLink();
+            return this.instance.getUserLink();
         }
 
         public ByteString getUserLinkBytes() {
-            return ((PugvSeasonCooperator) this.instance).getUserLinkBytes();
+            return this.instance.getUserLinkBytes();
         }
 
         public Builder setUserLink(String value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setUserLink(value);
+            this.instance.setUserLink(value);
             return this;
         }
 
         public Builder setUserLinkBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setUserLinkBytes(value);
+            this.instance.setUserLinkBytes(value);
             return this;
         }
 
         public Builder clearUserLink() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearUserLink();
+            this.instance.clearUserLink();
             return this;
         }
 
         public boolean getFollowed() {
-            return ((PugvSeasonCooperator) this.instance).getFollowed();
+            return this.instance.getFollowed();
         }
 
         public Builder setFollowed(boolean value) {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).setFollowed(value);
+            this.instance.setFollowed(value);
             return this;
         }
 
         public Builder clearFollowed() {
             copyOnWrite();
-            ((PugvSeasonCooperator) this.instance).clearFollowed();
+            this.instance.clearFollowed();
             return this;
         }
     }

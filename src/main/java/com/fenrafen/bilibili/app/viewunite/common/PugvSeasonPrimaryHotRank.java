@@ -27,53 +27,53 @@ public final class PugvSeasonPrimaryHotRank extends GeneratedMessageLite<PugvSea
 
         public PugvSeasonPrimaryHotRankBuilder setText(String value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public PugvSeasonPrimaryHotRankBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public String getText() {
-            return ((PugvSeasonPrimaryHotRank) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((PugvSeasonPrimaryHotRank) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public PugvSeasonPrimaryHotRankBuilder clearText() {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public PugvSeasonPrimaryHotRankBuilder setLink(String value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public PugvSeasonPrimaryHotRankBuilder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public String getLink() {
-            return ((PugvSeasonPrimaryHotRank) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         public ByteString getLinkBytes() {
-            return ((PugvSeasonPrimaryHotRank) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public PugvSeasonPrimaryHotRankBuilder clearLink() {
             copyOnWrite();
-            ((PugvSeasonPrimaryHotRank) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
     }
@@ -140,51 +140,51 @@ public final class PugvSeasonPrimaryHotRank extends GeneratedMessageLite<PugvSea
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRank parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryHotRank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryHotRank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryHotRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryHotRankBuilder newBuilder() {
@@ -192,7 +192,7 @@ public final class PugvSeasonPrimaryHotRank extends GeneratedMessageLite<PugvSea
     }
 
     public static PugvSeasonPrimaryHotRankBuilder newBuilder(PugvSeasonPrimaryHotRank prototype) {
-        return (PugvSeasonPrimaryHotRankBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

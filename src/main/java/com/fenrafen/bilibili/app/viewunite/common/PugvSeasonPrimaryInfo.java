@@ -246,51 +246,51 @@ public final class PugvSeasonPrimaryInfo extends GeneratedMessageLite<PugvSeason
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPrimaryInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPrimaryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPrimaryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPrimaryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvSeasonPrimaryInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPrimaryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -298,7 +298,7 @@ public final class PugvSeasonPrimaryInfo extends GeneratedMessageLite<PugvSeason
     }
 
     public static Builder newBuilder(PugvSeasonPrimaryInfo pugvSeasonPrimaryInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pugvSeasonPrimaryInfo);
+        return DEFAULT_INSTANCE.createBuilder(pugvSeasonPrimaryInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PugvSeasonPrimaryInfo, Builder> implements PugvSeasonPrimaryInfoOrBuilder {
@@ -308,244 +308,244 @@ public final class PugvSeasonPrimaryInfo extends GeneratedMessageLite<PugvSeason
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public String getTitle() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public String getSubtitle() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public ByteString getSubtitleBytes() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String str) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setSubtitle(str);
+            this.instance.setSubtitle(str);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setSubtitleBytes(byteString);
+            this.instance.setSubtitleBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean hasStatInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).hasStatInfo();
+            return this.instance.hasStatInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public StatInfo getStatInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getStatInfo();
+            return this.instance.getStatInfo();
         }
 
         public Builder setStatInfo(StatInfo statInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setStatInfo(statInfo);
+            this.instance.setStatInfo(statInfo);
             return this;
         }
 
         public Builder setStatInfo(StatInfo.Builder statInfoBuilder) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setStatInfo((StatInfo) statInfoBuilder.build());
+            this.instance.setStatInfo(statInfoBuilder.build());
             return this;
         }
 
         public Builder mergeStatInfo(StatInfo statInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).mergeStatInfo(statInfo);
+            this.instance.mergeStatInfo(statInfo);
             return this;
         }
 
         public Builder clearStatInfo() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearStatInfo();
+            this.instance.clearStatInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean hasRankInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).hasRankInfo();
+            return this.instance.hasRankInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public PugvSeasonPrimaryRankInfo getRankInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getRankInfo();
+            return this.instance.getRankInfo();
         }
 
         public Builder setRankInfo(PugvSeasonPrimaryRankInfo pugvSeasonPrimaryRankInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setRankInfo(pugvSeasonPrimaryRankInfo);
+            this.instance.setRankInfo(pugvSeasonPrimaryRankInfo);
             return this;
         }
 
         public Builder setRankInfo(PugvSeasonPrimaryRankInfo.PugvSeasonPrimaryRankInfoBuilder pugvSeasonPrimaryRankInfoBuilder) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setRankInfo((PugvSeasonPrimaryRankInfo) pugvSeasonPrimaryRankInfoBuilder.build());
+            this.instance.setRankInfo(pugvSeasonPrimaryRankInfoBuilder.build());
             return this;
         }
 
         public Builder mergeRankInfo(PugvSeasonPrimaryRankInfo pugvSeasonPrimaryRankInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).mergeRankInfo(pugvSeasonPrimaryRankInfo);
+            this.instance.mergeRankInfo(pugvSeasonPrimaryRankInfo);
             return this;
         }
 
         public Builder clearRankInfo() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearRankInfo();
+            this.instance.clearRankInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean hasSellPointInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).hasSellPointInfo();
+            return this.instance.hasSellPointInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public PugvSeasonPrimarySellPointInfo getSellPointInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getSellPointInfo();
+            return this.instance.getSellPointInfo();
         }
 
         public Builder setSellPointInfo(PugvSeasonPrimarySellPointInfo pugvSeasonPrimarySellPointInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setSellPointInfo(pugvSeasonPrimarySellPointInfo);
+            this.instance.setSellPointInfo(pugvSeasonPrimarySellPointInfo);
             return this;
         }
 
         public Builder setSellPointInfo(PugvSeasonPrimarySellPointInfo.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setSellPointInfo((PugvSeasonPrimarySellPointInfo) builder.build());
+            this.instance.setSellPointInfo(builder.build());
             return this;
         }
 
         public Builder mergeSellPointInfo(PugvSeasonPrimarySellPointInfo pugvSeasonPrimarySellPointInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).mergeSellPointInfo(pugvSeasonPrimarySellPointInfo);
+            this.instance.mergeSellPointInfo(pugvSeasonPrimarySellPointInfo);
             return this;
         }
 
         public Builder clearSellPointInfo() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearSellPointInfo();
+            this.instance.clearSellPointInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean hasCustomInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).hasCustomInfo();
+            return this.instance.hasCustomInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public PugvSeasonPrimaryCustomInfo getCustomInfo() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getCustomInfo();
+            return this.instance.getCustomInfo();
         }
 
         public Builder setCustomInfo(PugvSeasonPrimaryCustomInfo pugvSeasonPrimaryCustomInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setCustomInfo(pugvSeasonPrimaryCustomInfo);
+            this.instance.setCustomInfo(pugvSeasonPrimaryCustomInfo);
             return this;
         }
 
         public Builder setCustomInfo(PugvSeasonPrimaryCustomInfo.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setCustomInfo((PugvSeasonPrimaryCustomInfo) builder.build());
+            this.instance.setCustomInfo(builder.build());
             return this;
         }
 
         public Builder mergeCustomInfo(PugvSeasonPrimaryCustomInfo pugvSeasonPrimaryCustomInfo) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).mergeCustomInfo(pugvSeasonPrimaryCustomInfo);
+            this.instance.mergeCustomInfo(pugvSeasonPrimaryCustomInfo);
             return this;
         }
 
         public Builder clearCustomInfo() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearCustomInfo();
+            this.instance.clearCustomInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean getShowPayment() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getShowPayment();
+            return this.instance.getShowPayment();
         }
 
         public Builder setShowPayment(boolean z) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setShowPayment(z);
+            this.instance.setShowPayment(z);
             return this;
         }
 
         public Builder clearShowPayment() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearShowPayment();
+            this.instance.clearShowPayment();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public boolean hasBadge() {
-            return ((PugvSeasonPrimaryInfo) this.instance).hasBadge();
+            return this.instance.hasBadge();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonPrimaryInfoOrBuilder
         public PugvSeasonPrimaryBadge getBadge() {
-            return ((PugvSeasonPrimaryInfo) this.instance).getBadge();
+            return this.instance.getBadge();
         }
 
         public Builder setBadge(PugvSeasonPrimaryBadge pugvSeasonPrimaryBadge) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setBadge(pugvSeasonPrimaryBadge);
+            this.instance.setBadge(pugvSeasonPrimaryBadge);
             return this;
         }
 
         public Builder setBadge(PugvSeasonPrimaryBadge.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).setBadge((PugvSeasonPrimaryBadge) builder.build());
+            this.instance.setBadge(builder.build());
             return this;
         }
 
         public Builder mergeBadge(PugvSeasonPrimaryBadge pugvSeasonPrimaryBadge) {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).mergeBadge(pugvSeasonPrimaryBadge);
+            this.instance.mergeBadge(pugvSeasonPrimaryBadge);
             return this;
         }
 
         public Builder clearBadge() {
             copyOnWrite();
-            ((PugvSeasonPrimaryInfo) this.instance).clearBadge();
+            this.instance.clearBadge();
             return this;
         }
     }

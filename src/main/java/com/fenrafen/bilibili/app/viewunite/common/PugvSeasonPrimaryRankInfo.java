@@ -23,34 +23,34 @@ public final class PugvSeasonPrimaryRankInfo extends GeneratedMessageLite<PugvSe
         }
 
         public PugvSeasonPrimaryHotRank getHotRank() {
-            return ((PugvSeasonPrimaryRankInfo) this.instance).getHotRank();
+            return this.instance.getHotRank();
         }
 
         public PugvSeasonPrimaryRankInfoBuilder setHotRank(PugvSeasonPrimaryHotRank value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryRankInfo) this.instance).setHotRank(value);
+            this.instance.setHotRank(value);
             return this;
         }
 
         public PugvSeasonPrimaryRankInfoBuilder setHotRank(PugvSeasonPrimaryHotRank.PugvSeasonPrimaryHotRankBuilder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonPrimaryRankInfo) this.instance).setHotRank((PugvSeasonPrimaryHotRank) builderForValue.build());
+            this.instance.setHotRank(builderForValue.build());
             return this;
         }
 
         public PugvSeasonPrimaryRankInfoBuilder mergeHotRank(PugvSeasonPrimaryHotRank value) {
             copyOnWrite();
-            ((PugvSeasonPrimaryRankInfo) this.instance).mergeHotRank(value);
+            this.instance.mergeHotRank(value);
             return this;
         }
 
         public boolean hasHotRank() {
-            return ((PugvSeasonPrimaryRankInfo) this.instance).hasHotRank();
+            return this.instance.hasHotRank();
         }
 
         public PugvSeasonPrimaryRankInfoBuilder clearHotRank() {
             copyOnWrite();
-            ((PugvSeasonPrimaryRankInfo) this.instance).clearHotRank();
+            this.instance.clearHotRank();
             return this;
         }
     }
@@ -79,7 +79,7 @@ public final class PugvSeasonPrimaryRankInfo extends GeneratedMessageLite<PugvSe
         if (pugvSeasonPrimaryHotRank == null || pugvSeasonPrimaryHotRank == PugvSeasonPrimaryHotRank.getDefaultInstance()) {
             this.hotRank_ = value;
         } else {
-            this.hotRank_ = (PugvSeasonPrimaryHotRank) PugvSeasonPrimaryHotRank.newBuilder(this.hotRank_).mergeFrom(value).buildPartial();
+            this.hotRank_ = PugvSeasonPrimaryHotRank.newBuilder(this.hotRank_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -92,51 +92,51 @@ public final class PugvSeasonPrimaryRankInfo extends GeneratedMessageLite<PugvSe
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryRankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonPrimaryRankInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonPrimaryRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonPrimaryRankInfoBuilder newBuilder() {
@@ -144,7 +144,7 @@ public final class PugvSeasonPrimaryRankInfo extends GeneratedMessageLite<PugvSe
     }
 
     public static PugvSeasonPrimaryRankInfoBuilder newBuilder(PugvSeasonPrimaryRankInfo prototype) {
-        return (PugvSeasonPrimaryRankInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

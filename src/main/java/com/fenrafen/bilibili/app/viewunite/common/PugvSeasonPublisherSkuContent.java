@@ -30,98 +30,98 @@ public final class PugvSeasonPublisherSkuContent extends GeneratedMessageLite<Pu
 
         @Override
         public String getTitle() {
-            return ((PugvSeasonPublisherSkuContent) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PugvSeasonPublisherSkuContent) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public List<PugvSeasonPublisherSkuContentItem> getItemsList() {
-            return Collections.unmodifiableList(((PugvSeasonPublisherSkuContent) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((PugvSeasonPublisherSkuContent) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public PugvSeasonPublisherSkuContentItem getItems(int i) {
-            return ((PugvSeasonPublisherSkuContent) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, PugvSeasonPublisherSkuContentItem pugvSeasonPublisherSkuContentItem) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).setItems(i, pugvSeasonPublisherSkuContentItem);
+            this.instance.setItems(i, pugvSeasonPublisherSkuContentItem);
             return this;
         }
 
         public Builder setItems(int i, PugvSeasonPublisherSkuContentItem.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).setItems(i, builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(PugvSeasonPublisherSkuContentItem pugvSeasonPublisherSkuContentItem) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).addItems(pugvSeasonPublisherSkuContentItem);
+            this.instance.addItems(pugvSeasonPublisherSkuContentItem);
             return this;
         }
 
         public Builder addItems(int i, PugvSeasonPublisherSkuContentItem pugvSeasonPublisherSkuContentItem) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).addItems(i, pugvSeasonPublisherSkuContentItem);
+            this.instance.addItems(i, pugvSeasonPublisherSkuContentItem);
             return this;
         }
 
         public Builder addItems(PugvSeasonPublisherSkuContentItem.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, PugvSeasonPublisherSkuContentItem.Builder builder) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).addItems(i, builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends PugvSeasonPublisherSkuContentItem> iterable) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContent) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
     }
@@ -219,51 +219,51 @@ public final class PugvSeasonPublisherSkuContent extends GeneratedMessageLite<Pu
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPublisherSkuContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvSeasonPublisherSkuContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

@@ -29,63 +29,63 @@ public final class PugvSeasonPublisherSkuContentItem extends GeneratedMessageLit
 
         @Override
         public String getTitle() {
-            return ((PugvSeasonPublisherSkuContentItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PugvSeasonPublisherSkuContentItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public long getSeasonId() {
-            return ((PugvSeasonPublisherSkuContentItem) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long j) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).setSeasonId(j);
+            this.instance.setSeasonId(j);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override
         public boolean getSelected() {
-            return ((PugvSeasonPublisherSkuContentItem) this.instance).getSelected();
+            return this.instance.getSelected();
         }
 
         public Builder setSelected(boolean z) {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).setSelected(z);
+            this.instance.setSelected(z);
             return this;
         }
 
         public Builder clearSelected() {
             copyOnWrite();
-            ((PugvSeasonPublisherSkuContentItem) this.instance).clearSelected();
+            this.instance.clearSelected();
             return this;
         }
     }
@@ -145,51 +145,51 @@ public final class PugvSeasonPublisherSkuContentItem extends GeneratedMessageLit
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvSeasonPublisherSkuContentItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvSeasonPublisherSkuContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

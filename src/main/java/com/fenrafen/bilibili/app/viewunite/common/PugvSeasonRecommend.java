@@ -164,51 +164,51 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
     }
 
     public static PugvSeasonRecommend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommend parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonRecommend parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonRecommend) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommend) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonRecommend parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
     }
 
     public static Builder newBuilder(PugvSeasonRecommend prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PugvSeasonRecommend, Builder> implements PugvSeasonRecommendOrBuilder {
@@ -226,166 +226,166 @@ public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRe
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public boolean hasNav() {
-            return ((PugvSeasonRecommend) this.instance).hasNav();
+            return this.instance.hasNav();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public PugvSeasonNav getNav() {
-            return ((PugvSeasonRecommend) this.instance).getNav();
+            return this.instance.getNav();
         }
 
         public Builder setNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setNav(value);
+            this.instance.setNav(value);
             return this;
         }
 
         public Builder setNav(PugvSeasonNav.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setNav(builderForValue.build());
+            this.instance.setNav(builderForValue.build());
             return this;
         }
 
         public Builder mergeNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).mergeNav(value);
+            this.instance.mergeNav(value);
             return this;
         }
 
         public Builder clearNav() {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).clearNav();
+            this.instance.clearNav();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public List<PugvSeasonRecommendContent> getContentsList() {
-            return Collections.unmodifiableList(((PugvSeasonRecommend) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public int getContentsCount() {
-            return ((PugvSeasonRecommend) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public PugvSeasonRecommendContent getContents(int index) {
-            return ((PugvSeasonRecommend) this.instance).getContents(index);
+            return this.instance.getContents(index);
         }
 
         public Builder setContents(int index, PugvSeasonRecommendContent value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setContents(index, value);
+            this.instance.setContents(index, value);
             return this;
         }
 
         public Builder setContents(int index, PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setContents(index, builderForValue.build());
+            this.instance.setContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addContents(PugvSeasonRecommendContent value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).addContents(value);
+            this.instance.addContents(value);
             return this;
         }
 
         public Builder addContents(int index, PugvSeasonRecommendContent value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).addContents(index, value);
+            this.instance.addContents(index, value);
             return this;
         }
 
         public Builder addContents(PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).addContents(builderForValue.build());
+            this.instance.addContents(builderForValue.build());
             return this;
         }
 
         public Builder addContents(int index, PugvSeasonRecommendContent.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).addContents(index, builderForValue.build());
+            this.instance.addContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContents(Iterable<? extends PugvSeasonRecommendContent> values) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).addAllContents(values);
+            this.instance.addAllContents(values);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public Builder removeContents(int index) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).removeContents(index);
+            this.instance.removeContents(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public boolean hasMoreInfo() {
-            return ((PugvSeasonRecommend) this.instance).hasMoreInfo();
+            return this.instance.hasMoreInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public PugvSeasonRecommendMore getMoreInfo() {
-            return ((PugvSeasonRecommend) this.instance).getMoreInfo();
+            return this.instance.getMoreInfo();
         }
 
         public Builder setMoreInfo(PugvSeasonRecommendMore value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setMoreInfo(value);
+            this.instance.setMoreInfo(value);
             return this;
         }
 
         public Builder setMoreInfo(PugvSeasonRecommendMore.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setMoreInfo(builderForValue.build());
+            this.instance.setMoreInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMoreInfo(PugvSeasonRecommendMore value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).mergeMoreInfo(value);
+            this.instance.mergeMoreInfo(value);
             return this;
         }
 
         public Builder clearMoreInfo() {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).clearMoreInfo();
+            this.instance.clearMoreInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public int getShowStyleValue() {
-            return ((PugvSeasonRecommend) this.instance).getShowStyleValue();
+            return this.instance.getShowStyleValue();
         }
 
         public Builder setShowStyleValue(int value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setShowStyleValue(value);
+            this.instance.setShowStyleValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendOrBuilder
         public PugvSeasonRecommendShowStyle getShowStyle() {
-            return ((PugvSeasonRecommend) this.instance).getShowStyle();
+            return this.instance.getShowStyle();
         }
 
         public Builder setShowStyle(PugvSeasonRecommendShowStyle value) {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).setShowStyle(value);
+            this.instance.setShowStyle(value);
             return this;
         }
 
         public Builder clearShowStyle() {
             copyOnWrite();
-            ((PugvSeasonRecommend) this.instance).clearShowStyle();
+            this.instance.clearShowStyle();
             return this;
         }
     }

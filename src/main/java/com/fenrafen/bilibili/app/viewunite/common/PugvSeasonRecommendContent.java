@@ -471,7 +471,7 @@ public final class PugvSeasonRecommendContent extends com.google.protobuf.Genera
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.app.viewunite.common.PugvSeasonRecommendContent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -28,85 +28,85 @@ public final class PugvSeasonRecommendMore extends GeneratedMessageLite<PugvSeas
 
         @Override
         public String getTitle() {
-            return ((PugvSeasonRecommendMore) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PugvSeasonRecommendMore) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((PugvSeasonRecommendMore) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((PugvSeasonRecommendMore) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         @Override
         public String getLinkText() {
-            return ((PugvSeasonRecommendMore) this.instance).getLinkText();
+            return this.instance.getLinkText();
         }
 
         @Override
         public ByteString getLinkTextBytes() {
-            return ((PugvSeasonRecommendMore) this.instance).getLinkTextBytes();
+            return this.instance.getLinkTextBytes();
         }
 
         public Builder setLinkText(String value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setLinkText(value);
+            this.instance.setLinkText(value);
             return this;
         }
 
         public Builder setLinkTextBytes(ByteString value) {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).setLinkTextBytes(value);
+            this.instance.setLinkTextBytes(value);
             return this;
         }
 
         public Builder clearLinkText() {
             copyOnWrite();
-            ((PugvSeasonRecommendMore) this.instance).clearLinkText();
+            this.instance.clearLinkText();
             return this;
         }
     }
@@ -196,51 +196,51 @@ public final class PugvSeasonRecommendMore extends GeneratedMessageLite<PugvSeas
     }
 
     public static PugvSeasonRecommendMore parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommendMore parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommendMore parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommendMore parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommendMore parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonRecommendMore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonRecommendMore parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommendMore parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonRecommendMore parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonRecommendMore) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommendMore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommendMore) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonRecommendMore parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonRecommendMore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonRecommendMore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -248,7 +248,7 @@ public final class PugvSeasonRecommendMore extends GeneratedMessageLite<PugvSeas
     }
 
     public static Builder newBuilder(PugvSeasonRecommendMore prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

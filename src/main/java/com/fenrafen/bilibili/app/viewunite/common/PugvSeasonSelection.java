@@ -24,35 +24,35 @@ public final class PugvSeasonSelection extends GeneratedMessageLite<PugvSeasonSe
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonSelectionOrBuilder
         public boolean hasNav() {
-            return ((PugvSeasonSelection) this.instance).hasNav();
+            return this.instance.hasNav();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvSeasonSelectionOrBuilder
         public PugvSeasonNav getNav() {
-            return ((PugvSeasonSelection) this.instance).getNav();
+            return this.instance.getNav();
         }
 
         public Builder setNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeasonSelection) this.instance).setNav(value);
+            this.instance.setNav(value);
             return this;
         }
 
         public Builder setNav(PugvSeasonNav.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeasonSelection) this.instance).setNav((PugvSeasonNav) builderForValue.build());
+            this.instance.setNav(builderForValue.build());
             return this;
         }
 
         public Builder mergeNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeasonSelection) this.instance).mergeNav(value);
+            this.instance.mergeNav(value);
             return this;
         }
 
         public Builder clearNav() {
             copyOnWrite();
-            ((PugvSeasonSelection) this.instance).clearNav();
+            this.instance.clearNav();
             return this;
         }
     }
@@ -88,7 +88,7 @@ public final class PugvSeasonSelection extends GeneratedMessageLite<PugvSeasonSe
         if (pugvSeasonNav == null || pugvSeasonNav == PugvSeasonNav.getDefaultInstance()) {
             this.nav_ = value;
         } else {
-            this.nav_ = (PugvSeasonNav) ((PugvSeasonNav.Builder) PugvSeasonNav.newBuilder(this.nav_).mergeFrom(value)).buildPartial();
+            this.nav_ = PugvSeasonNav.newBuilder(this.nav_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -97,51 +97,51 @@ public final class PugvSeasonSelection extends GeneratedMessageLite<PugvSeasonSe
     }
 
     public static PugvSeasonSelection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonSelection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonSelection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonSelection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonSelection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeasonSelection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeasonSelection parseFrom(InputStream input) throws IOException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonSelection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonSelection parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeasonSelection) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonSelection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonSelection) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeasonSelection parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeasonSelection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeasonSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -149,7 +149,7 @@ public final class PugvSeasonSelection extends GeneratedMessageLite<PugvSeasonSe
     }
 
     public static Builder newBuilder(PugvSeasonSelection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -31,104 +31,104 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
 
         @Override
         public boolean hasNav() {
-            return ((PugvSeries) this.instance).hasNav();
+            return this.instance.hasNav();
         }
 
         @Override
         public PugvSeasonNav getNav() {
-            return ((PugvSeries) this.instance).getNav();
+            return this.instance.getNav();
         }
 
         public Builder setNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeries) this.instance).setNav(value);
+            this.instance.setNav(value);
             return this;
         }
 
         public Builder setNav(PugvSeasonNav.Builder builderForValue) {
             copyOnWrite();
-            ((PugvSeries) this.instance).setNav((PugvSeasonNav) builderForValue.build());
+            this.instance.setNav(builderForValue.build());
             return this;
         }
 
         public Builder mergeNav(PugvSeasonNav value) {
             copyOnWrite();
-            ((PugvSeries) this.instance).mergeNav(value);
+            this.instance.mergeNav(value);
             return this;
         }
 
         public Builder clearNav() {
             copyOnWrite();
-            ((PugvSeries) this.instance).clearNav();
+            this.instance.clearNav();
             return this;
         }
 
         @Override
         public List<PugvSeriesItem> getContentsList() {
-            return Collections.unmodifiableList(((PugvSeries) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         @Override
         public int getContentsCount() {
-            return ((PugvSeries) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         @Override
         public PugvSeriesItem getContents(int index) {
-            return ((PugvSeries) this.instance).getContents(index);
+            return this.instance.getContents(index);
         }
 
         public Builder setContents(int index, PugvSeriesItem value) {
             copyOnWrite();
-            ((PugvSeries) this.instance).setContents(index, value);
+            this.instance.setContents(index, value);
             return this;
         }
 
         public Builder setContents(int index, PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
-            ((PugvSeries) this.instance).setContents(index, (PugvSeriesItem) builderForValue.build());
+            this.instance.setContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addContents(PugvSeriesItem value) {
             copyOnWrite();
-            ((PugvSeries) this.instance).addContents(value);
+            this.instance.addContents(value);
             return this;
         }
 
         public Builder addContents(int index, PugvSeriesItem value) {
             copyOnWrite();
-            ((PugvSeries) this.instance).addContents(index, value);
+            this.instance.addContents(index, value);
             return this;
         }
 
         public Builder addContents(PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
-            ((PugvSeries) this.instance).addContents((PugvSeriesItem) builderForValue.build());
+            this.instance.addContents(builderForValue.build());
             return this;
         }
 
         public Builder addContents(int index, PugvSeriesItem.PugvSeriesItemBuilder builderForValue) {
             copyOnWrite();
-            ((PugvSeries) this.instance).addContents(index, (PugvSeriesItem) builderForValue.build());
+            this.instance.addContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContents(Iterable<? extends PugvSeriesItem> values) {
             copyOnWrite();
-            ((PugvSeries) this.instance).addAllContents(values);
+            this.instance.addAllContents(values);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((PugvSeries) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public Builder removeContents(int index) {
             copyOnWrite();
-            ((PugvSeries) this.instance).removeContents(index);
+            this.instance.removeContents(index);
             return this;
         }
     }
@@ -161,7 +161,7 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
         if (pugvSeasonNav == null || pugvSeasonNav == PugvSeasonNav.getDefaultInstance()) {
             this.nav_ = value;
         } else {
-            this.nav_ = (PugvSeasonNav) ((PugvSeasonNav.Builder) PugvSeasonNav.newBuilder(this.nav_).mergeFrom(value)).buildPartial();
+            this.nav_ = PugvSeasonNav.newBuilder(this.nav_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -185,7 +185,7 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
 
     @Override
     public PugvSeriesItem getContents(int index) {
-        return (PugvSeriesItem) this.contents_.get(index);
+        return this.contents_.get(index);
     }
 
     public PugvSeriesItemOrBuilder getContentsOrBuilder(int index) {
@@ -232,51 +232,51 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
     }
 
     public static PugvSeries parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeries parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeries parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeries parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeries parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PugvSeries parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PugvSeries parseFrom(InputStream input) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeries parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeries parseDelimitedFrom(InputStream input) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeries parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PugvSeries parseFrom(CodedInputStream input) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PugvSeries parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PugvSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -284,7 +284,7 @@ public final class PugvSeries extends GeneratedMessageLite<PugvSeries, PugvSerie
     }
 
     public static Builder newBuilder(PugvSeries prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PugvSeries getDefaultInstance() {

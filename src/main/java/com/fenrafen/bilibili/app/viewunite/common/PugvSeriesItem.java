@@ -395,7 +395,7 @@ public final  class PugvSeriesItem extends
         return (PugvSeriesItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PugvSeriesItemBuilder newBuilder(PugvSeriesItem prototype) {
-        return (PugvSeriesItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -46,55 +46,55 @@ public final class PugvShoppingNotice extends GeneratedMessageLite<PugvShoppingN
     }
 
     public static Builder newBuilder(PugvShoppingNotice pugvShoppingNotice) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pugvShoppingNotice);
+        return DEFAULT_INSTANCE.createBuilder(pugvShoppingNotice);
     }
 
     public static PugvShoppingNotice parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvShoppingNotice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNotice parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvShoppingNotice parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvShoppingNotice parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvShoppingNotice parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNotice parseFrom(InputStream inputStream) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvShoppingNotice parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNotice parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvShoppingNotice parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvShoppingNotice parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvShoppingNotice parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PugvShoppingNotice> parser() {
@@ -211,7 +211,7 @@ public final class PugvShoppingNotice extends GeneratedMessageLite<PugvShoppingN
         if (pugvSeasonNav2 == null || pugvSeasonNav2 == PugvSeasonNav.getDefaultInstance()) {
             this.nav_ = pugvSeasonNav;
         } else {
-            this.nav_ = (PugvSeasonNav) ((PugvSeasonNav.Builder) PugvSeasonNav.newBuilder(this.nav_).mergeFrom(pugvSeasonNav)).buildPartial();
+            this.nav_ = PugvSeasonNav.newBuilder(this.nav_).mergeFrom(pugvSeasonNav).buildPartial();
         }
     }
 
@@ -248,132 +248,132 @@ public final class PugvShoppingNotice extends GeneratedMessageLite<PugvShoppingN
 
         public Builder addAllContents(Iterable<? extends PugvShoppingNoticeContent> iterable) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).addAllContents(iterable);
+            this.instance.addAllContents(iterable);
             return this;
         }
 
         public Builder addContents(int i, PugvShoppingNoticeContent.Builder builder) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).addContents(i, (PugvShoppingNoticeContent) builder.build());
+            this.instance.addContents(i, builder.build());
             return this;
         }
 
         public Builder addContents(int i, PugvShoppingNoticeContent pugvShoppingNoticeContent) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).addContents(i, pugvShoppingNoticeContent);
+            this.instance.addContents(i, pugvShoppingNoticeContent);
             return this;
         }
 
         public Builder addContents(PugvShoppingNoticeContent.Builder builder) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).addContents((PugvShoppingNoticeContent) builder.build());
+            this.instance.addContents(builder.build());
             return this;
         }
 
         public Builder addContents(PugvShoppingNoticeContent pugvShoppingNoticeContent) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).addContents(pugvShoppingNoticeContent);
+            this.instance.addContents(pugvShoppingNoticeContent);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder clearNav() {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).clearNav();
+            this.instance.clearNav();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public PugvShoppingNoticeContent getContents(int i) {
-            return ((PugvShoppingNotice) this.instance).getContents(i);
+            return this.instance.getContents(i);
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public int getContentsCount() {
-            return ((PugvShoppingNotice) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public List<PugvShoppingNoticeContent> getContentsList() {
-            return Collections.unmodifiableList(((PugvShoppingNotice) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public String getLink() {
-            return ((PugvShoppingNotice) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public ByteString getLinkBytes() {
-            return ((PugvShoppingNotice) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public PugvSeasonNav getNav() {
-            return ((PugvShoppingNotice) this.instance).getNav();
+            return this.instance.getNav();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.PugvShoppingNoticeOrBuilder
         public boolean hasNav() {
-            return ((PugvShoppingNotice) this.instance).hasNav();
+            return this.instance.hasNav();
         }
 
         public Builder mergeNav(PugvSeasonNav pugvSeasonNav) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).mergeNav(pugvSeasonNav);
+            this.instance.mergeNav(pugvSeasonNav);
             return this;
         }
 
         public Builder removeContents(int i) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).removeContents(i);
+            this.instance.removeContents(i);
             return this;
         }
 
         public Builder setContents(int i, PugvShoppingNoticeContent.Builder builder) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setContents(i, (PugvShoppingNoticeContent) builder.build());
+            this.instance.setContents(i, builder.build());
             return this;
         }
 
         public Builder setContents(int i, PugvShoppingNoticeContent pugvShoppingNoticeContent) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setContents(i, pugvShoppingNoticeContent);
+            this.instance.setContents(i, pugvShoppingNoticeContent);
             return this;
         }
 
         public Builder setLink(String str) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setLink(str);
+            this.instance.setLink(str);
             return this;
         }
 
         public Builder setLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setLinkBytes(byteString);
+            this.instance.setLinkBytes(byteString);
             return this;
         }
 
         public Builder setNav(PugvSeasonNav.Builder builder) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setNav((PugvSeasonNav) builder.build());
+            this.instance.setNav(builder.build());
             return this;
         }
 
         public Builder setNav(PugvSeasonNav pugvSeasonNav) {
             copyOnWrite();
-            ((PugvShoppingNotice) this.instance).setNav(pugvSeasonNav);
+            this.instance.setNav(pugvSeasonNav);
             return this;
         }
     }

@@ -33,55 +33,55 @@ public final class PugvShoppingNoticeContent extends GeneratedMessageLite<PugvSh
     }
 
     public static Builder newBuilder(PugvShoppingNoticeContent pugvShoppingNoticeContent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pugvShoppingNoticeContent);
+        return DEFAULT_INSTANCE.createBuilder(pugvShoppingNoticeContent);
     }
 
     public static PugvShoppingNoticeContent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvShoppingNoticeContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNoticeContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvShoppingNoticeContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvShoppingNoticeContent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvShoppingNoticeContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNoticeContent parseFrom(InputStream inputStream) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvShoppingNoticeContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvShoppingNoticeContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvShoppingNoticeContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvShoppingNoticeContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvShoppingNoticeContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvShoppingNoticeContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PugvShoppingNoticeContent> parser() {
@@ -183,69 +183,69 @@ public final class PugvShoppingNoticeContent extends GeneratedMessageLite<PugvSh
 
         public Builder clearContent() {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder clearIsBold() {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).clearIsBold();
+            this.instance.clearIsBold();
             return this;
         }
 
         public Builder clearNumber() {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).clearNumber();
+            this.instance.clearNumber();
             return this;
         }
 
         public String getContent() {
-            return ((PugvShoppingNoticeContent) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((PugvShoppingNoticeContent) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public boolean getIsBold() {
-            return ((PugvShoppingNoticeContent) this.instance).getIsBold();
+            return this.instance.getIsBold();
         }
 
         public String getNumber() {
-            return ((PugvShoppingNoticeContent) this.instance).getNumber();
+            return this.instance.getNumber();
         }
 
         public ByteString getNumberBytes() {
-            return ((PugvShoppingNoticeContent) this.instance).getNumberBytes();
+            return this.instance.getNumberBytes();
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).setContent(str);
+            this.instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).setContentBytes(byteString);
+            this.instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setIsBold(boolean z) {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).setIsBold(z);
+            this.instance.setIsBold(z);
             return this;
         }
 
         public Builder setNumber(String str) {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).setNumber(str);
+            this.instance.setNumber(str);
             return this;
         }
 
         public Builder setNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((PugvShoppingNoticeContent) this.instance).setNumberBytes(byteString);
+            this.instance.setNumberBytes(byteString);
             return this;
         }
     }

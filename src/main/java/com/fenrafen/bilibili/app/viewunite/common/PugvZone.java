@@ -40,55 +40,55 @@ public final class PugvZone extends GeneratedMessageLite<PugvZone, PugvZone.Buil
     }
 
     public static Builder newBuilder(PugvZone pugvZone) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pugvZone);
+        return DEFAULT_INSTANCE.createBuilder(pugvZone);
     }
 
     public static PugvZone parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvZone parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvZone parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PugvZone parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PugvZone parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PugvZone parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PugvZone parseFrom(InputStream inputStream) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PugvZone parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PugvZone parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PugvZone parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PugvZone parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PugvZone parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PugvZone) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PugvZone> parser() {
@@ -185,67 +185,67 @@ public final class PugvZone extends GeneratedMessageLite<PugvZone, PugvZone.Buil
 
         public Builder addAllContents(Iterable<? extends PugvZoneItem> iterable) {
             copyOnWrite();
-            ((PugvZone) this.instance).addAllContents(iterable);
+            this.instance.addAllContents(iterable);
             return this;
         }
 
         public Builder addContents(int i, PugvZoneItem.PugvZoneItemBuilder pugvZoneItemBuilder) {
             copyOnWrite();
-            ((PugvZone) this.instance).addContents(i, (PugvZoneItem) pugvZoneItemBuilder.build());
+            this.instance.addContents(i, pugvZoneItemBuilder.build());
             return this;
         }
 
         public Builder addContents(int i, PugvZoneItem pugvZoneItem) {
             copyOnWrite();
-            ((PugvZone) this.instance).addContents(i, pugvZoneItem);
+            this.instance.addContents(i, pugvZoneItem);
             return this;
         }
 
         public Builder addContents(PugvZoneItem.PugvZoneItemBuilder pugvZoneItemBuilder) {
             copyOnWrite();
-            ((PugvZone) this.instance).addContents((PugvZoneItem) pugvZoneItemBuilder.build());
+            this.instance.addContents(pugvZoneItemBuilder.build());
             return this;
         }
 
         public Builder addContents(PugvZoneItem pugvZoneItem) {
             copyOnWrite();
-            ((PugvZone) this.instance).addContents(pugvZoneItem);
+            this.instance.addContents(pugvZoneItem);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((PugvZone) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public PugvZoneItem getContents(int i) {
-            return ((PugvZone) this.instance).getContents(i);
+            return this.instance.getContents(i);
         }
 
         public int getContentsCount() {
-            return ((PugvZone) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         public List<PugvZoneItem> getContentsList() {
-            return Collections.unmodifiableList(((PugvZone) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         public Builder removeContents(int i) {
             copyOnWrite();
-            ((PugvZone) this.instance).removeContents(i);
+            this.instance.removeContents(i);
             return this;
         }
 
         public Builder setContents(int i, PugvZoneItem.PugvZoneItemBuilder pugvZoneItemBuilder) {
             copyOnWrite();
-            ((PugvZone) this.instance).setContents(i, (PugvZoneItem) pugvZoneItemBuilder.build());
+            this.instance.setContents(i, pugvZoneItemBuilder.build());
             return this;
         }
 
         public Builder setContents(int i, PugvZoneItem pugvZoneItem) {
             copyOnWrite();
-            ((PugvZone) this.instance).setContents(i, pugvZoneItem);
+            this.instance.setContents(i, pugvZoneItem);
             return this;
         }
     }

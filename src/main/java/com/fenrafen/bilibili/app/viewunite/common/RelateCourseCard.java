@@ -30,120 +30,120 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
 
         @Override
         public BadgeInfo getBadgeInfo() {
-            return ((RelateCourseCard) this.instance).getBadgeInfo();
+            return this.instance.getBadgeInfo();
         }
 
         @Override
         public long getDuration() {
-            return ((RelateCourseCard) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override
         public BadgeInfo getRcmdReason() {
-            return ((RelateCourseCard) this.instance).getRcmdReason();
+            return this.instance.getRcmdReason();
         }
 
         @Override
         public Stat getStat() {
-            return ((RelateCourseCard) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         @Override
         public boolean hasBadgeInfo() {
-            return ((RelateCourseCard) this.instance).hasBadgeInfo();
+            return this.instance.hasBadgeInfo();
         }
 
         @Override
         public boolean hasRcmdReason() {
-            return ((RelateCourseCard) this.instance).hasRcmdReason();
+            return this.instance.hasRcmdReason();
         }
 
         @Override
         public boolean hasStat() {
-            return ((RelateCourseCard) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder clearStat() {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
 
         public Builder clearRcmdReason() {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).clearRcmdReason();
+            this.instance.clearRcmdReason();
             return this;
         }
 
         public Builder clearBadgeInfo() {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).clearBadgeInfo();
+            this.instance.clearBadgeInfo();
             return this;
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setStat(Stat value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public Builder setStat(Stat.Builder builderForValue) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setStat((Stat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public Builder mergeStat(Stat value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public Builder setRcmdReason(BadgeInfo value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setRcmdReason(value);
+            this.instance.setRcmdReason(value);
             return this;
         }
 
         public Builder setRcmdReason(BadgeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setRcmdReason((BadgeInfo) builderForValue.build());
+            this.instance.setRcmdReason(builderForValue.build());
             return this;
         }
 
         public Builder mergeRcmdReason(BadgeInfo value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).mergeRcmdReason(value);
+            this.instance.mergeRcmdReason(value);
             return this;
         }
 
         public Builder setBadgeInfo(BadgeInfo value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setBadgeInfo(value);
+            this.instance.setBadgeInfo(value);
             return this;
         }
 
         public Builder setBadgeInfo(BadgeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).setBadgeInfo((BadgeInfo) builderForValue.build());
+            this.instance.setBadgeInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeBadgeInfo(BadgeInfo value) {
             copyOnWrite();
-            ((RelateCourseCard) this.instance).mergeBadgeInfo(value);
+            this.instance.mergeBadgeInfo(value);
             return this;
         }
     }
@@ -191,7 +191,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
         if (stat == null || stat == Stat.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = (Stat) ((Stat.Builder) Stat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = Stat.newBuilder(this.stat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -221,7 +221,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
         if (badgeInfo == null || badgeInfo == BadgeInfo.getDefaultInstance()) {
             this.rcmdReason_ = value;
         } else {
-            this.rcmdReason_ = (BadgeInfo) ((BadgeInfo.Builder) BadgeInfo.newBuilder(this.rcmdReason_).mergeFrom(value)).buildPartial();
+            this.rcmdReason_ = BadgeInfo.newBuilder(this.rcmdReason_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -251,7 +251,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
         if (badgeInfo == null || badgeInfo == BadgeInfo.getDefaultInstance()) {
             this.badgeInfo_ = value;
         } else {
-            this.badgeInfo_ = (BadgeInfo) ((BadgeInfo.Builder) BadgeInfo.newBuilder(this.badgeInfo_).mergeFrom(value)).buildPartial();
+            this.badgeInfo_ = BadgeInfo.newBuilder(this.badgeInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -260,51 +260,51 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
     }
 
     public static RelateCourseCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelateCourseCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelateCourseCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelateCourseCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelateCourseCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelateCourseCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelateCourseCard parseFrom(InputStream input) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelateCourseCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelateCourseCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelateCourseCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelateCourseCard parseFrom(CodedInputStream input) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelateCourseCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelateCourseCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -312,7 +312,7 @@ public final class RelateCourseCard extends GeneratedMessageLite<RelateCourseCar
     }
 
     public static Builder newBuilder(RelateCourseCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,112 +32,112 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setStartTs(long value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setStartTs(value);
+            this.instance.setStartTs(value);
             return this;
         }
 
         public Builder setEndTs(long value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setEndTs(value);
+            this.instance.setEndTs(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setBusinessId(String value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBusinessId(value);
+            this.instance.setBusinessId(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setBusinessIdBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).setBusinessIdBytes(value);
+            this.instance.setBusinessIdBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearStartTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearStartTs();
+            this.instance.clearStartTs();
             return this;
         }
 
         public Builder clearEndTs() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearEndTs();
+            this.instance.clearEndTs();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((ReserveCalendarInfo) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
 
         public String getTitle() {
-            return ((ReserveCalendarInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ReserveCalendarInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public long getStartTs() {
-            return ((ReserveCalendarInfo) this.instance).getStartTs();
+            return this.instance.getStartTs();
         }
 
         public long getEndTs() {
-            return ((ReserveCalendarInfo) this.instance).getEndTs();
+            return this.instance.getEndTs();
         }
 
         public String getDescription() {
-            return ((ReserveCalendarInfo) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((ReserveCalendarInfo) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public String getBusinessId() {
-            return ((ReserveCalendarInfo) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         public ByteString getBusinessIdBytes() {
-            return ((ReserveCalendarInfo) this.instance).getBusinessIdBytes();
+            return this.instance.getBusinessIdBytes();
         }
     }
 
@@ -238,51 +238,51 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveCalendarInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveCalendarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream input) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveCalendarInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReserveCalendarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveCalendarInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveCalendarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveCalendarInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveCalendarInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -290,7 +290,7 @@ public final class ReserveCalendarInfo extends GeneratedMessageLite<ReserveCalen
     }
 
     public static Builder newBuilder(ReserveCalendarInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -129,80 +129,80 @@ public final class SpecialTag extends
     }
 
     public static Builder newBuilder(SpecialTag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SpecialTag parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpecialTag parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpecialTag parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpecialTag parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpecialTag parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpecialTag parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpecialTag parseFrom(InputStream input) throws IOException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpecialTag parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpecialTag parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (SpecialTag) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpecialTag parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SpecialTag) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpecialTag parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpecialTag parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SpecialTag) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class SpecialTag extends
                 int index, SpecialCell.Builder builderForValue) {
             copyOnWrite();
             instance.setSpecialCell(index,
-                    (SpecialCell) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -317,7 +317,7 @@ public final class SpecialTag extends
         public Builder addSpecialCell(
                 SpecialCell.Builder builderForValue) {
             copyOnWrite();
-            instance.addSpecialCell((SpecialCell) builderForValue.build());
+            instance.addSpecialCell(builderForValue.build());
             return this;
         }
 
@@ -325,7 +325,7 @@ public final class SpecialTag extends
                 int index, SpecialCell.Builder builderForValue) {
             copyOnWrite();
             instance.addSpecialCell(index,
-                    (SpecialCell) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 

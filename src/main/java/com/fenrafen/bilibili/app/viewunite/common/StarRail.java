@@ -237,35 +237,35 @@ public final class StarRail extends GeneratedMessageLite<StarRail, StarRail.Buil
    }
 
    public static StarRail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StarRail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StarRail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StarRail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StarRail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StarRail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StarRail parseFrom(InputStream input) throws IOException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StarRail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StarRail parseDelimitedFrom(InputStream input) throws IOException {
@@ -273,15 +273,15 @@ public final class StarRail extends GeneratedMessageLite<StarRail, StarRail.Buil
    }
 
    public static StarRail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StarRail)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StarRail parseFrom(CodedInputStream input) throws IOException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StarRail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StarRail)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StarRail.Builder newBuilder() {
@@ -289,7 +289,7 @@ public final class StarRail extends GeneratedMessageLite<StarRail, StarRail.Buil
    }
 
    public static StarRail.Builder newBuilder(StarRail prototype) {
-      return (StarRail.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -347,226 +347,226 @@ public final class StarRail extends GeneratedMessageLite<StarRail, StarRail.Buil
 
       @Override
       public long getSeasonId() {
-         return ((StarRail)this.instance).getSeasonId();
+         return this.instance.getSeasonId();
       }
 
       public StarRail.Builder setSeasonId(long value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setSeasonId(value);
+         this.instance.setSeasonId(value);
          return this;
       }
 
       public StarRail.Builder clearSeasonId() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearSeasonId();
+         this.instance.clearSeasonId();
          return this;
       }
 
       @Override
       public long getAid() {
-         return ((StarRail)this.instance).getAid();
+         return this.instance.getAid();
       }
 
       public StarRail.Builder setAid(long value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setAid(value);
+         this.instance.setAid(value);
          return this;
       }
 
       public StarRail.Builder clearAid() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearAid();
+         this.instance.clearAid();
          return this;
       }
 
       @Override
       public long getCid() {
-         return ((StarRail)this.instance).getCid();
+         return this.instance.getCid();
       }
 
       public StarRail.Builder setCid(long value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setCid(value);
+         this.instance.setCid(value);
          return this;
       }
 
       public StarRail.Builder clearCid() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearCid();
+         this.instance.clearCid();
          return this;
       }
 
       @Override
       public long getOpenTime() {
-         return ((StarRail)this.instance).getOpenTime();
+         return this.instance.getOpenTime();
       }
 
       public StarRail.Builder setOpenTime(long value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setOpenTime(value);
+         this.instance.setOpenTime(value);
          return this;
       }
 
       public StarRail.Builder clearOpenTime() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearOpenTime();
+         this.instance.clearOpenTime();
          return this;
       }
 
       @Override
       public int getStatus() {
-         return ((StarRail)this.instance).getStatus();
+         return this.instance.getStatus();
       }
 
       public StarRail.Builder setStatus(int value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setStatus(value);
+         this.instance.setStatus(value);
          return this;
       }
 
       public StarRail.Builder clearStatus() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearStatus();
+         this.instance.clearStatus();
          return this;
       }
 
       @Override
       public String getPic1() {
-         return ((StarRail)this.instance).getPic1();
+         return this.instance.getPic1();
       }
 
       @Override
       public ByteString getPic1Bytes() {
-         return ((StarRail)this.instance).getPic1Bytes();
+         return this.instance.getPic1Bytes();
       }
 
       public StarRail.Builder setPic1(String value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic1(value);
+         this.instance.setPic1(value);
          return this;
       }
 
       public StarRail.Builder setPic1Bytes(ByteString value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic1Bytes(value);
+         this.instance.setPic1Bytes(value);
          return this;
       }
 
       public StarRail.Builder clearPic1() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearPic1();
+         this.instance.clearPic1();
          return this;
       }
 
       @Override
       public String getPic2() {
-         return ((StarRail)this.instance).getPic2();
+         return this.instance.getPic2();
       }
 
       @Override
       public ByteString getPic2Bytes() {
-         return ((StarRail)this.instance).getPic2Bytes();
+         return this.instance.getPic2Bytes();
       }
 
       public StarRail.Builder setPic2(String value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic2(value);
+         this.instance.setPic2(value);
          return this;
       }
 
       public StarRail.Builder setPic2Bytes(ByteString value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic2Bytes(value);
+         this.instance.setPic2Bytes(value);
          return this;
       }
 
       public StarRail.Builder clearPic2() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearPic2();
+         this.instance.clearPic2();
          return this;
       }
 
       @Override
       public String getPic3() {
-         return ((StarRail)this.instance).getPic3();
+         return this.instance.getPic3();
       }
 
       @Override
       public ByteString getPic3Bytes() {
-         return ((StarRail)this.instance).getPic3Bytes();
+         return this.instance.getPic3Bytes();
       }
 
       public StarRail.Builder setPic3(String value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic3(value);
+         this.instance.setPic3(value);
          return this;
       }
 
       public StarRail.Builder setPic3Bytes(ByteString value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic3Bytes(value);
+         this.instance.setPic3Bytes(value);
          return this;
       }
 
       public StarRail.Builder clearPic3() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearPic3();
+         this.instance.clearPic3();
          return this;
       }
 
       @Override
       public String getPic4() {
-         return ((StarRail)this.instance).getPic4();
+         return this.instance.getPic4();
       }
 
       @Override
       public ByteString getPic4Bytes() {
-         return ((StarRail)this.instance).getPic4Bytes();
+         return this.instance.getPic4Bytes();
       }
 
       public StarRail.Builder setPic4(String value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic4(value);
+         this.instance.setPic4(value);
          return this;
       }
 
       public StarRail.Builder setPic4Bytes(ByteString value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic4Bytes(value);
+         this.instance.setPic4Bytes(value);
          return this;
       }
 
       public StarRail.Builder clearPic4() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearPic4();
+         this.instance.clearPic4();
          return this;
       }
 
       @Override
       public String getPic5() {
-         return ((StarRail)this.instance).getPic5();
+         return this.instance.getPic5();
       }
 
       @Override
       public ByteString getPic5Bytes() {
-         return ((StarRail)this.instance).getPic5Bytes();
+         return this.instance.getPic5Bytes();
       }
 
       public StarRail.Builder setPic5(String value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic5(value);
+         this.instance.setPic5(value);
          return this;
       }
 
       public StarRail.Builder setPic5Bytes(ByteString value) {
          this.copyOnWrite();
-         ((StarRail)this.instance).setPic5Bytes(value);
+         this.instance.setPic5Bytes(value);
          return this;
       }
 
       public StarRail.Builder clearPic5() {
          this.copyOnWrite();
-         ((StarRail)this.instance).clearPic5();
+         this.instance.clearPic5();
          return this;
       }
    }

@@ -43,132 +43,132 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public ExtTab getExtTabs(int index) {
-            return ((UpDataModule) super.instance).getExtTabs(index);
+            return super.instance.getExtTabs(index);
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public int getExtTabsCount() {
-            return ((UpDataModule) super.instance).getExtTabsCount();
+            return super.instance.getExtTabsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public List<ExtTab> getExtTabsList() {
-            return Collections.unmodifiableList(((UpDataModule) super.instance).getExtTabsList());
+            return Collections.unmodifiableList(super.instance.getExtTabsList());
         }
 
         public UpDataModuleBuilder addExtTabs(int index, ExtTab value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).addExtTabs(index, value);
+            super.instance.addExtTabs(index, value);
             return this;
         }
 
         public UpDataModuleBuilder addExtTabs(int i, ExtTab.ExtTabBuilder builderForValue) {
             copyOnWrite();
-            ((UpDataModule) super.instance).addExtTabs(i, (ExtTab) ((Builder) builderForValue).build());
+            super.instance.addExtTabs(i, (ExtTab) ((Builder) builderForValue).build());
             return this;
         }
 
         public UpDataModuleBuilder addExtTabs(ExtTab value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).addExtTabs(value);
+            super.instance.addExtTabs(value);
             return this;
         }
 
         public UpDataModuleBuilder addExtTabs(ExtTab.ExtTabBuilder builderForValue) {
             copyOnWrite();
-            ((UpDataModule) super.instance).addExtTabs((ExtTab) ((Builder) builderForValue).build());
+            super.instance.addExtTabs((ExtTab) ((Builder) builderForValue).build());
             return this;
         }
 
         public UpDataModuleBuilder addAllExtTabs(Iterable<? extends ExtTab> values) {
             copyOnWrite();
-            ((UpDataModule) super.instance).addAllExtTabs(values);
+            super.instance.addAllExtTabs(values);
             return this;
         }
 
         public UpDataModuleBuilder clearExtTabs() {
             copyOnWrite();
-            ((UpDataModule) super.instance).clearExtTabs();
+            super.instance.clearExtTabs();
             return this;
         }
 
         public UpDataModuleBuilder removeExtTabs(int index) {
             copyOnWrite();
-            ((UpDataModule) super.instance).removeExtTabs(index);
+            super.instance.removeExtTabs(index);
             return this;
         }
 
         public UpDataModuleBuilder setExtTabs(int index, ExtTab value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setExtTabs(index, value);
+            super.instance.setExtTabs(index, value);
             return this;
         }
 
         public UpDataModuleBuilder setExtTabs(int i, ExtTab.ExtTabBuilder builderForValue) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setExtTabs(i, (ExtTab) ((Builder) builderForValue).build());
+            super.instance.setExtTabs(i, (ExtTab) ((Builder) builderForValue).build());
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public int getIdx() {
-            return ((UpDataModule) super.instance).getIdx();
+            return super.instance.getIdx();
         }
 
         public UpDataModuleBuilder setIdx(int value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setIdx(value);
+            super.instance.setIdx(value);
             return this;
         }
 
         public UpDataModuleBuilder clearIdx() {
             copyOnWrite();
-            ((UpDataModule) super.instance).clearIdx();
+            super.instance.clearIdx();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public String getProtocolUrl() {
-            return ((UpDataModule) super.instance).getProtocolUrl();
+            return super.instance.getProtocolUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public ByteString getProtocolUrlBytes() {
-            return ((UpDataModule) super.instance).getProtocolUrlBytes();
+            return super.instance.getProtocolUrlBytes();
         }
 
         public UpDataModuleBuilder setProtocolUrl(String value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setProtocolUrl(value);
+            super.instance.setProtocolUrl(value);
             return this;
         }
 
         public UpDataModuleBuilder setProtocolUrlBytes(ByteString value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setProtocolUrlBytes(value);
+            super.instance.setProtocolUrlBytes(value);
             return this;
         }
 
         public UpDataModuleBuilder clearProtocolUrl() {
             copyOnWrite();
-            ((UpDataModule) super.instance).clearProtocolUrl();
+            super.instance.clearProtocolUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UpDataModuleOrBuilder
         public int getHeight() {
-            return ((UpDataModule) super.instance).getHeight();
+            return super.instance.getHeight();
         }
 
         public UpDataModuleBuilder setHeight(int value) {
             copyOnWrite();
-            ((UpDataModule) super.instance).setHeight(value);
+            super.instance.setHeight(value);
             return this;
         }
 
         public UpDataModuleBuilder clearHeight() {
             copyOnWrite();
-            ((UpDataModule) super.instance).clearHeight();
+            super.instance.clearHeight();
             return this;
         }
     }
@@ -279,51 +279,51 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
     }
 
     public static UpDataModule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpDataModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpDataModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpDataModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpDataModule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[]) data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpDataModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpDataModule parseFrom(InputStream input) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpDataModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpDataModule parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpDataModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpDataModule parseFrom(CodedInputStream input) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpDataModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpDataModuleBuilder newBuilder() {
@@ -331,7 +331,7 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
     }
 
     public static UpDataModuleBuilder newBuilder(UpDataModule prototype) {
-        return (UpDataModuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -377,6 +377,6 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
     }
 
     public static Parser<UpDataModule> parser() {
-        return (Parser) ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
+        return ((GeneratedMessageLite) DEFAULT_INSTANCE).getParserForType();
     }
 }

@@ -26,35 +26,35 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UserStatusOrBuilder
         public int getShow() {
-            return ((UserStatus) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setShow(int i) {
             copyOnWrite();
-            ((UserStatus) this.instance).setShow(i);
+            this.instance.setShow(i);
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((UserStatus) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.common.UserStatusOrBuilder
         public int getFollow() {
-            return ((UserStatus) this.instance).getFollow();
+            return this.instance.getFollow();
         }
 
         public Builder setFollow(int i) {
             copyOnWrite();
-            ((UserStatus) this.instance).setFollow(i);
+            this.instance.setFollow(i);
             return this;
         }
 
         public Builder clearFollow() {
             copyOnWrite();
-            ((UserStatus) this.instance).clearFollow();
+            this.instance.clearFollow();
             return this;
         }
     }

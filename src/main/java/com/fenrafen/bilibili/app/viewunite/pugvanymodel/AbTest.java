@@ -29,14 +29,14 @@ public final class AbTest extends GeneratedMessageLite<AbTest, AbTest.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<AbTest, Builder> implements ExpMapOrBuilder {
         public Builder clearExp() {
             copyOnWrite();
-            ((AbTest) this.instance).getMutableExpMap().clear();
+            this.instance.getMutableExpMap().clear();
             return this;
         }
 
         @Override
         public boolean containsExp(String str) {
             str.getClass();
-            return ((AbTest) this.instance).getExpMap().containsKey(str);
+            return this.instance.getExpMap().containsKey(str);
         }
 
         @Override
@@ -47,25 +47,25 @@ public final class AbTest extends GeneratedMessageLite<AbTest, AbTest.Builder> i
 
         @Override
         public int getExpCount() {
-            return ((AbTest) this.instance).getExpMap().size();
+            return this.instance.getExpMap().size();
         }
 
         @Override
         public Map<String, Integer> getExpMap() {
-            return Collections.unmodifiableMap(((AbTest) this.instance).getExpMap());
+            return Collections.unmodifiableMap(this.instance.getExpMap());
         }
 
         @Override
         public int getExpOrDefault(String str, int i) {
             str.getClass();
-            Map expMap = ((AbTest) this.instance).getExpMap();
+            Map expMap = this.instance.getExpMap();
             return expMap.containsKey(str) ? ((Integer) expMap.get(str)).intValue() : i;
         }
 
         @Override
         public int getExpOrThrow(String str) {
             str.getClass();
-            Map expMap = ((AbTest) this.instance).getExpMap();
+            Map expMap = this.instance.getExpMap();
             if (expMap.containsKey(str)) {
                 return ((Integer) expMap.get(str)).intValue();
             }
@@ -74,21 +74,21 @@ public final class AbTest extends GeneratedMessageLite<AbTest, AbTest.Builder> i
 
         public Builder putAllExp(Map<String, Integer> map) {
             copyOnWrite();
-            ((AbTest) this.instance).getMutableExpMap().putAll(map);
+            this.instance.getMutableExpMap().putAll(map);
             return this;
         }
 
         public Builder putExp(String str, int i) {
             str.getClass();
             copyOnWrite();
-            ((AbTest) this.instance).getMutableExpMap().put(str, Integer.valueOf(i));
+            this.instance.getMutableExpMap().put(str, Integer.valueOf(i));
             return this;
         }
 
         public Builder removeExp(String str) {
             str.getClass();
             copyOnWrite();
-            ((AbTest) this.instance).getMutableExpMap().remove(str);
+            this.instance.getMutableExpMap().remove(str);
             return this;
         }
 
@@ -123,31 +123,31 @@ public final class AbTest extends GeneratedMessageLite<AbTest, AbTest.Builder> i
     }
 
     public static Builder newBuilder(AbTest abTest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(abTest);
+        return DEFAULT_INSTANCE.createBuilder(abTest);
     }
 
     public static AbTest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AbTest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AbTest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AbTest parseFrom(InputStream inputStream) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AbTest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AbTest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Parser<AbTest> parser() {
@@ -229,26 +229,26 @@ public final class AbTest extends GeneratedMessageLite<AbTest, AbTest.Builder> i
     }
 
     public static AbTest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AbTest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AbTest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AbTest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AbTest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AbTest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AbTest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -185,51 +185,51 @@ public final class CatalogueInfo extends GeneratedMessageLite<CatalogueInfo, Cat
     }
 
     public static CatalogueInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CatalogueInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CatalogueInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CatalogueInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CatalogueInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CatalogueInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CatalogueInfo parseFrom(InputStream inputStream) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CatalogueInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CatalogueInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CatalogueInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CatalogueInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CatalogueInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CatalogueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -237,7 +237,7 @@ public final class CatalogueInfo extends GeneratedMessageLite<CatalogueInfo, Cat
     }
 
     public static Builder newBuilder(CatalogueInfo catalogueInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(catalogueInfo);
+        return DEFAULT_INSTANCE.createBuilder(catalogueInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CatalogueInfo, Builder> implements CatalogueOrBuilder {
@@ -247,132 +247,132 @@ public final class CatalogueInfo extends GeneratedMessageLite<CatalogueInfo, Cat
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public List<SeasonCatalogue> getCataloguesList() {
-            return Collections.unmodifiableList(((CatalogueInfo) this.instance).getCataloguesList());
+            return Collections.unmodifiableList(this.instance.getCataloguesList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public int getCataloguesCount() {
-            return ((CatalogueInfo) this.instance).getCataloguesCount();
+            return this.instance.getCataloguesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public SeasonCatalogue getCatalogues(int index) {
-            return ((CatalogueInfo) this.instance).getCatalogues(index);
+            return this.instance.getCatalogues(index);
         }
 
         public Builder setCatalogues(int index, SeasonCatalogue value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogues(index, value);
+            this.instance.setCatalogues(index, value);
             return this;
         }
 
         public Builder setCatalogues(int index, SeasonCatalogue.Builder builderForValue) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogues(index, builderForValue.build());
+            this.instance.setCatalogues(index, builderForValue.build());
             return this;
         }
 
         public Builder addCatalogues(SeasonCatalogue value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).addCatalogues(value);
+            this.instance.addCatalogues(value);
             return this;
         }
 
         public Builder addCatalogues(int index, SeasonCatalogue value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).addCatalogues(index, value);
+            this.instance.addCatalogues(index, value);
             return this;
         }
 
         public Builder addCatalogues(SeasonCatalogue.Builder builderForValue) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).addCatalogues(builderForValue.build());
+            this.instance.addCatalogues(builderForValue.build());
             return this;
         }
 
         public Builder addCatalogues(int index, SeasonCatalogue.Builder builderForValue) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).addCatalogues(index, builderForValue.build());
+            this.instance.addCatalogues(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCatalogues(Iterable<? extends SeasonCatalogue> values) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).addAllCatalogues(values);
+            this.instance.addAllCatalogues(values);
             return this;
         }
 
         public Builder clearCatalogues() {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).clearCatalogues();
+            this.instance.clearCatalogues();
             return this;
         }
 
         public Builder removeCatalogues(int index) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).removeCatalogues(index);
+            this.instance.removeCatalogues(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public boolean hasCatalogueLiveInfo() {
-            return ((CatalogueInfo) this.instance).hasCatalogueLiveInfo();
+            return this.instance.hasCatalogueLiveInfo();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public CatalogueLiveInfo getCatalogueLiveInfo() {
-            return ((CatalogueInfo) this.instance).getCatalogueLiveInfo();
+            return this.instance.getCatalogueLiveInfo();
         }
 
         public Builder setCatalogueLiveInfo(CatalogueLiveInfo value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogueLiveInfo(value);
+            this.instance.setCatalogueLiveInfo(value);
             return this;
         }
 
         public Builder setCatalogueLiveInfo(CatalogueLiveInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogueLiveInfo(builderForValue.build());
+            this.instance.setCatalogueLiveInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCatalogueLiveInfo(CatalogueLiveInfo value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).mergeCatalogueLiveInfo(value);
+            this.instance.mergeCatalogueLiveInfo(value);
             return this;
         }
 
         public Builder clearCatalogueLiveInfo() {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).clearCatalogueLiveInfo();
+            this.instance.clearCatalogueLiveInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public String getCatalogueUpdateText() {
-            return ((CatalogueInfo) this.instance).getCatalogueUpdateText();
+            return this.instance.getCatalogueUpdateText();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.CatalogueOrBuilder
         public ByteString getCatalogueUpdateTextBytes() {
-            return ((CatalogueInfo) this.instance).getCatalogueUpdateTextBytes();
+            return this.instance.getCatalogueUpdateTextBytes();
         }
 
         public Builder setCatalogueUpdateText(String value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogueUpdateText(value);
+            this.instance.setCatalogueUpdateText(value);
             return this;
         }
 
         public Builder setCatalogueUpdateTextBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).setCatalogueUpdateTextBytes(value);
+            this.instance.setCatalogueUpdateTextBytes(value);
             return this;
         }
 
         public Builder clearCatalogueUpdateText() {
             copyOnWrite();
-            ((CatalogueInfo) this.instance).clearCatalogueUpdateText();
+            this.instance.clearCatalogueUpdateText();
             return this;
         }
     }

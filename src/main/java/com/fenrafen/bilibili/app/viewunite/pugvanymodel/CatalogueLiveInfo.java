@@ -94,130 +94,130 @@ public final class CatalogueLiveInfo extends GeneratedMessageLite<CatalogueLiveI
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public long getEpisodeId() {
-            return ((CatalogueLiveInfo)this.instance).getEpisodeId();
+            return this.instance.getEpisodeId();
         }
 
         public Builder clearEpisodeId() {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).clearEpisodeId();
+            this.instance.clearEpisodeId();
             return this;
         }
 
         public Builder setEpisodeId(long value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setEpisodeId(value);
+            this.instance.setEpisodeId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public String getTitle() {
-            return ((CatalogueLiveInfo)this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((CatalogueLiveInfo)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public String getSubtitle() {
-            return ((CatalogueLiveInfo)this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public ByteString getSubtitleBytes() {
-            return ((CatalogueLiveInfo)this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public String getButtonText() {
-            return ((CatalogueLiveInfo)this.instance).getButtonText();
+            return this.instance.getButtonText();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public ByteString getButtonTextBytes() {
-            return ((CatalogueLiveInfo)this.instance).getButtonTextBytes();
+            return this.instance.getButtonTextBytes();
         }
 
         public Builder setButtonText(String value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setButtonText(value);
+            this.instance.setButtonText(value);
             return this;
         }
 
         public Builder clearButtonText() {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).clearButtonText();
+            this.instance.clearButtonText();
             return this;
         }
 
         public Builder setButtonTextBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setButtonTextBytes(value);
+            this.instance.setButtonTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public int getStatusValue() {
-            return ((CatalogueLiveInfo)this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.LiveCardOrBuilder
         public LiveStatus getStatus() {
-            return ((CatalogueLiveInfo)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(LiveStatus value) {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CatalogueLiveInfo)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }
@@ -327,51 +327,51 @@ public final class CatalogueLiveInfo extends GeneratedMessageLite<CatalogueLiveI
     }
 
     public static CatalogueLiveInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogueLiveInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogueLiveInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogueLiveInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogueLiveInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogueLiveInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogueLiveInfo parseFrom(InputStream input) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogueLiveInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogueLiveInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogueLiveInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogueLiveInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogueLiveInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogueLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CatalogueLiveInfo> parser() {

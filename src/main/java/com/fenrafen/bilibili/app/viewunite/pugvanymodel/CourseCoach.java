@@ -54,57 +54,57 @@ public final class CourseCoach extends GeneratedMessageLite<CourseCoach, CourseC
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.UrlLinksOrBuilder
         public String getDetailUrl() {
-            return ((CourseCoach)this.instance).getDetailUrl();
+            return this.instance.getDetailUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.UrlLinksOrBuilder
         public ByteString getDetailUrlBytes() {
-            return ((CourseCoach)this.instance).getDetailUrlBytes();
+            return this.instance.getDetailUrlBytes();
         }
 
         public Builder setDetailUrl(String value) {
             copyOnWrite();
-            ((CourseCoach)this.instance).setDetailUrl(value);
+            this.instance.setDetailUrl(value);
             return this;
         }
 
         public Builder clearDetailUrl() {
             copyOnWrite();
-            ((CourseCoach)this.instance).clearDetailUrl();
+            this.instance.clearDetailUrl();
             return this;
         }
 
         public Builder setDetailUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CourseCoach)this.instance).setDetailUrlBytes(value);
+            this.instance.setDetailUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.UrlLinksOrBuilder
         public String getDirectoryUrl() {
-            return ((CourseCoach)this.instance).getDirectoryUrl();
+            return this.instance.getDirectoryUrl();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.UrlLinksOrBuilder
         public ByteString getDirectoryUrlBytes() {
-            return ((CourseCoach)this.instance).getDirectoryUrlBytes();
+            return this.instance.getDirectoryUrlBytes();
         }
 
         public Builder setDirectoryUrl(String value) {
             copyOnWrite();
-            ((CourseCoach)this.instance).setDirectoryUrl(value);
+            this.instance.setDirectoryUrl(value);
             return this;
         }
 
         public Builder clearDirectoryUrl() {
             copyOnWrite();
-            ((CourseCoach)this.instance).clearDirectoryUrl();
+            this.instance.clearDirectoryUrl();
             return this;
         }
 
         public Builder setDirectoryUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CourseCoach)this.instance).setDirectoryUrlBytes(value);
+            this.instance.setDirectoryUrlBytes(value);
             return this;
         }
     }
@@ -188,51 +188,51 @@ public final class CourseCoach extends GeneratedMessageLite<CourseCoach, CourseC
     }
 
     public static CourseCoach parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CourseCoach parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CourseCoach parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CourseCoach parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CourseCoach parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CourseCoach parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CourseCoach parseFrom(InputStream input) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CourseCoach parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CourseCoach parseDelimitedFrom(InputStream input) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CourseCoach parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CourseCoach parseFrom(CodedInputStream input) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CourseCoach parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CourseCoach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CourseCoach> parser() {

@@ -454,7 +454,7 @@ public final class Courseware extends
     return (CoursewareBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CoursewareBuilder newBuilder(Courseware prototype) {
-    return (CoursewareBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class CoursewareBuilder extends

@@ -222,7 +222,7 @@ public final class Episode extends
         return (EpisodeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EpisodeBuilder newBuilder(Episode prototype) {
-        return (EpisodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EpisodeBuilder extends

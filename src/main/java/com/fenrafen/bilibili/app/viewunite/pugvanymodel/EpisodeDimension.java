@@ -131,7 +131,7 @@ public final class EpisodeDimension extends
         return (EpisodeDimensionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EpisodeDimensionBuilder newBuilder(EpisodeDimension prototype) {
-        return (EpisodeDimensionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EpisodeDimensionBuilder extends

@@ -30,91 +30,91 @@ public final class EpisodeHistory extends GeneratedMessageLite<EpisodeHistory, E
 
         @Override
         public String getFullWatchedText() {
-            return ((EpisodeHistory) this.instance).getFullWatchedText();
+            return this.instance.getFullWatchedText();
         }
 
         @Override
         public ByteString getFullWatchedTextBytes() {
-            return ((EpisodeHistory) this.instance).getFullWatchedTextBytes();
+            return this.instance.getFullWatchedTextBytes();
         }
 
         public Builder setFullWatchedText(String value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setFullWatchedText(value);
+            this.instance.setFullWatchedText(value);
             return this;
         }
 
         public Builder setFullWatchedTextBytes(ByteString value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setFullWatchedTextBytes(value);
+            this.instance.setFullWatchedTextBytes(value);
             return this;
         }
 
         public Builder clearFullWatchedText() {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).clearFullWatchedText();
+            this.instance.clearFullWatchedText();
             return this;
         }
 
         @Override
         public boolean getLastPlay() {
-            return ((EpisodeHistory) this.instance).getLastPlay();
+            return this.instance.getLastPlay();
         }
 
         public Builder setLastPlay(boolean value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setLastPlay(value);
+            this.instance.setLastPlay(value);
             return this;
         }
 
         public Builder clearLastPlay() {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).clearLastPlay();
+            this.instance.clearLastPlay();
             return this;
         }
 
         @Override
         public String getLastPlayText() {
-            return ((EpisodeHistory) this.instance).getLastPlayText();
+            return this.instance.getLastPlayText();
         }
 
         @Override
         public ByteString getLastPlayTextBytes() {
-            return ((EpisodeHistory) this.instance).getLastPlayTextBytes();
+            return this.instance.getLastPlayTextBytes();
         }
 
         public Builder setLastPlayText(String value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setLastPlayText(value);
+            this.instance.setLastPlayText(value);
             return this;
         }
 
         public Builder setLastPlayTextBytes(ByteString value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setLastPlayTextBytes(value);
+            this.instance.setLastPlayTextBytes(value);
             return this;
         }
 
         public Builder clearLastPlayText() {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).clearLastPlayText();
+            this.instance.clearLastPlayText();
             return this;
         }
 
         @Override
         public long getMaxProgress() {
-            return ((EpisodeHistory) this.instance).getMaxProgress();
+            return this.instance.getMaxProgress();
         }
 
         public Builder setMaxProgress(long value) {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).setMaxProgress(value);
+            this.instance.setMaxProgress(value);
             return this;
         }
 
         public Builder clearMaxProgress() {
             copyOnWrite();
-            ((EpisodeHistory) this.instance).clearMaxProgress();
+            this.instance.clearMaxProgress();
             return this;
         }
     }
@@ -197,51 +197,51 @@ public final class EpisodeHistory extends GeneratedMessageLite<EpisodeHistory, E
     }
 
     public static EpisodeHistory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeHistory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeHistory parseFrom(InputStream input) throws IOException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeHistory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeHistory parseDelimitedFrom(InputStream input) throws IOException {
-        return (EpisodeHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeHistory) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeHistory parseFrom(CodedInputStream input) throws IOException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -249,7 +249,7 @@ public final class EpisodeHistory extends GeneratedMessageLite<EpisodeHistory, E
     }
 
     public static Builder newBuilder(EpisodeHistory prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

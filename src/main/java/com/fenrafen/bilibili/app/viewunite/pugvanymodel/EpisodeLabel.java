@@ -24,29 +24,29 @@ public final class EpisodeLabel extends GeneratedMessageLite<EpisodeLabel, Episo
 
         @Override
         public String getTypeLabel() {
-            return ((EpisodeLabel) this.instance).getTypeLabel();
+            return this.instance.getTypeLabel();
         }
 
         @Override
         public ByteString getTypeLabelBytes() {
-            return ((EpisodeLabel) this.instance).getTypeLabelBytes();
+            return this.instance.getTypeLabelBytes();
         }
 
         public Builder setTypeLabel(String value) {
             copyOnWrite();
-            ((EpisodeLabel) this.instance).setTypeLabel(value);
+            this.instance.setTypeLabel(value);
             return this;
         }
 
         public Builder setTypeLabelBytes(ByteString value) {
             copyOnWrite();
-            ((EpisodeLabel) this.instance).setTypeLabelBytes(value);
+            this.instance.setTypeLabelBytes(value);
             return this;
         }
 
         public Builder clearTypeLabel() {
             copyOnWrite();
-            ((EpisodeLabel) this.instance).clearTypeLabel();
+            this.instance.clearTypeLabel();
             return this;
         }
     }
@@ -79,51 +79,51 @@ public final class EpisodeLabel extends GeneratedMessageLite<EpisodeLabel, Episo
     }
 
     public static EpisodeLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeLabel parseFrom(InputStream input) throws IOException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (EpisodeLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeLabel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeLabel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeLabel parseFrom(CodedInputStream input) throws IOException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -131,7 +131,7 @@ public final class EpisodeLabel extends GeneratedMessageLite<EpisodeLabel, Episo
     }
 
     public static Builder newBuilder(EpisodeLabel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -43,51 +43,51 @@ public final class EpisodeSelectionLabel extends GeneratedMessageLite<EpisodeSel
     }
 
     public static EpisodeSelectionLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeSelectionLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeSelectionLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeSelectionLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeSelectionLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpisodeSelectionLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpisodeSelectionLabel parseFrom(InputStream input) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeSelectionLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeSelectionLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeSelectionLabel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeSelectionLabel parseFrom(CodedInputStream input) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpisodeSelectionLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpisodeSelectionLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpisodeSelectionLabelBuilder newBuilder() {
@@ -105,29 +105,29 @@ public final class EpisodeSelectionLabel extends GeneratedMessageLite<EpisodeSel
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.EpisodeLabelOrBuilder
         public String getTypeLabel() {
-            return ((EpisodeSelectionLabel) this.instance).getTypeLabel();
+            return this.instance.getTypeLabel();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.EpisodeLabelOrBuilder
         public ByteString getTypeLabelBytes() {
-            return ((EpisodeSelectionLabel) this.instance).getTypeLabelBytes();
+            return this.instance.getTypeLabelBytes();
         }
 
         public EpisodeSelectionLabelBuilder setTypeLabel(String value) {
             copyOnWrite();
-            ((EpisodeSelectionLabel) this.instance).setTypeLabel(value);
+            this.instance.setTypeLabel(value);
             return this;
         }
 
         public EpisodeSelectionLabelBuilder clearTypeLabel() {
             copyOnWrite();
-            ((EpisodeSelectionLabel) this.instance).clearTypeLabel();
+            this.instance.clearTypeLabel();
             return this;
         }
 
         public EpisodeSelectionLabelBuilder setTypeLabelBytes(ByteString value) {
             copyOnWrite();
-            ((EpisodeSelectionLabel) this.instance).setTypeLabelBytes(value);
+            this.instance.setTypeLabelBytes(value);
             return this;
         }
     }

@@ -43,51 +43,51 @@ public final class ExtraContent extends GeneratedMessageLite<ExtraContent, Extra
     }
 
     public static ExtraContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraContent parseFrom(InputStream input) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraContent parseFrom(CodedInputStream input) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraContentBuilder newBuilder() {
@@ -105,29 +105,29 @@ public final class ExtraContent extends GeneratedMessageLite<ExtraContent, Extra
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.DisabledReasonOrBuilder
         public String getDisabledReason() {
-            return ((ExtraContent) this.instance).getDisabledReason();
+            return this.instance.getDisabledReason();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.DisabledReasonOrBuilder
         public ByteString getDisabledReasonBytes() {
-            return ((ExtraContent) this.instance).getDisabledReasonBytes();
+            return this.instance.getDisabledReasonBytes();
         }
 
         public ExtraContentBuilder setDisabledReason(String value) {
             copyOnWrite();
-            ((ExtraContent) this.instance).setDisabledReason(value);
+            this.instance.setDisabledReason(value);
             return this;
         }
 
         public ExtraContentBuilder clearDisabledReason() {
             copyOnWrite();
-            ((ExtraContent) this.instance).clearDisabledReason();
+            this.instance.clearDisabledReason();
             return this;
         }
 
         public ExtraContentBuilder setDisabledReasonBytes(ByteString value) {
             copyOnWrite();
-            ((ExtraContent) this.instance).setDisabledReasonBytes(value);
+            this.instance.setDisabledReasonBytes(value);
             return this;
         }
     }

@@ -49,300 +49,300 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
 
         @Override
         public long getEpisodeId() {
-            return ((LiveEpisode) this.instance).getEpisodeId();
+            return this.instance.getEpisodeId();
         }
 
         public Builder setEpisodeId(long value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setEpisodeId(value);
+            this.instance.setEpisodeId(value);
             return this;
         }
 
         public Builder clearEpisodeId() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearEpisodeId();
+            this.instance.clearEpisodeId();
             return this;
         }
 
         @Override
         public int getStatusValue() {
-            return ((LiveEpisode) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override
         public LiveStatus getStatus() {
-            return ((LiveEpisode) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(LiveStatus value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean getJump() {
-            return ((LiveEpisode) this.instance).getJump();
+            return this.instance.getJump();
         }
 
         public Builder setJump(boolean value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setJump(value);
+            this.instance.setJump(value);
             return this;
         }
 
         public Builder clearJump() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearJump();
+            this.instance.clearJump();
             return this;
         }
 
         @Override
         public long getLiveTeacherMid() {
-            return ((LiveEpisode) this.instance).getLiveTeacherMid();
+            return this.instance.getLiveTeacherMid();
         }
 
         public Builder setLiveTeacherMid(long value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setLiveTeacherMid(value);
+            this.instance.setLiveTeacherMid(value);
             return this;
         }
 
         public Builder clearLiveTeacherMid() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearLiveTeacherMid();
+            this.instance.clearLiveTeacherMid();
             return this;
         }
 
         @Override
         public boolean getShowSubscriptionPrebookButton() {
-            return ((LiveEpisode) this.instance).getShowSubscriptionPrebookButton();
+            return this.instance.getShowSubscriptionPrebookButton();
         }
 
         public Builder setShowSubscriptionPrebookButton(boolean value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setShowSubscriptionPrebookButton(value);
+            this.instance.setShowSubscriptionPrebookButton(value);
             return this;
         }
 
         public Builder clearShowSubscriptionPrebookButton() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearShowSubscriptionPrebookButton();
+            this.instance.clearShowSubscriptionPrebookButton();
             return this;
         }
 
         @Override
         public boolean getBeSubscriptionPrebook() {
-            return ((LiveEpisode) this.instance).getBeSubscriptionPrebook();
+            return this.instance.getBeSubscriptionPrebook();
         }
 
         public Builder setBeSubscriptionPrebook(boolean value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setBeSubscriptionPrebook(value);
+            this.instance.setBeSubscriptionPrebook(value);
             return this;
         }
 
         public Builder clearBeSubscriptionPrebook() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearBeSubscriptionPrebook();
+            this.instance.clearBeSubscriptionPrebook();
             return this;
         }
 
         @Override
         public long getIndex() {
-            return ((LiveEpisode) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(long value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((LiveEpisode) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((LiveEpisode) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getPlayWaySubtitle() {
-            return ((LiveEpisode) this.instance).getPlayWaySubtitle();
+            return this.instance.getPlayWaySubtitle();
         }
 
         @Override
         public ByteString getPlayWaySubtitleBytes() {
-            return ((LiveEpisode) this.instance).getPlayWaySubtitleBytes();
+            return this.instance.getPlayWaySubtitleBytes();
         }
 
         public Builder setPlayWaySubtitle(String value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setPlayWaySubtitle(value);
+            this.instance.setPlayWaySubtitle(value);
             return this;
         }
 
         public Builder clearPlayWaySubtitle() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearPlayWaySubtitle();
+            this.instance.clearPlayWaySubtitle();
             return this;
         }
 
         public Builder setPlayWaySubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setPlayWaySubtitleBytes(value);
+            this.instance.setPlayWaySubtitleBytes(value);
             return this;
         }
 
         @Override
         public String getSubtitle() {
-            return ((LiveEpisode) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((LiveEpisode) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         @Override
         public boolean getShowLockIcon() {
-            return ((LiveEpisode) this.instance).getShowLockIcon();
+            return this.instance.getShowLockIcon();
         }
 
         public Builder setShowLockIcon(boolean value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setShowLockIcon(value);
+            this.instance.setShowLockIcon(value);
             return this;
         }
 
         public Builder clearShowLockIcon() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearShowLockIcon();
+            this.instance.clearShowLockIcon();
             return this;
         }
 
         @Override
         public boolean hasEpisodeLabel() {
-            return ((LiveEpisode) this.instance).hasEpisodeLabel();
+            return this.instance.hasEpisodeLabel();
         }
 
         @Override
         public EpisodeLabel getEpisodeLabel() {
-            return ((LiveEpisode) this.instance).getEpisodeLabel();
+            return this.instance.getEpisodeLabel();
         }
 
         public Builder setEpisodeLabel(EpisodeLabel value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setEpisodeLabel(value);
+            this.instance.setEpisodeLabel(value);
             return this;
         }
 
         public Builder setEpisodeLabel(EpisodeLabel.Builder builderForValue) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setEpisodeLabel((EpisodeLabel) builderForValue.build());
+            this.instance.setEpisodeLabel(builderForValue.build());
             return this;
         }
 
         public Builder mergeEpisodeLabel(EpisodeLabel value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).mergeEpisodeLabel(value);
+            this.instance.mergeEpisodeLabel(value);
             return this;
         }
 
         public Builder clearEpisodeLabel() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearEpisodeLabel();
+            this.instance.clearEpisodeLabel();
             return this;
         }
 
         @Override
         public boolean hasSelectionLabel() {
-            return ((LiveEpisode) this.instance).hasSelectionLabel();
+            return this.instance.hasSelectionLabel();
         }
 
         @Override
         public EpisodeSelectionLabel getSelectionLabel() {
-            return ((LiveEpisode) this.instance).getSelectionLabel();
+            return this.instance.getSelectionLabel();
         }
 
         public Builder setSelectionLabel(EpisodeSelectionLabel value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setSelectionLabel(value);
+            this.instance.setSelectionLabel(value);
             return this;
         }
 
         public Builder setSelectionLabel(EpisodeSelectionLabel.EpisodeSelectionLabelBuilder builderForValue) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).setSelectionLabel((EpisodeSelectionLabel) builderForValue.build());
+            this.instance.setSelectionLabel(builderForValue.build());
             return this;
         }
 
         public Builder mergeSelectionLabel(EpisodeSelectionLabel value) {
             copyOnWrite();
-            ((LiveEpisode) this.instance).mergeSelectionLabel(value);
+            this.instance.mergeSelectionLabel(value);
             return this;
         }
 
         public Builder clearSelectionLabel() {
             copyOnWrite();
-            ((LiveEpisode) this.instance).clearSelectionLabel();
+            this.instance.clearSelectionLabel();
             return this;
         }
     }
@@ -558,7 +558,7 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
         if (episodeLabel == null || episodeLabel == EpisodeLabel.getDefaultInstance()) {
             this.episodeLabel_ = value;
         } else {
-            this.episodeLabel_ = (EpisodeLabel) ((EpisodeLabel.Builder) EpisodeLabel.newBuilder(this.episodeLabel_).mergeFrom(value)).buildPartial();
+            this.episodeLabel_ = EpisodeLabel.newBuilder(this.episodeLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -588,7 +588,7 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
         if (episodeSelectionLabel == null || episodeSelectionLabel == EpisodeSelectionLabel.getDefaultInstance()) {
             this.selectionLabel_ = value;
         } else {
-            this.selectionLabel_ = (EpisodeSelectionLabel) ((EpisodeSelectionLabel.EpisodeSelectionLabelBuilder) EpisodeSelectionLabel.newBuilder(this.selectionLabel_).mergeFrom(value)).buildPartial();
+            this.selectionLabel_ = EpisodeSelectionLabel.newBuilder(this.selectionLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -597,51 +597,51 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
     }
 
     public static LiveEpisode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveEpisode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveEpisode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveEpisode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveEpisode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveEpisode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveEpisode parseFrom(InputStream input) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveEpisode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveEpisode parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveEpisode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveEpisode parseFrom(CodedInputStream input) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveEpisode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveEpisode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -649,7 +649,7 @@ public final class LiveEpisode extends GeneratedMessageLite<LiveEpisode, LiveEpi
     }
 
     public static Builder newBuilder(LiveEpisode prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -53,7 +53,7 @@ implements CoursewareOrBuilder {
     }
 
     public static Builder newBuilder(NetdiskCourseware netdiskCourseware) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(netdiskCourseware);
+        return DEFAULT_INSTANCE.createBuilder(netdiskCourseware);
     }
 
     public static NetdiskCourseware parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -299,158 +299,158 @@ implements CoursewareOrBuilder {
 
         public Builder clearCoursewareId() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearCoursewareId();
+            this.instance.clearCoursewareId();
             return this;
         }
 
         public Builder clearDesc() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder clearIcon() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearName() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearRemark() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearRemark();
+            this.instance.clearRemark();
             return this;
         }
 
         public Builder clearUrl() {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public long getCoursewareId() {
-            return ((NetdiskCourseware)this.instance).getCoursewareId();
+            return this.instance.getCoursewareId();
         }
 
         @Override
         public String getDesc() {
-            return ((NetdiskCourseware)this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((NetdiskCourseware)this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public String getIcon() {
-            return ((NetdiskCourseware)this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((NetdiskCourseware)this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         public String getName() {
-            return ((NetdiskCourseware)this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((NetdiskCourseware)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getRemark() {
-            return ((NetdiskCourseware)this.instance).getRemark();
+            return this.instance.getRemark();
         }
 
         @Override
         public ByteString getRemarkBytes() {
-            return ((NetdiskCourseware)this.instance).getRemarkBytes();
+            return this.instance.getRemarkBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((NetdiskCourseware)this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((NetdiskCourseware)this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setCoursewareId(long l) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setCoursewareId(l);
+            this.instance.setCoursewareId(l);
             return this;
         }
 
         public Builder setDesc(String string) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setDesc(string);
+            this.instance.setDesc(string);
             return this;
         }
 
         public Builder setDescBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public Builder setIcon(String string) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setIcon(string);
+            this.instance.setIcon(string);
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         public Builder setName(String string) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setName(string);
+            this.instance.setName(string);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder setRemark(String string) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setRemark(string);
+            this.instance.setRemark(string);
             return this;
         }
 
         public Builder setRemarkBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setRemarkBytes(byteString);
+            this.instance.setRemarkBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String string) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setUrl(string);
+            this.instance.setUrl(string);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((NetdiskCourseware)this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
     }

@@ -216,7 +216,7 @@ public final class NetdiskCoursewareInfo extends GeneratedMessageLite<NetdiskCou
     return (NetdiskCoursewareInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NetdiskCoursewareInfoBuilder newBuilder(NetdiskCoursewareInfo prototype) {
-    return (NetdiskCoursewareInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class NetdiskCoursewareInfoBuilder extends

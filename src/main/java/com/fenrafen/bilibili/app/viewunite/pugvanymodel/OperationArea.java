@@ -211,7 +211,7 @@ public final class OperationArea extends GeneratedMessageLite<OperationArea, Ope
     return (OperationAreaBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OperationAreaBuilder newBuilder(OperationArea prototype) {
-    return (OperationAreaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

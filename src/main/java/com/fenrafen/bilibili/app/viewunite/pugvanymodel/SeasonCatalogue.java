@@ -30,76 +30,76 @@ public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue,
         }
 
         public String getTitle() {
-            return ((SeasonCatalogue) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SeasonCatalogue) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public long getIndex() {
-            return ((SeasonCatalogue) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public Builder setIndex(long value) {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         public long getStartEpIndex() {
-            return ((SeasonCatalogue) this.instance).getStartEpIndex();
+            return this.instance.getStartEpIndex();
         }
 
         public Builder setStartEpIndex(long value) {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).setStartEpIndex(value);
+            this.instance.setStartEpIndex(value);
             return this;
         }
 
         public Builder clearStartEpIndex() {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).clearStartEpIndex();
+            this.instance.clearStartEpIndex();
             return this;
         }
 
         public long getEndEpIndex() {
-            return ((SeasonCatalogue) this.instance).getEndEpIndex();
+            return this.instance.getEndEpIndex();
         }
 
         public Builder setEndEpIndex(long value) {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).setEndEpIndex(value);
+            this.instance.setEndEpIndex(value);
             return this;
         }
 
         public Builder clearEndEpIndex() {
             copyOnWrite();
-            ((SeasonCatalogue) this.instance).clearEndEpIndex();
+            this.instance.clearEndEpIndex();
             return this;
         }
     }
@@ -170,51 +170,51 @@ public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue,
     }
 
     public static SeasonCatalogue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCatalogue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCatalogue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCatalogue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCatalogue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCatalogue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCatalogue parseFrom(InputStream input) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCatalogue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCatalogue parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCatalogue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCatalogue parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCatalogue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCatalogue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,7 +222,7 @@ public final class SeasonCatalogue extends GeneratedMessageLite<SeasonCatalogue,
     }
 
     public static Builder newBuilder(SeasonCatalogue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -61,429 +61,429 @@ public final class SeasonCoupon extends GeneratedMessageLite<SeasonCoupon, Seaso
 
         public SeasonCouponBuilder clearAmount() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public SeasonCouponBuilder clearCouponType() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearCouponType();
+            this.instance.clearCouponType();
             return this;
         }
 
         public SeasonCouponBuilder clearDiscountAmount() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearDiscountAmount();
+            this.instance.clearDiscountAmount();
             return this;
         }
 
         public SeasonCouponBuilder clearExpireMinute() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearExpireMinute();
+            this.instance.clearExpireMinute();
             return this;
         }
 
         public SeasonCouponBuilder clearExpireTime() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearExpireTime();
+            this.instance.clearExpireTime();
             return this;
         }
 
         public SeasonCouponBuilder clearReceiveExpireTime() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearReceiveExpireTime();
+            this.instance.clearReceiveExpireTime();
             return this;
         }
 
         public SeasonCouponBuilder clearSceneBackgroundImg() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearSceneBackgroundImg();
+            this.instance.clearSceneBackgroundImg();
             return this;
         }
 
         public SeasonCouponBuilder clearSceneBenefitImg() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearSceneBenefitImg();
+            this.instance.clearSceneBenefitImg();
             return this;
         }
 
         public SeasonCouponBuilder clearSceneCountdown() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearSceneCountdown();
+            this.instance.clearSceneCountdown();
             return this;
         }
 
         public SeasonCouponBuilder clearSceneMark() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearSceneMark();
+            this.instance.clearSceneMark();
             return this;
         }
 
         public SeasonCouponBuilder clearShortTitle() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearShortTitle();
+            this.instance.clearShortTitle();
             return this;
         }
 
         public SeasonCouponBuilder clearShowAmount() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearShowAmount();
+            this.instance.clearShowAmount();
             return this;
         }
 
         public SeasonCouponBuilder clearStartTime() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         public SeasonCouponBuilder clearStatus() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public SeasonCouponBuilder clearTitle() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public SeasonCouponBuilder clearToken() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public SeasonCouponBuilder clearUseExpireTime() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearUseExpireTime();
+            this.instance.clearUseExpireTime();
             return this;
         }
 
         public SeasonCouponBuilder clearUseScope() {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).clearUseScope();
+            this.instance.clearUseScope();
             return this;
         }
 
         public String getToken() {
-            return ((SeasonCoupon) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         public ByteString getTokenBytes() {
-            return ((SeasonCoupon) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public SeasonCouponBuilder setToken(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public SeasonCouponBuilder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public String getTitle() {
-            return ((SeasonCoupon) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SeasonCoupon) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public SeasonCouponBuilder setTitle(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public SeasonCouponBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getStartTime() {
-            return ((SeasonCoupon) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public ByteString getStartTimeBytes() {
-            return ((SeasonCoupon) this.instance).getStartTimeBytes();
+            return this.instance.getStartTimeBytes();
         }
 
         public SeasonCouponBuilder setStartTime(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public SeasonCouponBuilder setStartTimeBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setStartTimeBytes(value);
+            this.instance.setStartTimeBytes(value);
             return this;
         }
 
         public String getExpireTime() {
-            return ((SeasonCoupon) this.instance).getExpireTime();
+            return this.instance.getExpireTime();
         }
 
         public ByteString getExpireTimeBytes() {
-            return ((SeasonCoupon) this.instance).getExpireTimeBytes();
+            return this.instance.getExpireTimeBytes();
         }
 
         public SeasonCouponBuilder setExpireTime(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setExpireTime(value);
+            this.instance.setExpireTime(value);
             return this;
         }
 
         public SeasonCouponBuilder setExpireTimeBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setExpireTimeBytes(value);
+            this.instance.setExpireTimeBytes(value);
             return this;
         }
 
         public double getAmount() {
-            return ((SeasonCoupon) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public SeasonCouponBuilder setAmount(double value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public String getShowAmount() {
-            return ((SeasonCoupon) this.instance).getShowAmount();
+            return this.instance.getShowAmount();
         }
 
         public ByteString getShowAmountBytes() {
-            return ((SeasonCoupon) this.instance).getShowAmountBytes();
+            return this.instance.getShowAmountBytes();
         }
 
         public SeasonCouponBuilder setShowAmount(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setShowAmount(value);
+            this.instance.setShowAmount(value);
             return this;
         }
 
         public SeasonCouponBuilder setShowAmountBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setShowAmountBytes(value);
+            this.instance.setShowAmountBytes(value);
             return this;
         }
 
         public int getStatusValue() {
-            return ((SeasonCoupon) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public SeasonCouponBuilder setStatusValue(int value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public SeasonCouponStatus getStatus() {
-            return ((SeasonCoupon) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public SeasonCouponBuilder setStatus(SeasonCouponStatus value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public int getCouponTypeValue() {
-            return ((SeasonCoupon) this.instance).getCouponTypeValue();
+            return this.instance.getCouponTypeValue();
         }
 
         public SeasonCouponBuilder setCouponTypeValue(int value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setCouponTypeValue(value);
+            this.instance.setCouponTypeValue(value);
             return this;
         }
 
         public SeasonCouponType getCouponType() {
-            return ((SeasonCoupon) this.instance).getCouponType();
+            return this.instance.getCouponType();
         }
 
         public SeasonCouponBuilder setCouponType(SeasonCouponType value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setCouponType(value);
+            this.instance.setCouponType(value);
             return this;
         }
 
         public String getShortTitle() {
-            return ((SeasonCoupon) this.instance).getShortTitle();
+            return this.instance.getShortTitle();
         }
 
         public ByteString getShortTitleBytes() {
-            return ((SeasonCoupon) this.instance).getShortTitleBytes();
+            return this.instance.getShortTitleBytes();
         }
 
         public SeasonCouponBuilder setShortTitle(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setShortTitle(value);
+            this.instance.setShortTitle(value);
             return this;
         }
 
         public SeasonCouponBuilder setShortTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setShortTitleBytes(value);
+            this.instance.setShortTitleBytes(value);
             return this;
         }
 
         public String getExpireMinute() {
-            return ((SeasonCoupon) this.instance).getExpireMinute();
+            return this.instance.getExpireMinute();
         }
 
         public ByteString getExpireMinuteBytes() {
-            return ((SeasonCoupon) this.instance).getExpireMinuteBytes();
+            return this.instance.getExpireMinuteBytes();
         }
 
         public SeasonCouponBuilder setExpireMinute(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setExpireMinute(value);
+            this.instance.setExpireMinute(value);
             return this;
         }
 
         public SeasonCouponBuilder setExpireMinuteBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setExpireMinuteBytes(value);
+            this.instance.setExpireMinuteBytes(value);
             return this;
         }
 
         public String getUseScope() {
-            return ((SeasonCoupon) this.instance).getUseScope();
+            return this.instance.getUseScope();
         }
 
         public ByteString getUseScopeBytes() {
-            return ((SeasonCoupon) this.instance).getUseScopeBytes();
+            return this.instance.getUseScopeBytes();
         }
 
         public SeasonCouponBuilder setUseScope(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setUseScope(value);
+            this.instance.setUseScope(value);
             return this;
         }
 
         public SeasonCouponBuilder setUseScopeBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setUseScopeBytes(value);
+            this.instance.setUseScopeBytes(value);
             return this;
         }
 
         public String getDiscountAmount() {
-            return ((SeasonCoupon) this.instance).getDiscountAmount();
+            return this.instance.getDiscountAmount();
         }
 
         public ByteString getDiscountAmountBytes() {
-            return ((SeasonCoupon) this.instance).getDiscountAmountBytes();
+            return this.instance.getDiscountAmountBytes();
         }
 
         public SeasonCouponBuilder setDiscountAmount(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setDiscountAmount(value);
+            this.instance.setDiscountAmount(value);
             return this;
         }
 
         public SeasonCouponBuilder setDiscountAmountBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setDiscountAmountBytes(value);
+            this.instance.setDiscountAmountBytes(value);
             return this;
         }
 
         public long getReceiveExpireTime() {
-            return ((SeasonCoupon) this.instance).getReceiveExpireTime();
+            return this.instance.getReceiveExpireTime();
         }
 
         public SeasonCouponBuilder setReceiveExpireTime(long value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setReceiveExpireTime(value);
+            this.instance.setReceiveExpireTime(value);
             return this;
         }
 
         public long getUseExpireTime() {
-            return ((SeasonCoupon) this.instance).getUseExpireTime();
+            return this.instance.getUseExpireTime();
         }
 
         public SeasonCouponBuilder setUseExpireTime(long value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setUseExpireTime(value);
+            this.instance.setUseExpireTime(value);
             return this;
         }
 
         public String getSceneMark() {
-            return ((SeasonCoupon) this.instance).getSceneMark();
+            return this.instance.getSceneMark();
         }
 
         public ByteString getSceneMarkBytes() {
-            return ((SeasonCoupon) this.instance).getSceneMarkBytes();
+            return this.instance.getSceneMarkBytes();
         }
 
         public SeasonCouponBuilder setSceneMark(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneMark(value);
+            this.instance.setSceneMark(value);
             return this;
         }
 
         public SeasonCouponBuilder setSceneMarkBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneMarkBytes(value);
+            this.instance.setSceneMarkBytes(value);
             return this;
         }
 
         public String getSceneBackgroundImg() {
-            return ((SeasonCoupon) this.instance).getSceneBackgroundImg();
+            return this.instance.getSceneBackgroundImg();
         }
 
         public ByteString getSceneBackgroundImgBytes() {
-            return ((SeasonCoupon) this.instance).getSceneBackgroundImgBytes();
+            return this.instance.getSceneBackgroundImgBytes();
         }
 
         public SeasonCouponBuilder setSceneBackgroundImg(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneBackgroundImg(value);
+            this.instance.setSceneBackgroundImg(value);
             return this;
         }
 
         public SeasonCouponBuilder setSceneBackgroundImgBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneBackgroundImgBytes(value);
+            this.instance.setSceneBackgroundImgBytes(value);
             return this;
         }
 
         public String getSceneBenefitImg() {
-            return ((SeasonCoupon) this.instance).getSceneBenefitImg();
+            return this.instance.getSceneBenefitImg();
         }
 
         public ByteString getSceneBenefitImgBytes() {
-            return ((SeasonCoupon) this.instance).getSceneBenefitImgBytes();
+            return this.instance.getSceneBenefitImgBytes();
         }
 
         public SeasonCouponBuilder setSceneBenefitImg(String value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneBenefitImg(value);
+            this.instance.setSceneBenefitImg(value);
             return this;
         }
 
         public SeasonCouponBuilder setSceneBenefitImgBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneBenefitImgBytes(value);
+            this.instance.setSceneBenefitImgBytes(value);
             return this;
         }
 
         public boolean getSceneCountdown() {
-            return ((SeasonCoupon) this.instance).getSceneCountdown();
+            return this.instance.getSceneCountdown();
         }
 
         public SeasonCouponBuilder setSceneCountdown(boolean value) {
             copyOnWrite();
-            ((SeasonCoupon) this.instance).setSceneCountdown(value);
+            this.instance.setSceneCountdown(value);
             return this;
         }
     }
@@ -873,51 +873,51 @@ public final class SeasonCoupon extends GeneratedMessageLite<SeasonCoupon, Seaso
     }
 
     public static SeasonCoupon parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCoupon parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCoupon parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCoupon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCoupon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCoupon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCoupon parseFrom(InputStream input) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCoupon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCoupon parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCoupon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCoupon parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCoupon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCouponBuilder newBuilder() {
@@ -925,7 +925,7 @@ public final class SeasonCoupon extends GeneratedMessageLite<SeasonCoupon, Seaso
     }
 
     public static SeasonCouponBuilder newBuilder(SeasonCoupon prototype) {
-        return (SeasonCouponBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SeasonCoupon> parser() {

@@ -26,69 +26,69 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
 
         public Builder clearDanmakuControl() {
             copyOnWrite();
-            ((SeasonCustom) this.instance).clearDanmakuControl();
+            this.instance.clearDanmakuControl();
             return this;
         }
 
         public Builder clearWaterMark() {
             copyOnWrite();
-            ((SeasonCustom) this.instance).clearWaterMark();
+            this.instance.clearWaterMark();
             return this;
         }
 
         @Override
         public DanmakuControl getDanmakuControl() {
-            return ((SeasonCustom) this.instance).getDanmakuControl();
+            return this.instance.getDanmakuControl();
         }
 
         @Override
         public WaterMark getWaterMark() {
-            return ((SeasonCustom) this.instance).getWaterMark();
+            return this.instance.getWaterMark();
         }
 
         @Override
         public boolean hasDanmakuControl() {
-            return ((SeasonCustom) this.instance).hasDanmakuControl();
+            return this.instance.hasDanmakuControl();
         }
 
         @Override
         public boolean hasWaterMark() {
-            return ((SeasonCustom) this.instance).hasWaterMark();
+            return this.instance.hasWaterMark();
         }
 
         public Builder mergeDanmakuControl(DanmakuControl danmakuControl) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).mergeDanmakuControl(danmakuControl);
+            this.instance.mergeDanmakuControl(danmakuControl);
             return this;
         }
 
         public Builder mergeWaterMark(WaterMark waterMark) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).mergeWaterMark(waterMark);
+            this.instance.mergeWaterMark(waterMark);
             return this;
         }
 
         public Builder setDanmakuControl(DanmakuControl.Builder builder) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).setDanmakuControl((DanmakuControl) ((com.google.protobuf.GeneratedMessageLite.Builder) builder).build());
+            this.instance.setDanmakuControl((DanmakuControl) ((com.google.protobuf.GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder setDanmakuControl(DanmakuControl danmakuControl) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).setDanmakuControl(danmakuControl);
+            this.instance.setDanmakuControl(danmakuControl);
             return this;
         }
 
         public Builder setWaterMark(WaterMark.Builder builder) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).setWaterMark((WaterMark) ((com.google.protobuf.GeneratedMessageLite.Builder) builder).build());
+            this.instance.setWaterMark((WaterMark) ((com.google.protobuf.GeneratedMessageLite.Builder) builder).build());
             return this;
         }
 
         public Builder setWaterMark(WaterMark waterMark) {
             copyOnWrite();
-            ((SeasonCustom) this.instance).setWaterMark(waterMark);
+            this.instance.setWaterMark(waterMark);
             return this;
         }
     }
@@ -106,55 +106,55 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
     }
 
     public static Builder newBuilder(SeasonCustom seasonCustom) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(seasonCustom);
+        return DEFAULT_INSTANCE.createBuilder(seasonCustom);
     }
 
     public static SeasonCustom parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCustom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCustom parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCustom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCustom parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCustom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCustom parseFrom(InputStream input) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonCustom parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonCustom parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCustom parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonCustom parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonCustom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonCustom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SeasonCustom> parser() {
@@ -228,7 +228,7 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
         if (danmakuControl2 == null || danmakuControl2 == DanmakuControl.getDefaultInstance()) {
             this.danmakuControl_ = danmakuControl;
         } else {
-            this.danmakuControl_ = (DanmakuControl) ((com.fenrafen.bilibili.app.viewunite.pugvanymodel.DanmakuControl.Builder) DanmakuControl.newBuilder(this.danmakuControl_).mergeFrom(danmakuControl)).buildPartial();
+            this.danmakuControl_ = DanmakuControl.newBuilder(this.danmakuControl_).mergeFrom(danmakuControl).buildPartial();
         }
     }
 
@@ -238,7 +238,7 @@ public final class SeasonCustom extends GeneratedMessageLite<SeasonCustom, Seaso
         if (waterMark2 == null || waterMark2 == WaterMark.getDefaultInstance()) {
             this.waterMark_ = waterMark;
         } else {
-            this.waterMark_ = (WaterMark) ((com.fenrafen.bilibili.app.viewunite.pugvanymodel.WaterMark.Builder) WaterMark.newBuilder(this.waterMark_).mergeFrom(waterMark)).buildPartial();
+            this.waterMark_ = WaterMark.newBuilder(this.waterMark_).mergeFrom(waterMark).buildPartial();
         }
     }
 

@@ -161,51 +161,51 @@ public final class SeasonOverview extends GeneratedMessageLite<SeasonOverview, S
     }
 
     public static SeasonOverview parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonOverview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonOverview parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonOverview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonOverview parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonOverview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonOverview parseFrom(InputStream input) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonOverview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonOverview parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonOverview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonOverview parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonOverview parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonOverview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -223,147 +223,147 @@ public final class SeasonOverview extends GeneratedMessageLite<SeasonOverview, S
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public long getSeasonId() {
-            return ((SeasonOverview) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public boolean getSupportCash() {
-            return ((SeasonOverview) this.instance).getSupportCash();
+            return this.instance.getSupportCash();
         }
 
         public Builder setSupportCash(boolean value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setSupportCash(value);
+            this.instance.setSupportCash(value);
             return this;
         }
 
         public Builder clearSupportCash() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearSupportCash();
+            this.instance.clearSupportCash();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public int getStatusValue() {
-            return ((SeasonOverview) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public SeasonStatus getStatus() {
-            return ((SeasonOverview) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(SeasonStatus value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public int getTypeValue() {
-            return ((SeasonOverview) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public SeasonType getType() {
-            return ((SeasonOverview) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(SeasonType value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public String getCover() {
-            return ((SeasonOverview) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public ByteString getCoverBytes() {
-            return ((SeasonOverview) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public String getTitle() {
-            return ((SeasonOverview) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonOrBuilder
         public ByteString getTitleBytes() {
-            return ((SeasonOverview) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SeasonOverview) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonOverview) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -37,141 +37,141 @@ public final class SeasonPayment extends GeneratedMessageLite<SeasonPayment, Sea
 
         @Override
         public String getPriceUnit() {
-            return ((SeasonPayment) this.instance).getPriceUnit();
+            return this.instance.getPriceUnit();
         }
 
         @Override
         public ByteString getPriceUnitBytes() {
-            return ((SeasonPayment) this.instance).getPriceUnitBytes();
+            return this.instance.getPriceUnitBytes();
         }
 
         public Builder setPriceUnit(String value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setPriceUnit(value);
+            this.instance.setPriceUnit(value);
             return this;
         }
 
         public Builder clearPriceUnit() {
             copyOnWrite();
-            ((SeasonPayment) this.instance).clearPriceUnit();
+            this.instance.clearPriceUnit();
             return this;
         }
 
         public Builder setPriceUnitBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setPriceUnitBytes(value);
+            this.instance.setPriceUnitBytes(value);
             return this;
         }
 
         @Override
         public String getDiscountPrice() {
-            return ((SeasonPayment) this.instance).getDiscountPrice();
+            return this.instance.getDiscountPrice();
         }
 
         @Override
         public ByteString getDiscountPriceBytes() {
-            return ((SeasonPayment) this.instance).getDiscountPriceBytes();
+            return this.instance.getDiscountPriceBytes();
         }
 
         public Builder setDiscountPrice(String value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setDiscountPrice(value);
+            this.instance.setDiscountPrice(value);
             return this;
         }
 
         public Builder clearDiscountPrice() {
             copyOnWrite();
-            ((SeasonPayment) this.instance).clearDiscountPrice();
+            this.instance.clearDiscountPrice();
             return this;
         }
 
         public Builder setDiscountPriceBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setDiscountPriceBytes(value);
+            this.instance.setDiscountPriceBytes(value);
             return this;
         }
 
         @Override
         public String getDiscountPriceDesc() {
-            return ((SeasonPayment) this.instance).getDiscountPriceDesc();
+            return this.instance.getDiscountPriceDesc();
         }
 
         @Override
         public ByteString getDiscountPriceDescBytes() {
-            return ((SeasonPayment) this.instance).getDiscountPriceDescBytes();
+            return this.instance.getDiscountPriceDescBytes();
         }
 
         public Builder setDiscountPriceDesc(String value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setDiscountPriceDesc(value);
+            this.instance.setDiscountPriceDesc(value);
             return this;
         }
 
         public Builder clearDiscountPriceDesc() {
             copyOnWrite();
-            ((SeasonPayment) this.instance).clearDiscountPriceDesc();
+            this.instance.clearDiscountPriceDesc();
             return this;
         }
 
         public Builder setDiscountPriceDescBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setDiscountPriceDescBytes(value);
+            this.instance.setDiscountPriceDescBytes(value);
             return this;
         }
 
         @Override
         public String getOriginalPrice() {
-            return ((SeasonPayment) this.instance).getOriginalPrice();
+            return this.instance.getOriginalPrice();
         }
 
         @Override
         public ByteString getOriginalPriceBytes() {
-            return ((SeasonPayment) this.instance).getOriginalPriceBytes();
+            return this.instance.getOriginalPriceBytes();
         }
 
         public Builder setOriginalPrice(String value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setOriginalPrice(value);
+            this.instance.setOriginalPrice(value);
             return this;
         }
 
         public Builder clearOriginalPrice() {
             copyOnWrite();
-            ((SeasonPayment) this.instance).clearOriginalPrice();
+            this.instance.clearOriginalPrice();
             return this;
         }
 
         public Builder setOriginalPriceBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setOriginalPriceBytes(value);
+            this.instance.setOriginalPriceBytes(value);
             return this;
         }
 
         @Override
         public String getOriginalPriceDesc() {
-            return ((SeasonPayment) this.instance).getOriginalPriceDesc();
+            return this.instance.getOriginalPriceDesc();
         }
 
         @Override
         public ByteString getOriginalPriceDescBytes() {
-            return ((SeasonPayment) this.instance).getOriginalPriceDescBytes();
+            return this.instance.getOriginalPriceDescBytes();
         }
 
         public Builder setOriginalPriceDesc(String value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setOriginalPriceDesc(value);
+            this.instance.setOriginalPriceDesc(value);
             return this;
         }
 
         public Builder clearOriginalPriceDesc() {
             copyOnWrite();
-            ((SeasonPayment) this.instance).clearOriginalPriceDesc();
+            this.instance.clearOriginalPriceDesc();
             return this;
         }
 
         public Builder setOriginalPriceDescBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonPayment) this.instance).setOriginalPriceDescBytes(value);
+            this.instance.setOriginalPriceDescBytes(value);
             return this;
         }
     }
@@ -300,59 +300,59 @@ public final class SeasonPayment extends GeneratedMessageLite<SeasonPayment, Sea
     }
 
     public static SeasonPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonPayment parseFrom(InputStream input) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonPayment parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonPayment parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(SeasonPayment prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -36,212 +36,212 @@ public final class SeasonSection extends GeneratedMessageLite<SeasonSection, Sea
 
         public SeasonSectionBuilder addAllCoursewares(Iterable<? extends Courseware> values) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addAllCoursewares(values);
+            this.instance.addAllCoursewares(values);
             return this;
         }
 
         public SeasonSectionBuilder addAllEpisodes(Iterable<? extends Episode> values) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addAllEpisodes(values);
+            this.instance.addAllEpisodes(values);
             return this;
         }
 
         public SeasonSectionBuilder addCoursewares(int index, Courseware value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addCoursewares(index, value);
+            this.instance.addCoursewares(index, value);
             return this;
         }
 
         public SeasonSectionBuilder addCoursewares(int index, Courseware.CoursewareBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addCoursewares(index, builderForValue.build());
+            this.instance.addCoursewares(index, builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder addCoursewares(Courseware value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addCoursewares(value);
+            this.instance.addCoursewares(value);
             return this;
         }
 
         public SeasonSectionBuilder addCoursewares(Courseware.CoursewareBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addCoursewares(builderForValue.build());
+            this.instance.addCoursewares(builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder addEpisodes(int index, Episode value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addEpisodes(index, value);
+            this.instance.addEpisodes(index, value);
             return this;
         }
 
         public SeasonSectionBuilder addEpisodes(int index, Episode.EpisodeBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addEpisodes(index, builderForValue.build());
+            this.instance.addEpisodes(index, builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder addEpisodes(Episode value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addEpisodes(value);
+            this.instance.addEpisodes(value);
             return this;
         }
 
         public SeasonSectionBuilder addEpisodes(Episode.EpisodeBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).addEpisodes(builderForValue.build());
+            this.instance.addEpisodes(builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder clearCoursewares() {
             copyOnWrite();
-            ((SeasonSection) this.instance).clearCoursewares();
+            this.instance.clearCoursewares();
             return this;
         }
 
         public SeasonSectionBuilder clearEpisodes() {
             copyOnWrite();
-            ((SeasonSection) this.instance).clearEpisodes();
+            this.instance.clearEpisodes();
             return this;
         }
 
         public SeasonSectionBuilder clearSectionId() {
             copyOnWrite();
-            ((SeasonSection) this.instance).clearSectionId();
+            this.instance.clearSectionId();
             return this;
         }
 
         public SeasonSectionBuilder clearTitle() {
             copyOnWrite();
-            ((SeasonSection) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public SeasonSectionBuilder clearType() {
             copyOnWrite();
-            ((SeasonSection) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public Courseware getCoursewares(int index) {
-            return ((SeasonSection) this.instance).getCoursewares(index);
+            return this.instance.getCoursewares(index);
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public int getCoursewaresCount() {
-            return ((SeasonSection) this.instance).getCoursewaresCount();
+            return this.instance.getCoursewaresCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public List<Courseware> getCoursewaresList() {
-            return Collections.unmodifiableList(((SeasonSection) this.instance).getCoursewaresList());
+            return Collections.unmodifiableList(this.instance.getCoursewaresList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public Episode getEpisodes(int index) {
-            return ((SeasonSection) this.instance).getEpisodes(index);
+            return this.instance.getEpisodes(index);
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public int getEpisodesCount() {
-            return ((SeasonSection) this.instance).getEpisodesCount();
+            return this.instance.getEpisodesCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public List<Episode> getEpisodesList() {
-            return Collections.unmodifiableList(((SeasonSection) this.instance).getEpisodesList());
+            return Collections.unmodifiableList(this.instance.getEpisodesList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public long getSectionId() {
-            return ((SeasonSection) this.instance).getSectionId();
+            return this.instance.getSectionId();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public String getTitle() {
-            return ((SeasonSection) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public ByteString getTitleBytes() {
-            return ((SeasonSection) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public SeasonSectionType getType() {
-            return ((SeasonSection) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionOrBuilder
         public int getTypeValue() {
-            return ((SeasonSection) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public SeasonSectionBuilder removeCoursewares(int index) {
             copyOnWrite();
-            ((SeasonSection) this.instance).removeCoursewares(index);
+            this.instance.removeCoursewares(index);
             return this;
         }
 
         public SeasonSectionBuilder removeEpisodes(int index) {
             copyOnWrite();
-            ((SeasonSection) this.instance).removeEpisodes(index);
+            this.instance.removeEpisodes(index);
             return this;
         }
 
         public SeasonSectionBuilder setCoursewares(int index, Courseware value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setCoursewares(index, value);
+            this.instance.setCoursewares(index, value);
             return this;
         }
 
         public SeasonSectionBuilder setCoursewares(int index, Courseware.CoursewareBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setCoursewares(index, builderForValue.build());
+            this.instance.setCoursewares(index, builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder setEpisodes(int index, Episode value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setEpisodes(index, value);
+            this.instance.setEpisodes(index, value);
             return this;
         }
 
         public SeasonSectionBuilder setEpisodes(int index, Episode.EpisodeBuilder builderForValue) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setEpisodes(index, builderForValue.build());
+            this.instance.setEpisodes(index, builderForValue.build());
             return this;
         }
 
         public SeasonSectionBuilder setSectionId(long value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setSectionId(value);
+            this.instance.setSectionId(value);
             return this;
         }
 
         public SeasonSectionBuilder setTitle(String value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public SeasonSectionBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public SeasonSectionBuilder setType(SeasonSectionType value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public SeasonSectionBuilder setTypeValue(int value) {
             copyOnWrite();
-            ((SeasonSection) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }
@@ -280,55 +280,55 @@ public final class SeasonSection extends GeneratedMessageLite<SeasonSection, Sea
     }
 
     public static SeasonSectionBuilder newBuilder(SeasonSection prototype) {
-        return (SeasonSectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SeasonSection parseDelimitedFrom(InputStream input) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonSection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonSection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonSection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonSection parseFrom(CodedInputStream input) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonSection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonSection parseFrom(InputStream input) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SeasonSection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SeasonSection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonSection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SeasonSection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SeasonSection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SeasonSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SeasonSection> parser() {

@@ -29,35 +29,35 @@ public final class SeasonStat extends GeneratedMessageLite<SeasonStat, SeasonSta
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.FavShareOrBuilder
         public long getFav() {
-            return ((SeasonStat) super.instance).getFav();
+            return super.instance.getFav();
         }
 
         public Builder setFav(long j) {
             copyOnWrite();
-            ((SeasonStat) super.instance).setFav(j);
+            super.instance.setFav(j);
             return this;
         }
 
         public Builder clearFav() {
             copyOnWrite();
-            ((SeasonStat) super.instance).clearFav();
+            super.instance.clearFav();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.FavShareOrBuilder
         public long getShare() {
-            return ((SeasonStat) super.instance).getShare();
+            return super.instance.getShare();
         }
 
         public Builder setShare(long j) {
             copyOnWrite();
-            ((SeasonStat) super.instance).setShare(j);
+            super.instance.setShare(j);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((SeasonStat) super.instance).clearShare();
+            super.instance.clearShare();
             return this;
         }
     }
@@ -89,51 +89,51 @@ public final class SeasonStat extends GeneratedMessageLite<SeasonStat, SeasonSta
     }
 
     public static SeasonStat parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SeasonStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SeasonStat parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SeasonStat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SeasonStat parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SeasonStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SeasonStat parseFrom(InputStream inputStream) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SeasonStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SeasonStat parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SeasonStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SeasonStat parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SeasonStat parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SeasonStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class SeasonStat extends GeneratedMessageLite<SeasonStat, SeasonSta
     }
 
     public static Builder newBuilder(SeasonStat seasonStat) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(seasonStat);
+        return DEFAULT_INSTANCE.createBuilder(seasonStat);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {

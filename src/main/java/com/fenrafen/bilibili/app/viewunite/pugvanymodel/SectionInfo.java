@@ -32,70 +32,70 @@ public final class SectionInfo extends GeneratedMessageLite<SectionInfo, Section
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionListOrBuilder
         public List<SeasonSection> getSectionsList() {
-            return Collections.unmodifiableList(((SectionInfo) super.instance).getSectionsList());
+            return Collections.unmodifiableList(super.instance.getSectionsList());
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionListOrBuilder
         public int getSectionsCount() {
-            return ((SectionInfo) super.instance).getSectionsCount();
+            return super.instance.getSectionsCount();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonSectionListOrBuilder
         public SeasonSection getSections(int i) {
-            return ((SectionInfo) super.instance).getSections(i);
+            return super.instance.getSections(i);
         }
 
         public Builder setSections(int i, SeasonSection seasonSection) {
             copyOnWrite();
-            ((SectionInfo) super.instance).setSections(i, seasonSection);
+            super.instance.setSections(i, seasonSection);
             return this;
         }
 
         public Builder setSections(int i, SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
-            ((SectionInfo) super.instance).setSections(i, (SeasonSection) seasonSectionBuilder.build());
+            super.instance.setSections(i, seasonSectionBuilder.build());
             return this;
         }
 
         public Builder addSections(SeasonSection seasonSection) {
             copyOnWrite();
-            ((SectionInfo) super.instance).addSections(seasonSection);
+            super.instance.addSections(seasonSection);
             return this;
         }
 
         public Builder addSections(int i, SeasonSection seasonSection) {
             copyOnWrite();
-            ((SectionInfo) super.instance).addSections(i, seasonSection);
+            super.instance.addSections(i, seasonSection);
             return this;
         }
 
         public Builder addSections(SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
-            ((SectionInfo) super.instance).addSections((SeasonSection) seasonSectionBuilder.build());
+            super.instance.addSections(seasonSectionBuilder.build());
             return this;
         }
 
         public Builder addSections(int i, SeasonSection.SeasonSectionBuilder seasonSectionBuilder) {
             copyOnWrite();
-            ((SectionInfo) super.instance).addSections(i, (SeasonSection) seasonSectionBuilder.build());
+            super.instance.addSections(i, seasonSectionBuilder.build());
             return this;
         }
 
         public Builder addAllSections(Iterable<? extends SeasonSection> iterable) {
             copyOnWrite();
-            ((SectionInfo) super.instance).addAllSections(iterable);
+            super.instance.addAllSections(iterable);
             return this;
         }
 
         public Builder clearSections() {
             copyOnWrite();
-            ((SectionInfo) super.instance).clearSections();
+            super.instance.clearSections();
             return this;
         }
 
         public Builder removeSections(int i) {
             copyOnWrite();
-            ((SectionInfo) super.instance).removeSections(i);
+            super.instance.removeSections(i);
             return this;
         }
     }
@@ -163,51 +163,51 @@ public final class SectionInfo extends GeneratedMessageLite<SectionInfo, Section
     }
 
     public static SectionInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SectionInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SectionInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SectionInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SectionInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SectionInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SectionInfo parseFrom(InputStream inputStream) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SectionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SectionInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SectionInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SectionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -215,7 +215,7 @@ public final class SectionInfo extends GeneratedMessageLite<SectionInfo, Section
     }
 
     public static Builder newBuilder(SectionInfo sectionInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sectionInfo);
+        return DEFAULT_INSTANCE.createBuilder(sectionInfo);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {

@@ -107,7 +107,7 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
 
   @Override // com.google.protobuf.GeneratedMessageLite
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-    switch ((GeneratedMessageLite.MethodToInvoke) methodToInvoke) {
+    switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ViewPugvAny();
       case NEW_BUILDER:
@@ -442,51 +442,51 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
   }
 
   public static ViewPugvAny parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewPugvAny parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ViewPugvAny parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ViewPugvAny parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ViewPugvAny parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ViewPugvAny parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ViewPugvAny parseFrom(InputStream inputStream) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewPugvAny parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ViewPugvAny parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ViewPugvAny parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ViewPugvAny parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ViewPugvAny parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewPugvAny) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<ViewPugvAny> parser() {
@@ -570,477 +570,477 @@ public final class ViewPugvAny extends GeneratedMessageLite<ViewPugvAny, ViewPug
 
     public Builder clearAbTest() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearAbTest();
+      this.instance.clearAbTest();
       return this;
     }
 
     public Builder clearCatalogueInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearCatalogueInfo();
+      this.instance.clearCatalogueInfo();
       return this;
     }
 
     public Builder clearCourseCoach() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearCourseCoach();
+      this.instance.clearCourseCoach();
       return this;
     }
 
     public Builder clearCoursewareInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearCoursewareInfo();
+      this.instance.clearCoursewareInfo();
       return this;
     }
 
     public Builder clearGiftInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearGiftInfo();
+      this.instance.clearGiftInfo();
       return this;
     }
 
     public Builder clearNetdiskCoursewareInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearNetdiskCoursewareInfo();
+      this.instance.clearNetdiskCoursewareInfo();
       return this;
     }
 
     public Builder clearOperationArea() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearOperationArea();
+      this.instance.clearOperationArea();
       return this;
     }
 
     public Builder clearPostPurchaseInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearPostPurchaseInfo();
+      this.instance.clearPostPurchaseInfo();
       return this;
     }
 
     public Builder clearSeasonCoupon() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSeasonCoupon();
+      this.instance.clearSeasonCoupon();
       return this;
     }
 
     public Builder clearSeasonCustom() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSeasonCustom();
+      this.instance.clearSeasonCustom();
       return this;
     }
 
     public Builder clearSeasonOverview() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSeasonOverview();
+      this.instance.clearSeasonOverview();
       return this;
     }
 
     public Builder clearSeasonPayment() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSeasonPayment();
+      this.instance.clearSeasonPayment();
       return this;
     }
 
     public Builder clearSeasonStat() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSeasonStat();
+      this.instance.clearSeasonStat();
       return this;
     }
 
     public Builder clearSectionInfo() {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).clearSectionInfo();
+      this.instance.clearSectionInfo();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public AbTest getAbTest() {
-      return ((ViewPugvAny) this.instance).getAbTest();
+      return this.instance.getAbTest();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public CatalogueInfo getCatalogueInfo() {
-      return ((ViewPugvAny) this.instance).getCatalogueInfo();
+      return this.instance.getCatalogueInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public CourseCoach getCourseCoach() {
-      return ((ViewPugvAny) this.instance).getCourseCoach();
+      return this.instance.getCourseCoach();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public CoursewareInfo getCoursewareInfo() {
-      return ((ViewPugvAny) this.instance).getCoursewareInfo();
+      return this.instance.getCoursewareInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public GiftInfo getGiftInfo() {
-      return ((ViewPugvAny) this.instance).getGiftInfo();
+      return this.instance.getGiftInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public NetdiskCoursewareInfo getNetdiskCoursewareInfo() {
-      return ((ViewPugvAny) this.instance).getNetdiskCoursewareInfo();
+      return this.instance.getNetdiskCoursewareInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public OperationArea getOperationArea() {
-      return ((ViewPugvAny) this.instance).getOperationArea();
+      return this.instance.getOperationArea();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public PostPurchaseInfo getPostPurchaseInfo() {
-      return ((ViewPugvAny) this.instance).getPostPurchaseInfo();
+      return this.instance.getPostPurchaseInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SeasonCoupon getSeasonCoupon() {
-      return ((ViewPugvAny) this.instance).getSeasonCoupon();
+      return this.instance.getSeasonCoupon();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SeasonCustom getSeasonCustom() {
-      return ((ViewPugvAny) this.instance).getSeasonCustom();
+      return this.instance.getSeasonCustom();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SeasonOverview getSeasonOverview() {
-      return ((ViewPugvAny) this.instance).getSeasonOverview();
+      return this.instance.getSeasonOverview();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SeasonPayment getSeasonPayment() {
-      return ((ViewPugvAny) this.instance).getSeasonPayment();
+      return this.instance.getSeasonPayment();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SeasonStat getSeasonStat() {
-      return ((ViewPugvAny) this.instance).getSeasonStat();
+      return this.instance.getSeasonStat();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public SectionInfo getSectionInfo() {
-      return ((ViewPugvAny) this.instance).getSectionInfo();
+      return this.instance.getSectionInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasAbTest() {
-      return ((ViewPugvAny) this.instance).hasAbTest();
+      return this.instance.hasAbTest();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasCatalogueInfo() {
-      return ((ViewPugvAny) this.instance).hasCatalogueInfo();
+      return this.instance.hasCatalogueInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasCourseCoach() {
-      return ((ViewPugvAny) this.instance).hasCourseCoach();
+      return this.instance.hasCourseCoach();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasCoursewareInfo() {
-      return ((ViewPugvAny) this.instance).hasCoursewareInfo();
+      return this.instance.hasCoursewareInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasGiftInfo() {
-      return ((ViewPugvAny) this.instance).hasGiftInfo();
+      return this.instance.hasGiftInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasNetdiskCoursewareInfo() {
-      return ((ViewPugvAny) this.instance).hasNetdiskCoursewareInfo();
+      return this.instance.hasNetdiskCoursewareInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasOperationArea() {
-      return ((ViewPugvAny) this.instance).hasOperationArea();
+      return this.instance.hasOperationArea();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasPostPurchaseInfo() {
-      return ((ViewPugvAny) this.instance).hasPostPurchaseInfo();
+      return this.instance.hasPostPurchaseInfo();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSeasonCoupon() {
-      return ((ViewPugvAny) this.instance).hasSeasonCoupon();
+      return this.instance.hasSeasonCoupon();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSeasonCustom() {
-      return ((ViewPugvAny) this.instance).hasSeasonCustom();
+      return this.instance.hasSeasonCustom();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSeasonOverview() {
-      return ((ViewPugvAny) this.instance).hasSeasonOverview();
+      return this.instance.hasSeasonOverview();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSeasonPayment() {
-      return ((ViewPugvAny) this.instance).hasSeasonPayment();
+      return this.instance.hasSeasonPayment();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSeasonStat() {
-      return ((ViewPugvAny) this.instance).hasSeasonStat();
+      return this.instance.hasSeasonStat();
     }
 
     @Override // com.fenrafen.bilibili.app.viewunite.pugvanymodel.SeasonDetailOrBuilder
     public boolean hasSectionInfo() {
-      return ((ViewPugvAny) this.instance).hasSectionInfo();
+      return this.instance.hasSectionInfo();
     }
 
     public Builder mergeAbTest(AbTest abTest) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeAbTest(abTest);
+      this.instance.mergeAbTest(abTest);
       return this;
     }
 
     public Builder mergeCatalogueInfo(CatalogueInfo catalogueInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeCatalogueInfo(catalogueInfo);
+      this.instance.mergeCatalogueInfo(catalogueInfo);
       return this;
     }
 
     public Builder mergeCourseCoach(CourseCoach courseCoach) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeCourseCoach(courseCoach);
+      this.instance.mergeCourseCoach(courseCoach);
       return this;
     }
 
     public Builder mergeCoursewareInfo(CoursewareInfo coursewareInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeCoursewareInfo(coursewareInfo);
+      this.instance.mergeCoursewareInfo(coursewareInfo);
       return this;
     }
 
     public Builder mergeGiftInfo(GiftInfo giftInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeGiftInfo(giftInfo);
+      this.instance.mergeGiftInfo(giftInfo);
       return this;
     }
 
     public Builder mergeNetdiskCoursewareInfo(NetdiskCoursewareInfo netdiskCoursewareInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeNetdiskCoursewareInfo(netdiskCoursewareInfo);
+      this.instance.mergeNetdiskCoursewareInfo(netdiskCoursewareInfo);
       return this;
     }
 
     public Builder mergeOperationArea(OperationArea operationArea) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeOperationArea(operationArea);
+      this.instance.mergeOperationArea(operationArea);
       return this;
     }
 
     public Builder mergePostPurchaseInfo(PostPurchaseInfo postPurchaseInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergePostPurchaseInfo(postPurchaseInfo);
+      this.instance.mergePostPurchaseInfo(postPurchaseInfo);
       return this;
     }
 
     public Builder mergeSeasonCoupon(SeasonCoupon seasonCoupon) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSeasonCoupon(seasonCoupon);
+      this.instance.mergeSeasonCoupon(seasonCoupon);
       return this;
     }
 
     public Builder mergeSeasonCustom(SeasonCustom seasonCustom) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSeasonCustom(seasonCustom);
+      this.instance.mergeSeasonCustom(seasonCustom);
       return this;
     }
 
     public Builder mergeSeasonOverview(SeasonOverview seasonOverview) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSeasonOverview(seasonOverview);
+      this.instance.mergeSeasonOverview(seasonOverview);
       return this;
     }
 
     public Builder mergeSeasonPayment(SeasonPayment seasonPayment) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSeasonPayment(seasonPayment);
+      this.instance.mergeSeasonPayment(seasonPayment);
       return this;
     }
 
     public Builder mergeSeasonStat(SeasonStat seasonStat) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSeasonStat(seasonStat);
+      this.instance.mergeSeasonStat(seasonStat);
       return this;
     }
 
     public Builder mergeSectionInfo(SectionInfo sectionInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).mergeSectionInfo(sectionInfo);
+      this.instance.mergeSectionInfo(sectionInfo);
       return this;
     }
 
     public Builder setAbTest(AbTest.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setAbTest((AbTest) builder.build());
+      this.instance.setAbTest(builder.build());
       return this;
     }
 
     public Builder setAbTest(AbTest abTest) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setAbTest(abTest);
+      this.instance.setAbTest(abTest);
       return this;
     }
 
     public Builder setCatalogueInfo(CatalogueInfo.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCatalogueInfo((CatalogueInfo) builder.build());
+      this.instance.setCatalogueInfo(builder.build());
       return this;
     }
 
     public Builder setCatalogueInfo(CatalogueInfo catalogueInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCatalogueInfo(catalogueInfo);
+      this.instance.setCatalogueInfo(catalogueInfo);
       return this;
     }
 
     public Builder setCourseCoach(CourseCoach.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCourseCoach((CourseCoach) builder.build());
+      this.instance.setCourseCoach(builder.build());
       return this;
     }
 
     public Builder setCourseCoach(CourseCoach courseCoach) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCourseCoach(courseCoach);
+      this.instance.setCourseCoach(courseCoach);
       return this;
     }
 
     public Builder setCoursewareInfo(CoursewareInfo.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCoursewareInfo((CoursewareInfo) builder.build());
+      this.instance.setCoursewareInfo(builder.build());
       return this;
     }
 
     public Builder setCoursewareInfo(CoursewareInfo coursewareInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setCoursewareInfo(coursewareInfo);
+      this.instance.setCoursewareInfo(coursewareInfo);
       return this;
     }
 
     public Builder setGiftInfo(GiftInfo.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setGiftInfo((GiftInfo) builder.build());
+      this.instance.setGiftInfo(builder.build());
       return this;
     }
 
     public Builder setGiftInfo(GiftInfo giftInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setGiftInfo(giftInfo);
+      this.instance.setGiftInfo(giftInfo);
       return this;
     }
 
     public Builder setNetdiskCoursewareInfo(NetdiskCoursewareInfo.NetdiskCoursewareInfoBuilder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setNetdiskCoursewareInfo((NetdiskCoursewareInfo) builder.build());
+      this.instance.setNetdiskCoursewareInfo(builder.build());
       return this;
     }
 
     public Builder setNetdiskCoursewareInfo(NetdiskCoursewareInfo netdiskCoursewareInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setNetdiskCoursewareInfo(netdiskCoursewareInfo);
+      this.instance.setNetdiskCoursewareInfo(netdiskCoursewareInfo);
       return this;
     }
 
     public Builder setOperationArea(OperationArea.OperationAreaBuilder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setOperationArea((OperationArea) builder.build());
+      this.instance.setOperationArea(builder.build());
       return this;
     }
 
     public Builder setOperationArea(OperationArea operationArea) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setOperationArea(operationArea);
+      this.instance.setOperationArea(operationArea);
       return this;
     }
 
     public Builder setPostPurchaseInfo(PostPurchaseInfo.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setPostPurchaseInfo((PostPurchaseInfo) builder.build());
+      this.instance.setPostPurchaseInfo(builder.build());
       return this;
     }
 
     public Builder setPostPurchaseInfo(PostPurchaseInfo postPurchaseInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setPostPurchaseInfo(postPurchaseInfo);
+      this.instance.setPostPurchaseInfo(postPurchaseInfo);
       return this;
     }
 
     public Builder setSeasonCoupon(SeasonCoupon.SeasonCouponBuilder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonCoupon((SeasonCoupon) builder.build());
+      this.instance.setSeasonCoupon(builder.build());
       return this;
     }
 
     public Builder setSeasonCoupon(SeasonCoupon seasonCoupon) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonCoupon(seasonCoupon);
+      this.instance.setSeasonCoupon(seasonCoupon);
       return this;
     }
 
     public Builder setSeasonCustom(SeasonCustom.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonCustom((SeasonCustom) builder.build());
+      this.instance.setSeasonCustom(builder.build());
       return this;
     }
 
     public Builder setSeasonCustom(SeasonCustom seasonCustom) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonCustom(seasonCustom);
+      this.instance.setSeasonCustom(seasonCustom);
       return this;
     }
 
     public Builder setSeasonOverview(SeasonOverview.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonOverview((SeasonOverview) builder.build());
+      this.instance.setSeasonOverview(builder.build());
       return this;
     }
 
     public Builder setSeasonOverview(SeasonOverview seasonOverview) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonOverview(seasonOverview);
+      this.instance.setSeasonOverview(seasonOverview);
       return this;
     }
 
     public Builder setSeasonPayment(SeasonPayment.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonPayment((SeasonPayment) builder.build());
+      this.instance.setSeasonPayment(builder.build());
       return this;
     }
 
     public Builder setSeasonPayment(SeasonPayment seasonPayment) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonPayment(seasonPayment);
+      this.instance.setSeasonPayment(seasonPayment);
       return this;
     }
 
     public Builder setSeasonStat(SeasonStat.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonStat((SeasonStat) builder.build());
+      this.instance.setSeasonStat(builder.build());
       return this;
     }
 
     public Builder setSeasonStat(SeasonStat seasonStat) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSeasonStat(seasonStat);
+      this.instance.setSeasonStat(seasonStat);
       return this;
     }
 
     public Builder setSectionInfo(SectionInfo.Builder builder) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSectionInfo((SectionInfo) builder.build());
+      this.instance.setSectionInfo(builder.build());
       return this;
     }
 
     public Builder setSectionInfo(SectionInfo sectionInfo) {
       copyOnWrite();
-      ((ViewPugvAny) this.instance).setSectionInfo(sectionInfo);
+      this.instance.setSectionInfo(sectionInfo);
       return this;
     }
   }

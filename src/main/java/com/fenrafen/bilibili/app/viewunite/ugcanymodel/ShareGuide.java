@@ -36,142 +36,142 @@ public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuid
 
     @Override
     public boolean getHitA() {
-      return ((ShareGuide) this.instance).getHitA();
+      return this.instance.getHitA();
     }
 
     public Builder setHitA(boolean value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setHitA(value);
+      this.instance.setHitA(value);
       return this;
     }
 
     public Builder clearHitA() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearHitA();
+      this.instance.clearHitA();
       return this;
     }
 
     @Override
     public int getDuration() {
-      return ((ShareGuide) this.instance).getDuration();
+      return this.instance.getDuration();
     }
 
     public Builder setDuration(int value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setDuration(value);
+      this.instance.setDuration(value);
       return this;
     }
 
     public Builder clearDuration() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearDuration();
+      this.instance.clearDuration();
       return this;
     }
 
     @Override
     public int getCountA() {
-      return ((ShareGuide) this.instance).getCountA();
+      return this.instance.getCountA();
     }
 
     public Builder setCountA(int value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setCountA(value);
+      this.instance.setCountA(value);
       return this;
     }
 
     public Builder clearCountA() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearCountA();
+      this.instance.clearCountA();
       return this;
     }
 
     @Override
     public boolean getHitB() {
-      return ((ShareGuide) this.instance).getHitB();
+      return this.instance.getHitB();
     }
 
     public Builder setHitB(boolean value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setHitB(value);
+      this.instance.setHitB(value);
       return this;
     }
 
     public Builder clearHitB() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearHitB();
+      this.instance.clearHitB();
       return this;
     }
 
     @Override
     public int getCountB() {
-      return ((ShareGuide) this.instance).getCountB();
+      return this.instance.getCountB();
     }
 
     public Builder setCountB(int value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setCountB(value);
+      this.instance.setCountB(value);
       return this;
     }
 
     public Builder clearCountB() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearCountB();
+      this.instance.clearCountB();
       return this;
     }
 
     @Override
     public String getText() {
-      return ((ShareGuide) this.instance).getText();
+      return this.instance.getText();
     }
 
     @Override
     public ByteString getTextBytes() {
-      return ((ShareGuide) this.instance).getTextBytes();
+      return this.instance.getTextBytes();
     }
 
     public Builder setText(String value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setText(value);
+      this.instance.setText(value);
       return this;
     }
 
     public Builder clearText() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearText();
+      this.instance.clearText();
       return this;
     }
 
     public Builder setTextBytes(ByteString value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setTextBytes(value);
+      this.instance.setTextBytes(value);
       return this;
     }
 
     @Override
     public String getEmphasizedText() {
-      return ((ShareGuide) this.instance).getEmphasizedText();
+      return this.instance.getEmphasizedText();
     }
 
     @Override
     public ByteString getEmphasizedTextBytes() {
-      return ((ShareGuide) this.instance).getEmphasizedTextBytes();
+      return this.instance.getEmphasizedTextBytes();
     }
 
     public Builder setEmphasizedText(String value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setEmphasizedText(value);
+      this.instance.setEmphasizedText(value);
       return this;
     }
 
     public Builder clearEmphasizedText() {
       copyOnWrite();
-      ((ShareGuide) this.instance).clearEmphasizedText();
+      this.instance.clearEmphasizedText();
       return this;
     }
 
     public Builder setEmphasizedTextBytes(ByteString value) {
       copyOnWrite();
-      ((ShareGuide) this.instance).setEmphasizedTextBytes(value);
+      this.instance.setEmphasizedTextBytes(value);
       return this;
     }
   }
@@ -304,51 +304,51 @@ public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuid
   }
 
   public static ShareGuide parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ShareGuide parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ShareGuide parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ShareGuide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ShareGuide parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ShareGuide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ShareGuide parseFrom(InputStream input) throws IOException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShareGuide parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ShareGuide parseDelimitedFrom(InputStream input) throws IOException {
-    return (ShareGuide) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShareGuide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShareGuide) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ShareGuide parseFrom(CodedInputStream input) throws IOException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShareGuide parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShareGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -356,7 +356,7 @@ public final class ShareGuide extends GeneratedMessageLite<ShareGuide, ShareGuid
   }
 
   public static Builder newBuilder(ShareGuide prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ShareGuide getDefaultInstance() {

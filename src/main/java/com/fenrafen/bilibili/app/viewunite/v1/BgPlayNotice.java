@@ -31,152 +31,152 @@ public final class BgPlayNotice extends GeneratedMessageLite<BgPlayNotice, BgPla
 
         @Override
         public boolean getAllowShow() {
-            return ((BgPlayNotice) this.instance).getAllowShow();
+            return this.instance.getAllowShow();
         }
 
         public Builder setAllowShow(boolean value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setAllowShow(value);
+            this.instance.setAllowShow(value);
             return this;
         }
 
         public Builder clearAllowShow() {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).clearAllowShow();
+            this.instance.clearAllowShow();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((BgPlayNotice) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((BgPlayNotice) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public String getBtnText1() {
-            return ((BgPlayNotice) this.instance).getBtnText1();
+            return this.instance.getBtnText1();
         }
 
         @Override
         public ByteString getBtnText1Bytes() {
-            return ((BgPlayNotice) this.instance).getBtnText1Bytes();
+            return this.instance.getBtnText1Bytes();
         }
 
         public Builder setBtnText1(String value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setBtnText1(value);
+            this.instance.setBtnText1(value);
             return this;
         }
 
         public Builder clearBtnText1() {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).clearBtnText1();
+            this.instance.clearBtnText1();
             return this;
         }
 
         public Builder setBtnText1Bytes(ByteString value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setBtnText1Bytes(value);
+            this.instance.setBtnText1Bytes(value);
             return this;
         }
 
         @Override
         public String getBtnText2() {
-            return ((BgPlayNotice) this.instance).getBtnText2();
+            return this.instance.getBtnText2();
         }
 
         @Override
         public ByteString getBtnText2Bytes() {
-            return ((BgPlayNotice) this.instance).getBtnText2Bytes();
+            return this.instance.getBtnText2Bytes();
         }
 
         public Builder setBtnText2(String value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setBtnText2(value);
+            this.instance.setBtnText2(value);
             return this;
         }
 
         public Builder clearBtnText2() {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).clearBtnText2();
+            this.instance.clearBtnText2();
             return this;
         }
 
         public Builder setBtnText2Bytes(ByteString value) {
             copyOnWrite();
-            ((BgPlayNotice) this.instance).setBtnText2Bytes(value);
+            this.instance.setBtnText2Bytes(value);
             return this;
         }
     }
 
     public static BgPlayNotice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgPlayNotice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BgPlayNotice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgPlayNotice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BgPlayNotice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BgPlayNotice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BgPlayNotice parseFrom(InputStream input) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgPlayNotice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BgPlayNotice parseDelimitedFrom(InputStream input) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgPlayNotice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BgPlayNotice parseFrom(CodedInputStream input) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BgPlayNotice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BgPlayNotice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -184,7 +184,7 @@ public final class BgPlayNotice extends GeneratedMessageLite<BgPlayNotice, BgPla
     }
 
     public static Builder newBuilder(BgPlayNotice prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public BgPlayNotice() {

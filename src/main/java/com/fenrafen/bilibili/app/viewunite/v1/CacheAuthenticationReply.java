@@ -30,12 +30,12 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
 
         @Override
         public int getItemCount() {
-            return ((CacheAuthenticationReply) this.instance).getItemMap().size();
+            return this.instance.getItemMap().size();
         }
 
         @Override
         public boolean containsItem(long key) {
-            return ((CacheAuthenticationReply) this.instance).getItemMap().containsKey(Long.valueOf(key));
+            return this.instance.getItemMap().containsKey(Long.valueOf(key));
         }
 
         @Override
@@ -46,46 +46,46 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
 
         @Override
         public Map<Long, CachePlayAvRly> getItemMap() {
-            return Collections.unmodifiableMap(((CacheAuthenticationReply) this.instance).getItemMap());
+            return Collections.unmodifiableMap(this.instance.getItemMap());
         }
 
         @Override
         public CachePlayAvRly getItemOrDefault(long key, CachePlayAvRly defaultValue) {
-            Map<Long, CachePlayAvRly> map = ((CacheAuthenticationReply) this.instance).getItemMap();
-            return map.containsKey(Long.valueOf(key)) ? (CachePlayAvRly) map.get(Long.valueOf(key)) : defaultValue;
+            Map<Long, CachePlayAvRly> map = this.instance.getItemMap();
+            return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override
         public CachePlayAvRly getItemOrThrow(long key) {
-            Map<Long, CachePlayAvRly> map = ((CacheAuthenticationReply) this.instance).getItemMap();
+            Map<Long, CachePlayAvRly> map = this.instance.getItemMap();
             if (map.containsKey(Long.valueOf(key))) {
-                return (CachePlayAvRly) map.get(Long.valueOf(key));
+                return map.get(Long.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((CacheAuthenticationReply) this.instance).getMutableItemMap().clear();
+            this.instance.getMutableItemMap().clear();
             return this;
         }
 
         public Builder removeItem(long key) {
             copyOnWrite();
-            ((CacheAuthenticationReply) this.instance).getMutableItemMap().remove(Long.valueOf(key));
+            this.instance.getMutableItemMap().remove(Long.valueOf(key));
             return this;
         }
 
         public Builder putItem(long key, CachePlayAvRly value) {
             value.getClass();
             copyOnWrite();
-            ((CacheAuthenticationReply) this.instance).getMutableItemMap().put(Long.valueOf(key), value);
+            this.instance.getMutableItemMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public Builder putAllItem(Map<Long, CachePlayAvRly> values) {
             copyOnWrite();
-            ((CacheAuthenticationReply) this.instance).getMutableItemMap().putAll(values);
+            this.instance.getMutableItemMap().putAll(values);
             return this;
         }
     }
@@ -129,14 +129,14 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
     @Override
     public CachePlayAvRly getItemOrDefault(long key, CachePlayAvRly defaultValue) {
         MapFieldLite<Long, CachePlayAvRly> map = internalGetItem();
-        return map.containsKey(Long.valueOf(key)) ? (CachePlayAvRly) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     @Override
     public CachePlayAvRly getItemOrThrow(long key) {
         MapFieldLite<Long, CachePlayAvRly> map = internalGetItem();
         if (map.containsKey(Long.valueOf(key))) {
-            return (CachePlayAvRly) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -146,51 +146,51 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
     }
 
     public static CacheAuthenticationReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReply parseFrom(InputStream input) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CacheAuthenticationReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CacheAuthenticationReply parseFrom(CodedInputStream input) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -198,7 +198,7 @@ public final class CacheAuthenticationReply extends GeneratedMessageLite<CacheAu
     }
 
     public static Builder newBuilder(CacheAuthenticationReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CacheAuthenticationReply getDefaultInstance() {

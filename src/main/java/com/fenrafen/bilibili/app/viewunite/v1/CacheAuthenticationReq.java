@@ -29,70 +29,70 @@ public final class CacheAuthenticationReq extends GeneratedMessageLite<CacheAuth
 
         @Override
         public List<CachePlayAv> getAvList() {
-            return Collections.unmodifiableList(((CacheAuthenticationReq) this.instance).getAvList());
+            return Collections.unmodifiableList(this.instance.getAvList());
         }
 
         @Override
         public int getAvCount() {
-            return ((CacheAuthenticationReq) this.instance).getAvCount();
+            return this.instance.getAvCount();
         }
 
         @Override
         public CachePlayAv getAv(int index) {
-            return ((CacheAuthenticationReq) this.instance).getAv(index);
+            return this.instance.getAv(index);
         }
 
         public Builder setAv(int index, CachePlayAv value) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).setAv(index, value);
+            this.instance.setAv(index, value);
             return this;
         }
 
         public Builder setAv(int index, CachePlayAv.Builder builderForValue) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).setAv(index, (CachePlayAv) ((CachePlayAv.Builder) builderForValue).build());
+            this.instance.setAv(index, builderForValue.build());
             return this;
         }
 
         public Builder addAv(CachePlayAv value) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).addAv(value);
+            this.instance.addAv(value);
             return this;
         }
 
         public Builder addAv(int index, CachePlayAv value) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).addAv(index, value);
+            this.instance.addAv(index, value);
             return this;
         }
 
         public Builder addAv(CachePlayAv.Builder builderForValue) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).addAv((CachePlayAv) ((CachePlayAv.Builder) builderForValue).build());
+            this.instance.addAv(builderForValue.build());
             return this;
         }
 
         public Builder addAv(int index, CachePlayAv.Builder builderForValue) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).addAv(index, (CachePlayAv) ((CachePlayAv.Builder) builderForValue).build());
+            this.instance.addAv(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAv(Iterable<? extends CachePlayAv> values) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).addAllAv(values);
+            this.instance.addAllAv(values);
             return this;
         }
 
         public Builder clearAv() {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).clearAv();
+            this.instance.clearAv();
             return this;
         }
 
         public Builder removeAv(int index) {
             copyOnWrite();
-            ((CacheAuthenticationReq) this.instance).removeAv(index);
+            this.instance.removeAv(index);
             return this;
         }
     }
@@ -120,7 +120,7 @@ public final class CacheAuthenticationReq extends GeneratedMessageLite<CacheAuth
 
     @Override
     public CachePlayAv getAv(int index) {
-        return (CachePlayAv) this.av_.get(index);
+        return this.av_.get(index);
     }
 
     public CachePlayAvOrBuilder getAvOrBuilder(int index) {
@@ -160,51 +160,51 @@ public final class CacheAuthenticationReq extends GeneratedMessageLite<CacheAuth
     }
 
     public static CacheAuthenticationReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheAuthenticationReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CacheAuthenticationReq parseFrom(InputStream input) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CacheAuthenticationReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CacheAuthenticationReq parseFrom(CodedInputStream input) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheAuthenticationReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CacheAuthenticationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class CacheAuthenticationReq extends GeneratedMessageLite<CacheAuth
     }
 
     public static Builder newBuilder(CacheAuthenticationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CacheAuthenticationReq getDefaultInstance() {

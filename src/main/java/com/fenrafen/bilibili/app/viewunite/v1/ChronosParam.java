@@ -32,85 +32,85 @@ public final class ChronosParam extends GeneratedMessageLite<ChronosParam, Chron
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public String getEngineVersion() {
-            return ((ChronosParam) this.instance).getEngineVersion();
+            return this.instance.getEngineVersion();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public ByteString getEngineVersionBytes() {
-            return ((ChronosParam) this.instance).getEngineVersionBytes();
+            return this.instance.getEngineVersionBytes();
         }
 
         public Builder setEngineVersion(String engineVersion) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setEngineVersion(engineVersion);
+            this.instance.setEngineVersion(engineVersion);
             return this;
         }
 
         public Builder setEngineVersionBytes(ByteString engineVersion) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setEngineVersionBytes(engineVersion);
+            this.instance.setEngineVersionBytes(engineVersion);
             return this;
         }
 
         public Builder clearEngineVersion() {
             copyOnWrite();
-            ((ChronosParam) this.instance).clearEngineVersion();
+            this.instance.clearEngineVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public String getMessageProtocol() {
-            return ((ChronosParam) this.instance).getMessageProtocol();
+            return this.instance.getMessageProtocol();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public ByteString getMessageProtocolBytes() {
-            return ((ChronosParam) this.instance).getMessageProtocolBytes();
+            return this.instance.getMessageProtocolBytes();
         }
 
         public Builder setMessageProtocol(String messageProtocol) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setMessageProtocol(messageProtocol);
+            this.instance.setMessageProtocol(messageProtocol);
             return this;
         }
 
         public Builder setMessageProtocolBytes(ByteString messageProtocol) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setMessageProtocolBytes(messageProtocol);
+            this.instance.setMessageProtocolBytes(messageProtocol);
             return this;
         }
 
         public Builder clearMessageProtocol() {
             copyOnWrite();
-            ((ChronosParam) this.instance).clearMessageProtocol();
+            this.instance.clearMessageProtocol();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public String getServiceKey() {
-            return ((ChronosParam) this.instance).getServiceKey();
+            return this.instance.getServiceKey();
         }
 
         @Override // com.fenrafen.bilibili.app.viewunite.v1.ChronosParamOrBuilder
         public ByteString getServiceKeyBytes() {
-            return ((ChronosParam) this.instance).getServiceKeyBytes();
+            return this.instance.getServiceKeyBytes();
         }
 
         public Builder setServiceKey(String serviceKey) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setServiceKey(serviceKey);
+            this.instance.setServiceKey(serviceKey);
             return this;
         }
 
         public Builder setServiceKeyBytes(ByteString serviceKey) {
             copyOnWrite();
-            ((ChronosParam) this.instance).setServiceKeyBytes(serviceKey);
+            this.instance.setServiceKeyBytes(serviceKey);
             return this;
         }
 
         public Builder clearServiceKey() {
             copyOnWrite();
-            ((ChronosParam) this.instance).clearServiceKey();
+            this.instance.clearServiceKey();
             return this;
         }
     }
@@ -188,51 +188,51 @@ public final class ChronosParam extends GeneratedMessageLite<ChronosParam, Chron
     }
 
     public static ChronosParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChronosParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChronosParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChronosParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChronosParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChronosParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChronosParam parseFrom(InputStream input) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChronosParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChronosParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChronosParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChronosParam parseFrom(CodedInputStream input) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChronosParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChronosParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class ChronosParam extends GeneratedMessageLite<ChronosParam, Chron
     }
 
     public static Builder newBuilder(ChronosParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -18,7 +18,7 @@ public final class ReqUserExtra extends GeneratedMessageLite<ReqUserExtra, ReqUs
     public static final class Builder extends GeneratedMessageLite.Builder<ReqUserExtra, Builder> implements ReqUserExtraOrBuilder {
         @Override
         public boolean getUserFlagNew() {
-            return ((ReqUserExtra) this.instance).getUserFlagNew();
+            return this.instance.getUserFlagNew();
         }
 
         private Builder() {
@@ -27,13 +27,13 @@ public final class ReqUserExtra extends GeneratedMessageLite<ReqUserExtra, ReqUs
 
         public Builder clearUserFlagNew() {
             copyOnWrite();
-            ((ReqUserExtra) this.instance).clearUserFlagNew();
+            this.instance.clearUserFlagNew();
             return this;
         }
 
         public Builder setUserFlagNew(boolean value) {
             copyOnWrite();
-            ((ReqUserExtra) this.instance).setUserFlagNew(value);
+            this.instance.setUserFlagNew(value);
             return this;
         }
     }
@@ -56,51 +56,51 @@ public final class ReqUserExtra extends GeneratedMessageLite<ReqUserExtra, ReqUs
     }
 
     public static ReqUserExtra parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqUserExtra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqUserExtra parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqUserExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqUserExtra parseFrom(InputStream input) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqUserExtra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqUserExtra parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqUserExtra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqUserExtra parseFrom(CodedInputStream input) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqUserExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqUserExtra parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ReqUserExtra parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqUserExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -108,7 +108,7 @@ public final class ReqUserExtra extends GeneratedMessageLite<ReqUserExtra, ReqUs
     }
 
     public static Builder newBuilder(ReqUserExtra prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ReqUserExtra> parser() {

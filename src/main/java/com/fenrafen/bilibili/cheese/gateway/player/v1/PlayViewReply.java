@@ -33,7 +33,7 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
     }
 
     public static PlayViewReplyBuilder newBuilder(PlayViewReply prototype) {
-        return (PlayViewReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public void clearBusiness() {
@@ -149,7 +149,7 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
             if (playViewBusinessInfo == null || playViewBusinessInfo == PlayViewBusinessInfo.getDefaultInstance()) {
                 this.business_ = value;
             } else {
-                this.business_ = (PlayViewBusinessInfo) ((PlayViewBusinessInfo.Builder) PlayViewBusinessInfo.newBuilder(this.business_).mergeFrom(value)).buildPartial();
+                this.business_ = PlayViewBusinessInfo.newBuilder(this.business_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -162,7 +162,7 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
             if (playAbilityConf == null || playAbilityConf == PlayAbilityConf.getDefaultInstance()) {
                 this.playConf_ = value;
             } else {
-                this.playConf_ = (PlayAbilityConf) ((PlayAbilityConf.Builder) PlayAbilityConf.newBuilder(this.playConf_).mergeFrom(value)).buildPartial();
+                this.playConf_ = PlayAbilityConf.newBuilder(this.playConf_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -175,7 +175,7 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
             if (riskControl == null || riskControl == RiskControl.getDefaultInstance()) {
                 this.riskControl_ = value;
             } else {
-                this.riskControl_ = (RiskControl) ((com.fenrafen.bilibili.cheese.gateway.player.v1.RiskControl.Builder) RiskControl.newBuilder(this.riskControl_).mergeFrom(value)).buildPartial();
+                this.riskControl_ = RiskControl.newBuilder(this.riskControl_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -188,7 +188,7 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
             if (videoInfo == null || videoInfo == VideoInfo.getDefaultInstance()) {
                 this.videoInfo_ = value;
             } else {
-                this.videoInfo_ = (VideoInfo) ((com.fenrafen.bilibili.app.playurl.v1.VideoInfo.Builder) VideoInfo.newBuilder(this.videoInfo_).mergeFrom(value)).buildPartial();
+                this.videoInfo_ = VideoInfo.newBuilder(this.videoInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -234,51 +234,51 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
     }
 
     public static PlayViewReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReply parseFrom(InputStream input) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReply parseFrom(CodedInputStream input) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<PlayViewReply> parser() {
@@ -292,137 +292,137 @@ public final class PlayViewReply extends GeneratedMessageLite<PlayViewReply, Pla
 
         @Override
         public VideoInfo getVideoInfo() {
-            return ((PlayViewReply) this.instance).getVideoInfo();
+            return this.instance.getVideoInfo();
         }
 
         @Override
         public boolean hasVideoInfo() {
-            return ((PlayViewReply) this.instance).hasVideoInfo();
+            return this.instance.hasVideoInfo();
         }
 
         public PlayViewReplyBuilder setVideoInfo(VideoInfo value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setVideoInfo(value);
+            this.instance.setVideoInfo(value);
             return this;
         }
 
         public PlayViewReplyBuilder setVideoInfo(com.fenrafen.bilibili.app.playurl.v1.VideoInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setVideoInfo((VideoInfo) builderForValue.build());
+            this.instance.setVideoInfo(builderForValue.build());
             return this;
         }
 
         public PlayViewReplyBuilder mergeVideoInfo(VideoInfo value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).mergeVideoInfo(value);
+            this.instance.mergeVideoInfo(value);
             return this;
         }
 
         public PlayViewReplyBuilder clearVideoInfo() {
             copyOnWrite();
-            ((PlayViewReply) this.instance).clearVideoInfo();
+            this.instance.clearVideoInfo();
             return this;
         }
 
         @Override
         public PlayAbilityConf getPlayConf() {
-            return ((PlayViewReply) this.instance).getPlayConf();
+            return this.instance.getPlayConf();
         }
 
         @Override
         public boolean hasPlayConf() {
-            return ((PlayViewReply) this.instance).hasPlayConf();
+            return this.instance.hasPlayConf();
         }
 
         public PlayViewReplyBuilder setPlayConf(PlayAbilityConf value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setPlayConf(value);
+            this.instance.setPlayConf(value);
             return this;
         }
 
         public PlayViewReplyBuilder setPlayConf(PlayAbilityConf.Builder builderForValue) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setPlayConf((PlayAbilityConf) builderForValue.build());
+            this.instance.setPlayConf(builderForValue.build());
             return this;
         }
 
         public PlayViewReplyBuilder mergePlayConf(PlayAbilityConf value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).mergePlayConf(value);
+            this.instance.mergePlayConf(value);
             return this;
         }
 
         public PlayViewReplyBuilder clearPlayConf() {
             copyOnWrite();
-            ((PlayViewReply) this.instance).clearPlayConf();
+            this.instance.clearPlayConf();
             return this;
         }
 
         @Override
         public PlayViewBusinessInfo getBusiness() {
-            return ((PlayViewReply) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         @Override
         public boolean hasBusiness() {
-            return ((PlayViewReply) this.instance).hasBusiness();
+            return this.instance.hasBusiness();
         }
 
         public PlayViewReplyBuilder setBusiness(PlayViewBusinessInfo value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public PlayViewReplyBuilder setBusiness(com.fenrafen.bilibili.cheese.gateway.player.v1.PlayViewBusinessInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setBusiness((PlayViewBusinessInfo) builderForValue.build());
+            this.instance.setBusiness(builderForValue.build());
             return this;
         }
 
         public PlayViewReplyBuilder mergeBusiness(PlayViewBusinessInfo value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).mergeBusiness(value);
+            this.instance.mergeBusiness(value);
             return this;
         }
 
         public PlayViewReplyBuilder clearBusiness() {
             copyOnWrite();
-            ((PlayViewReply) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         @Override
         public RiskControl getRiskControl() {
-            return ((PlayViewReply) this.instance).getRiskControl();
+            return this.instance.getRiskControl();
         }
 
         @Override
         public boolean hasRiskControl() {
-            return ((PlayViewReply) this.instance).hasRiskControl();
+            return this.instance.hasRiskControl();
         }
 
         public PlayViewReplyBuilder setRiskControl(RiskControl value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setRiskControl(value);
+            this.instance.setRiskControl(value);
             return this;
         }
 
         public PlayViewReplyBuilder setRiskControl(com.fenrafen.bilibili.cheese.gateway.player.v1.RiskControl.Builder builderForValue) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).setRiskControl((RiskControl) builderForValue.build());
+            this.instance.setRiskControl(builderForValue.build());
             return this;
         }
 
         public PlayViewReplyBuilder mergeRiskControl(RiskControl value) {
             copyOnWrite();
-            ((PlayViewReply) this.instance).mergeRiskControl(value);
+            this.instance.mergeRiskControl(value);
             return this;
         }
 
         public PlayViewReplyBuilder clearRiskControl() {
             copyOnWrite();
-            ((PlayViewReply) this.instance).clearRiskControl();
+            this.instance.clearRiskControl();
             return this;
         }
     }

@@ -53,300 +53,300 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
 
         @Override
         public long getEpId() {
-            return ((PlayViewReq) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         public Builder setEpId(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setEpId(value);
+            this.instance.setEpId(value);
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         @Override
         public long getCid() {
-            return ((PlayViewReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         @Override
         public long getQn() {
-            return ((PlayViewReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         public Builder setQn(long value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         @Override
         public int getFnver() {
-            return ((PlayViewReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         @Override
         public int getFnval() {
-            return ((PlayViewReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         @Override
         public int getDownload() {
-            return ((PlayViewReq) this.instance).getDownload();
+            return this.instance.getDownload();
         }
 
         public Builder setDownload(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setDownload(value);
+            this.instance.setDownload(value);
             return this;
         }
 
         public Builder clearDownload() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearDownload();
+            this.instance.clearDownload();
             return this;
         }
 
         @Override
         public int getForceHost() {
-            return ((PlayViewReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         @Override
         public boolean getFourk() {
-            return ((PlayViewReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         public Builder setFourk(boolean value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         @Override
         public String getSpmid() {
-            return ((PlayViewReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override
         public ByteString getSpmidBytes() {
-            return ((PlayViewReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         @Override
         public String getFromSpmid() {
-            return ((PlayViewReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         @Override
         public ByteString getFromSpmidBytes() {
-            return ((PlayViewReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         @Override
         public int getTeenagersMode() {
-            return ((PlayViewReq) this.instance).getTeenagersMode();
+            return this.instance.getTeenagersMode();
         }
 
         public Builder setTeenagersMode(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setTeenagersMode(value);
+            this.instance.setTeenagersMode(value);
             return this;
         }
 
         public Builder clearTeenagersMode() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearTeenagersMode();
+            this.instance.clearTeenagersMode();
             return this;
         }
 
         @Override
         public int getPreferCodecTypeValue() {
-            return ((PlayViewReq) this.instance).getPreferCodecTypeValue();
+            return this.instance.getPreferCodecTypeValue();
         }
 
         public Builder setPreferCodecTypeValue(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setPreferCodecTypeValue(value);
+            this.instance.setPreferCodecTypeValue(value);
             return this;
         }
 
         @Override
         public CodeType getPreferCodecType() {
-            return ((PlayViewReq) this.instance).getPreferCodecType();
+            return this.instance.getPreferCodecType();
         }
 
         public Builder setPreferCodecType(CodeType value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setPreferCodecType(value);
+            this.instance.setPreferCodecType(value);
             return this;
         }
 
         public Builder clearPreferCodecType() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearPreferCodecType();
+            this.instance.clearPreferCodecType();
             return this;
         }
 
         @Override
         public boolean getIsPreview() {
-            return ((PlayViewReq) this.instance).getIsPreview();
+            return this.instance.getIsPreview();
         }
 
         public Builder setIsPreview(boolean value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setIsPreview(value);
+            this.instance.setIsPreview(value);
             return this;
         }
 
         public Builder clearIsPreview() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearIsPreview();
+            this.instance.clearIsPreview();
             return this;
         }
 
         @Override
         public boolean getIsRawStream() {
-            return ((PlayViewReq) this.instance).getIsRawStream();
+            return this.instance.getIsRawStream();
         }
 
         public Builder setIsRawStream(boolean value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setIsRawStream(value);
+            this.instance.setIsRawStream(value);
             return this;
         }
 
         public Builder clearIsRawStream() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearIsRawStream();
+            this.instance.clearIsRawStream();
             return this;
         }
 
         @Override
         public int getSecurityLevelValue() {
-            return ((PlayViewReq) this.instance).getSecurityLevelValue();
+            return this.instance.getSecurityLevelValue();
         }
 
         public Builder setSecurityLevelValue(int value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSecurityLevelValue(value);
+            this.instance.setSecurityLevelValue(value);
             return this;
         }
 
         @Override
         public SecurityLevel getSecurityLevel() {
-            return ((PlayViewReq) this.instance).getSecurityLevel();
+            return this.instance.getSecurityLevel();
         }
 
         public Builder setSecurityLevel(SecurityLevel value) {
             copyOnWrite();
-            ((PlayViewReq) this.instance).setSecurityLevel(value);
+            this.instance.setSecurityLevel(value);
             return this;
         }
 
         public Builder clearSecurityLevel() {
             copyOnWrite();
-            ((PlayViewReq) this.instance).clearSecurityLevel();
+            this.instance.clearSecurityLevel();
             return this;
         }
     }
@@ -592,51 +592,51 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
     }
 
     public static PlayViewReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayViewReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(InputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayViewReq parseFrom(CodedInputStream input) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayViewReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -644,7 +644,7 @@ public final class PlayViewReq extends GeneratedMessageLite<PlayViewReq, PlayVie
     }
 
     public static Builder newBuilder(PlayViewReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

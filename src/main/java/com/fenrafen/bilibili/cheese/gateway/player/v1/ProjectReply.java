@@ -45,7 +45,7 @@ public final class ProjectReply extends GeneratedMessageLite<ProjectReply, Proje
         if (currentProject == null || currentProject == PlayURLReply.getDefaultInstance()) {
             this.project_ = playURLReply;
         } else {
-            this.project_ = (PlayURLReply) ((PlayURLReply.Builder) PlayURLReply.newBuilder(this.project_).mergeFrom(playURLReply)).buildPartial();
+            this.project_ = PlayURLReply.newBuilder(this.project_).mergeFrom(playURLReply).buildPartial();
         }
     }
 
@@ -59,51 +59,51 @@ public final class ProjectReply extends GeneratedMessageLite<ProjectReply, Proje
     }
 
     public static ProjectReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProjectReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProjectReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProjectReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProjectReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProjectReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ProjectReply parseFrom(InputStream inputStream) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProjectReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProjectReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProjectReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProjectReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProjectReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class ProjectReply extends GeneratedMessageLite<ProjectReply, Proje
     }
 
     public static Builder newBuilder(ProjectReply projectReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(projectReply);
+        return DEFAULT_INSTANCE.createBuilder(projectReply);
     }
 
     public static Parser<ProjectReply> parser() {
@@ -160,36 +160,36 @@ public final class ProjectReply extends GeneratedMessageLite<ProjectReply, Proje
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayUrlProjectOrBuilder
         public PlayURLReply getProject() {
-            return ((ProjectReply) this.instance).getProject();
+            return this.instance.getProject();
         }
 
         public Builder setProject(PlayURLReply playURLReply) {
             copyOnWrite();
-            ((ProjectReply) this.instance).setProject(playURLReply);
+            this.instance.setProject(playURLReply);
             return this;
         }
 
         public Builder setProject(PlayURLReply.Builder builder) {
             copyOnWrite();
-            ((ProjectReply) this.instance).setProject((PlayURLReply) builder.build());
+            this.instance.setProject(builder.build());
             return this;
         }
 
         public Builder mergeProject(PlayURLReply playURLReply) {
             copyOnWrite();
-            ((ProjectReply) this.instance).mergeProject(playURLReply);
+            this.instance.mergeProject(playURLReply);
             return this;
         }
 
         public Builder clearProject() {
             copyOnWrite();
-            ((ProjectReply) this.instance).clearProject();
+            this.instance.clearProject();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayUrlProjectOrBuilder
         public boolean hasProject() {
-            return ((ProjectReply) this.instance).hasProject();
+            return this.instance.hasProject();
         }
     }
 }

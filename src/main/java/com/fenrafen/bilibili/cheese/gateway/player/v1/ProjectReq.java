@@ -51,261 +51,261 @@ public final class ProjectReq extends GeneratedMessageLite<ProjectReq, ProjectRe
 
         public Builder clearAid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
 
         public Builder clearDownload() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearDownload();
+            this.instance.clearDownload();
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         public Builder clearFlvProj() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFlvProj();
+            this.instance.clearFlvProj();
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder clearProtocol() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public long getAid() {
-            return ((ProjectReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public long getCid() {
-            return ((ProjectReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getDeviceType() {
-            return ((ProjectReq) this.instance).getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getDownload() {
-            return ((ProjectReq) this.instance).getDownload();
+            return this.instance.getDownload();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public long getEpId() {
-            return ((ProjectReq) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public boolean getFlvProj() {
-            return ((ProjectReq) this.instance).getFlvProj();
+            return this.instance.getFlvProj();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getFnval() {
-            return ((ProjectReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getFnver() {
-            return ((ProjectReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getForceHost() {
-            return ((ProjectReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public boolean getFourk() {
-            return ((ProjectReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public String getFromSpmid() {
-            return ((ProjectReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public ByteString getFromSpmidBytes() {
-            return ((ProjectReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public int getProtocol() {
-            return ((ProjectReq) this.instance).getProtocol();
+            return this.instance.getProtocol();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public long getQn() {
-            return ((ProjectReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public String getSpmid() {
-            return ((ProjectReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override // com.fenrafen.bilibili.cheese.gateway.player.v1.PlayRequestOrBuilder2
         public ByteString getSpmidBytes() {
-            return ((ProjectReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setAid(long v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setAid(v);
+            this.instance.setAid(v);
             return this;
         }
 
         public Builder setCid(long v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setCid(v);
+            this.instance.setCid(v);
             return this;
         }
 
         public Builder setDeviceType(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setDeviceType(v);
+            this.instance.setDeviceType(v);
             return this;
         }
 
         public Builder setDownload(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setDownload(v);
+            this.instance.setDownload(v);
             return this;
         }
 
         public Builder setEpId(long v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setEpId(v);
+            this.instance.setEpId(v);
             return this;
         }
 
         public Builder setFlvProj(boolean v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFlvProj(v);
+            this.instance.setFlvProj(v);
             return this;
         }
 
         public Builder setFnval(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFnval(v);
+            this.instance.setFnval(v);
             return this;
         }
 
         public Builder setFnver(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFnver(v);
+            this.instance.setFnver(v);
             return this;
         }
 
         public Builder setForceHost(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setForceHost(v);
+            this.instance.setForceHost(v);
             return this;
         }
 
         public Builder setFourk(boolean v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFourk(v);
+            this.instance.setFourk(v);
             return this;
         }
 
         public Builder setFromSpmid(String v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFromSpmid(v);
+            this.instance.setFromSpmid(v);
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFromSpmidBytes(v);
+            this.instance.setFromSpmidBytes(v);
             return this;
         }
 
         public Builder setProtocol(int v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setProtocol(v);
+            this.instance.setProtocol(v);
             return this;
         }
 
         public Builder setQn(long v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setQn(v);
+            this.instance.setQn(v);
             return this;
         }
 
         public Builder setSpmid(String v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSpmid(v);
+            this.instance.setSpmid(v);
             return this;
         }
 
         public Builder setSpmidBytes(ByteString v) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSpmidBytes(v);
+            this.instance.setSpmidBytes(v);
             return this;
         }
     }
@@ -386,47 +386,47 @@ public final class ProjectReq extends GeneratedMessageLite<ProjectReq, ProjectRe
     }
 
     public static ProjectReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProjectReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProjectReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProjectReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProjectReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProjectReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ProjectReq parseFrom(InputStream inputStream) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProjectReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProjectReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProjectReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProjectReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<ProjectReq> parser() {
@@ -502,7 +502,7 @@ public final class ProjectReq extends GeneratedMessageLite<ProjectReq, ProjectRe
     }
 
     public static ProjectReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -34,158 +34,158 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
 
         @Override
         public boolean getNeedSendSms() {
-            return ((RiskControl) this.instance).getNeedSendSms();
+            return this.instance.getNeedSendSms();
         }
 
         public Builder setNeedSendSms(boolean needSendSms) {
             copyOnWrite();
-            ((RiskControl) this.instance).setNeedSendSms(needSendSms);
+            this.instance.setNeedSendSms(needSendSms);
             return this;
         }
 
         public Builder clearNeedSendSms() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearNeedSendSms();
+            this.instance.clearNeedSendSms();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((RiskControl) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((RiskControl) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getRiskMessage() {
-            return ((RiskControl) this.instance).getRiskMessage();
+            return this.instance.getRiskMessage();
         }
 
         @Override
         public ByteString getRiskMessageBytes() {
-            return ((RiskControl) this.instance).getRiskMessageBytes();
+            return this.instance.getRiskMessageBytes();
         }
 
         public Builder setRiskMessage(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setRiskMessage(value);
+            this.instance.setRiskMessage(value);
             return this;
         }
 
         public Builder clearRiskMessage() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearRiskMessage();
+            this.instance.clearRiskMessage();
             return this;
         }
 
         public Builder setRiskMessageBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setRiskMessageBytes(value);
+            this.instance.setRiskMessageBytes(value);
             return this;
         }
 
         @Override
         public String getActionDesc() {
-            return ((RiskControl) this.instance).getActionDesc();
+            return this.instance.getActionDesc();
         }
 
         @Override
         public ByteString getActionDescBytes() {
-            return ((RiskControl) this.instance).getActionDescBytes();
+            return this.instance.getActionDescBytes();
         }
 
         public Builder setActionDesc(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setActionDesc(value);
+            this.instance.setActionDesc(value);
             return this;
         }
 
         public Builder clearActionDesc() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearActionDesc();
+            this.instance.clearActionDesc();
             return this;
         }
 
         public Builder setActionDescBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setActionDescBytes(value);
+            this.instance.setActionDescBytes(value);
             return this;
         }
 
         @Override
         public String getSendSmsUrl() {
-            return ((RiskControl) this.instance).getSendSmsUrl();
+            return this.instance.getSendSmsUrl();
         }
 
         @Override
         public ByteString getSendSmsUrlBytes() {
-            return ((RiskControl) this.instance).getSendSmsUrlBytes();
+            return this.instance.getSendSmsUrlBytes();
         }
 
         public Builder setSendSmsUrl(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setSendSmsUrl(value);
+            this.instance.setSendSmsUrl(value);
             return this;
         }
 
         public Builder clearSendSmsUrl() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearSendSmsUrl();
+            this.instance.clearSendSmsUrl();
             return this;
         }
 
         public Builder setSendSmsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setSendSmsUrlBytes(value);
+            this.instance.setSendSmsUrlBytes(value);
             return this;
         }
 
         @Override
         public String getBuvid() {
-            return ((RiskControl) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override
         public ByteString getBuvidBytes() {
-            return ((RiskControl) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((RiskControl) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((RiskControl) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
     }
@@ -367,51 +367,51 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
     }
 
     public static RiskControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RiskControl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RiskControl parseFrom(InputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RiskControl parseDelimitedFrom(InputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RiskControl parseFrom(CodedInputStream input) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RiskControl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RiskControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -419,7 +419,7 @@ public final class RiskControl extends GeneratedMessageLite<RiskControl, RiskCon
     }
 
     public static Builder newBuilder(RiskControl prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

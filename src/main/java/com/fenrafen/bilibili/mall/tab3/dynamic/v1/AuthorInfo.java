@@ -128,7 +128,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
         if (relationInfo2 == null || relationInfo2 == RelationInfo.getDefaultInstance()) {
             this.relationInfo_ = relationInfo;
         } else {
-            this.relationInfo_ = (RelationInfo) ((com.fenrafen.bilibili.mall.tab3.dynamic.v1.RelationInfo.Builder) ((GeneratedMessageLite.Builder) RelationInfo.newBuilder(this.relationInfo_)).mergeFrom(relationInfo)).buildPartial();
+            this.relationInfo_ = ((com.fenrafen.bilibili.mall.tab3.dynamic.v1.RelationInfo.Builder) ((GeneratedMessageLite.Builder) RelationInfo.newBuilder(this.relationInfo_)).mergeFrom(relationInfo)).buildPartial();
         }
     }
 
@@ -158,7 +158,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
         if (liveInfo2 == null || liveInfo2 == LiveInfo.getDefaultInstance()) {
             this.liveInfo_ = liveInfo;
         } else {
-            this.liveInfo_ = (LiveInfo) ((com.fenrafen.bilibili.mall.tab3.dynamic.v1.LiveInfo.Builder) ((com.fenrafen.bilibili.mall.tab3.dynamic.v1.LiveInfo.Builder) LiveInfo.newBuilder(this.liveInfo_)).mergeFrom(liveInfo)).buildPartial();
+            this.liveInfo_ = LiveInfo.newBuilder(this.liveInfo_).mergeFrom(liveInfo).buildPartial();
         }
     }
 
@@ -287,51 +287,51 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
     }
 
     public static AuthorInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AuthorInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AuthorInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AuthorInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AuthorInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AuthorInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AuthorInfo parseFrom(InputStream inputStream) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthorInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthorInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthorInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthorInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AuthorInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -339,7 +339,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
     }
 
     public static Builder newBuilder(AuthorInfo authorInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authorInfo);
+        return DEFAULT_INSTANCE.createBuilder(authorInfo);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AuthorInfo, Builder> implements AuthorInfoOrBuilder {
@@ -349,282 +349,282 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
 
         @Override
         public String getFace() {
-            return ((AuthorInfo) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((AuthorInfo) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setFace(str);
+            this.instance.setFace(str);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setFaceBytes(byteString);
+            this.instance.setFaceBytes(byteString);
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((AuthorInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long j) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setMid(j);
+            this.instance.setMid(j);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((AuthorInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((AuthorInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasRelationInfo() {
-            return ((AuthorInfo) this.instance).hasRelationInfo();
+            return this.instance.hasRelationInfo();
         }
 
         @Override
         public RelationInfo getRelationInfo() {
-            return ((AuthorInfo) this.instance).getRelationInfo();
+            return this.instance.getRelationInfo();
         }
 
         public Builder setRelationInfo(RelationInfo relationInfo) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRelationInfo(relationInfo);
+            this.instance.setRelationInfo(relationInfo);
             return this;
         }
 
         public Builder setRelationInfo(com.fenrafen.bilibili.mall.tab3.dynamic.v1.RelationInfo.Builder builder) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRelationInfo((RelationInfo) builder.build());
+            this.instance.setRelationInfo(builder.build());
             return this;
         }
 
         public Builder mergeRelationInfo(RelationInfo relationInfo) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).mergeRelationInfo(relationInfo);
+            this.instance.mergeRelationInfo(relationInfo);
             return this;
         }
 
         public Builder clearRelationInfo() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearRelationInfo();
+            this.instance.clearRelationInfo();
             return this;
         }
 
         @Override
         public boolean hasLiveInfo() {
-            return ((AuthorInfo) this.instance).hasLiveInfo();
+            return this.instance.hasLiveInfo();
         }
 
         @Override
         public LiveInfo getLiveInfo() {
-            return ((AuthorInfo) this.instance).getLiveInfo();
+            return this.instance.getLiveInfo();
         }
 
         public Builder setLiveInfo(LiveInfo liveInfo) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setLiveInfo(liveInfo);
+            this.instance.setLiveInfo(liveInfo);
             return this;
         }
 
         public Builder setLiveInfo(com.fenrafen.bilibili.mall.tab3.dynamic.v1.LiveInfo.Builder builder) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setLiveInfo((LiveInfo) builder.build());
+            this.instance.setLiveInfo(builder.build());
             return this;
         }
 
         public Builder mergeLiveInfo(LiveInfo liveInfo) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).mergeLiveInfo(liveInfo);
+            this.instance.mergeLiveInfo(liveInfo);
             return this;
         }
 
         public Builder clearLiveInfo() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearLiveInfo();
+            this.instance.clearLiveInfo();
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((AuthorInfo) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((AuthorInfo) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setLink(str);
+            this.instance.setLink(str);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder setLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setLinkBytes(byteString);
+            this.instance.setLinkBytes(byteString);
             return this;
         }
 
         @Override
         public String getRightIcon() {
-            return ((AuthorInfo) this.instance).getRightIcon();
+            return this.instance.getRightIcon();
         }
 
         @Override
         public ByteString getRightIconBytes() {
-            return ((AuthorInfo) this.instance).getRightIconBytes();
+            return this.instance.getRightIconBytes();
         }
 
         public Builder setRightIcon(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRightIcon(str);
+            this.instance.setRightIcon(str);
             return this;
         }
 
         public Builder clearRightIcon() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearRightIcon();
+            this.instance.clearRightIcon();
             return this;
         }
 
         public Builder setRightIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRightIconBytes(byteString);
+            this.instance.setRightIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getRightIconDark() {
-            return ((AuthorInfo) this.instance).getRightIconDark();
+            return this.instance.getRightIconDark();
         }
 
         @Override
         public ByteString getRightIconDarkBytes() {
-            return ((AuthorInfo) this.instance).getRightIconDarkBytes();
+            return this.instance.getRightIconDarkBytes();
         }
 
         public Builder setRightIconDark(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRightIconDark(str);
+            this.instance.setRightIconDark(str);
             return this;
         }
 
         public Builder clearRightIconDark() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearRightIconDark();
+            this.instance.clearRightIconDark();
             return this;
         }
 
         public Builder setRightIconDarkBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setRightIconDarkBytes(byteString);
+            this.instance.setRightIconDarkBytes(byteString);
             return this;
         }
 
         @Override
         public String getNicknameColor() {
-            return ((AuthorInfo) this.instance).getNicknameColor();
+            return this.instance.getNicknameColor();
         }
 
         @Override
         public ByteString getNicknameColorBytes() {
-            return ((AuthorInfo) this.instance).getNicknameColorBytes();
+            return this.instance.getNicknameColorBytes();
         }
 
         public Builder setNicknameColor(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setNicknameColor(str);
+            this.instance.setNicknameColor(str);
             return this;
         }
 
         public Builder clearNicknameColor() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearNicknameColor();
+            this.instance.clearNicknameColor();
             return this;
         }
 
         public Builder setNicknameColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setNicknameColorBytes(byteString);
+            this.instance.setNicknameColorBytes(byteString);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((AuthorInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((AuthorInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((AuthorInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((AuthorInfo) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
     }

@@ -40,59 +40,59 @@ public final class Bottom extends GeneratedMessageLite<Bottom, Bottom.Builder> i
    }
 
    public static Bottom.Builder newBuilder() {
-      return (Bottom.Builder)((Bottom.Builder)DEFAULT_INSTANCE.createBuilder());
+      return ((Bottom.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static Bottom.Builder newBuilder(Bottom prototype) {
-      return (Bottom.Builder)((Bottom.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return (DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
    public static Bottom parseDelimitedFrom(InputStream input) throws IOException {
-      return (Bottom)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Bottom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Bottom)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Bottom parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Bottom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Bottom parseFrom(CodedInputStream input) throws IOException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Bottom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Bottom parseFrom(InputStream input) throws IOException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Bottom parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Bottom parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Bottom parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Bottom parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Bottom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Bottom)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<Bottom> parser() {
@@ -188,7 +188,7 @@ public final class Bottom extends GeneratedMessageLite<Bottom, Bottom.Builder> i
       } else {
          ModuleButtom current = this.moduleButtom_;
          if (current != null && current != ModuleButtom.getDefaultInstance()) {
-            this.moduleButtom_ = (ModuleButtom)((ModuleButtom.ModuleButtomBuilder)ModuleButtom.newBuilder(this.moduleButtom_).mergeFrom(value)).buildPartial();
+            this.moduleButtom_ = ModuleButtom.newBuilder(this.moduleButtom_).mergeFrom(value).buildPartial();
          } else {
             this.moduleButtom_ = value;
          }
@@ -210,63 +210,63 @@ public final class Bottom extends GeneratedMessageLite<Bottom, Bottom.Builder> i
 
       public Bottom.Builder clearModuleButtom() {
          this.copyOnWrite();
-         ((Bottom)this.instance).clearModuleButtom();
+         this.instance.clearModuleButtom();
          return this;
       }
 
       public Bottom.Builder clearModuleType() {
          this.copyOnWrite();
-         ((Bottom)this.instance).clearModuleType();
+         this.instance.clearModuleType();
          return this;
       }
 
       @Override
       public ModuleButtom getModuleButtom() {
-         return ((Bottom)this.instance).getModuleButtom();
+         return this.instance.getModuleButtom();
       }
 
       @Override
       public DynModuleType getModuleType() {
-         return ((Bottom)this.instance).getModuleType();
+         return this.instance.getModuleType();
       }
 
       @Override
       public int getModuleTypeValue() {
-         return ((Bottom)this.instance).getModuleTypeValue();
+         return this.instance.getModuleTypeValue();
       }
 
       @Override
       public boolean hasModuleButtom() {
-         return ((Bottom)this.instance).hasModuleButtom();
+         return this.instance.hasModuleButtom();
       }
 
       public Bottom.Builder mergeModuleButtom(ModuleButtom value) {
          this.copyOnWrite();
-         ((Bottom)this.instance).mergeModuleButtom(value);
+         this.instance.mergeModuleButtom(value);
          return this;
       }
 
       public Bottom.Builder setModuleButtom(ModuleButtom.ModuleButtomBuilder builderForValue) {
          this.copyOnWrite();
-         ((Bottom)this.instance).setModuleButtom((ModuleButtom)builderForValue.build());
+         this.instance.setModuleButtom(builderForValue.build());
          return this;
       }
 
       public Bottom.Builder setModuleButtom(ModuleButtom value) {
          this.copyOnWrite();
-         ((Bottom)this.instance).setModuleButtom(value);
+         this.instance.setModuleButtom(value);
          return this;
       }
 
       public Bottom.Builder setModuleType(DynModuleType value) {
          this.copyOnWrite();
-         ((Bottom)this.instance).setModuleType(value);
+         this.instance.setModuleType(value);
          return this;
       }
 
       public Bottom.Builder setModuleTypeValue(int value) {
          this.copyOnWrite();
-         ((Bottom)this.instance).setModuleTypeValue(value);
+         this.instance.setModuleTypeValue(value);
          return this;
       }
    }

@@ -40,59 +40,59 @@ public final class IpCity extends GeneratedMessageLite<IpCity, IpCity.Builder> i
    }
 
    public static IpCity.Builder newBuilder() {
-      return (IpCity.Builder)((IpCity.Builder)DEFAULT_INSTANCE.createBuilder());
+      return ((IpCity.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static IpCity.Builder newBuilder(IpCity prototype) {
-      return (IpCity.Builder)((IpCity.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return (DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
    public static IpCity parseDelimitedFrom(InputStream input) throws IOException {
-      return (IpCity)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IpCity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpCity)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IpCity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IpCity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IpCity parseFrom(CodedInputStream input) throws IOException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IpCity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IpCity parseFrom(InputStream input) throws IOException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IpCity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IpCity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IpCity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IpCity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IpCity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpCity)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<IpCity> parser() {
@@ -188,7 +188,7 @@ public final class IpCity extends GeneratedMessageLite<IpCity, IpCity.Builder> i
       } else {
          ModuleCopyright current = this.moduleCopyright_;
          if (current != null && current != ModuleCopyright.getDefaultInstance()) {
-            this.moduleCopyright_ = (ModuleCopyright)((ModuleCopyright.Builder)ModuleCopyright.newBuilder(this.moduleCopyright_).mergeFrom(value)).buildPartial();
+            this.moduleCopyright_ = ModuleCopyright.newBuilder(this.moduleCopyright_).mergeFrom(value).buildPartial();
          } else {
             this.moduleCopyright_ = value;
          }
@@ -210,63 +210,63 @@ public final class IpCity extends GeneratedMessageLite<IpCity, IpCity.Builder> i
 
       public IpCity.Builder clearModuleCopyright() {
          this.copyOnWrite();
-         ((IpCity)this.instance).clearModuleCopyright();
+         this.instance.clearModuleCopyright();
          return this;
       }
 
       public IpCity.Builder clearModuleType() {
          this.copyOnWrite();
-         ((IpCity)this.instance).clearModuleType();
+         this.instance.clearModuleType();
          return this;
       }
 
       @Override
       public ModuleCopyright getModuleCopyright() {
-         return ((IpCity)this.instance).getModuleCopyright();
+         return this.instance.getModuleCopyright();
       }
 
       @Override
       public DynModuleType getModuleType() {
-         return ((IpCity)this.instance).getModuleType();
+         return this.instance.getModuleType();
       }
 
       @Override
       public int getModuleTypeValue() {
-         return ((IpCity)this.instance).getModuleTypeValue();
+         return this.instance.getModuleTypeValue();
       }
 
       @Override
       public boolean hasModuleCopyright() {
-         return ((IpCity)this.instance).hasModuleCopyright();
+         return this.instance.hasModuleCopyright();
       }
 
       public IpCity.Builder mergeModuleCopyright(ModuleCopyright value) {
          this.copyOnWrite();
-         ((IpCity)this.instance).mergeModuleCopyright(value);
+         this.instance.mergeModuleCopyright(value);
          return this;
       }
 
       public IpCity.Builder setModuleCopyright(ModuleCopyright.Builder builderForValue) {
          this.copyOnWrite();
-         ((IpCity)this.instance).setModuleCopyright((ModuleCopyright)builderForValue.build());
+         this.instance.setModuleCopyright(builderForValue.build());
          return this;
       }
 
       public IpCity.Builder setModuleCopyright(ModuleCopyright value) {
          this.copyOnWrite();
-         ((IpCity)this.instance).setModuleCopyright(value);
+         this.instance.setModuleCopyright(value);
          return this;
       }
 
       public IpCity.Builder setModuleType(DynModuleType value) {
          this.copyOnWrite();
-         ((IpCity)this.instance).setModuleType(value);
+         this.instance.setModuleType(value);
          return this;
       }
 
       public IpCity.Builder setModuleTypeValue(int value) {
          this.copyOnWrite();
-         ((IpCity)this.instance).setModuleTypeValue(value);
+         this.instance.setModuleTypeValue(value);
          return this;
       }
    }

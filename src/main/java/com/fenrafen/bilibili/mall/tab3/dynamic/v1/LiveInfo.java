@@ -114,51 +114,51 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LiveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -166,7 +166,7 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static Builder newBuilder(LiveInfo liveInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveInfo);
     }
 
     public static LiveInfo getDefaultInstance() {
@@ -222,102 +222,102 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
 
         @Override
         public int getStatus() {
-            return ((LiveInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(int i) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setStatus(i);
+            this.instance.setStatus(i);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((LiveInfo) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((LiveInfo) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setIcon(str);
+            this.instance.setIcon(str);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setIconBytes(byteString);
+            this.instance.setIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getDarkIcon() {
-            return ((LiveInfo) this.instance).getDarkIcon();
+            return this.instance.getDarkIcon();
         }
 
         @Override
         public ByteString getDarkIconBytes() {
-            return ((LiveInfo) this.instance).getDarkIconBytes();
+            return this.instance.getDarkIconBytes();
         }
 
         public Builder setDarkIcon(String str) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setDarkIcon(str);
+            this.instance.setDarkIcon(str);
             return this;
         }
 
         public Builder clearDarkIcon() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearDarkIcon();
+            this.instance.clearDarkIcon();
             return this;
         }
 
         public Builder setDarkIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setDarkIconBytes(byteString);
+            this.instance.setDarkIconBytes(byteString);
             return this;
         }
 
         @Override
         public String getLiveLink() {
-            return ((LiveInfo) this.instance).getLiveLink();
+            return this.instance.getLiveLink();
         }
 
         @Override
         public ByteString getLiveLinkBytes() {
-            return ((LiveInfo) this.instance).getLiveLinkBytes();
+            return this.instance.getLiveLinkBytes();
         }
 
         public Builder setLiveLink(String str) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setLiveLink(str);
+            this.instance.setLiveLink(str);
             return this;
         }
 
         public Builder clearLiveLink() {
             copyOnWrite();
-            ((LiveInfo) this.instance).clearLiveLink();
+            this.instance.clearLiveLink();
             return this;
         }
 
         public Builder setLiveLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((LiveInfo) this.instance).setLiveLinkBytes(byteString);
+            this.instance.setLiveLinkBytes(byteString);
             return this;
         }
     }

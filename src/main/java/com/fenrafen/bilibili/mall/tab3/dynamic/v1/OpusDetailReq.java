@@ -75,51 +75,51 @@ public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, Opu
     }
 
     public static OpusDetailReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static OpusDetailReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OpusDetailReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusDetailReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OpusDetailReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static OpusDetailReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static OpusDetailReq parseFrom(InputStream inputStream) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusDetailReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusDetailReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OpusDetailReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OpusDetailReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OpusDetailReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OpusDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, Opu
     }
 
     public static Builder newBuilder(OpusDetailReq opusDetailReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(opusDetailReq);
+        return DEFAULT_INSTANCE.createBuilder(opusDetailReq);
     }
 
     public static OpusDetailReq getDefaultInstance() {
@@ -183,63 +183,63 @@ public final class OpusDetailReq extends GeneratedMessageLite<OpusDetailReq, Opu
 
         @Override
         public long getDynId() {
-            return ((OpusDetailReq) this.instance).getDynId();
+            return this.instance.getDynId();
         }
 
         public Builder setDynId(long value) {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).setDynId(value);
+            this.instance.setDynId(value);
             return this;
         }
 
         public Builder clearDynId() {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).clearDynId();
+            this.instance.clearDynId();
             return this;
         }
 
         @Override
         public String getAdExtra() {
-            return ((OpusDetailReq) this.instance).getAdExtra();
+            return this.instance.getAdExtra();
         }
 
         @Override
         public ByteString getAdExtraBytes() {
-            return ((OpusDetailReq) this.instance).getAdExtraBytes();
+            return this.instance.getAdExtraBytes();
         }
 
         public Builder setAdExtra(String str) {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).setAdExtra(str);
+            this.instance.setAdExtra(str);
             return this;
         }
 
         public Builder clearAdExtra() {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).clearAdExtra();
+            this.instance.clearAdExtra();
             return this;
         }
 
         public Builder setAdExtraBytes(ByteString byteString) {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).setAdExtraBytes(byteString);
+            this.instance.setAdExtraBytes(byteString);
             return this;
         }
 
         @Override
         public int getLocalTime() {
-            return ((OpusDetailReq) this.instance).getLocalTime();
+            return this.instance.getLocalTime();
         }
 
         public Builder setLocalTime(int i) {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).setLocalTime(i);
+            this.instance.setLocalTime(i);
             return this;
         }
 
         public Builder clearLocalTime() {
             copyOnWrite();
-            ((OpusDetailReq) this.instance).clearLocalTime();
+            this.instance.clearLocalTime();
             return this;
         }
     }

@@ -75,51 +75,51 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
     }
 
     public static OpusDetailResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusDetailResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusDetailResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OpusDetailResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static OpusDetailResp parseFrom(CodedInputStream input) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusDetailResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusDetailResp parseFrom(InputStream input) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OpusDetailResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OpusDetailResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusDetailResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OpusDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OpusDetailResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OpusDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<OpusDetailResp> parser() {
@@ -557,455 +557,455 @@ public final class OpusDetailResp extends GeneratedMessageLite<OpusDetailResp, O
 
         public OpusDetailRespBuilder addAllItemsInfoVOS(Iterable<? extends ItemInfoDescVO> iterable) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).addAllItemsInfoVOS(iterable);
+            this.instance.addAllItemsInfoVOS(iterable);
             return this;
         }
 
         public OpusDetailRespBuilder addItemsInfoVOS(int index, ItemInfoDescVO.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).addItemsInfoVOS(index, builder.build());
+            this.instance.addItemsInfoVOS(index, builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder addItemsInfoVOS(int index, ItemInfoDescVO itemInfoDescVO) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).addItemsInfoVOS(index, itemInfoDescVO);
+            this.instance.addItemsInfoVOS(index, itemInfoDescVO);
             return this;
         }
 
         public OpusDetailRespBuilder addItemsInfoVOS(ItemInfoDescVO.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).addItemsInfoVOS(builder.build());
+            this.instance.addItemsInfoVOS(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder addItemsInfoVOS(ItemInfoDescVO itemInfoDescVO) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).addItemsInfoVOS(itemInfoDescVO);
+            this.instance.addItemsInfoVOS(itemInfoDescVO);
             return this;
         }
 
         public OpusDetailRespBuilder clearAuthorInfo() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearAuthorInfo();
+            this.instance.clearAuthorInfo();
             return this;
         }
 
         public OpusDetailRespBuilder clearBottom() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearBottom();
+            this.instance.clearBottom();
             return this;
         }
 
         public OpusDetailRespBuilder clearIpCity() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearIpCity();
+            this.instance.clearIpCity();
             return this;
         }
 
         public OpusDetailRespBuilder clearItemInfoDescVO() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearItemInfoDescVO();
+            this.instance.clearItemInfoDescVO();
             return this;
         }
 
         public OpusDetailRespBuilder clearItemScene() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearItemScene();
+            this.instance.clearItemScene();
             return this;
         }
 
         public OpusDetailRespBuilder clearItemsInfoVOS() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearItemsInfoVOS();
+            this.instance.clearItemsInfoVOS();
             return this;
         }
 
         public OpusDetailRespBuilder clearOpusItem() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearOpusItem();
+            this.instance.clearOpusItem();
             return this;
         }
 
         public OpusDetailRespBuilder clearPic() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
 
         public OpusDetailRespBuilder clearPubTime() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearPubTime();
+            this.instance.clearPubTime();
             return this;
         }
 
         public OpusDetailRespBuilder clearReserveInfo() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearReserveInfo();
+            this.instance.clearReserveInfo();
             return this;
         }
 
         public OpusDetailRespBuilder clearShareInfo() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearShareInfo();
+            this.instance.clearShareInfo();
             return this;
         }
 
         public OpusDetailRespBuilder clearTitle() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public OpusDetailRespBuilder clearTopicInfo() {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).clearTopicInfo();
+            this.instance.clearTopicInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public AuthorInfo getAuthorInfo() {
-            return ((OpusDetailResp) this.instance).getAuthorInfo();
+            return this.instance.getAuthorInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public Bottom getBottom() {
-            return ((OpusDetailResp) this.instance).getBottom();
+            return this.instance.getBottom();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public IpCity getIpCity() {
-            return ((OpusDetailResp) this.instance).getIpCity();
+            return this.instance.getIpCity();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public ItemInfoDescVO getItemInfoDescVO() {
-            return ((OpusDetailResp) this.instance).getItemInfoDescVO();
+            return this.instance.getItemInfoDescVO();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public String getItemScene() {
-            return ((OpusDetailResp) this.instance).getItemScene();
+            return this.instance.getItemScene();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public ByteString getItemSceneBytes() {
-            return ((OpusDetailResp) this.instance).getItemSceneBytes();
+            return this.instance.getItemSceneBytes();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public ItemInfoDescVO getItemsInfoVOS(int index) {
-            return ((OpusDetailResp) this.instance).getItemsInfoVOS(index);
+            return this.instance.getItemsInfoVOS(index);
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public int getItemsInfoVOSCount() {
-            return ((OpusDetailResp) this.instance).getItemsInfoVOSCount();
+            return this.instance.getItemsInfoVOSCount();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public List<ItemInfoDescVO> getItemsInfoVOSList() {
-            return Collections.unmodifiableList(((OpusDetailResp) this.instance).getItemsInfoVOSList());
+            return Collections.unmodifiableList(this.instance.getItemsInfoVOSList());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public OpusItem getOpusItem() {
-            return ((OpusDetailResp) this.instance).getOpusItem();
+            return this.instance.getOpusItem();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public Pic getPic() {
-            return ((OpusDetailResp) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public long getPubTime() {
-            return ((OpusDetailResp) this.instance).getPubTime();
+            return this.instance.getPubTime();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public ReserveInfo getReserveInfo() {
-            return ((OpusDetailResp) this.instance).getReserveInfo();
+            return this.instance.getReserveInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public ShareInfo getShareInfo() {
-            return ((OpusDetailResp) this.instance).getShareInfo();
+            return this.instance.getShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public TitleInfo getTitle() {
-            return ((OpusDetailResp) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public TopicInfo getTopicInfo() {
-            return ((OpusDetailResp) this.instance).getTopicInfo();
+            return this.instance.getTopicInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasAuthorInfo() {
-            return ((OpusDetailResp) this.instance).hasAuthorInfo();
+            return this.instance.hasAuthorInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasBottom() {
-            return ((OpusDetailResp) this.instance).hasBottom();
+            return this.instance.hasBottom();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasIpCity() {
-            return ((OpusDetailResp) this.instance).hasIpCity();
+            return this.instance.hasIpCity();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasItemInfoDescVO() {
-            return ((OpusDetailResp) this.instance).hasItemInfoDescVO();
+            return this.instance.hasItemInfoDescVO();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasOpusItem() {
-            return ((OpusDetailResp) this.instance).hasOpusItem();
+            return this.instance.hasOpusItem();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasPic() {
-            return ((OpusDetailResp) this.instance).hasPic();
+            return this.instance.hasPic();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasReserveInfo() {
-            return ((OpusDetailResp) this.instance).hasReserveInfo();
+            return this.instance.hasReserveInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasShareInfo() {
-            return ((OpusDetailResp) this.instance).hasShareInfo();
+            return this.instance.hasShareInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasTitle() {
-            return ((OpusDetailResp) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.DynamicItemOrBuilder
         public boolean hasTopicInfo() {
-            return ((OpusDetailResp) this.instance).hasTopicInfo();
+            return this.instance.hasTopicInfo();
         }
 
         public OpusDetailRespBuilder mergeAuthorInfo(AuthorInfo authorInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeAuthorInfo(authorInfo);
+            this.instance.mergeAuthorInfo(authorInfo);
             return this;
         }
 
         public OpusDetailRespBuilder mergeBottom(Bottom bottom) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeBottom(bottom);
+            this.instance.mergeBottom(bottom);
             return this;
         }
 
         public OpusDetailRespBuilder mergeIpCity(IpCity ipCity) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeIpCity(ipCity);
+            this.instance.mergeIpCity(ipCity);
             return this;
         }
 
         public OpusDetailRespBuilder mergeItemInfoDescVO(ItemInfoDescVO itemInfoDescVO) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeItemInfoDescVO(itemInfoDescVO);
+            this.instance.mergeItemInfoDescVO(itemInfoDescVO);
             return this;
         }
 
         public OpusDetailRespBuilder mergeOpusItem(OpusItem opusItem) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeOpusItem(opusItem);
+            this.instance.mergeOpusItem(opusItem);
             return this;
         }
 
         public OpusDetailRespBuilder mergePic(Pic pic) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergePic(pic);
+            this.instance.mergePic(pic);
             return this;
         }
 
         public OpusDetailRespBuilder mergeReserveInfo(ReserveInfo reserveInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeReserveInfo(reserveInfo);
+            this.instance.mergeReserveInfo(reserveInfo);
             return this;
         }
 
         public OpusDetailRespBuilder mergeShareInfo(ShareInfo shareInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeShareInfo(shareInfo);
+            this.instance.mergeShareInfo(shareInfo);
             return this;
         }
 
         public OpusDetailRespBuilder mergeTitle(TitleInfo titleInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeTitle(titleInfo);
+            this.instance.mergeTitle(titleInfo);
             return this;
         }
 
         public OpusDetailRespBuilder mergeTopicInfo(TopicInfo topicInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).mergeTopicInfo(topicInfo);
+            this.instance.mergeTopicInfo(topicInfo);
             return this;
         }
 
         public OpusDetailRespBuilder removeItemsInfoVOS(int index) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).removeItemsInfoVOS(index);
+            this.instance.removeItemsInfoVOS(index);
             return this;
         }
 
         public OpusDetailRespBuilder setAuthorInfo(AuthorInfo.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setAuthorInfo((AuthorInfo) builder.build());
+            this.instance.setAuthorInfo(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setAuthorInfo(AuthorInfo authorInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setAuthorInfo(authorInfo);
+            this.instance.setAuthorInfo(authorInfo);
             return this;
         }
 
         public OpusDetailRespBuilder setBottom(Bottom.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setBottom((Bottom) builder.build());
+            this.instance.setBottom(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setBottom(Bottom bottom) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setBottom(bottom);
+            this.instance.setBottom(bottom);
             return this;
         }
 
         public OpusDetailRespBuilder setIpCity(IpCity.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setIpCity((IpCity) builder.build());
+            this.instance.setIpCity(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setIpCity(IpCity ipCity) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setIpCity(ipCity);
+            this.instance.setIpCity(ipCity);
             return this;
         }
 
         public OpusDetailRespBuilder setItemInfoDescVO(ItemInfoDescVO.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemInfoDescVO((ItemInfoDescVO) builder.build());
+            this.instance.setItemInfoDescVO(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setItemInfoDescVO(ItemInfoDescVO itemInfoDescVO) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemInfoDescVO(itemInfoDescVO);
+            this.instance.setItemInfoDescVO(itemInfoDescVO);
             return this;
         }
 
         public OpusDetailRespBuilder setItemScene(String str) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemScene(str);
+            this.instance.setItemScene(str);
             return this;
         }
 
         public OpusDetailRespBuilder setItemSceneBytes(ByteString value) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemSceneBytes(value);
+            this.instance.setItemSceneBytes(value);
             return this;
         }
 
         public OpusDetailRespBuilder setItemsInfoVOS(int index, ItemInfoDescVO.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemsInfoVOS(index, (ItemInfoDescVO) builder.build());
+            this.instance.setItemsInfoVOS(index, builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setItemsInfoVOS(int index, ItemInfoDescVO itemInfoDescVO) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setItemsInfoVOS(index, itemInfoDescVO);
+            this.instance.setItemsInfoVOS(index, itemInfoDescVO);
             return this;
         }
 
         public OpusDetailRespBuilder setOpusItem(OpusItem.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setOpusItem((OpusItem) builder.build());
+            this.instance.setOpusItem(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setOpusItem(OpusItem opusItem) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setOpusItem(opusItem);
+            this.instance.setOpusItem(opusItem);
             return this;
         }
 
         public OpusDetailRespBuilder setPic(Pic.PicBuilder picBuilder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setPic((Pic) picBuilder.build());
+            this.instance.setPic(picBuilder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setPic(Pic pic) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setPic(pic);
+            this.instance.setPic(pic);
             return this;
         }
 
         public OpusDetailRespBuilder setPubTime(long j) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setPubTime(j);
+            this.instance.setPubTime(j);
             return this;
         }
 
         public OpusDetailRespBuilder setReserveInfo(ReserveInfo.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setReserveInfo((ReserveInfo) builder.build());
+            this.instance.setReserveInfo(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setReserveInfo(ReserveInfo reserveInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setReserveInfo(reserveInfo);
+            this.instance.setReserveInfo(reserveInfo);
             return this;
         }
 
         public OpusDetailRespBuilder setShareInfo(ShareInfo.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setShareInfo((ShareInfo) builder.build());
+            this.instance.setShareInfo(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setShareInfo(ShareInfo shareInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setShareInfo(shareInfo);
+            this.instance.setShareInfo(shareInfo);
             return this;
         }
 
         public OpusDetailRespBuilder setTitle(TitleInfo.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setTitle((TitleInfo) builder.build());
+            this.instance.setTitle(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setTitle(TitleInfo titleInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setTitle(titleInfo);
+            this.instance.setTitle(titleInfo);
             return this;
         }
 
         public OpusDetailRespBuilder setTopicInfo(TopicInfo.Builder builder) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setTopicInfo((TopicInfo) builder.build());
+            this.instance.setTopicInfo(builder.build());
             return this;
         }
 
         public OpusDetailRespBuilder setTopicInfo(TopicInfo topicInfo) {
             copyOnWrite();
-            ((OpusDetailResp) this.instance).setTopicInfo(topicInfo);
+            this.instance.setTopicInfo(topicInfo);
             return this;
         }
     }

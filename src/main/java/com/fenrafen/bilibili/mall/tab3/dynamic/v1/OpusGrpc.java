@@ -71,7 +71,7 @@ public final class OpusGrpc {
      * Each factory call wraps the given channel with default CallOptions.
      */
     public static OpusStub newStub(Channel channel) {
-        return (OpusStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OpusStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OpusStub>() {
             @Override
             public OpusStub newStub(Channel channel2, CallOptions callOptions) {
                 return new OpusStub(channel2, callOptions);
@@ -80,7 +80,7 @@ public final class OpusGrpc {
     }
 
     public static OpusBlockingStub newBlockingStub(Channel channel) {
-        return (OpusBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OpusBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OpusBlockingStub>() {
             @Override
             public OpusBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new OpusBlockingStub(channel2, callOptions);
@@ -89,7 +89,7 @@ public final class OpusGrpc {
     }
 
     public static OpusFutureStub newFutureStub(Channel channel) {
-        return (OpusFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<OpusFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<OpusFutureStub>() {
             @Override
             public OpusFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new OpusFutureStub(channel2, callOptions);
@@ -130,7 +130,7 @@ public final class OpusGrpc {
         }
 
         public OpusDetailResp opusDetail(OpusDetailReq request) {
-            return (OpusDetailResp) ClientCalls.blockingUnaryCall(getChannel(), OpusGrpc.getOpusDetailMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), OpusGrpc.getOpusDetailMethod(), getCallOptions(), request);
         }
     }
 

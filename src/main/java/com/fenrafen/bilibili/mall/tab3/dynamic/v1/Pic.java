@@ -122,51 +122,51 @@ public final class Pic extends GeneratedMessageLite<Pic, Pic.PicBuilder> impleme
     }
 
     public static Pic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pic parseFrom(InputStream input) throws IOException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pic parseDelimitedFrom(InputStream input) throws IOException {
-        return (Pic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Pic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pic parseFrom(CodedInputStream input) throws IOException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Pic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicBuilder newBuilder() {
@@ -174,7 +174,7 @@ public final class Pic extends GeneratedMessageLite<Pic, Pic.PicBuilder> impleme
     }
 
     public static PicBuilder newBuilder(Pic prototype) {
-        return (PicBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PicBuilder extends GeneratedMessageLite.Builder<Pic, PicBuilder> implements PicsModuleOrBuilder {
@@ -184,98 +184,98 @@ public final class Pic extends GeneratedMessageLite<Pic, Pic.PicBuilder> impleme
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicsModuleOrBuilder
         public List<PicInfo> getPicsList() {
-            return Collections.unmodifiableList(((Pic) this.instance).getPicsList());
+            return Collections.unmodifiableList(this.instance.getPicsList());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicsModuleOrBuilder
         public int getPicsCount() {
-            return ((Pic) this.instance).getPicsCount();
+            return this.instance.getPicsCount();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicsModuleOrBuilder
         public PicInfo getPics(int index) {
-            return ((Pic) this.instance).getPics(index);
+            return this.instance.getPics(index);
         }
 
         public PicBuilder setPics(int index, PicInfo value) {
             copyOnWrite();
-            ((Pic) this.instance).setPics(index, value);
+            this.instance.setPics(index, value);
             return this;
         }
 
         public PicBuilder setPics(int index, PicInfo.PicInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Pic) this.instance).setPics(index, (PicInfo) builderForValue.build());
+            this.instance.setPics(index, builderForValue.build());
             return this;
         }
 
         public PicBuilder addPics(PicInfo value) {
             copyOnWrite();
-            ((Pic) this.instance).addPics(value);
+            this.instance.addPics(value);
             return this;
         }
 
         public PicBuilder addPics(int index, PicInfo value) {
             copyOnWrite();
-            ((Pic) this.instance).addPics(index, value);
+            this.instance.addPics(index, value);
             return this;
         }
 
         public PicBuilder addPics(PicInfo.PicInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Pic) this.instance).addPics((PicInfo) builderForValue.build());
+            this.instance.addPics(builderForValue.build());
             return this;
         }
 
         public PicBuilder addPics(int index, PicInfo.PicInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Pic) this.instance).addPics(index, (PicInfo) builderForValue.build());
+            this.instance.addPics(index, builderForValue.build());
             return this;
         }
 
         public PicBuilder addAllPics(Iterable<? extends PicInfo> values) {
             copyOnWrite();
-            ((Pic) this.instance).addAllPics(values);
+            this.instance.addAllPics(values);
             return this;
         }
 
         public PicBuilder removePics(int index) {
             copyOnWrite();
-            ((Pic) this.instance).removePics(index);
+            this.instance.removePics(index);
             return this;
         }
 
         public PicBuilder clearPics() {
             copyOnWrite();
-            ((Pic) this.instance).clearPics();
+            this.instance.clearPics();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicsModuleOrBuilder
         public String getStyle() {
-            return ((Pic) this.instance).getStyle();
+            return this.instance.getStyle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicsModuleOrBuilder
         public ByteString getStyleBytes() {
-            return ((Pic) this.instance).getStyleBytes();
+            return this.instance.getStyleBytes();
         }
 
         public PicBuilder setStyle(String value) {
             copyOnWrite();
-            ((Pic) this.instance).setStyle(value);
+            this.instance.setStyle(value);
             return this;
         }
 
         public PicBuilder setStyleBytes(ByteString value) {
             copyOnWrite();
-            ((Pic) this.instance).setStyleBytes(value);
+            this.instance.setStyleBytes(value);
             return this;
         }
 
         public PicBuilder clearStyle() {
             copyOnWrite();
-            ((Pic) this.instance).clearStyle();
+            this.instance.clearStyle();
             return this;
         }
     }

@@ -91,51 +91,51 @@ public final class PicInfo extends GeneratedMessageLite<PicInfo, PicInfo.PicInfo
     }
 
     public static PicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PicInfo parseFrom(InputStream input) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PicInfoBuilder newBuilder() {
@@ -143,7 +143,7 @@ public final class PicInfo extends GeneratedMessageLite<PicInfo, PicInfo.PicInfo
     }
 
     public static PicInfoBuilder newBuilder(PicInfo prototype) {
-        return (PicInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PicInfoBuilder extends GeneratedMessageLite.Builder<PicInfo, PicInfoBuilder> implements PicInfoOrBuilder {
@@ -153,80 +153,80 @@ public final class PicInfo extends GeneratedMessageLite<PicInfo, PicInfo.PicInfo
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicInfoOrBuilder
         public String getUrl() {
-            return ((PicInfo) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicInfoOrBuilder
         public ByteString getUrlBytes() {
-            return ((PicInfo) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public PicInfoBuilder setUrl(String value) {
             copyOnWrite();
-            ((PicInfo) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public PicInfoBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PicInfo) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public PicInfoBuilder clearUrl() {
             copyOnWrite();
-            ((PicInfo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicInfoOrBuilder
         public double getWidth() {
-            return ((PicInfo) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public PicInfoBuilder setWidth(double value) {
             copyOnWrite();
-            ((PicInfo) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public PicInfoBuilder clearWidth() {
             copyOnWrite();
-            ((PicInfo) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicInfoOrBuilder
         public double getHeight() {
-            return ((PicInfo) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public PicInfoBuilder setHeight(double value) {
             copyOnWrite();
-            ((PicInfo) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public PicInfoBuilder clearHeight() {
             copyOnWrite();
-            ((PicInfo) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.PicInfoOrBuilder
         public double getSize() {
-            return ((PicInfo) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public PicInfoBuilder setSize(double value) {
             copyOnWrite();
-            ((PicInfo) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public PicInfoBuilder clearSize() {
             copyOnWrite();
-            ((PicInfo) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
     }

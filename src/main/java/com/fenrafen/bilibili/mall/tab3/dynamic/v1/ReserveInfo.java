@@ -482,51 +482,51 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
     }
 
     public static ReserveInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReserveInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(InputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReserveInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReserveInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReserveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -534,7 +534,7 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
     }
 
     public static Builder newBuilder(ReserveInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReserveInfo, Builder> implements UpActReserveRelationOrBuilder {
@@ -544,366 +544,366 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public long getSid() {
-            return ((ReserveInfo) this.instance).getSid();
+            return this.instance.getSid();
         }
 
         public Builder setSid(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setSid(value);
+            this.instance.setSid(value);
             return this;
         }
 
         public Builder clearSid() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearSid();
+            this.instance.clearSid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getTitle() {
-            return ((ReserveInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getTitleBytes() {
-            return ((ReserveInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public long getTotal() {
-            return ((ReserveInfo) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getTotalStr() {
-            return ((ReserveInfo) this.instance).getTotalStr();
+            return this.instance.getTotalStr();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getTotalStrBytes() {
-            return ((ReserveInfo) this.instance).getTotalStrBytes();
+            return this.instance.getTotalStrBytes();
         }
 
         public Builder setTotalStr(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTotalStr(value);
+            this.instance.setTotalStr(value);
             return this;
         }
 
         public Builder setTotalStrBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setTotalStrBytes(value);
+            this.instance.setTotalStrBytes(value);
             return this;
         }
 
         public Builder clearTotalStr() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearTotalStr();
+            this.instance.clearTotalStr();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getLiveTimeCapsule() {
-            return ((ReserveInfo) this.instance).getLiveTimeCapsule();
+            return this.instance.getLiveTimeCapsule();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getLiveTimeCapsuleBytes() {
-            return ((ReserveInfo) this.instance).getLiveTimeCapsuleBytes();
+            return this.instance.getLiveTimeCapsuleBytes();
         }
 
         public Builder setLiveTimeCapsule(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveTimeCapsule(value);
+            this.instance.setLiveTimeCapsule(value);
             return this;
         }
 
         public Builder setLiveTimeCapsuleBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveTimeCapsuleBytes(value);
+            this.instance.setLiveTimeCapsuleBytes(value);
             return this;
         }
 
         public Builder clearLiveTimeCapsule() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearLiveTimeCapsule();
+            this.instance.clearLiveTimeCapsule();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getLiveTimeFloat() {
-            return ((ReserveInfo) this.instance).getLiveTimeFloat();
+            return this.instance.getLiveTimeFloat();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getLiveTimeFloatBytes() {
-            return ((ReserveInfo) this.instance).getLiveTimeFloatBytes();
+            return this.instance.getLiveTimeFloatBytes();
         }
 
         public Builder setLiveTimeFloat(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveTimeFloat(value);
+            this.instance.setLiveTimeFloat(value);
             return this;
         }
 
         public Builder setLiveTimeFloatBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveTimeFloatBytes(value);
+            this.instance.setLiveTimeFloatBytes(value);
             return this;
         }
 
         public Builder clearLiveTimeFloat() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearLiveTimeFloat();
+            this.instance.clearLiveTimeFloat();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public int getLotteryTypeValue() {
-            return ((ReserveInfo) this.instance).getLotteryTypeValue();
+            return this.instance.getLotteryTypeValue();
         }
 
         public Builder setLotteryTypeValue(int value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLotteryTypeValue(value);
+            this.instance.setLotteryTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public UpActReserveRelationLotteryType getLotteryType() {
-            return ((ReserveInfo) this.instance).getLotteryType();
+            return this.instance.getLotteryType();
         }
 
         public Builder setLotteryType(UpActReserveRelationLotteryType value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLotteryType(value);
+            this.instance.setLotteryType(value);
             return this;
         }
 
         public Builder clearLotteryType() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearLotteryType();
+            this.instance.clearLotteryType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public boolean hasPrizeInfo() {
-            return ((ReserveInfo) this.instance).hasPrizeInfo();
+            return this.instance.hasPrizeInfo();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public UpActReserveRelationPrizeInfo getPrizeInfo() {
-            return ((ReserveInfo) this.instance).getPrizeInfo();
+            return this.instance.getPrizeInfo();
         }
 
         public Builder setPrizeInfo(UpActReserveRelationPrizeInfo value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setPrizeInfo(value);
+            this.instance.setPrizeInfo(value);
             return this;
         }
 
         public Builder setPrizeInfo(UpActReserveRelationPrizeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setPrizeInfo((UpActReserveRelationPrizeInfo) builderForValue.build());
+            this.instance.setPrizeInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergePrizeInfo(UpActReserveRelationPrizeInfo value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).mergePrizeInfo(value);
+            this.instance.mergePrizeInfo(value);
             return this;
         }
 
         public Builder clearPrizeInfo() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearPrizeInfo();
+            this.instance.clearPrizeInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getUpNameStr() {
-            return ((ReserveInfo) this.instance).getUpNameStr();
+            return this.instance.getUpNameStr();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getUpNameStrBytes() {
-            return ((ReserveInfo) this.instance).getUpNameStrBytes();
+            return this.instance.getUpNameStrBytes();
         }
 
         public Builder setUpNameStr(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setUpNameStr(value);
+            this.instance.setUpNameStr(value);
             return this;
         }
 
         public Builder setUpNameStrBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setUpNameStrBytes(value);
+            this.instance.setUpNameStrBytes(value);
             return this;
         }
 
         public Builder clearUpNameStr() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearUpNameStr();
+            this.instance.clearUpNameStr();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getAvatar() {
-            return ((ReserveInfo) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getAvatarBytes() {
-            return ((ReserveInfo) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public long getIsFollow() {
-            return ((ReserveInfo) this.instance).getIsFollow();
+            return this.instance.getIsFollow();
         }
 
         public Builder setIsFollow(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setIsFollow(value);
+            this.instance.setIsFollow(value);
             return this;
         }
 
         public Builder clearIsFollow() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearIsFollow();
+            this.instance.clearIsFollow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getDesc() {
-            return ((ReserveInfo) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getDescBytes() {
-            return ((ReserveInfo) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public long getLivePlanStartTime() {
-            return ((ReserveInfo) this.instance).getLivePlanStartTime();
+            return this.instance.getLivePlanStartTime();
         }
 
         public Builder setLivePlanStartTime(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLivePlanStartTime(value);
+            this.instance.setLivePlanStartTime(value);
             return this;
         }
 
         public Builder clearLivePlanStartTime() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearLivePlanStartTime();
+            this.instance.clearLivePlanStartTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public int getStateValue() {
-            return ((ReserveInfo) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ReserveState getState() {
-            return ((ReserveInfo) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(ReserveState value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public int getStateMapCount() {
-            return ((ReserveInfo) this.instance).getStateMapMap().size();
+            return this.instance.getStateMapMap().size();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public boolean containsStateMap(int key) {
-            return ((ReserveInfo) this.instance).getStateMapMap().containsKey(Integer.valueOf(key));
+            return this.instance.getStateMapMap().containsKey(Integer.valueOf(key));
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
@@ -914,18 +914,18 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public Map<Integer, String> getStateMapMap() {
-            return Collections.unmodifiableMap(((ReserveInfo) this.instance).getStateMapMap());
+            return Collections.unmodifiableMap(this.instance.getStateMapMap());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getStateMapOrDefault(int key, String defaultValue) {
-            Map<Integer, String> map = ((ReserveInfo) this.instance).getStateMapMap();
+            Map<Integer, String> map = this.instance.getStateMapMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getStateMapOrThrow(int key) {
-            Map<Integer, String> map = ((ReserveInfo) this.instance).getStateMapMap();
+            Map<Integer, String> map = this.instance.getStateMapMap();
             if (map.containsKey(Integer.valueOf(key))) {
                 return map.get(Integer.valueOf(key));
             }
@@ -934,99 +934,99 @@ public final class ReserveInfo extends GeneratedMessageLite<ReserveInfo, Reserve
 
         public Builder clearStateMap() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).getMutableStateMapMap().clear();
+            this.instance.getMutableStateMapMap().clear();
             return this;
         }
 
         public Builder removeStateMap(int key) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).getMutableStateMapMap().remove(Integer.valueOf(key));
+            this.instance.getMutableStateMapMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder putStateMap(int key, String value) {
             Objects.requireNonNull(value);
             copyOnWrite();
-            ((ReserveInfo) this.instance).getMutableStateMapMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableStateMapMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder putAllStateMap(Map<Integer, String> values) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).getMutableStateMapMap().putAll(values);
+            this.instance.getMutableStateMapMap().putAll(values);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getLiveRoomUrl() {
-            return ((ReserveInfo) this.instance).getLiveRoomUrl();
+            return this.instance.getLiveRoomUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getLiveRoomUrlBytes() {
-            return ((ReserveInfo) this.instance).getLiveRoomUrlBytes();
+            return this.instance.getLiveRoomUrlBytes();
         }
 
         public Builder setLiveRoomUrl(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveRoomUrl(value);
+            this.instance.setLiveRoomUrl(value);
             return this;
         }
 
         public Builder setLiveRoomUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setLiveRoomUrlBytes(value);
+            this.instance.setLiveRoomUrlBytes(value);
             return this;
         }
 
         public Builder clearLiveRoomUrl() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearLiveRoomUrl();
+            this.instance.clearLiveRoomUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public String getPrizeInfoText() {
-            return ((ReserveInfo) this.instance).getPrizeInfoText();
+            return this.instance.getPrizeInfoText();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public ByteString getPrizeInfoTextBytes() {
-            return ((ReserveInfo) this.instance).getPrizeInfoTextBytes();
+            return this.instance.getPrizeInfoTextBytes();
         }
 
         public Builder setPrizeInfoText(String value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setPrizeInfoText(value);
+            this.instance.setPrizeInfoText(value);
             return this;
         }
 
         public Builder setPrizeInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setPrizeInfoTextBytes(value);
+            this.instance.setPrizeInfoTextBytes(value);
             return this;
         }
 
         public Builder clearPrizeInfoText() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearPrizeInfoText();
+            this.instance.clearPrizeInfoText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.UpActReserveRelationOrBuilder
         public long getRoomId() {
-            return ((ReserveInfo) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((ReserveInfo) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((ReserveInfo) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
     }

@@ -260,62 +260,62 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, ShareInfo.B
 
     
     public static ShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     
     public static ShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     
     public static ShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     
     public static ShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     
     public static ShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     
     public static ShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     
     public static ShareInfo parseFrom(InputStream input) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     
     public static ShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     
     public static ShareInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     
     public static ShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     
     public static ShareInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     
     public static ShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     
@@ -325,7 +325,7 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, ShareInfo.B
 
     
     public static Builder newBuilder(ShareInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInfo getDefaultInstance() {
@@ -378,237 +378,237 @@ public final class ShareInfo extends GeneratedMessageLite<ShareInfo, ShareInfo.B
 
         @Override
         public String getShareId() {
-            return ((ShareInfo) this.instance).getShareId();
+            return this.instance.getShareId();
         }
 
         @Override
         public ByteString getShareIdBytes() {
-            return ((ShareInfo) this.instance).getShareIdBytes();
+            return this.instance.getShareIdBytes();
         }
 
         
         public Builder setShareId(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setShareId(value);
+            this.instance.setShareId(value);
             return this;
         }
 
         
         public Builder setShareIdBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setShareIdBytes(value);
+            this.instance.setShareIdBytes(value);
             return this;
         }
 
         public Builder clearShareId() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearShareId();
+            this.instance.clearShareId();
             return this;
         }
 
         @Override
         public String getShareOrigin() {
-            return ((ShareInfo) this.instance).getShareOrigin();
+            return this.instance.getShareOrigin();
         }
 
         @Override
         public ByteString getShareOriginBytes() {
-            return ((ShareInfo) this.instance).getShareOriginBytes();
+            return this.instance.getShareOriginBytes();
         }
 
         
         public Builder setShareOrigin(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setShareOrigin(value);
+            this.instance.setShareOrigin(value);
             return this;
         }
 
         
         public Builder setShareOriginBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setShareOriginBytes(value);
+            this.instance.setShareOriginBytes(value);
             return this;
         }
 
         public Builder clearShareOrigin() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearShareOrigin();
+            this.instance.clearShareOrigin();
             return this;
         }
 
         @Override
         public long getOid() {
-            return ((ShareInfo) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         
         public Builder setOid(long value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((ShareInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ShareInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getSubTitle() {
-            return ((ShareInfo) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override
         public ByteString getSubTitleBytes() {
-            return ((ShareInfo) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         @Override
         public String getImgUrl() {
-            return ((ShareInfo) this.instance).getImgUrl();
+            return this.instance.getImgUrl();
         }
 
         @Override
         public ByteString getImgUrlBytes() {
-            return ((ShareInfo) this.instance).getImgUrlBytes();
+            return this.instance.getImgUrlBytes();
         }
 
         public Builder setImgUrl(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setImgUrl(value);
+            this.instance.setImgUrl(value);
             return this;
         }
 
         public Builder setImgUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setImgUrlBytes(value);
+            this.instance.setImgUrlBytes(value);
             return this;
         }
 
         public Builder clearImgUrl() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearImgUrl();
+            this.instance.clearImgUrl();
             return this;
         }
 
         @Override
         public String getLinkUrl() {
-            return ((ShareInfo) this.instance).getLinkUrl();
+            return this.instance.getLinkUrl();
         }
 
         @Override
         public ByteString getLinkUrlBytes() {
-            return ((ShareInfo) this.instance).getLinkUrlBytes();
+            return this.instance.getLinkUrlBytes();
         }
 
         
         public Builder setLinkUrl(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setLinkUrl(value);
+            this.instance.setLinkUrl(value);
             return this;
         }
 
         public Builder setLinkUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setLinkUrlBytes(value);
+            this.instance.setLinkUrlBytes(value);
             return this;
         }
 
         public Builder clearLinkUrl() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearLinkUrl();
+            this.instance.clearLinkUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ShareInfoOrBuilder
         public boolean getShare() {
-            return ((ShareInfo) this.instance).getShare();
+            return this.instance.getShare();
         }
 
         public Builder setShare(boolean value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setShare(value);
+            this.instance.setShare(value);
             return this;
         }
 
         public Builder clearShare() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearShare();
+            this.instance.clearShare();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ShareInfoOrBuilder
         public String getOutLinkUrl() {
-            return ((ShareInfo) this.instance).getOutLinkUrl();
+            return this.instance.getOutLinkUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ShareInfoOrBuilder
         public ByteString getOutLinkUrlBytes() {
-            return ((ShareInfo) this.instance).getOutLinkUrlBytes();
+            return this.instance.getOutLinkUrlBytes();
         }
 
         public Builder setOutLinkUrl(String value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setOutLinkUrl(value);
+            this.instance.setOutLinkUrl(value);
             return this;
         }
 
         public Builder setOutLinkUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShareInfo) this.instance).setOutLinkUrlBytes(value);
+            this.instance.setOutLinkUrlBytes(value);
             return this;
         }
 
         public Builder clearOutLinkUrl() {
             copyOnWrite();
-            ((ShareInfo) this.instance).clearOutLinkUrl();
+            this.instance.clearOutLinkUrl();
             return this;
         }
     }

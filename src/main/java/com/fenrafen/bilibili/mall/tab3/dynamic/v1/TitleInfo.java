@@ -86,51 +86,51 @@ public final class TitleInfo extends GeneratedMessageLite<TitleInfo, TitleInfo.B
     }
 
     public static TitleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TitleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TitleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TitleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TitleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TitleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TitleInfo parseFrom(InputStream input) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TitleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TitleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TitleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TitleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TitleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TitleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -194,70 +194,70 @@ public final class TitleInfo extends GeneratedMessageLite<TitleInfo, TitleInfo.B
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ModuleListOrBuilder
         public List<Module> getModulesList() {
-            return Collections.unmodifiableList(((TitleInfo) this.instance).getModulesList());
+            return Collections.unmodifiableList(this.instance.getModulesList());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ModuleListOrBuilder
         public int getModulesCount() {
-            return ((TitleInfo) this.instance).getModulesCount();
+            return this.instance.getModulesCount();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.ModuleListOrBuilder
         public Module getModules(int index) {
-            return ((TitleInfo) this.instance).getModules(index);
+            return this.instance.getModules(index);
         }
 
         public Builder setModules(int index, Module value) {
             copyOnWrite();
-            ((TitleInfo) this.instance).setModules(index, value);
+            this.instance.setModules(index, value);
             return this;
         }
 
         public Builder setModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) this.instance).setModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addModules(Module value) {
             copyOnWrite();
-            ((TitleInfo) this.instance).addModules(value);
+            this.instance.addModules(value);
             return this;
         }
 
         public Builder addModules(int index, Module value) {
             copyOnWrite();
-            ((TitleInfo) this.instance).addModules(index, value);
+            this.instance.addModules(index, value);
             return this;
         }
 
         public Builder addModules(Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) this.instance).addModules((Module) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addModules((Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addModules(int index, Module.Builder builderForValue) {
             copyOnWrite();
-            ((TitleInfo) this.instance).addModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addModules(index, (Module) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllModules(Iterable<? extends Module> values) {
             copyOnWrite();
-            ((TitleInfo) this.instance).addAllModules(values);
+            this.instance.addAllModules(values);
             return this;
         }
 
         public Builder clearModules() {
             copyOnWrite();
-            ((TitleInfo) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public Builder removeModules(int index) {
             copyOnWrite();
-            ((TitleInfo) this.instance).removeModules(index);
+            this.instance.removeModules(index);
             return this;
         }
     }

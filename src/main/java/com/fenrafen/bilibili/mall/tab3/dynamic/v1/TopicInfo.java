@@ -87,51 +87,51 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
     }
 
     public static TopicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(InputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -195,74 +195,74 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.TopicEntryOrBuilder
         public long getTopicId() {
-            return ((TopicInfo) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.TopicEntryOrBuilder
         public String getTopicName() {
-            return ((TopicInfo) this.instance).getTopicName();
+            return this.instance.getTopicName();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.TopicEntryOrBuilder
         public ByteString getTopicNameBytes() {
-            return ((TopicInfo) this.instance).getTopicNameBytes();
+            return this.instance.getTopicNameBytes();
         }
 
         public Builder setTopicName(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setTopicName(value);
+            this.instance.setTopicName(value);
             return this;
         }
 
         public Builder setTopicNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setTopicNameBytes(value);
+            this.instance.setTopicNameBytes(value);
             return this;
         }
 
         public Builder clearTopicName() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearTopicName();
+            this.instance.clearTopicName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.TopicEntryOrBuilder
         public String getJumpUrl() {
-            return ((TopicInfo) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.TopicEntryOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((TopicInfo) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TopicInfo) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((TopicInfo) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
     }

@@ -42,51 +42,51 @@ public final class UpActReserveRelationPrizeInfo extends GeneratedMessageLite<Up
     }
 
     public static UpActReserveRelationPrizeInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpActReserveRelationPrizeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(InputStream input) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpActReserveRelationPrizeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpActReserveRelationPrizeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UpActReserveRelationPrizeInfo> parser() {
@@ -180,57 +180,57 @@ public final class UpActReserveRelationPrizeInfo extends GeneratedMessageLite<Up
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.CreateContentOrBuilder
         public String getText() {
-            return ((UpActReserveRelationPrizeInfo) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.CreateContentOrBuilder
         public ByteString getTextBytes() {
-            return ((UpActReserveRelationPrizeInfo) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.CreateContentOrBuilder
         public String getJumpUrl() {
-            return ((UpActReserveRelationPrizeInfo) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.dynamic.v1.CreateContentOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((UpActReserveRelationPrizeInfo) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((UpActReserveRelationPrizeInfo) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
     }

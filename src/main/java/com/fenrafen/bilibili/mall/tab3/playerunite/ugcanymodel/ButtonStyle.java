@@ -31,113 +31,113 @@ public final class ButtonStyle extends GeneratedMessageLite<ButtonStyle, ButtonS
 
         public Builder clearText() {
             copyOnWrite();
-            ((ButtonStyle) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((ButtonStyle) this.instance).clearTextColor();
+            this.instance.clearTextColor();
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((ButtonStyle) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 
         public Builder clearJumpLink() {
             copyOnWrite();
-            ((ButtonStyle) this.instance).clearJumpLink();
+            this.instance.clearJumpLink();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((ButtonStyle) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((ButtonStyle) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public String getTextColor() {
-            return ((ButtonStyle) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         public ByteString getTextColorBytes() {
-            return ((ButtonStyle) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setTextColor(value);
+            this.instance.setTextColor(value);
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setTextColorBytes(value);
+            this.instance.setTextColorBytes(value);
             return this;
         }
 
         @Override
         public String getBgColor() {
-            return ((ButtonStyle) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override
         public ByteString getBgColorBytes() {
-            return ((ButtonStyle) this.instance).getBgColorBytes();
+            return this.instance.getBgColorBytes();
         }
 
         public Builder setBgColor(String value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         public Builder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setBgColorBytes(value);
+            this.instance.setBgColorBytes(value);
             return this;
         }
 
         @Override
         public String getJumpLink() {
-            return ((ButtonStyle) this.instance).getJumpLink();
+            return this.instance.getJumpLink();
         }
 
         @Override
         public ByteString getJumpLinkBytes() {
-            return ((ButtonStyle) this.instance).getJumpLinkBytes();
+            return this.instance.getJumpLinkBytes();
         }
 
         public Builder setJumpLink(String value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setJumpLink(value);
+            this.instance.setJumpLink(value);
             return this;
         }
 
         public Builder setJumpLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ButtonStyle) this.instance).setJumpLinkBytes(value);
+            this.instance.setJumpLinkBytes(value);
             return this;
         }
     }
@@ -254,51 +254,51 @@ public final class ButtonStyle extends GeneratedMessageLite<ButtonStyle, ButtonS
     }
 
     public static ButtonStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ButtonStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ButtonStyle parseFrom(InputStream input) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ButtonStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ButtonStyle parseFrom(CodedInputStream input) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ButtonStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ButtonStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -306,7 +306,7 @@ public final class ButtonStyle extends GeneratedMessageLite<ButtonStyle, ButtonS
     }
 
     public static Builder newBuilder(ButtonStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,35 +25,35 @@ public final class UGCAnyModel extends GeneratedMessageLite<UGCAnyModel, UGCAnyM
 
         @Override
         public PlayLimit getPlayLimit() {
-            return ((UGCAnyModel) this.instance).getPlayLimit();
+            return this.instance.getPlayLimit();
         }
 
         @Override
         public boolean hasPlayLimit() {
-            return ((UGCAnyModel) this.instance).hasPlayLimit();
+            return this.instance.hasPlayLimit();
         }
 
         public Builder setPlayLimit(PlayLimit playLimit) {
             copyOnWrite();
-            ((UGCAnyModel) this.instance).setPlayLimit(playLimit);
+            this.instance.setPlayLimit(playLimit);
             return this;
         }
 
         public Builder setPlayLimit(com.fenrafen.bilibili.mall.tab3.playerunite.ugcanymodel.PlayLimit.Builder builderForValue) {
             copyOnWrite();
-            ((UGCAnyModel) this.instance).setPlayLimit((PlayLimit) builderForValue.build());
+            this.instance.setPlayLimit(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayLimit(PlayLimit value) {
             copyOnWrite();
-            ((UGCAnyModel) this.instance).mergePlayLimit(value);
+            this.instance.mergePlayLimit(value);
             return this;
         }
 
         public Builder clearPlayLimit() {
             copyOnWrite();
-            ((UGCAnyModel) this.instance).clearPlayLimit();
+            this.instance.clearPlayLimit();
             return this;
         }
     }
@@ -71,55 +71,55 @@ public final class UGCAnyModel extends GeneratedMessageLite<UGCAnyModel, UGCAnyM
     }
 
     public static Builder newBuilder(UGCAnyModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UGCAnyModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCAnyModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCAnyModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCAnyModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCAnyModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCAnyModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCAnyModel parseFrom(InputStream input) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCAnyModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UGCAnyModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCAnyModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UGCAnyModel parseFrom(CodedInputStream input) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCAnyModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCAnyModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -151,7 +151,7 @@ public final class UGCAnyModel extends GeneratedMessageLite<UGCAnyModel, UGCAnyM
             this.playLimit_ = value;
             return;
         }
-        this.playLimit_ = (PlayLimit) ((PlayLimit.Builder) PlayLimit.newBuilder(this.playLimit_).mergeFrom(value)).buildPartial();
+        this.playLimit_ = PlayLimit.newBuilder(this.playLimit_).mergeFrom(value).buildPartial();
     }
 
     public void clearPlayLimit() {

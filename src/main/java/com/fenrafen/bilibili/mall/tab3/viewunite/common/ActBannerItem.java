@@ -388,7 +388,7 @@ public final class ActBannerItem extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ActBannerItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class ActBannerItem extends
          */
         @Override
         public String getUrl() {
-            return ((ActBannerItem) instance).getUrl();
+            return instance.getUrl();
         }
         /**
          * <pre>
@@ -425,7 +425,7 @@ public final class ActBannerItem extends
          */
         @Override
         public ByteString getUrlBytes() {
-            return ((ActBannerItem) instance).getUrlBytes();
+            return instance.getUrlBytes();
         }
         /**
          * <pre>
@@ -479,7 +479,7 @@ public final class ActBannerItem extends
          */
         @Override
         public String getCover() {
-            return ((ActBannerItem) instance).getCover();
+            return instance.getCover();
         }
         /**
          * <pre>
@@ -491,7 +491,7 @@ public final class ActBannerItem extends
          */
         @Override
         public ByteString getCoverBytes() {
-            return ((ActBannerItem) instance).getCoverBytes();
+            return instance.getCoverBytes();
         }
         /**
          * <pre>
@@ -545,7 +545,7 @@ public final class ActBannerItem extends
          */
         @Override
         public int getJumpTypeValue() {
-            return ((ActBannerItem) instance).getJumpTypeValue();
+            return instance.getJumpTypeValue();
         }
         /**
          * <pre>
@@ -570,7 +570,7 @@ public final class ActBannerItem extends
          */
         @Override
         public JumpType getJumpType() {
-            return ((ActBannerItem) instance).getJumpType();
+            return instance.getJumpType();
         }
         /**
          * <pre>

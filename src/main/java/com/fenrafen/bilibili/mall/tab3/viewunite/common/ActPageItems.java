@@ -32,126 +32,126 @@ public final class ActPageItems extends GeneratedMessageLite<ActPageItems, ActPa
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public List<ActBannerItem> getItemList() {
-            return Collections.unmodifiableList(((ActPageItems) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public int getItemCount() {
-            return ((ActPageItems) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public ActBannerItem getItem(int i) {
-            return ((ActPageItems) this.instance).getItem(i);
+            return this.instance.getItem(i);
         }
 
         public ActPageItemsBuilder setItem(int i, ActBannerItem actBannerItem) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setItem(i, actBannerItem);
+            this.instance.setItem(i, actBannerItem);
             return this;
         }
 
         public ActPageItemsBuilder setItem(int i, ActBannerItem.Builder builder) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setItem(i, builder.build());
+            this.instance.setItem(i, builder.build());
             return this;
         }
 
         public ActPageItemsBuilder addItem(ActBannerItem actBannerItem) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(actBannerItem);
+            this.instance.addItem(actBannerItem);
             return this;
         }
 
         public ActPageItemsBuilder addItem(int i, ActBannerItem actBannerItem) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(i, actBannerItem);
+            this.instance.addItem(i, actBannerItem);
             return this;
         }
 
         public ActPageItemsBuilder addItem(ActBannerItem.Builder builder) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(builder.build());
+            this.instance.addItem(builder.build());
             return this;
         }
 
         public ActPageItemsBuilder addItem(int i, ActBannerItem.Builder builder) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addItem(i, builder.build());
+            this.instance.addItem(i, builder.build());
             return this;
         }
 
         public ActPageItemsBuilder addAllItem(Iterable<? extends ActBannerItem> iterable) {
             copyOnWrite();
-            ((ActPageItems) this.instance).addAllItem(iterable);
+            this.instance.addAllItem(iterable);
             return this;
         }
 
         public ActPageItemsBuilder clearItem() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public ActPageItemsBuilder removeItem(int i) {
             copyOnWrite();
-            ((ActPageItems) this.instance).removeItem(i);
+            this.instance.removeItem(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public ShowStyle getShowStyle() {
-            return ((ActPageItems) this.instance).getShowStyle();
+            return this.instance.getShowStyle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public int getShowStyleValue() {
-            return ((ActPageItems) this.instance).getShowStyleValue();
+            return this.instance.getShowStyleValue();
         }
 
         public ActPageItemsBuilder setShowStyleValue(int i) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setShowStyleValue(i);
+            this.instance.setShowStyleValue(i);
             return this;
         }
 
         public ActPageItemsBuilder setShowStyle(ShowStyle showStyle) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setShowStyle(showStyle);
+            this.instance.setShowStyle(showStyle);
             return this;
         }
 
         public ActPageItemsBuilder clearShowStyle() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearShowStyle();
+            this.instance.clearShowStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public String getTitle() {
-            return ((ActPageItems) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.ActBannerListOrBuilder
         public ByteString getTitleBytes() {
-            return ((ActPageItems) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public ActPageItemsBuilder setTitle(String str) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public ActPageItemsBuilder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((ActPageItems) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public ActPageItemsBuilder clearTitle() {
             copyOnWrite();
-            ((ActPageItems) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
     }
@@ -278,51 +278,51 @@ public final class ActPageItems extends GeneratedMessageLite<ActPageItems, ActPa
     }
 
     public static ActPageItems parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ActPageItems parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ActPageItems parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActPageItems parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActPageItems parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ActPageItems parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ActPageItems parseFrom(InputStream inputStream) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActPageItems parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActPageItems parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActPageItems parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActPageItems parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActPageItems parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActPageItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ActPageItemsBuilder newBuilder() {

@@ -29,7 +29,7 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.B
     }
 
     public static CardStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<CardStyle> parser() {
@@ -104,46 +104,46 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.B
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((CardStyle) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.CardStyleOrBuilder
         public String getName() {
-            return ((CardStyle) this.instance).getName();
+            return this.instance.getName();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((CardStyle) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CardStyle) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.CardStyleOrBuilder
         public int getId() {
-            return ((CardStyle) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.CardStyleOrBuilder
         public ByteString getNameBytes() {
-            return ((CardStyle) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CardStyle) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CardStyle) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -167,46 +167,46 @@ public final class CardStyle extends GeneratedMessageLite<CardStyle, CardStyle.B
     }
 
     public static CardStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CardStyle parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(InputStream inputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CardStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

@@ -91,301 +91,301 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
 
         @Override
         public String getTitle() {
-            return ((DeliveryData) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((DeliveryData) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public boolean hasModuleStyle() {
-            return ((DeliveryData) this.instance).hasModuleStyle();
+            return this.instance.hasModuleStyle();
         }
 
         @Override
         public Style getModuleStyle() {
-            return ((DeliveryData) this.instance).getModuleStyle();
+            return this.instance.getModuleStyle();
         }
 
         public Builder setModuleStyle(Style value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setModuleStyle(value);
+            this.instance.setModuleStyle(value);
             return this;
         }
 
         public Builder setModuleStyle(com.fenrafen.bilibili.mall.tab3.viewunite.common.Style.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setModuleStyle((Style) builderForValue.build());
+            this.instance.setModuleStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleStyle(Style value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeModuleStyle(value);
+            this.instance.mergeModuleStyle(value);
             return this;
         }
 
         public Builder clearModuleStyle() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearModuleStyle();
+            this.instance.clearModuleStyle();
             return this;
         }
 
         @Override
         public String getMore() {
-            return ((DeliveryData) this.instance).getMore();
+            return this.instance.getMore();
         }
 
         @Override
         public ByteString getMoreBytes() {
-            return ((DeliveryData) this.instance).getMoreBytes();
+            return this.instance.getMoreBytes();
         }
 
         public Builder setMore(String value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setMore(value);
+            this.instance.setMore(value);
             return this;
         }
 
         public Builder setMoreBytes(ByteString value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setMoreBytes(value);
+            this.instance.setMoreBytes(value);
             return this;
         }
 
         public Builder clearMore() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearMore();
+            this.instance.clearMore();
             return this;
         }
 
         @Override
         public DataCase getDataCase() {
-            return ((DeliveryData) this.instance).getDataCase();
+            return this.instance.getDataCase();
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override
         public boolean hasActivity() {
-            return ((DeliveryData) this.instance).hasActivity();
+            return this.instance.hasActivity();
         }
 
         @Override
         public Activity getActivity() {
-            return ((DeliveryData) this.instance).getActivity();
+            return this.instance.getActivity();
         }
 
         public Builder setActivity(Activity value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setActivity(value);
+            this.instance.setActivity(value);
             return this;
         }
 
         public Builder setActivity(com.fenrafen.bilibili.mall.tab3.viewunite.common.Activity.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setActivity((Activity) builderForValue.build());
+            this.instance.setActivity(builderForValue.build());
             return this;
         }
 
         public Builder mergeActivity(Activity value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeActivity(value);
+            this.instance.mergeActivity(value);
             return this;
         }
 
         public Builder clearActivity() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearActivity();
+            this.instance.clearActivity();
             return this;
         }
 
         @Override
         public boolean hasCharacters() {
-            return ((DeliveryData) this.instance).hasCharacters();
+            return this.instance.hasCharacters();
         }
 
         @Override
         public Characters getCharacters() {
-            return ((DeliveryData) this.instance).getCharacters();
+            return this.instance.getCharacters();
         }
 
         public Builder setCharacters(Characters value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setCharacters(value);
+            this.instance.setCharacters(value);
             return this;
         }
 
         public Builder setCharacters(com.fenrafen.bilibili.mall.tab3.viewunite.common.Characters.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setCharacters((Characters) builderForValue.build());
+            this.instance.setCharacters(builderForValue.build());
             return this;
         }
 
         public Builder mergeCharacters(Characters value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeCharacters(value);
+            this.instance.mergeCharacters(value);
             return this;
         }
 
         public Builder clearCharacters() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearCharacters();
+            this.instance.clearCharacters();
             return this;
         }
 
         @Override
         public boolean hasTheatreHotTopic() {
-            return ((DeliveryData) this.instance).hasTheatreHotTopic();
+            return this.instance.hasTheatreHotTopic();
         }
 
         @Override
         public TheatreHotTopic getTheatreHotTopic() {
-            return ((DeliveryData) this.instance).getTheatreHotTopic();
+            return this.instance.getTheatreHotTopic();
         }
 
         public Builder setTheatreHotTopic(TheatreHotTopic value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setTheatreHotTopic(value);
+            this.instance.setTheatreHotTopic(value);
             return this;
         }
 
         public Builder setTheatreHotTopic(com.fenrafen.bilibili.mall.tab3.viewunite.common.TheatreHotTopic.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setTheatreHotTopic((TheatreHotTopic) builderForValue.build());
+            this.instance.setTheatreHotTopic(builderForValue.build());
             return this;
         }
 
         public Builder mergeTheatreHotTopic(TheatreHotTopic value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeTheatreHotTopic(value);
+            this.instance.mergeTheatreHotTopic(value);
             return this;
         }
 
         public Builder clearTheatreHotTopic() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearTheatreHotTopic();
+            this.instance.clearTheatreHotTopic();
             return this;
         }
 
         @Override
         public boolean hasAggEps() {
-            return ((DeliveryData) this.instance).hasAggEps();
+            return this.instance.hasAggEps();
         }
 
         @Override
         public AggEps getAggEps() {
-            return ((DeliveryData) this.instance).getAggEps();
+            return this.instance.getAggEps();
         }
 
         public Builder setAggEps(AggEps value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setAggEps(value);
+            this.instance.setAggEps(value);
             return this;
         }
 
         public Builder setAggEps(com.fenrafen.bilibili.mall.tab3.viewunite.common.AggEps.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setAggEps((AggEps) builderForValue.build());
+            this.instance.setAggEps(builderForValue.build());
             return this;
         }
 
         public Builder mergeAggEps(AggEps value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeAggEps(value);
+            this.instance.mergeAggEps(value);
             return this;
         }
 
         public Builder clearAggEps() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearAggEps();
+            this.instance.clearAggEps();
             return this;
         }
 
         @Override
         public ActPageItems getActPageItems() {
-            return ((DeliveryData) this.instance).getActPageItems();
+            return this.instance.getActPageItems();
         }
 
         public Builder setActPageItems(ActPageItems value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setActPageItems(value);
+            this.instance.setActPageItems(value);
             return this;
         }
 
         public Builder setActPageItems(com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.ActPageItemsBuilder builderForValue) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setActPageItems((ActPageItems) builderForValue.build());
+            this.instance.setActPageItems(builderForValue.build());
             return this;
         }
 
         public Builder mergeActPageItems(ActPageItems value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).mergeActPageItems(value);
+            this.instance.mergeActPageItems(value);
             return this;
         }
 
         public Builder clearActPageItems() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearActPageItems();
+            this.instance.clearActPageItems();
             return this;
         }
 
         @Override
         public boolean hasActPageItems() {
-            return ((DeliveryData) this.instance).hasActPageItems();
+            return this.instance.hasActPageItems();
         }
 
         @Override
         public int getId() {
-            return ((DeliveryData) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((DeliveryData) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((DeliveryData) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public int getReportCount() {
-            return ((DeliveryData) this.instance).getReportMap().size();
+            return this.instance.getReportMap().size();
         }
 
         @Override
         public boolean containsReport(String key) {
             if (key != null) {
-                return ((DeliveryData) this.instance).getReportMap().containsKey(key);
+                return this.instance.getReportMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -398,7 +398,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
 
         @Override
         public Map<String, String> getReportMap() {
-            return Collections.unmodifiableMap(((DeliveryData) this.instance).getReportMap());
+            return Collections.unmodifiableMap(this.instance.getReportMap());
         }
 
         @Override
@@ -406,8 +406,8 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
             if (key == null) {
                 throw new NullPointerException();
             }
-            Map<String, String> map = ((DeliveryData) this.instance).getReportMap();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            Map<String, String> map = this.instance.getReportMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
@@ -415,23 +415,23 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
             if (key == null) {
                 throw new NullPointerException();
             }
-            Map<String, String> map = ((DeliveryData) this.instance).getReportMap();
+            Map<String, String> map = this.instance.getReportMap();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         public Builder clearReport() {
             copyOnWrite();
-            ((DeliveryData) this.instance).getMutableReportMap().clear();
+            this.instance.getMutableReportMap().clear();
             return this;
         }
 
         public Builder removeReport(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((DeliveryData) this.instance).getMutableReportMap().remove(key);
+                this.instance.getMutableReportMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -442,7 +442,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((DeliveryData) this.instance).getMutableReportMap().put(key, value);
+                this.instance.getMutableReportMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -451,7 +451,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
 
         public Builder putAllReport(Map<String, String> values) {
             copyOnWrite();
-            ((DeliveryData) this.instance).getMutableReportMap().putAll(values);
+            this.instance.getMutableReportMap().putAll(values);
             return this;
         }
     }
@@ -510,7 +510,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         } else if (this.moduleStyle_ == null || this.moduleStyle_ == Style.getDefaultInstance()) {
             this.moduleStyle_ = value;
         } else {
-            this.moduleStyle_ = (Style) ((com.fenrafen.bilibili.mall.tab3.viewunite.common.Style.Builder) com.fenrafen.bilibili.mall.tab3.viewunite.common.Style.newBuilder(this.moduleStyle_).mergeFrom(value)).buildPartial();
+            this.moduleStyle_ = com.fenrafen.bilibili.mall.tab3.viewunite.common.Style.newBuilder(this.moduleStyle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -584,7 +584,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 4 || this.data_ == Activity.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.Activity.Builder) Activity.newBuilder((Activity) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = Activity.newBuilder((Activity) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -625,7 +625,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 5 || this.data_ == Characters.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.Characters.Builder) Characters.newBuilder((Characters) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = Characters.newBuilder((Characters) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -666,7 +666,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 6 || this.data_ == TheatreHotTopic.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.TheatreHotTopic.Builder) TheatreHotTopic.newBuilder((TheatreHotTopic) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = TheatreHotTopic.newBuilder((TheatreHotTopic) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -707,7 +707,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 7 || this.data_ == AggEps.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.AggEps.Builder) AggEps.newBuilder((AggEps) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = AggEps.newBuilder((AggEps) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -748,7 +748,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         if (this.dataCase_ != 10 || this.data_ == ActPageItems.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.ActPageItems.ActPageItemsBuilder) ActPageItems.newBuilder((ActPageItems) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ActPageItems.newBuilder((ActPageItems) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -803,7 +803,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
             throw new NullPointerException();
         }
         Map<String, String> map = internalGetReport();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
@@ -813,7 +813,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
         }
         Map<String, String> map = internalGetReport();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -834,51 +834,51 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
     }
 
     public static DeliveryData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeliveryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeliveryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeliveryData parseFrom(InputStream input) throws IOException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeliveryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeliveryData parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeliveryData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeliveryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeliveryData parseFrom(CodedInputStream input) throws IOException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeliveryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -886,7 +886,7 @@ public final class DeliveryData extends GeneratedMessageLite<DeliveryData, Deliv
     }
 
     public static Builder newBuilder(DeliveryData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

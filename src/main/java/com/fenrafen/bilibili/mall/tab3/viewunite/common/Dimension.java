@@ -169,7 +169,7 @@ public final class Dimension extends
         return (DimensionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DimensionBuilder newBuilder(Dimension prototype) {
-        return (DimensionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class DimensionBuilder extends

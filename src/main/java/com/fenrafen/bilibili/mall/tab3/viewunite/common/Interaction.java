@@ -37,55 +37,55 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
    }
 
    public static Interaction.InteractionBuilder newBuilder(Interaction prototype) {
-      return (Interaction.InteractionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Interaction parseDelimitedFrom(InputStream input) throws IOException {
-      return (Interaction)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Interaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Interaction)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Interaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Interaction parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Interaction parseFrom(CodedInputStream input) throws IOException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Interaction parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Interaction parseFrom(InputStream input) throws IOException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Interaction parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Interaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Interaction parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Interaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Interaction parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Interaction)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<Interaction> parser() {
@@ -185,7 +185,7 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
       node.getClass();
       HistoryNode current = this.historyNode_;
       if (current != null && current != HistoryNode.getDefaultInstance()) {
-         this.historyNode_ = (HistoryNode)((com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder)((GeneratedMessageLite.Builder)HistoryNode.newBuilder(this.historyNode_)).mergeFrom(node)).buildPartial();
+         this.historyNode_ = ((com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder)((GeneratedMessageLite.Builder)HistoryNode.newBuilder(this.historyNode_)).mergeFrom(node)).buildPartial();
       } else {
          this.historyNode_ = node;
       }
@@ -231,107 +231,107 @@ public final class Interaction extends GeneratedMessageLite<Interaction, Interac
 
       public Interaction.InteractionBuilder clearEpId() {
          this.copyOnWrite();
-         ((Interaction)this.instance).clearEpId();
+         this.instance.clearEpId();
          return this;
       }
 
       public Interaction.InteractionBuilder clearGraphVersion() {
          this.copyOnWrite();
-         ((Interaction)this.instance).clearGraphVersion();
+         this.instance.clearGraphVersion();
          return this;
       }
 
       public Interaction.InteractionBuilder clearHistoryNode() {
          this.copyOnWrite();
-         ((Interaction)this.instance).clearHistoryNode();
+         this.instance.clearHistoryNode();
          return this;
       }
 
       public Interaction.InteractionBuilder clearIsInteraction() {
          this.copyOnWrite();
-         ((Interaction)this.instance).clearIsInteraction();
+         this.instance.clearIsInteraction();
          return this;
       }
 
       public Interaction.InteractionBuilder clearMsg() {
          this.copyOnWrite();
-         ((Interaction)this.instance).clearMsg();
+         this.instance.clearMsg();
          return this;
       }
 
       public long getEpId() {
-         return ((Interaction)this.instance).getEpId();
+         return this.instance.getEpId();
       }
 
       public long getGraphVersion() {
-         return ((Interaction)this.instance).getGraphVersion();
+         return this.instance.getGraphVersion();
       }
 
       public HistoryNode getHistoryNode() {
-         return ((Interaction)this.instance).getHistoryNode();
+         return this.instance.getHistoryNode();
       }
 
       public boolean getIsInteraction() {
-         return ((Interaction)this.instance).getIsInteraction();
+         return this.instance.getIsInteraction();
       }
 
       public String getMsg() {
-         return ((Interaction)this.instance).getMsg();
+         return this.instance.getMsg();
       }
 
       public ByteString getMsgBytes() {
-         return ((Interaction)this.instance).getMsgBytes();
+         return this.instance.getMsgBytes();
       }
 
       public boolean hasHistoryNode() {
-         return ((Interaction)this.instance).hasHistoryNode();
+         return this.instance.hasHistoryNode();
       }
 
       public Interaction.InteractionBuilder mergeHistoryNode(HistoryNode node) {
          this.copyOnWrite();
-         ((Interaction)this.instance).mergeHistoryNode(node);
+         this.instance.mergeHistoryNode(node);
          return this;
       }
 
       public Interaction.InteractionBuilder setEpId(long epId) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setEpId(epId);
+         this.instance.setEpId(epId);
          return this;
       }
 
       public Interaction.InteractionBuilder setGraphVersion(long graphVersion) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setGraphVersion(graphVersion);
+         this.instance.setGraphVersion(graphVersion);
          return this;
       }
 
       public Interaction.InteractionBuilder setHistoryNode(com.fenrafen.bilibili.mall.tab3.viewunite.common.HistoryNode.HistoryNodeBuilder builder) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setHistoryNode((HistoryNode)((GeneratedMessageLite.Builder)builder).build());
+         this.instance.setHistoryNode((HistoryNode)((GeneratedMessageLite.Builder)builder).build());
          return this;
       }
 
       public Interaction.InteractionBuilder setHistoryNode(HistoryNode node) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setHistoryNode(node);
+         this.instance.setHistoryNode(node);
          return this;
       }
 
       public Interaction.InteractionBuilder setIsInteraction(boolean isInteraction) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setIsInteraction(isInteraction);
+         this.instance.setIsInteraction(isInteraction);
          return this;
       }
 
       public Interaction.InteractionBuilder setMsg(String msg) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setMsg(msg);
+         this.instance.setMsg(msg);
          return this;
       }
 
       public Interaction.InteractionBuilder setMsgBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((Interaction)this.instance).setMsgBytes(bytes);
+         this.instance.setMsgBytes(bytes);
          return this;
       }
    }

@@ -51,79 +51,79 @@ public final class SkipRange
   public static Builder newBuilder(SkipRange paramSkipRange)
   {
     // The new builder starts from the given message's field values, not from the defaults.
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramSkipRange);
+    return DEFAULT_INSTANCE.createBuilder(paramSkipRange);
   }
   
   public static SkipRange parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (SkipRange)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static SkipRange parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (SkipRange)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static SkipRange parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static SkipRange parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static SkipRange parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static SkipRange parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static SkipRange parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static SkipRange parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static SkipRange parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static SkipRange parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static SkipRange parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static SkipRange parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (SkipRange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Parser<SkipRange> parser()
@@ -230,40 +230,40 @@ public final class SkipRange
       // copyOnWrite comes first so that messages already built from this builder keep their
       // values.
       copyOnWrite();
-      ((SkipRange)this.instance).clearEnd();
+      this.instance.clearEnd();
       return this;
     }
     
     public Builder clearStart()
     {
       copyOnWrite();
-      ((SkipRange)this.instance).clearStart();
+      this.instance.clearStart();
       return this;
     }
     
     @Override
     public int getEnd()
     {
-      return ((SkipRange)this.instance).getEnd();
+      return this.instance.getEnd();
     }
     
     @Override
     public int getStart()
     {
-      return ((SkipRange)this.instance).getStart();
+      return this.instance.getStart();
     }
     
     public Builder setEnd(int paramInt)
     {
       copyOnWrite();
-      ((SkipRange)this.instance).setEnd(paramInt);
+      this.instance.setEnd(paramInt);
       return this;
     }
     
     public Builder setStart(int paramInt)
     {
       copyOnWrite();
-      ((SkipRange)this.instance).setStart(paramInt);
+      this.instance.setStart(paramInt);
       return this;
     }
   }

@@ -246,7 +246,7 @@ public final class SpecialTag extends GeneratedMessageLite<SpecialTag, SpecialTa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.mall.tab3.viewunite.common.SpecialTag prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -46,55 +46,55 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
     }
 
     public static Builder newBuilder(UpDataModule upDataModule) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(upDataModule);
+        return DEFAULT_INSTANCE.createBuilder(upDataModule);
     }
 
     public static UpDataModule parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpDataModule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpDataModule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpDataModule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpDataModule parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpDataModule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UpDataModule parseFrom(InputStream inputStream) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpDataModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpDataModule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpDataModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpDataModule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UpDataModule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpDataModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<UpDataModule> parser() {
@@ -232,115 +232,115 @@ public final class UpDataModule extends GeneratedMessageLite<UpDataModule, UpDat
 
         public Builder addAllExtTabs(Iterable<? extends ExtTab> iterable) {
             copyOnWrite();
-            ((UpDataModule) this.instance).addAllExtTabs(iterable);
+            this.instance.addAllExtTabs(iterable);
             return this;
         }
 
         public Builder addExtTabs(int i, ExtTab.Builder builder) {
             copyOnWrite();
-            ((UpDataModule) this.instance).addExtTabs(i, (ExtTab) builder.build());
+            this.instance.addExtTabs(i, builder.build());
             return this;
         }
 
         public Builder addExtTabs(int i, ExtTab extTab) {
             copyOnWrite();
-            ((UpDataModule) this.instance).addExtTabs(i, extTab);
+            this.instance.addExtTabs(i, extTab);
             return this;
         }
 
         public Builder addExtTabs(ExtTab.Builder builder) {
             copyOnWrite();
-            ((UpDataModule) this.instance).addExtTabs((ExtTab) builder.build());
+            this.instance.addExtTabs(builder.build());
             return this;
         }
 
         public Builder addExtTabs(ExtTab extTab) {
             copyOnWrite();
-            ((UpDataModule) this.instance).addExtTabs(extTab);
+            this.instance.addExtTabs(extTab);
             return this;
         }
 
         public Builder clearExtTabs() {
             copyOnWrite();
-            ((UpDataModule) this.instance).clearExtTabs();
+            this.instance.clearExtTabs();
             return this;
         }
 
         public Builder clearIdx() {
             copyOnWrite();
-            ((UpDataModule) this.instance).clearIdx();
+            this.instance.clearIdx();
             return this;
         }
 
         public Builder clearProtocolUrl() {
             copyOnWrite();
-            ((UpDataModule) this.instance).clearProtocolUrl();
+            this.instance.clearProtocolUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public ExtTab getExtTabs(int i) {
-            return ((UpDataModule) this.instance).getExtTabs(i);
+            return this.instance.getExtTabs(i);
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public int getExtTabsCount() {
-            return ((UpDataModule) this.instance).getExtTabsCount();
+            return this.instance.getExtTabsCount();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public List<ExtTab> getExtTabsList() {
-            return Collections.unmodifiableList(((UpDataModule) this.instance).getExtTabsList());
+            return Collections.unmodifiableList(this.instance.getExtTabsList());
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public int getIdx() {
-            return ((UpDataModule) this.instance).getIdx();
+            return this.instance.getIdx();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public String getProtocolUrl() {
-            return ((UpDataModule) this.instance).getProtocolUrl();
+            return this.instance.getProtocolUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.common.UpDataModuleOrBuilder
         public ByteString getProtocolUrlBytes() {
-            return ((UpDataModule) this.instance).getProtocolUrlBytes();
+            return this.instance.getProtocolUrlBytes();
         }
 
         public Builder removeExtTabs(int i) {
             copyOnWrite();
-            ((UpDataModule) this.instance).removeExtTabs(i);
+            this.instance.removeExtTabs(i);
             return this;
         }
 
         public Builder setExtTabs(int i, ExtTab.Builder builder) {
             copyOnWrite();
-            ((UpDataModule) this.instance).setExtTabs(i, (ExtTab) builder.build());
+            this.instance.setExtTabs(i, builder.build());
             return this;
         }
 
         public Builder setExtTabs(int i, ExtTab extTab) {
             copyOnWrite();
-            ((UpDataModule) this.instance).setExtTabs(i, extTab);
+            this.instance.setExtTabs(i, extTab);
             return this;
         }
 
         public Builder setIdx(int i) {
             copyOnWrite();
-            ((UpDataModule) this.instance).setIdx(i);
+            this.instance.setIdx(i);
             return this;
         }
 
         public Builder setProtocolUrl(String str) {
             copyOnWrite();
-            ((UpDataModule) this.instance).setProtocolUrl(str);
+            this.instance.setProtocolUrl(str);
             return this;
         }
 
         public Builder setProtocolUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpDataModule) this.instance).setProtocolUrlBytes(byteString);
+            this.instance.setProtocolUrlBytes(byteString);
             return this;
         }
     }

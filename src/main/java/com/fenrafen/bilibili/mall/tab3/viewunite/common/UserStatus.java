@@ -26,35 +26,35 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
 
         public Builder clearFollow() {
             copyOnWrite();
-            ((UserStatus) this.instance).clearFollow();
+            this.instance.clearFollow();
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((UserStatus) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override
         public int getFollow() {
-            return ((UserStatus) this.instance).getFollow();
+            return this.instance.getFollow();
         }
 
         @Override
         public int getShow() {
-            return ((UserStatus) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setFollow(int value) {
             copyOnWrite();
-            ((UserStatus) this.instance).setFollow(value);
+            this.instance.setFollow(value);
             return this;
         }
 
         public Builder setShow(int value) {
             copyOnWrite();
-            ((UserStatus) this.instance).setShow(value);
+            this.instance.setShow(value);
             return this;
         }
     }
@@ -74,55 +74,55 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
     }
 
     public static Builder newBuilder(UserStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatus parseFrom(CodedInputStream input) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatus parseFrom(InputStream input) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UserStatus> parser() {

@@ -50,51 +50,51 @@ public final class BizJumpLinkParam extends GeneratedMessageLite<BizJumpLinkPara
     }
 
     public static BizJumpLinkParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BizJumpLinkParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BizJumpLinkParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BizJumpLinkParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BizJumpLinkParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BizJumpLinkParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BizJumpLinkParam parseFrom(InputStream input) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BizJumpLinkParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BizJumpLinkParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BizJumpLinkParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BizJumpLinkParam parseFrom(CodedInputStream input) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BizJumpLinkParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BizJumpLinkParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -102,7 +102,7 @@ public final class BizJumpLinkParam extends GeneratedMessageLite<BizJumpLinkPara
     }
 
     public static Builder newBuilder(BizJumpLinkParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BizJumpLinkParam, Builder> implements UrlOrBuilder {
@@ -112,29 +112,29 @@ public final class BizJumpLinkParam extends GeneratedMessageLite<BizJumpLinkPara
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.v1.UrlOrBuilder
         public String getUrl() {
-            return ((BizJumpLinkParam) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.mall.tab3.viewunite.v1.UrlOrBuilder
         public ByteString getUrlBytes() {
-            return ((BizJumpLinkParam) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((BizJumpLinkParam) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((BizJumpLinkParam) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BizJumpLinkParam) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

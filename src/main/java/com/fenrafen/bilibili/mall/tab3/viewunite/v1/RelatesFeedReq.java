@@ -43,254 +43,254 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
         }
 
         public long getAid() {
-            return ((RelatesFeedReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder clearAid() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public String getBvid() {
-            return ((RelatesFeedReq) this.instance).getBvid();
+            return this.instance.getBvid();
         }
 
         public ByteString getBvidBytes() {
-            return ((RelatesFeedReq) this.instance).getBvidBytes();
+            return this.instance.getBvidBytes();
         }
 
         public Builder setBvid(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setBvid(value);
+            this.instance.setBvid(value);
             return this;
         }
 
         public Builder clearBvid() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearBvid();
+            this.instance.clearBvid();
             return this;
         }
 
         public Builder setBvidBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setBvidBytes(value);
+            this.instance.setBvidBytes(value);
             return this;
         }
 
         public String getFrom() {
-            return ((RelatesFeedReq) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public ByteString getFromBytes() {
-            return ((RelatesFeedReq) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public Builder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public String getSpmid() {
-            return ((RelatesFeedReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         public ByteString getSpmidBytes() {
-            return ((RelatesFeedReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public String getFromSpmid() {
-            return ((RelatesFeedReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((RelatesFeedReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public boolean hasPlayerArgs() {
-            return ((RelatesFeedReq) this.instance).hasPlayerArgs();
+            return this.instance.hasPlayerArgs();
         }
 
         public PlayerArgs getPlayerArgs() {
-            return ((RelatesFeedReq) this.instance).getPlayerArgs();
+            return this.instance.getPlayerArgs();
         }
 
         public Builder setPlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setPlayerArgs(value);
+            this.instance.setPlayerArgs(value);
             return this;
         }
 
         public Builder setPlayerArgs(PlayerArgs.Builder builderForValue) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setPlayerArgs((PlayerArgs) builderForValue.build());
+            this.instance.setPlayerArgs(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerArgs(PlayerArgs value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).mergePlayerArgs(value);
+            this.instance.mergePlayerArgs(value);
             return this;
         }
 
         public Builder clearPlayerArgs() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearPlayerArgs();
+            this.instance.clearPlayerArgs();
             return this;
         }
 
         public boolean hasPagination() {
-            return ((RelatesFeedReq) this.instance).hasPagination();
+            return this.instance.hasPagination();
         }
 
         public Pagination getPagination() {
-            return ((RelatesFeedReq) this.instance).getPagination();
+            return this.instance.getPagination();
         }
 
         public Builder setPagination(Pagination value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setPagination(value);
+            this.instance.setPagination(value);
             return this;
         }
 
         public Builder setPagination(Pagination.Builder builderForValue) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setPagination((Pagination) builderForValue.build());
+            this.instance.setPagination(builderForValue.build());
             return this;
         }
 
         public Builder mergePagination(Pagination value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).mergePagination(value);
+            this.instance.mergePagination(value);
             return this;
         }
 
         public Builder clearPagination() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearPagination();
+            this.instance.clearPagination();
             return this;
         }
 
         public String getSessionId() {
-            return ((RelatesFeedReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((RelatesFeedReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public long getAutoPlay() {
-            return ((RelatesFeedReq) this.instance).getAutoPlay();
+            return this.instance.getAutoPlay();
         }
 
         public Builder setAutoPlay(long value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setAutoPlay(value);
+            this.instance.setAutoPlay(value);
             return this;
         }
 
         public Builder clearAutoPlay() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearAutoPlay();
+            this.instance.clearAutoPlay();
             return this;
         }
 
         public String getFromTrackId() {
-            return ((RelatesFeedReq) this.instance).getFromTrackId();
+            return this.instance.getFromTrackId();
         }
 
         public ByteString getFromTrackIdBytes() {
-            return ((RelatesFeedReq) this.instance).getFromTrackIdBytes();
+            return this.instance.getFromTrackIdBytes();
         }
 
         public Builder setFromTrackId(String value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFromTrackId(value);
+            this.instance.setFromTrackId(value);
             return this;
         }
 
         public Builder clearFromTrackId() {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).clearFromTrackId();
+            this.instance.clearFromTrackId();
             return this;
         }
 
         public Builder setFromTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((RelatesFeedReq) this.instance).setFromTrackIdBytes(value);
+            this.instance.setFromTrackIdBytes(value);
             return this;
         }
     }
@@ -446,7 +446,7 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
         } else if (this.playerArgs_ == null || this.playerArgs_ == PlayerArgs.getDefaultInstance()) {
             this.playerArgs_ = value;
         } else {
-            this.playerArgs_ = (PlayerArgs) ((PlayerArgs.Builder) PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value)).buildPartial();
+            this.playerArgs_ = PlayerArgs.newBuilder(this.playerArgs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -479,7 +479,7 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
         } else if (this.pagination_ == null || this.pagination_ == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -550,51 +550,51 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
     }
 
     public static RelatesFeedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatesFeedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatesFeedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatesFeedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatesFeedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RelatesFeedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RelatesFeedReq parseFrom(InputStream input) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatesFeedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelatesFeedReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatesFeedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RelatesFeedReq parseFrom(CodedInputStream input) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RelatesFeedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RelatesFeedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -602,7 +602,7 @@ public final class RelatesFeedReq extends GeneratedMessageLite<RelatesFeedReq, R
     }
 
     public static Builder newBuilder(RelatesFeedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

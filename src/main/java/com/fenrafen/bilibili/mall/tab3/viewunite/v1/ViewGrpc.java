@@ -141,7 +141,7 @@ public final class ViewGrpc {
      * fails.
      */
     public static ViewBlockingStub newBlockingStub(Channel channel) {
-        return (ViewBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ViewBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ViewBlockingStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
             public ViewBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ViewBlockingStub(channel, callOptions);
@@ -154,7 +154,7 @@ public final class ViewGrpc {
      * with the call's error.
      */
     public static ViewFutureStub newFutureStub(Channel channel) {
-        return (ViewFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<ViewFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ViewFutureStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
             public ViewFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ViewFutureStub(channel, callOptions);
@@ -166,7 +166,7 @@ public final class ViewGrpc {
      * Async stub: the reply and any error go to the supplied StreamObserver, not to the caller.
      */
     public static ViewStub newStub(Channel channel) {
-        return (ViewStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ViewStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ViewStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
             public ViewStub newStub(Channel channel, CallOptions callOptions) {
                 return new ViewStub(channel, callOptions);
@@ -183,7 +183,7 @@ public final class ViewGrpc {
         }
 
         public ArcRefreshReply arcRefresh(ArcRefreshReq request) {
-            return (ArcRefreshReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getArcRefreshMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getArcRefreshMethod(), getCallOptions(), request);
         }
 
         /**
@@ -196,15 +196,15 @@ public final class ViewGrpc {
         }
 
         public RelatesFeedReply relatesFeed(RelatesFeedReq request) {
-            return (RelatesFeedReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getRelatesFeedMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getRelatesFeedMethod(), getCallOptions(), request);
         }
 
         public ViewReply view(ViewReq request) {
-            return (ViewReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewMethod(), getCallOptions(), request);
         }
 
         public ViewProgressReply viewProgress(ViewProgressReq request) {
-            return (ViewProgressReply) ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewProgressMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ViewGrpc.getViewProgressMethod(), getCallOptions(), request);
         }
     }
 

@@ -80,7 +80,7 @@ public final class ViewProgressReq extends
     }
 
     public static Builder newBuilder(ViewProgressReq viewProgressReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(viewProgressReq);
+        return DEFAULT_INSTANCE.createBuilder(viewProgressReq);
     }
 
     public static ViewProgressReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -267,114 +267,114 @@ public final class ViewProgressReq extends
 
         public Builder clearAid() {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public Builder clearChronosParam() {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).clearChronosParam();
+            this.instance.clearChronosParam();
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override
         public long getAid() {
-            return ((ViewProgressReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         @Override
         public ChronosParam getChronosParam() {
-            return ((ViewProgressReq) this.instance).getChronosParam();
+            return this.instance.getChronosParam();
         }
 
         @Override
         public long getCid() {
-            return ((ViewProgressReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override
         public UnionType getType() {
-            return ((ViewProgressReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((ViewProgressReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public long getUpMid() {
-            return ((ViewProgressReq) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         @Override
         public boolean hasChronosParam() {
-            return ((ViewProgressReq) this.instance).hasChronosParam();
+            return this.instance.hasChronosParam();
         }
 
         public Builder mergeChronosParam(ChronosParam chronosParam) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).mergeChronosParam(chronosParam);
+            this.instance.mergeChronosParam(chronosParam);
             return this;
         }
 
         public Builder setAid(long j) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setAid(j);
+            this.instance.setAid(j);
             return this;
         }
 
         public Builder setChronosParam(ChronosParam.Builder builder) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setChronosParam((ChronosParam) builder.build());
+            this.instance.setChronosParam(builder.build());
             return this;
         }
 
         public Builder setChronosParam(ChronosParam chronosParam) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setChronosParam(chronosParam);
+            this.instance.setChronosParam(chronosParam);
             return this;
         }
 
         public Builder setCid(long j) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setCid(j);
+            this.instance.setCid(j);
             return this;
         }
 
         public Builder setType(UnionType unionType) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setType(unionType);
+            this.instance.setType(unionType);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         public Builder setUpMid(long j) {
             copyOnWrite();
-            ((ViewProgressReq) this.instance).setUpMid(j);
+            this.instance.setUpMid(j);
             return this;
         }
     }

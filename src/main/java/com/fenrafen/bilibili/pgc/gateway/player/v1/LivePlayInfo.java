@@ -33,156 +33,156 @@ public final class LivePlayInfo extends GeneratedMessageLite<LivePlayInfo, LiveP
 
         @Override
         public int getCurrentQn() {
-            return ((LivePlayInfo) this.instance).getCurrentQn();
+            return this.instance.getCurrentQn();
         }
 
         public Builder setCurrentQn(int value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).setCurrentQn(value);
+            this.instance.setCurrentQn(value);
             return this;
         }
 
         public Builder clearCurrentQn() {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).clearCurrentQn();
+            this.instance.clearCurrentQn();
             return this;
         }
 
         @Override
         public List<QualityDescription> getQualityDescriptionList() {
-            return Collections.unmodifiableList(((LivePlayInfo) this.instance).getQualityDescriptionList());
+            return Collections.unmodifiableList(this.instance.getQualityDescriptionList());
         }
 
         @Override
         public int getQualityDescriptionCount() {
-            return ((LivePlayInfo) this.instance).getQualityDescriptionCount();
+            return this.instance.getQualityDescriptionCount();
         }
 
         @Override
         public QualityDescription getQualityDescription(int index) {
-            return ((LivePlayInfo) this.instance).getQualityDescription(index);
+            return this.instance.getQualityDescription(index);
         }
 
         public Builder setQualityDescription(int index, QualityDescription value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).setQualityDescription(index, value);
+            this.instance.setQualityDescription(index, value);
             return this;
         }
 
         public Builder setQualityDescription(int index, QualityDescription.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).setQualityDescription(index, (QualityDescription) builderForValue.build());
+            this.instance.setQualityDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addQualityDescription(QualityDescription value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addQualityDescription(value);
+            this.instance.addQualityDescription(value);
             return this;
         }
 
         public Builder addQualityDescription(int index, QualityDescription value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addQualityDescription(index, value);
+            this.instance.addQualityDescription(index, value);
             return this;
         }
 
         public Builder addQualityDescription(QualityDescription.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addQualityDescription((QualityDescription) builderForValue.build());
+            this.instance.addQualityDescription(builderForValue.build());
             return this;
         }
 
         public Builder addQualityDescription(int index, QualityDescription.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addQualityDescription(index, (QualityDescription) builderForValue.build());
+            this.instance.addQualityDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllQualityDescription(Iterable<? extends QualityDescription> values) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addAllQualityDescription(values);
+            this.instance.addAllQualityDescription(values);
             return this;
         }
 
         public Builder removeQualityDescription(int index) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).removeQualityDescription(index);
+            this.instance.removeQualityDescription(index);
             return this;
         }
 
         public Builder clearQualityDescription() {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).clearQualityDescription();
+            this.instance.clearQualityDescription();
             return this;
         }
 
         @Override
         public List<ResponseDataUrl> getDurlList() {
-            return Collections.unmodifiableList(((LivePlayInfo) this.instance).getDurlList());
+            return Collections.unmodifiableList(this.instance.getDurlList());
         }
 
         @Override
         public int getDurlCount() {
-            return ((LivePlayInfo) this.instance).getDurlCount();
+            return this.instance.getDurlCount();
         }
 
         @Override
         public ResponseDataUrl getDurl(int index) {
-            return ((LivePlayInfo) this.instance).getDurl(index);
+            return this.instance.getDurl(index);
         }
 
         public Builder setDurl(int index, ResponseDataUrl value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).setDurl(index, value);
+            this.instance.setDurl(index, value);
             return this;
         }
 
         public Builder setDurl(int index, ResponseDataUrl.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).setDurl(index, (ResponseDataUrl) builderForValue.build());
+            this.instance.setDurl(index, builderForValue.build());
             return this;
         }
 
         public Builder addDurl(ResponseDataUrl value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addDurl(value);
+            this.instance.addDurl(value);
             return this;
         }
 
         public Builder addDurl(int index, ResponseDataUrl value) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addDurl(index, value);
+            this.instance.addDurl(index, value);
             return this;
         }
 
         public Builder addDurl(ResponseDataUrl.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addDurl((ResponseDataUrl) builderForValue.build());
+            this.instance.addDurl(builderForValue.build());
             return this;
         }
 
         public Builder addDurl(int index, ResponseDataUrl.Builder builderForValue) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addDurl(index, (ResponseDataUrl) builderForValue.build());
+            this.instance.addDurl(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDurl(Iterable<? extends ResponseDataUrl> values) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).addAllDurl(values);
+            this.instance.addAllDurl(values);
             return this;
         }
 
         public Builder removeDurl(int index) {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).removeDurl(index);
+            this.instance.removeDurl(index);
             return this;
         }
 
         public Builder clearDurl() {
             copyOnWrite();
-            ((LivePlayInfo) this.instance).clearDurl();
+            this.instance.clearDurl();
             return this;
         }
     }
@@ -239,7 +239,7 @@ public final class LivePlayInfo extends GeneratedMessageLite<LivePlayInfo, LiveP
 
     @Override
     public QualityDescription getQualityDescription(int index) {
-        return (QualityDescription) this.qualityDescription_.get(index);
+        return this.qualityDescription_.get(index);
     }
 
     public PlayQualityDescOrBuilder getQualityDescriptionOrBuilder(int index) {
@@ -294,7 +294,7 @@ public final class LivePlayInfo extends GeneratedMessageLite<LivePlayInfo, LiveP
 
     @Override
     public ResponseDataUrl getDurl(int index) {
-        return (ResponseDataUrl) this.durl_.get(index);
+        return this.durl_.get(index);
     }
 
     public PlaySegmentOrBuilder getDurlOrBuilder(int index) {
@@ -334,51 +334,51 @@ public final class LivePlayInfo extends GeneratedMessageLite<LivePlayInfo, LiveP
     }
 
     public static LivePlayInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LivePlayInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LivePlayInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LivePlayInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LivePlayInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LivePlayInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LivePlayInfo parseFrom(InputStream input) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LivePlayInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LivePlayInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LivePlayInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LivePlayInfo parseFrom(CodedInputStream input) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LivePlayInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LivePlayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -386,7 +386,7 @@ public final class LivePlayInfo extends GeneratedMessageLite<LivePlayInfo, LiveP
     }
 
     public static Builder newBuilder(LivePlayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

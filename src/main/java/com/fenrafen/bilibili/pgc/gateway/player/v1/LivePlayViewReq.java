@@ -35,103 +35,103 @@ public final class LivePlayViewReq extends GeneratedMessageLite<LivePlayViewReq,
 
         @Override
         public int getPtype() {
-            return ((LivePlayViewReq) this.instance).getPtype();
+            return this.instance.getPtype();
         }
 
         public Builder setPtype(int i) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setPtype(i);
+            this.instance.setPtype(i);
             return this;
         }
 
         public Builder clearPtype() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearPtype();
+            this.instance.clearPtype();
             return this;
         }
 
         @Override
         public long getEpId() {
-            return ((LivePlayViewReq) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         public Builder setEpId(long j) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setEpId(j);
+            this.instance.setEpId(j);
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         @Override
         public boolean getHttps() {
-            return ((LivePlayViewReq) this.instance).getHttps();
+            return this.instance.getHttps();
         }
 
         public Builder setHttps(boolean z) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setHttps(z);
+            this.instance.setHttps(z);
             return this;
         }
 
         public Builder clearHttps() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearHttps();
+            this.instance.clearHttps();
             return this;
         }
 
         @Override
         public int getQuality() {
-            return ((LivePlayViewReq) this.instance).getQuality();
+            return this.instance.getQuality();
         }
 
         public Builder setQuality(int i) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setQuality(i);
+            this.instance.setQuality(i);
             return this;
         }
 
         public Builder clearQuality() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearQuality();
+            this.instance.clearQuality();
             return this;
         }
 
         @Override
         public int getPlayType() {
-            return ((LivePlayViewReq) this.instance).getPlayType();
+            return this.instance.getPlayType();
         }
 
         public Builder setPlayType(int i) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setPlayType(i);
+            this.instance.setPlayType(i);
             return this;
         }
 
         public Builder clearPlayType() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearPlayType();
+            this.instance.clearPlayType();
             return this;
         }
 
         @Override
         public int getDeviceType() {
-            return ((LivePlayViewReq) this.instance).getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         public Builder setDeviceType(int i) {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).setDeviceType(i);
+            this.instance.setDeviceType(i);
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((LivePlayViewReq) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
     }
@@ -141,51 +141,51 @@ public final class LivePlayViewReq extends GeneratedMessageLite<LivePlayViewReq,
     }
 
     public static LivePlayViewReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LivePlayViewReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LivePlayViewReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LivePlayViewReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LivePlayViewReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LivePlayViewReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LivePlayViewReq parseFrom(InputStream inputStream) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LivePlayViewReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LivePlayViewReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LivePlayViewReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LivePlayViewReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LivePlayViewReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LivePlayViewReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -193,7 +193,7 @@ public final class LivePlayViewReq extends GeneratedMessageLite<LivePlayViewReq,
     }
 
     public static Builder newBuilder(LivePlayViewReq livePlayViewReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(livePlayViewReq);
+        return DEFAULT_INSTANCE.createBuilder(livePlayViewReq);
     }
 
     @Override

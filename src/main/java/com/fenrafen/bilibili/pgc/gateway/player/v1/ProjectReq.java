@@ -52,289 +52,289 @@ public final class ProjectReq extends GeneratedMessageLite<ProjectReq, ProjectRe
 
         public Builder clearAid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearAid();
+            this.instance.clearAid();
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
 
         public Builder clearDownload() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearDownload();
+            this.instance.clearDownload();
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         public Builder clearFnval() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFnval();
+            this.instance.clearFnval();
             return this;
         }
 
         public Builder clearFnver() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFnver();
+            this.instance.clearFnver();
             return this;
         }
 
         public Builder clearForceHost() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearForceHost();
+            this.instance.clearForceHost();
             return this;
         }
 
         public Builder clearFourk() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFourk();
+            this.instance.clearFourk();
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder clearProtocol() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         public Builder clearQn() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearQn();
+            this.instance.clearQn();
             return this;
         }
 
         public Builder clearSku() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearSku();
+            this.instance.clearSku();
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public Builder clearUseNewProjectCode() {
             copyOnWrite();
-            ((ProjectReq) this.instance).clearUseNewProjectCode();
+            this.instance.clearUseNewProjectCode();
             return this;
         }
 
         @Override
         public long getAid() {
-            return ((ProjectReq) this.instance).getAid();
+            return this.instance.getAid();
         }
 
         @Override
         public long getCid() {
-            return ((ProjectReq) this.instance).getCid();
+            return this.instance.getCid();
         }
 
         @Override
         public int getDeviceType() {
-            return ((ProjectReq) this.instance).getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         @Override
         public int getDownload() {
-            return ((ProjectReq) this.instance).getDownload();
+            return this.instance.getDownload();
         }
 
         @Override
         public long getEpId() {
-            return ((ProjectReq) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         @Override
         public int getFnval() {
-            return ((ProjectReq) this.instance).getFnval();
+            return this.instance.getFnval();
         }
 
         @Override
         public int getFnver() {
-            return ((ProjectReq) this.instance).getFnver();
+            return this.instance.getFnver();
         }
 
         @Override
         public int getForceHost() {
-            return ((ProjectReq) this.instance).getForceHost();
+            return this.instance.getForceHost();
         }
 
         @Override
         public boolean getFourk() {
-            return ((ProjectReq) this.instance).getFourk();
+            return this.instance.getFourk();
         }
 
         @Override
         public String getFromSpmid() {
-            return ((ProjectReq) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         @Override
         public ByteString getFromSpmidBytes() {
-            return ((ProjectReq) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         @Override
         public int getProtocol() {
-            return ((ProjectReq) this.instance).getProtocol();
+            return this.instance.getProtocol();
         }
 
         @Override
         public long getQn() {
-            return ((ProjectReq) this.instance).getQn();
+            return this.instance.getQn();
         }
 
         @Override
         public String getSku() {
-            return ((ProjectReq) this.instance).getSku();
+            return this.instance.getSku();
         }
 
         @Override
         public ByteString getSkuBytes() {
-            return ((ProjectReq) this.instance).getSkuBytes();
+            return this.instance.getSkuBytes();
         }
 
         @Override
         public String getSpmid() {
-            return ((ProjectReq) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override
         public ByteString getSpmidBytes() {
-            return ((ProjectReq) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         @Override
         public boolean getUseNewProjectCode() {
-            return ((ProjectReq) this.instance).getUseNewProjectCode();
+            return this.instance.getUseNewProjectCode();
         }
 
         public Builder setAid(long value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setAid(value);
+            this.instance.setAid(value);
             return this;
         }
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder setDeviceType(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public Builder setDownload(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setDownload(value);
+            this.instance.setDownload(value);
             return this;
         }
 
         public Builder setEpId(long value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setEpId(value);
+            this.instance.setEpId(value);
             return this;
         }
 
         public Builder setFnval(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFnval(value);
+            this.instance.setFnval(value);
             return this;
         }
 
         public Builder setFnver(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFnver(value);
+            this.instance.setFnver(value);
             return this;
         }
 
         public Builder setForceHost(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setForceHost(value);
+            this.instance.setForceHost(value);
             return this;
         }
 
         public Builder setFourk(boolean value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFourk(value);
+            this.instance.setFourk(value);
             return this;
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public Builder setProtocol(int value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setProtocol(value);
+            this.instance.setProtocol(value);
             return this;
         }
 
         public Builder setQn(long value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setQn(value);
+            this.instance.setQn(value);
             return this;
         }
 
         public Builder setSku(String value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSku(value);
+            this.instance.setSku(value);
             return this;
         }
 
         public Builder setSkuBytes(ByteString value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSkuBytes(value);
+            this.instance.setSkuBytes(value);
             return this;
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public Builder setUseNewProjectCode(boolean value) {
             copyOnWrite();
-            ((ProjectReq) this.instance).setUseNewProjectCode(value);
+            this.instance.setUseNewProjectCode(value);
             return this;
         }
     }
@@ -417,55 +417,55 @@ public final class ProjectReq extends GeneratedMessageLite<ProjectReq, ProjectRe
     }
 
     public static Builder newBuilder(ProjectReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProjectReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProjectReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProjectReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProjectReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProjectReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProjectReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProjectReq parseFrom(CodedInputStream input) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProjectReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProjectReq parseFrom(InputStream input) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProjectReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProjectReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProjectReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProjectReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProjectReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProjectReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ProjectReq> parser() {

@@ -42,55 +42,55 @@ public final class QualityDescription extends GeneratedMessageLite<QualityDescri
    }
 
    public static QualityDescription.Builder newBuilder(QualityDescription prototype) {
-      return (QualityDescription.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static QualityDescription parseDelimitedFrom(InputStream input) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QualityDescription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static QualityDescription parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QualityDescription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static QualityDescription parseFrom(CodedInputStream input) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QualityDescription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static QualityDescription parseFrom(InputStream input) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QualityDescription parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static QualityDescription parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QualityDescription parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static QualityDescription parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QualityDescription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QualityDescription)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<QualityDescription> parser() {
@@ -166,46 +166,46 @@ public final class QualityDescription extends GeneratedMessageLite<QualityDescri
 
       public QualityDescription.Builder clearDesc() {
          this.copyOnWrite();
-         ((QualityDescription)this.instance).clearDesc();
+         this.instance.clearDesc();
          return this;
       }
 
       public QualityDescription.Builder clearQn() {
          this.copyOnWrite();
-         ((QualityDescription)this.instance).clearQn();
+         this.instance.clearQn();
          return this;
       }
 
       @Override
       public String getDesc() {
-         return ((QualityDescription)this.instance).getDesc();
+         return this.instance.getDesc();
       }
 
       @Override
       public ByteString getDescBytes() {
-         return ((QualityDescription)this.instance).getDescBytes();
+         return this.instance.getDescBytes();
       }
 
       @Override
       public int getQn() {
-         return ((QualityDescription)this.instance).getQn();
+         return this.instance.getQn();
       }
 
       public QualityDescription.Builder setDesc(String value) {
          this.copyOnWrite();
-         ((QualityDescription)this.instance).setDesc(value);
+         this.instance.setDesc(value);
          return this;
       }
 
       public QualityDescription.Builder setDescBytes(ByteString value) {
          this.copyOnWrite();
-         ((QualityDescription)this.instance).setDescBytes(value);
+         this.instance.setDescBytes(value);
          return this;
       }
 
       public QualityDescription.Builder setQn(int value) {
          this.copyOnWrite();
-         ((QualityDescription)this.instance).setQn(value);
+         this.instance.setQn(value);
          return this;
       }
    }

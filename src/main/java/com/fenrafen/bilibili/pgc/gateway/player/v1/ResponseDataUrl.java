@@ -48,55 +48,55 @@ public final class ResponseDataUrl extends GeneratedMessageLite<ResponseDataUrl,
    }
 
    public static ResponseDataUrl.Builder newBuilder(ResponseDataUrl prototype) {
-      return (ResponseDataUrl.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ResponseDataUrl parseDelimitedFrom(InputStream input) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResponseDataUrl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResponseDataUrl parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResponseDataUrl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResponseDataUrl parseFrom(CodedInputStream input) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResponseDataUrl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResponseDataUrl parseFrom(InputStream input) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ResponseDataUrl parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ResponseDataUrl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResponseDataUrl parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResponseDataUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ResponseDataUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ResponseDataUrl)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ResponseDataUrl> parser() {
@@ -181,63 +181,63 @@ public final class ResponseDataUrl extends GeneratedMessageLite<ResponseDataUrl,
 
       public ResponseDataUrl.Builder clearPtag() {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).clearPtag();
+         this.instance.clearPtag();
          return this;
       }
 
       public ResponseDataUrl.Builder clearStreamType() {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).clearStreamType();
+         this.instance.clearStreamType();
          return this;
       }
 
       public ResponseDataUrl.Builder clearUrl() {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).clearUrl();
+         this.instance.clearUrl();
          return this;
       }
 
       @Override
       public int getPtag() {
-         return ((ResponseDataUrl)this.instance).getPtag();
+         return this.instance.getPtag();
       }
 
       @Override
       public int getStreamType() {
-         return ((ResponseDataUrl)this.instance).getStreamType();
+         return this.instance.getStreamType();
       }
 
       @Override
       public String getUrl() {
-         return ((ResponseDataUrl)this.instance).getUrl();
+         return this.instance.getUrl();
       }
 
       @Override
       public ByteString getUrlBytes() {
-         return ((ResponseDataUrl)this.instance).getUrlBytes();
+         return this.instance.getUrlBytes();
       }
 
       public ResponseDataUrl.Builder setPtag(int value) {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).setPtag(value);
+         this.instance.setPtag(value);
          return this;
       }
 
       public ResponseDataUrl.Builder setStreamType(int value) {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).setStreamType(value);
+         this.instance.setStreamType(value);
          return this;
       }
 
       public ResponseDataUrl.Builder setUrl(String value) {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).setUrl(value);
+         this.instance.setUrl(value);
          return this;
       }
 
       public ResponseDataUrl.Builder setUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ((ResponseDataUrl)this.instance).setUrlBytes(value);
+         this.instance.setUrlBytes(value);
          return this;
       }
    }

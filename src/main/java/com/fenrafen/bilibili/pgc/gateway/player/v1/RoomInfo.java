@@ -30,104 +30,104 @@ public final class RoomInfo extends GeneratedMessageLite<RoomInfo, RoomInfo.Buil
 
         @Override
         public long getRoomId() {
-            return ((RoomInfo) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((RoomInfo) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((RoomInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((RoomInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public RoomStatusInfo getStatus() {
-            return ((RoomInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(RoomStatusInfo value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(RoomStatusInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setStatus((RoomStatusInfo) ((com.google.protobuf.GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setStatus((RoomStatusInfo) ((com.google.protobuf.GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeStatus(RoomStatusInfo value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((RoomInfo) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasStatus() {
-            return ((RoomInfo) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public RoomShowInfo getShow() {
-            return ((RoomInfo) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setShow(RoomShowInfo value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setShow(value);
+            this.instance.setShow(value);
             return this;
         }
 
         public Builder setShow(RoomShowInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RoomInfo) this.instance).setShow((RoomShowInfo) ((com.google.protobuf.GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setShow((RoomShowInfo) ((com.google.protobuf.GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeShow(RoomShowInfo value) {
             copyOnWrite();
-            ((RoomInfo) this.instance).mergeShow(value);
+            this.instance.mergeShow(value);
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((RoomInfo) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override
         public boolean hasShow() {
-            return ((RoomInfo) this.instance).hasShow();
+            return this.instance.hasShow();
         }
     }
 
@@ -174,7 +174,7 @@ public final class RoomInfo extends GeneratedMessageLite<RoomInfo, RoomInfo.Buil
         if (roomStatusInfo == null || roomStatusInfo == RoomStatusInfo.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (RoomStatusInfo) ((com.fenrafen.bilibili.pgc.gateway.player.v1.RoomStatusInfo.Builder) RoomStatusInfo.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = RoomStatusInfo.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -204,7 +204,7 @@ public final class RoomInfo extends GeneratedMessageLite<RoomInfo, RoomInfo.Buil
         if (roomShowInfo == null || roomShowInfo == RoomShowInfo.getDefaultInstance()) {
             this.show_ = value;
         } else {
-            this.show_ = (RoomShowInfo) ((com.fenrafen.bilibili.pgc.gateway.player.v1.RoomShowInfo.Builder) RoomShowInfo.newBuilder(this.show_).mergeFrom(value)).buildPartial();
+            this.show_ = RoomShowInfo.newBuilder(this.show_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -218,51 +218,51 @@ public final class RoomInfo extends GeneratedMessageLite<RoomInfo, RoomInfo.Buil
     }
 
     public static RoomInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomInfo parseFrom(InputStream input) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -270,7 +270,7 @@ public final class RoomInfo extends GeneratedMessageLite<RoomInfo, RoomInfo.Buil
     }
 
     public static Builder newBuilder(RoomInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -28,52 +28,52 @@ public final class RoomShowInfo extends GeneratedMessageLite<RoomShowInfo, RoomS
 
         @Override
         public long getShortId() {
-            return ((RoomShowInfo) this.instance).getShortId();
+            return this.instance.getShortId();
         }
 
         public Builder setShortId(long value) {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).setShortId(value);
+            this.instance.setShortId(value);
             return this;
         }
 
         public Builder clearShortId() {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).clearShortId();
+            this.instance.clearShortId();
             return this;
         }
 
         @Override
         public long getPopularityCount() {
-            return ((RoomShowInfo) this.instance).getPopularityCount();
+            return this.instance.getPopularityCount();
         }
 
         public Builder setPopularityCount(long value) {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).setPopularityCount(value);
+            this.instance.setPopularityCount(value);
             return this;
         }
 
         public Builder clearPopularityCount() {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).clearPopularityCount();
+            this.instance.clearPopularityCount();
             return this;
         }
 
         @Override
         public long getLiveStartTime() {
-            return ((RoomShowInfo) this.instance).getLiveStartTime();
+            return this.instance.getLiveStartTime();
         }
 
         public Builder setLiveStartTime(long value) {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).setLiveStartTime(value);
+            this.instance.setLiveStartTime(value);
             return this;
         }
 
         public Builder clearLiveStartTime() {
             copyOnWrite();
-            ((RoomShowInfo) this.instance).clearLiveStartTime();
+            this.instance.clearLiveStartTime();
             return this;
         }
     }
@@ -118,51 +118,51 @@ public final class RoomShowInfo extends GeneratedMessageLite<RoomShowInfo, RoomS
     }
 
     public static RoomShowInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomShowInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomShowInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomShowInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomShowInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomShowInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomShowInfo parseFrom(InputStream input) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomShowInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomShowInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomShowInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomShowInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomShowInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -170,7 +170,7 @@ public final class RoomShowInfo extends GeneratedMessageLite<RoomShowInfo, RoomS
     }
 
     public static Builder newBuilder(RoomShowInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

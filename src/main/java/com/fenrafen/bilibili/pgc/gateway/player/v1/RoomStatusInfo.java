@@ -40,154 +40,154 @@ public final class RoomStatusInfo extends GeneratedMessageLite<RoomStatusInfo, R
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         public Builder clearLiveScreenType() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLiveScreenType();
+            this.instance.clearLiveScreenType();
             return this;
         }
 
         public Builder clearLiveMark() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLiveMark();
+            this.instance.clearLiveMark();
             return this;
         }
 
         public Builder clearLockStatus() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLockStatus();
+            this.instance.clearLockStatus();
             return this;
         }
 
         public Builder clearLockTime() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLockTime();
+            this.instance.clearLockTime();
             return this;
         }
 
         public Builder clearHiddenStatus() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearHiddenStatus();
+            this.instance.clearHiddenStatus();
             return this;
         }
 
         public Builder clearHiddenTime() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearHiddenTime();
+            this.instance.clearHiddenTime();
             return this;
         }
 
         public Builder clearLiveType() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearLiveType();
+            this.instance.clearLiveType();
             return this;
         }
 
         public Builder clearRoomShield() {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).clearRoomShield();
+            this.instance.clearRoomShield();
             return this;
         }
 
         @Override
         public long getLiveStatus() {
-            return ((RoomStatusInfo) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
 
         @Override
         public long getLiveScreenType() {
-            return ((RoomStatusInfo) this.instance).getLiveScreenType();
+            return this.instance.getLiveScreenType();
         }
 
         public Builder setLiveScreenType(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLiveScreenType(value);
+            this.instance.setLiveScreenType(value);
             return this;
         }
 
         @Override
         public long getLiveMark() {
-            return ((RoomStatusInfo) this.instance).getLiveMark();
+            return this.instance.getLiveMark();
         }
 
         public Builder setLiveMark(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLiveMark(value);
+            this.instance.setLiveMark(value);
             return this;
         }
 
         @Override
         public long getLockStatus() {
-            return ((RoomStatusInfo) this.instance).getLockStatus();
+            return this.instance.getLockStatus();
         }
 
         public Builder setLockStatus(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLockStatus(value);
+            this.instance.setLockStatus(value);
             return this;
         }
 
         @Override
         public long getLockTime() {
-            return ((RoomStatusInfo) this.instance).getLockTime();
+            return this.instance.getLockTime();
         }
 
         public Builder setLockTime(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLockTime(value);
+            this.instance.setLockTime(value);
             return this;
         }
 
         @Override
         public long getHiddenStatus() {
-            return ((RoomStatusInfo) this.instance).getHiddenStatus();
+            return this.instance.getHiddenStatus();
         }
 
         public Builder setHiddenStatus(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setHiddenStatus(value);
+            this.instance.setHiddenStatus(value);
             return this;
         }
 
         @Override
         public long getHiddenTime() {
-            return ((RoomStatusInfo) this.instance).getHiddenTime();
+            return this.instance.getHiddenTime();
         }
 
         public Builder setHiddenTime(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setHiddenTime(value);
+            this.instance.setHiddenTime(value);
             return this;
         }
 
         @Override
         public long getLiveType() {
-            return ((RoomStatusInfo) this.instance).getLiveType();
+            return this.instance.getLiveType();
         }
 
         public Builder setLiveType(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setLiveType(value);
+            this.instance.setLiveType(value);
             return this;
         }
 
         @Override
         public long getRoomShield() {
-            return ((RoomStatusInfo) this.instance).getRoomShield();
+            return this.instance.getRoomShield();
         }
 
         public Builder setRoomShield(long value) {
             copyOnWrite();
-            ((RoomStatusInfo) this.instance).setRoomShield(value);
+            this.instance.setRoomShield(value);
             return this;
         }
     }
@@ -314,51 +314,51 @@ public final class RoomStatusInfo extends GeneratedMessageLite<RoomStatusInfo, R
     }
 
     public static RoomStatusInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomStatusInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomStatusInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomStatusInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomStatusInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomStatusInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomStatusInfo parseFrom(InputStream input) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomStatusInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomStatusInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomStatusInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomStatusInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomStatusInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -366,7 +366,7 @@ public final class RoomStatusInfo extends GeneratedMessageLite<RoomStatusInfo, R
     }
 
     public static Builder newBuilder(RoomStatusInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -24,29 +24,29 @@ public final class Shake extends GeneratedMessageLite<Shake, Shake.Builder> impl
 
         public Builder clearFile() {
             copyOnWrite();
-            ((Shake) this.instance).clearFile();
+            this.instance.clearFile();
             return this;
         }
 
         @Override
         public String getFile() {
-            return ((Shake) this.instance).getFile();
+            return this.instance.getFile();
         }
 
         @Override
         public ByteString getFileBytes() {
-            return ((Shake) this.instance).getFileBytes();
+            return this.instance.getFileBytes();
         }
 
         public Builder setFile(String value) {
             copyOnWrite();
-            ((Shake) this.instance).setFile(value);
+            this.instance.setFile(value);
             return this;
         }
 
         public Builder setFileBytes(ByteString value) {
             copyOnWrite();
-            ((Shake) this.instance).setFileBytes(value);
+            this.instance.setFileBytes(value);
             return this;
         }
     }
@@ -80,51 +80,51 @@ public final class Shake extends GeneratedMessageLite<Shake, Shake.Builder> impl
     }
 
     public static Shake parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shake parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shake parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shake parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shake parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shake parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shake parseFrom(InputStream input) throws IOException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shake parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Shake parseDelimitedFrom(InputStream input) throws IOException {
-        return (Shake) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shake parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Shake) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Shake parseFrom(CodedInputStream input) throws IOException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shake parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Shake) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class Shake extends GeneratedMessageLite<Shake, Shake.Builder> impl
     }
 
     public static Builder newBuilder(Shake prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

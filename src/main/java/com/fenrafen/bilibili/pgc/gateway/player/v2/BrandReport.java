@@ -22,55 +22,55 @@ public final class BrandReport extends GeneratedMessageLite<BrandReport, BrandRe
     }
 
     public static Builder newBuilder(BrandReport brandReport) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(brandReport);
+        return DEFAULT_INSTANCE.createBuilder(brandReport);
     }
 
     public static BrandReport parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrandReport) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandReport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandReport) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrandReport parseFrom(CodedInputStream input) throws IOException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrandReport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandReport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrandReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrandReport parseFrom(InputStream input) throws IOException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrandReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrandReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrandReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrandReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<BrandReport> parser() {
@@ -140,29 +140,29 @@ public final class BrandReport extends GeneratedMessageLite<BrandReport, BrandRe
 
         @Override // com.fenrafen.bilibili.pgc.gateway.player.v2.BrandReportOrBuilder
         public String getBrandList() {
-            return ((BrandReport) this.instance).getBrandList();
+            return this.instance.getBrandList();
         }
 
         @Override // com.fenrafen.bilibili.pgc.gateway.player.v2.BrandReportOrBuilder
         public ByteString getBrandListBytes() {
-            return ((BrandReport) this.instance).getBrandListBytes();
+            return this.instance.getBrandListBytes();
         }
 
         public Builder setBrandList(String value) {
             copyOnWrite();
-            ((BrandReport) this.instance).setBrandList(value);
+            this.instance.setBrandList(value);
             return this;
         }
 
         public Builder setBrandListBytes(ByteString value) {
             copyOnWrite();
-            ((BrandReport) this.instance).setBrandListBytes(value);
+            this.instance.setBrandListBytes(value);
             return this;
         }
 
         public Builder clearBrandList() {
             copyOnWrite();
-            ((BrandReport) this.instance).clearBrandList();
+            this.instance.clearBrandList();
             return this;
         }
     }

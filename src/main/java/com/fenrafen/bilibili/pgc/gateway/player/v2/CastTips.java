@@ -31,46 +31,46 @@ public final class CastTips extends GeneratedMessageLite<CastTips, CastTips.Buil
 
         public Builder clearCode() {
             copyOnWrite();
-            ((CastTips) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((CastTips) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override
         public int getCode() {
-            return ((CastTips) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         @Override
         public String getMessage() {
-            return ((CastTips) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return ((CastTips) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((CastTips) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((CastTips) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CastTips) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }
@@ -92,55 +92,55 @@ public final class CastTips extends GeneratedMessageLite<CastTips, CastTips.Buil
     }
 
     public static Builder newBuilder(CastTips prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CastTips parseDelimitedFrom(InputStream input) throws IOException {
-        return (CastTips) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CastTips parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CastTips) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CastTips parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CastTips parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CastTips parseFrom(CodedInputStream input) throws IOException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CastTips parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CastTips parseFrom(InputStream input) throws IOException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CastTips parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CastTips parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CastTips parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CastTips parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CastTips parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CastTips) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CastTips> parser() {

@@ -29,74 +29,74 @@ public final class MaterialInfo extends GeneratedMessageLite<MaterialInfo, Mater
 
         @Override
         public long getId() {
-            return ((MaterialInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((MaterialInfo) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MaterialInfo) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getImg() {
-            return ((MaterialInfo) this.instance).getImg();
+            return this.instance.getImg();
         }
 
         @Override
         public ByteString getImgBytes() {
-            return ((MaterialInfo) this.instance).getImgBytes();
+            return this.instance.getImgBytes();
         }
 
         public Builder setImg(String value) {
             copyOnWrite();
-            ((MaterialInfo) this.instance).setImg(value);
+            this.instance.setImg(value);
             return this;
         }
 
         public Builder clearImg() {
             copyOnWrite();
-            ((MaterialInfo) this.instance).clearImg();
+            this.instance.clearImg();
             return this;
         }
 
         public Builder setImgBytes(ByteString value) {
             copyOnWrite();
-            ((MaterialInfo) this.instance).setImgBytes(value);
+            this.instance.setImgBytes(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((MaterialInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((MaterialInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((MaterialInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((MaterialInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((MaterialInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }
@@ -181,7 +181,7 @@ public final class MaterialInfo extends GeneratedMessageLite<MaterialInfo, Mater
     }
 
     public static Builder newBuilder(MaterialInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -218,50 +218,50 @@ public final class MaterialInfo extends GeneratedMessageLite<MaterialInfo, Mater
     }
 
     public static MaterialInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaterialInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MaterialInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaterialInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MaterialInfo parseFrom(InputStream input) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaterialInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaterialInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaterialInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaterialInfo parseFrom(CodedInputStream input) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaterialInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaterialInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaterialInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaterialInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -56,541 +56,541 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
 
         @Override
         public TextInfo getTitle() {
-            return ((PromptBar) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setTitle(TextInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setTitle((TextInfo) builderForValue.build());
+            this.instance.setTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitle(TextInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public boolean hasTitle() {
-            return ((PromptBar) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override
         public TextInfo getSubTitle() {
-            return ((PromptBar) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         public Builder setSubTitle(TextInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder setSubTitle(TextInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setSubTitle((TextInfo) builderForValue.build());
+            this.instance.setSubTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubTitle(TextInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).mergeSubTitle(value);
+            this.instance.mergeSubTitle(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         @Override
         public boolean hasSubTitle() {
-            return ((PromptBar) this.instance).hasSubTitle();
+            return this.instance.hasSubTitle();
         }
 
         @Override
         public String getSubTitleIcon() {
-            return ((PromptBar) this.instance).getSubTitleIcon();
+            return this.instance.getSubTitleIcon();
         }
 
         @Override
         public ByteString getSubTitleIconBytes() {
-            return ((PromptBar) this.instance).getSubTitleIconBytes();
+            return this.instance.getSubTitleIconBytes();
         }
 
         public Builder setSubTitleIcon(String value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setSubTitleIcon(value);
+            this.instance.setSubTitleIcon(value);
             return this;
         }
 
         public Builder clearSubTitleIcon() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearSubTitleIcon();
+            this.instance.clearSubTitleIcon();
             return this;
         }
 
         public Builder setSubTitleIconBytes(ByteString value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setSubTitleIconBytes(value);
+            this.instance.setSubTitleIconBytes(value);
             return this;
         }
 
         @Override
         public String getBgImage() {
-            return ((PromptBar) this.instance).getBgImage();
+            return this.instance.getBgImage();
         }
 
         @Override
         public ByteString getBgImageBytes() {
-            return ((PromptBar) this.instance).getBgImageBytes();
+            return this.instance.getBgImageBytes();
         }
 
         public Builder setBgImage(String value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setBgImage(value);
+            this.instance.setBgImage(value);
             return this;
         }
 
         public Builder clearBgImage() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearBgImage();
+            this.instance.clearBgImage();
             return this;
         }
 
         public Builder setBgImageBytes(ByteString value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setBgImageBytes(value);
+            this.instance.setBgImageBytes(value);
             return this;
         }
 
         @Override
         public GradientColor getBgGradientColor() {
-            return ((PromptBar) this.instance).getBgGradientColor();
+            return this.instance.getBgGradientColor();
         }
 
         public Builder setBgGradientColor(GradientColor value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setBgGradientColor(value);
+            this.instance.setBgGradientColor(value);
             return this;
         }
 
         public Builder setBgGradientColor(GradientColor.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setBgGradientColor((GradientColor) builderForValue.build());
+            this.instance.setBgGradientColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeBgGradientColor(GradientColor value) {
             copyOnWrite();
-            ((PromptBar) this.instance).mergeBgGradientColor(value);
+            this.instance.mergeBgGradientColor(value);
             return this;
         }
 
         public Builder clearBgGradientColor() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearBgGradientColor();
+            this.instance.clearBgGradientColor();
             return this;
         }
 
         @Override
         public boolean hasBgGradientColor() {
-            return ((PromptBar) this.instance).hasBgGradientColor();
+            return this.instance.hasBgGradientColor();
         }
 
         @Override
         public List<ButtonInfo> getButtonList() {
-            return Collections.unmodifiableList(((PromptBar) this.instance).getButtonList());
+            return Collections.unmodifiableList(this.instance.getButtonList());
         }
 
         @Override
         public int getButtonCount() {
-            return ((PromptBar) this.instance).getButtonCount();
+            return this.instance.getButtonCount();
         }
 
         @Override
         public ButtonInfo getButton(int index) {
-            return ((PromptBar) this.instance).getButton(index);
+            return this.instance.getButton(index);
         }
 
         public Builder setButton(int index, ButtonInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setButton(index, value);
+            this.instance.setButton(index, value);
             return this;
         }
 
         public Builder setButton(int index, ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setButton(index, (ButtonInfo) builderForValue.build());
+            this.instance.setButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addButton(ButtonInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addButton(value);
+            this.instance.addButton(value);
             return this;
         }
 
         public Builder addButton(int index, ButtonInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addButton(index, value);
+            this.instance.addButton(index, value);
             return this;
         }
 
         public Builder addButton(ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addButton((ButtonInfo) builderForValue.build());
+            this.instance.addButton(builderForValue.build());
             return this;
         }
 
         public Builder addButton(int index, ButtonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addButton(index, (ButtonInfo) builderForValue.build());
+            this.instance.addButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllButton(Iterable<? extends ButtonInfo> values) {
             copyOnWrite();
-            ((PromptBar) this.instance).addAllButton(values);
+            this.instance.addAllButton(values);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder removeButton(int index) {
             copyOnWrite();
-            ((PromptBar) this.instance).removeButton(index);
+            this.instance.removeButton(index);
             return this;
         }
 
         @Override
         public Report getReport() {
-            return ((PromptBar) this.instance).getReport();
+            return this.instance.getReport();
         }
 
         public Builder setReport(Report value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setReport(value);
+            this.instance.setReport(value);
             return this;
         }
 
         public Builder setReport(Report.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setReport((Report) builderForValue.build());
+            this.instance.setReport(builderForValue.build());
             return this;
         }
 
         public Builder mergeReport(Report value) {
             copyOnWrite();
-            ((PromptBar) this.instance).mergeReport(value);
+            this.instance.mergeReport(value);
             return this;
         }
 
         public Builder clearReport() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearReport();
+            this.instance.clearReport();
             return this;
         }
 
         @Override
         public boolean hasReport() {
-            return ((PromptBar) this.instance).hasReport();
+            return this.instance.hasReport();
         }
 
         @Override
         public String getFullScreenIpIcon() {
-            return ((PromptBar) this.instance).getFullScreenIpIcon();
+            return this.instance.getFullScreenIpIcon();
         }
 
         @Override
         public ByteString getFullScreenIpIconBytes() {
-            return ((PromptBar) this.instance).getFullScreenIpIconBytes();
+            return this.instance.getFullScreenIpIconBytes();
         }
 
         public Builder setFullScreenIpIcon(String value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFullScreenIpIcon(value);
+            this.instance.setFullScreenIpIcon(value);
             return this;
         }
 
         public Builder clearFullScreenIpIcon() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearFullScreenIpIcon();
+            this.instance.clearFullScreenIpIcon();
             return this;
         }
 
         public Builder setFullScreenIpIconBytes(ByteString value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFullScreenIpIconBytes(value);
+            this.instance.setFullScreenIpIconBytes(value);
             return this;
         }
 
         @Override
         public GradientColor getFullScreenBgGradientColor() {
-            return ((PromptBar) this.instance).getFullScreenBgGradientColor();
+            return this.instance.getFullScreenBgGradientColor();
         }
 
         public Builder setFullScreenBgGradientColor(GradientColor value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFullScreenBgGradientColor(value);
+            this.instance.setFullScreenBgGradientColor(value);
             return this;
         }
 
         public Builder setFullScreenBgGradientColor(GradientColor.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFullScreenBgGradientColor((GradientColor) builderForValue.build());
+            this.instance.setFullScreenBgGradientColor(builderForValue.build());
             return this;
         }
 
         public Builder mergeFullScreenBgGradientColor(GradientColor value) {
             copyOnWrite();
-            ((PromptBar) this.instance).mergeFullScreenBgGradientColor(value);
+            this.instance.mergeFullScreenBgGradientColor(value);
             return this;
         }
 
         public Builder clearFullScreenBgGradientColor() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearFullScreenBgGradientColor();
+            this.instance.clearFullScreenBgGradientColor();
             return this;
         }
 
         @Override
         public boolean hasFullScreenBgGradientColor() {
-            return ((PromptBar) this.instance).hasFullScreenBgGradientColor();
+            return this.instance.hasFullScreenBgGradientColor();
         }
 
         @Override
         public int getPromptBarTypeValue() {
-            return ((PromptBar) this.instance).getPromptBarTypeValue();
+            return this.instance.getPromptBarTypeValue();
         }
 
         public Builder setPromptBarTypeValue(int value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setPromptBarTypeValue(value);
+            this.instance.setPromptBarTypeValue(value);
             return this;
         }
 
         @Override
         public PromptBarType getPromptBarType() {
-            return ((PromptBar) this.instance).getPromptBarType();
+            return this.instance.getPromptBarType();
         }
 
         public Builder setPromptBarType(PromptBarType value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setPromptBarType(value);
+            this.instance.setPromptBarType(value);
             return this;
         }
 
         public Builder clearPromptBarType() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearPromptBarType();
+            this.instance.clearPromptBarType();
             return this;
         }
 
         @Override
         public long getConfigType() {
-            return ((PromptBar) this.instance).getConfigType();
+            return this.instance.getConfigType();
         }
 
         public Builder setConfigType(long value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setConfigType(value);
+            this.instance.setConfigType(value);
             return this;
         }
 
         public Builder clearConfigType() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearConfigType();
+            this.instance.clearConfigType();
             return this;
         }
 
         @Override
         public List<MaterialInfo> getFixedBenefitsList() {
-            return Collections.unmodifiableList(((PromptBar) this.instance).getFixedBenefitsList());
+            return Collections.unmodifiableList(this.instance.getFixedBenefitsList());
         }
 
         @Override
         public int getFixedBenefitsCount() {
-            return ((PromptBar) this.instance).getFixedBenefitsCount();
+            return this.instance.getFixedBenefitsCount();
         }
 
         @Override
         public MaterialInfo getFixedBenefits(int index) {
-            return ((PromptBar) this.instance).getFixedBenefits(index);
+            return this.instance.getFixedBenefits(index);
         }
 
         public Builder setFixedBenefits(int index, MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFixedBenefits(index, value);
+            this.instance.setFixedBenefits(index, value);
             return this;
         }
 
         public Builder setFixedBenefits(int index, MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setFixedBenefits(index, (MaterialInfo) builderForValue.build());
+            this.instance.setFixedBenefits(index, builderForValue.build());
             return this;
         }
 
         public Builder addFixedBenefits(MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addFixedBenefits(value);
+            this.instance.addFixedBenefits(value);
             return this;
         }
 
         public Builder addFixedBenefits(int index, MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addFixedBenefits(index, value);
+            this.instance.addFixedBenefits(index, value);
             return this;
         }
 
         public Builder addFixedBenefits(MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addFixedBenefits((MaterialInfo) builderForValue.build());
+            this.instance.addFixedBenefits(builderForValue.build());
             return this;
         }
 
         public Builder addFixedBenefits(int index, MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addFixedBenefits(index, (MaterialInfo) builderForValue.build());
+            this.instance.addFixedBenefits(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFixedBenefits(Iterable<? extends MaterialInfo> values) {
             copyOnWrite();
-            ((PromptBar) this.instance).addAllFixedBenefits(values);
+            this.instance.addAllFixedBenefits(values);
             return this;
         }
 
         public Builder clearFixedBenefits() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearFixedBenefits();
+            this.instance.clearFixedBenefits();
             return this;
         }
 
         public Builder removeFixedBenefits(int index) {
             copyOnWrite();
-            ((PromptBar) this.instance).removeFixedBenefits(index);
+            this.instance.removeFixedBenefits(index);
             return this;
         }
 
         @Override
         public List<MaterialInfo> getCardOpenGiftList() {
-            return Collections.unmodifiableList(((PromptBar) this.instance).getCardOpenGiftList());
+            return Collections.unmodifiableList(this.instance.getCardOpenGiftList());
         }
 
         @Override
         public int getCardOpenGiftCount() {
-            return ((PromptBar) this.instance).getCardOpenGiftCount();
+            return this.instance.getCardOpenGiftCount();
         }
 
         @Override
         public MaterialInfo getCardOpenGift(int index) {
-            return ((PromptBar) this.instance).getCardOpenGift(index);
+            return this.instance.getCardOpenGift(index);
         }
 
         public Builder setCardOpenGift(int index, MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setCardOpenGift(index, value);
+            this.instance.setCardOpenGift(index, value);
             return this;
         }
 
         public Builder setCardOpenGift(int index, MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).setCardOpenGift(index, (MaterialInfo) builderForValue.build());
+            this.instance.setCardOpenGift(index, builderForValue.build());
             return this;
         }
 
         public Builder addCardOpenGift(MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addCardOpenGift(value);
+            this.instance.addCardOpenGift(value);
             return this;
         }
 
         public Builder addCardOpenGift(int index, MaterialInfo value) {
             copyOnWrite();
-            ((PromptBar) this.instance).addCardOpenGift(index, value);
+            this.instance.addCardOpenGift(index, value);
             return this;
         }
 
         public Builder addCardOpenGift(MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addCardOpenGift((MaterialInfo) builderForValue.build());
+            this.instance.addCardOpenGift(builderForValue.build());
             return this;
         }
 
         public Builder addCardOpenGift(int index, MaterialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromptBar) this.instance).addCardOpenGift(index, (MaterialInfo) builderForValue.build());
+            this.instance.addCardOpenGift(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCardOpenGift(Iterable<? extends MaterialInfo> values) {
             copyOnWrite();
-            ((PromptBar) this.instance).addAllCardOpenGift(values);
+            this.instance.addAllCardOpenGift(values);
             return this;
         }
 
         public Builder clearCardOpenGift() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearCardOpenGift();
+            this.instance.clearCardOpenGift();
             return this;
         }
 
         public Builder removeCardOpenGift(int index) {
             copyOnWrite();
-            ((PromptBar) this.instance).removeCardOpenGift(index);
+            this.instance.removeCardOpenGift(index);
             return this;
         }
 
         @Override
         public long getEndTime() {
-            return ((PromptBar) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override
         public int getShowOnPaywall() {
-            return ((PromptBar) this.instance).getShowOnPaywall();
+            return this.instance.getShowOnPaywall();
         }
 
         public Builder setShowOnPaywall(int value) {
             copyOnWrite();
-            ((PromptBar) this.instance).setShowOnPaywall(value);
+            this.instance.setShowOnPaywall(value);
             return this;
         }
 
         public Builder clearShowOnPaywall() {
             copyOnWrite();
-            ((PromptBar) this.instance).clearShowOnPaywall();
+            this.instance.clearShowOnPaywall();
             return this;
         }
     }
@@ -622,7 +622,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
         if (this.title_ == null || this.title_ == TextInfo.getDefaultInstance()) {
             this.title_ = value;
         } else {
-            this.title_ = (TextInfo) ((TextInfo.Builder) TextInfo.newBuilder(this.title_).mergeFrom(value)).buildPartial();
+            this.title_ = TextInfo.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -654,7 +654,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
         if (this.subTitle_ == null || this.subTitle_ == TextInfo.getDefaultInstance()) {
             this.subTitle_ = value;
         } else {
-            this.subTitle_ = (TextInfo) ((TextInfo.Builder) TextInfo.newBuilder(this.subTitle_).mergeFrom(value)).buildPartial();
+            this.subTitle_ = TextInfo.newBuilder(this.subTitle_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -734,7 +734,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
         if (this.bgGradientColor_ == null || this.bgGradientColor_ == GradientColor.getDefaultInstance()) {
             this.bgGradientColor_ = value;
         } else {
-            this.bgGradientColor_ = (GradientColor) ((GradientColor.Builder) GradientColor.newBuilder(this.bgGradientColor_).mergeFrom(value)).buildPartial();
+            this.bgGradientColor_ = GradientColor.newBuilder(this.bgGradientColor_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -770,7 +770,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
 
     @Override
     public ButtonInfo getButton(int index) {
-        return (ButtonInfo) this.button_.get(index);
+        return this.button_.get(index);
     }
 
     public ButtonInfoOrBuilder getButtonOrBuilder(int index) {
@@ -828,7 +828,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
         if (this.report_ == null || this.report_ == Report.getDefaultInstance()) {
             this.report_ = value;
         } else {
-            this.report_ = (Report) ((Report.Builder) Report.newBuilder(this.report_).mergeFrom(value)).buildPartial();
+            this.report_ = Report.newBuilder(this.report_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -884,7 +884,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
         if (this.fullScreenBgGradientColor_ == null || this.fullScreenBgGradientColor_ == GradientColor.getDefaultInstance()) {
             this.fullScreenBgGradientColor_ = value;
         } else {
-            this.fullScreenBgGradientColor_ = (GradientColor) ((GradientColor.Builder) GradientColor.newBuilder(this.fullScreenBgGradientColor_).mergeFrom(value)).buildPartial();
+            this.fullScreenBgGradientColor_ = GradientColor.newBuilder(this.fullScreenBgGradientColor_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -956,7 +956,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
 
     @Override
     public MaterialInfo getFixedBenefits(int index) {
-        return (MaterialInfo) this.fixedBenefits_.get(index);
+        return this.fixedBenefits_.get(index);
     }
 
     public ItemCardOrBuilder getFixedBenefitsOrBuilder(int index) {
@@ -1018,7 +1018,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
 
     @Override
     public MaterialInfo getCardOpenGift(int index) {
-        return (MaterialInfo) this.cardOpenGift_.get(index);
+        return this.cardOpenGift_.get(index);
     }
 
     public ItemCardOrBuilder getCardOpenGiftOrBuilder(int index) {
@@ -1088,7 +1088,7 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
     }
 
     public static Builder newBuilder(PromptBar prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -1098,51 +1098,51 @@ public final class PromptBar extends GeneratedMessageLite<PromptBar, PromptBar.B
     }
 
     public static PromptBar parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromptBar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromptBar parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromptBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromptBar parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromptBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromptBar parseFrom(InputStream input) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromptBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PromptBar parseDelimitedFrom(InputStream input) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromptBar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PromptBar parseFrom(CodedInputStream input) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromptBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromptBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

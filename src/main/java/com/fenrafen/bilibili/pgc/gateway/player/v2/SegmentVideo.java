@@ -41,51 +41,51 @@ public final class SegmentVideo extends GeneratedMessageLite<SegmentVideo, Segme
     }
 
     public static SegmentVideo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SegmentVideo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentVideo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SegmentVideo parseFrom(CodedInputStream input) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentVideo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SegmentVideo parseFrom(InputStream input) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SegmentVideo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SegmentVideo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentVideo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SegmentVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SegmentVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SegmentVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SegmentVideo> parser() {
@@ -191,70 +191,70 @@ public final class SegmentVideo extends GeneratedMessageLite<SegmentVideo, Segme
 
         @Override // com.fenrafen.bilibili.pgc.gateway.player.v2.SegmentListOrBuilder
         public List<ResponseUrl> getSegmentList() {
-            return Collections.unmodifiableList(((SegmentVideo) this.instance).getSegmentList());
+            return Collections.unmodifiableList(this.instance.getSegmentList());
         }
 
         @Override // com.fenrafen.bilibili.pgc.gateway.player.v2.SegmentListOrBuilder
         public int getSegmentCount() {
-            return ((SegmentVideo) this.instance).getSegmentCount();
+            return this.instance.getSegmentCount();
         }
 
         @Override // com.fenrafen.bilibili.pgc.gateway.player.v2.SegmentListOrBuilder
         public ResponseUrl getSegment(int index) {
-            return ((SegmentVideo) this.instance).getSegment(index);
+            return this.instance.getSegment(index);
         }
 
         public Builder setSegment(int index, ResponseUrl value) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).setSegment(index, value);
+            this.instance.setSegment(index, value);
             return this;
         }
 
         public Builder setSegment(int index, ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).setSegment(index, (ResponseUrl) builderForValue.build());
+            this.instance.setSegment(index, builderForValue.build());
             return this;
         }
 
         public Builder addSegment(ResponseUrl value) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).addSegment(value);
+            this.instance.addSegment(value);
             return this;
         }
 
         public Builder addSegment(int index, ResponseUrl value) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).addSegment(index, value);
+            this.instance.addSegment(index, value);
             return this;
         }
 
         public Builder addSegment(ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).addSegment((ResponseUrl) builderForValue.build());
+            this.instance.addSegment(builderForValue.build());
             return this;
         }
 
         public Builder addSegment(int index, ResponseUrl.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).addSegment(index, (ResponseUrl) builderForValue.build());
+            this.instance.addSegment(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSegment(Iterable<? extends ResponseUrl> values) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).addAllSegment(values);
+            this.instance.addAllSegment(values);
             return this;
         }
 
         public Builder clearSegment() {
             copyOnWrite();
-            ((SegmentVideo) this.instance).clearSegment();
+            this.instance.clearSegment();
             return this;
         }
 
         public Builder removeSegment(int index) {
             copyOnWrite();
-            ((SegmentVideo) this.instance).removeSegment(index);
+            this.instance.removeSegment(index);
             return this;
         }
     }

@@ -53,360 +53,360 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
         }
 
         public int getQuality() {
-            return ((StreamInfo) this.instance).getQuality();
+            return this.instance.getQuality();
         }
 
         public Builder setQuality(int value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setQuality(value);
+            this.instance.setQuality(value);
             return this;
         }
 
         public Builder clearQuality() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearQuality();
+            this.instance.clearQuality();
             return this;
         }
 
         public String getFormat() {
-            return ((StreamInfo) this.instance).getFormat();
+            return this.instance.getFormat();
         }
 
         public ByteString getFormatBytes() {
-            return ((StreamInfo) this.instance).getFormatBytes();
+            return this.instance.getFormatBytes();
         }
 
         public Builder setFormat(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
         }
 
         public Builder clearFormat() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
         }
 
         public Builder setFormatBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setFormatBytes(value);
+            this.instance.setFormatBytes(value);
             return this;
         }
 
         public String getDescription() {
-            return ((StreamInfo) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((StreamInfo) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public int getErrCodeValue() {
-            return ((StreamInfo) this.instance).getErrCodeValue();
+            return this.instance.getErrCodeValue();
         }
 
         public Builder setErrCodeValue(int value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setErrCodeValue(value);
+            this.instance.setErrCodeValue(value);
             return this;
         }
 
         public PlayErr getErrCode() {
-            return ((StreamInfo) this.instance).getErrCode();
+            return this.instance.getErrCode();
         }
 
         public Builder setErrCode(PlayErr value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setErrCode(value);
+            this.instance.setErrCode(value);
             return this;
         }
 
         public Builder clearErrCode() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearErrCode();
+            this.instance.clearErrCode();
             return this;
         }
 
         public boolean hasLimit() {
-            return ((StreamInfo) this.instance).hasLimit();
+            return this.instance.hasLimit();
         }
 
         public StreamLimit getLimit() {
-            return ((StreamInfo) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(StreamLimit value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder setLimit(StreamLimit.Builder builderForValue) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setLimit((StreamLimit) builderForValue.build());
+            this.instance.setLimit(builderForValue.build());
             return this;
         }
 
         public Builder mergeLimit(StreamLimit value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).mergeLimit(value);
+            this.instance.mergeLimit(value);
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         public boolean getNeedVip() {
-            return ((StreamInfo) this.instance).getNeedVip();
+            return this.instance.getNeedVip();
         }
 
         public Builder setNeedVip(boolean value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setNeedVip(value);
+            this.instance.setNeedVip(value);
             return this;
         }
 
         public Builder clearNeedVip() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearNeedVip();
+            this.instance.clearNeedVip();
             return this;
         }
 
         public boolean getNeedLogin() {
-            return ((StreamInfo) this.instance).getNeedLogin();
+            return this.instance.getNeedLogin();
         }
 
         public Builder setNeedLogin(boolean value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setNeedLogin(value);
+            this.instance.setNeedLogin(value);
             return this;
         }
 
         public Builder clearNeedLogin() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearNeedLogin();
+            this.instance.clearNeedLogin();
             return this;
         }
 
         public boolean getIntact() {
-            return ((StreamInfo) this.instance).getIntact();
+            return this.instance.getIntact();
         }
 
         public Builder setIntact(boolean value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setIntact(value);
+            this.instance.setIntact(value);
             return this;
         }
 
         public Builder clearIntact() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearIntact();
+            this.instance.clearIntact();
             return this;
         }
 
         public boolean getNoRexcode() {
-            return ((StreamInfo) this.instance).getNoRexcode();
+            return this.instance.getNoRexcode();
         }
 
         public Builder setNoRexcode(boolean value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setNoRexcode(value);
+            this.instance.setNoRexcode(value);
             return this;
         }
 
         public Builder clearNoRexcode() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearNoRexcode();
+            this.instance.clearNoRexcode();
             return this;
         }
 
         public long getAttribute() {
-            return ((StreamInfo) this.instance).getAttribute();
+            return this.instance.getAttribute();
         }
 
         public Builder setAttribute(long value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setAttribute(value);
+            this.instance.setAttribute(value);
             return this;
         }
 
         public Builder clearAttribute() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearAttribute();
+            this.instance.clearAttribute();
             return this;
         }
 
         public String getNewDescription() {
-            return ((StreamInfo) this.instance).getNewDescription();
+            return this.instance.getNewDescription();
         }
 
         public ByteString getNewDescriptionBytes() {
-            return ((StreamInfo) this.instance).getNewDescriptionBytes();
+            return this.instance.getNewDescriptionBytes();
         }
 
         public Builder setNewDescription(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setNewDescription(value);
+            this.instance.setNewDescription(value);
             return this;
         }
 
         public Builder clearNewDescription() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearNewDescription();
+            this.instance.clearNewDescription();
             return this;
         }
 
         public Builder setNewDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setNewDescriptionBytes(value);
+            this.instance.setNewDescriptionBytes(value);
             return this;
         }
 
         public String getDisplayDesc() {
-            return ((StreamInfo) this.instance).getDisplayDesc();
+            return this.instance.getDisplayDesc();
         }
 
         public ByteString getDisplayDescBytes() {
-            return ((StreamInfo) this.instance).getDisplayDescBytes();
+            return this.instance.getDisplayDescBytes();
         }
 
         public Builder setDisplayDesc(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setDisplayDesc(value);
+            this.instance.setDisplayDesc(value);
             return this;
         }
 
         public Builder clearDisplayDesc() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearDisplayDesc();
+            this.instance.clearDisplayDesc();
             return this;
         }
 
         public Builder setDisplayDescBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setDisplayDescBytes(value);
+            this.instance.setDisplayDescBytes(value);
             return this;
         }
 
         public String getSuperscript() {
-            return ((StreamInfo) this.instance).getSuperscript();
+            return this.instance.getSuperscript();
         }
 
         public ByteString getSuperscriptBytes() {
-            return ((StreamInfo) this.instance).getSuperscriptBytes();
+            return this.instance.getSuperscriptBytes();
         }
 
         public Builder setSuperscript(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setSuperscript(value);
+            this.instance.setSuperscript(value);
             return this;
         }
 
         public Builder clearSuperscript() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearSuperscript();
+            this.instance.clearSuperscript();
             return this;
         }
 
         public Builder setSuperscriptBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setSuperscriptBytes(value);
+            this.instance.setSuperscriptBytes(value);
             return this;
         }
 
         public boolean hasScheme() {
-            return ((StreamInfo) this.instance).hasScheme();
+            return this.instance.hasScheme();
         }
 
         public Scheme getScheme() {
-            return ((StreamInfo) this.instance).getScheme();
+            return this.instance.getScheme();
         }
 
         public Builder setScheme(Scheme value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setScheme(value);
+            this.instance.setScheme(value);
             return this;
         }
 
         public Builder setScheme(com.fenrafen.bilibili.pgc.gateway.player.v2.Scheme.Builder builderForValue) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setScheme((Scheme) builderForValue.build());
+            this.instance.setScheme(builderForValue.build());
             return this;
         }
 
         public Builder mergeScheme(Scheme value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).mergeScheme(value);
+            this.instance.mergeScheme(value);
             return this;
         }
 
         public Builder clearScheme() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearScheme();
+            this.instance.clearScheme();
             return this;
         }
 
         public boolean getSupportDrm() {
-            return ((StreamInfo) this.instance).getSupportDrm();
+            return this.instance.getSupportDrm();
         }
 
         public Builder setSupportDrm(boolean value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setSupportDrm(value);
+            this.instance.setSupportDrm(value);
             return this;
         }
 
         public Builder clearSupportDrm() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearSupportDrm();
+            this.instance.clearSupportDrm();
             return this;
         }
 
         public String getSubtitle() {
-            return ((StreamInfo) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         public ByteString getSubtitleBytes() {
-            return ((StreamInfo) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((StreamInfo) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((StreamInfo) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
     }
@@ -527,7 +527,7 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
         } else if (this.limit_ == null || this.limit_ == StreamLimit.getDefaultInstance()) {
             this.limit_ = value;
         } else {
-            this.limit_ = (StreamLimit) ((com.fenrafen.bilibili.pgc.gateway.player.v2.StreamLimit.Builder) com.fenrafen.bilibili.pgc.gateway.player.v2.StreamLimit.newBuilder(this.limit_).mergeFrom(value)).buildPartial();
+            this.limit_ = com.fenrafen.bilibili.pgc.gateway.player.v2.StreamLimit.newBuilder(this.limit_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -704,7 +704,7 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
         } else if (this.scheme_ == null || this.scheme_ == Scheme.getDefaultInstance()) {
             this.scheme_ = value;
         } else {
-            this.scheme_ = (Scheme) ((com.fenrafen.bilibili.pgc.gateway.player.v2.Scheme.Builder) com.fenrafen.bilibili.pgc.gateway.player.v2.Scheme.newBuilder(this.scheme_).mergeFrom(value)).buildPartial();
+            this.scheme_ = com.fenrafen.bilibili.pgc.gateway.player.v2.Scheme.newBuilder(this.scheme_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -754,51 +754,51 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
     }
 
     public static StreamInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamInfo parseFrom(InputStream input) throws IOException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamInfo parseFrom(CodedInputStream input) throws IOException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -806,7 +806,7 @@ public final class StreamInfo extends GeneratedMessageLite<StreamInfo, StreamInf
     }
 
     public static Builder newBuilder(StreamInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamInfo getDefaultInstance() {
