@@ -41,55 +41,55 @@ public final class FetchPublicKeyReply extends GeneratedMessageLite<FetchPublicK
     }
 
     public static Builder newBuilder(FetchPublicKeyReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FetchPublicKeyReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchPublicKeyReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FetchPublicKeyReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchPublicKeyReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FetchPublicKeyReply parseFrom(InputStream input) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchPublicKeyReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FetchPublicKeyReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchPublicKeyReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FetchPublicKeyReply parseFrom(CodedInputStream input) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FetchPublicKeyReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FetchPublicKeyReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FetchPublicKeyReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FetchPublicKeyReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FetchPublicKeyReply> parser() {
@@ -196,74 +196,74 @@ public final class FetchPublicKeyReply extends GeneratedMessageLite<FetchPublicK
 
         @Override // com.fenrafen.bilibili.gaia.gw.KeyInfoOrBuilder
         public String getVersion() {
-            return ((FetchPublicKeyReply) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.KeyInfoOrBuilder
         public ByteString getVersionBytes() {
-            return ((FetchPublicKeyReply) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.KeyInfoOrBuilder
         public String getPublicKey() {
-            return ((FetchPublicKeyReply) this.instance).getPublicKey();
+            return this.instance.getPublicKey();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.KeyInfoOrBuilder
         public ByteString getPublicKeyBytes() {
-            return ((FetchPublicKeyReply) this.instance).getPublicKeyBytes();
+            return this.instance.getPublicKeyBytes();
         }
 
         public Builder setPublicKey(String value) {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).setPublicKey(value);
+            this.instance.setPublicKey(value);
             return this;
         }
 
         public Builder setPublicKeyBytes(ByteString value) {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).setPublicKeyBytes(value);
+            this.instance.setPublicKeyBytes(value);
             return this;
         }
 
         public Builder clearPublicKey() {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).clearPublicKey();
+            this.instance.clearPublicKey();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.KeyInfoOrBuilder
         public long getDeadline() {
-            return ((FetchPublicKeyReply) this.instance).getDeadline();
+            return this.instance.getDeadline();
         }
 
         public Builder setDeadline(long value) {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).setDeadline(value);
+            this.instance.setDeadline(value);
             return this;
         }
 
         public Builder clearDeadline() {
             copyOnWrite();
-            ((FetchPublicKeyReply) this.instance).clearDeadline();
+            this.instance.clearDeadline();
             return this;
         }
     }

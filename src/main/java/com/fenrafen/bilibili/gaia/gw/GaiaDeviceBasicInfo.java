@@ -533,51 +533,51 @@ public final class GaiaDeviceBasicInfo extends GeneratedMessageLite<GaiaDeviceBa
     }
 
     public static GaiaDeviceBasicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(InputStream input) throws IOException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GaiaDeviceBasicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GaiaDeviceBasicInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaDeviceBasicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaDeviceBasicInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaDeviceBasicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaDeviceBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -585,7 +585,7 @@ public final class GaiaDeviceBasicInfo extends GeneratedMessageLite<GaiaDeviceBa
     }
 
     public static Builder newBuilder(GaiaDeviceBasicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GaiaDeviceBasicInfo, Builder> implements DeviceInfoOrBuilder {
@@ -595,539 +595,539 @@ public final class GaiaDeviceBasicInfo extends GeneratedMessageLite<GaiaDeviceBa
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getPlatform() {
-            return ((GaiaDeviceBasicInfo) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getPlatformBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getDevice() {
-            return ((GaiaDeviceBasicInfo) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getDeviceBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         public Builder setDevice(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public Builder setDeviceBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setDeviceBytes(value);
+            this.instance.setDeviceBytes(value);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getMobiApp() {
-            return ((GaiaDeviceBasicInfo) this.instance).getMobiApp();
+            return this.instance.getMobiApp();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getMobiAppBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getMobiAppBytes();
+            return this.instance.getMobiAppBytes();
         }
 
         public Builder setMobiApp(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setMobiApp(value);
+            this.instance.setMobiApp(value);
             return this;
         }
 
         public Builder setMobiAppBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setMobiAppBytes(value);
+            this.instance.setMobiAppBytes(value);
             return this;
         }
 
         public Builder clearMobiApp() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearMobiApp();
+            this.instance.clearMobiApp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getOrigin() {
-            return ((GaiaDeviceBasicInfo) this.instance).getOrigin();
+            return this.instance.getOrigin();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getOriginBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getOriginBytes();
+            return this.instance.getOriginBytes();
         }
 
         public Builder setOrigin(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setOrigin(value);
+            this.instance.setOrigin(value);
             return this;
         }
 
         public Builder setOriginBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setOriginBytes(value);
+            this.instance.setOriginBytes(value);
             return this;
         }
 
         public Builder clearOrigin() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearOrigin();
+            this.instance.clearOrigin();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getAppId() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getAppIdBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getSdkver() {
-            return ((GaiaDeviceBasicInfo) this.instance).getSdkver();
+            return this.instance.getSdkver();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getSdkverBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getSdkverBytes();
+            return this.instance.getSdkverBytes();
         }
 
         public Builder setSdkver(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setSdkver(value);
+            this.instance.setSdkver(value);
             return this;
         }
 
         public Builder setSdkverBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setSdkverBytes(value);
+            this.instance.setSdkverBytes(value);
             return this;
         }
 
         public Builder clearSdkver() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearSdkver();
+            this.instance.clearSdkver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getAppVersion() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getAppVersionBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppVersionBytes(value);
+            this.instance.setAppVersionBytes(value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getAppVersionCode() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppVersionCode();
+            return this.instance.getAppVersionCode();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getAppVersionCodeBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getAppVersionCodeBytes();
+            return this.instance.getAppVersionCodeBytes();
         }
 
         public Builder setAppVersionCode(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppVersionCode(value);
+            this.instance.setAppVersionCode(value);
             return this;
         }
 
         public Builder setAppVersionCodeBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setAppVersionCodeBytes(value);
+            this.instance.setAppVersionCodeBytes(value);
             return this;
         }
 
         public Builder clearAppVersionCode() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearAppVersionCode();
+            this.instance.clearAppVersionCode();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getBuild() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getBuildBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuildBytes();
+            return this.instance.getBuildBytes();
         }
 
         public Builder setBuild(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuild(value);
+            this.instance.setBuild(value);
             return this;
         }
 
         public Builder setBuildBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuildBytes(value);
+            this.instance.setBuildBytes(value);
             return this;
         }
 
         public Builder clearBuild() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getChannel() {
-            return ((GaiaDeviceBasicInfo) this.instance).getChannel();
+            return this.instance.getChannel();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getChannelBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getChannelBytes();
+            return this.instance.getChannelBytes();
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getBrand() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBrand();
+            return this.instance.getBrand();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getBrandBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBrandBytes();
+            return this.instance.getBrandBytes();
         }
 
         public Builder setBrand(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBrand(value);
+            this.instance.setBrand(value);
             return this;
         }
 
         public Builder setBrandBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBrandBytes(value);
+            this.instance.setBrandBytes(value);
             return this;
         }
 
         public Builder clearBrand() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearBrand();
+            this.instance.clearBrand();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getModel() {
-            return ((GaiaDeviceBasicInfo) this.instance).getModel();
+            return this.instance.getModel();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getModelBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getModelBytes();
+            return this.instance.getModelBytes();
         }
 
         public Builder setModel(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setModel(value);
+            this.instance.setModel(value);
             return this;
         }
 
         public Builder setModelBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setModelBytes(value);
+            this.instance.setModelBytes(value);
             return this;
         }
 
         public Builder clearModel() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearModel();
+            this.instance.clearModel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getOsver() {
-            return ((GaiaDeviceBasicInfo) this.instance).getOsver();
+            return this.instance.getOsver();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getOsverBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getOsverBytes();
+            return this.instance.getOsverBytes();
         }
 
         public Builder setOsver(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setOsver(value);
+            this.instance.setOsver(value);
             return this;
         }
 
         public Builder setOsverBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setOsverBytes(value);
+            this.instance.setOsverBytes(value);
             return this;
         }
 
         public Builder clearOsver() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearOsver();
+            this.instance.clearOsver();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getUserAgent() {
-            return ((GaiaDeviceBasicInfo) this.instance).getUserAgent();
+            return this.instance.getUserAgent();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getUserAgentBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getUserAgentBytes();
+            return this.instance.getUserAgentBytes();
         }
 
         public Builder setUserAgent(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setUserAgent(value);
+            this.instance.setUserAgent(value);
             return this;
         }
 
         public Builder setUserAgentBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setUserAgentBytes(value);
+            this.instance.setUserAgentBytes(value);
             return this;
         }
 
         public Builder clearUserAgent() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearUserAgent();
+            this.instance.clearUserAgent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getBuvidLocal() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuvidLocal();
+            return this.instance.getBuvidLocal();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getBuvidLocalBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuvidLocalBytes();
+            return this.instance.getBuvidLocalBytes();
         }
 
         public Builder setBuvidLocal(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuvidLocal(value);
+            this.instance.setBuvidLocal(value);
             return this;
         }
 
         public Builder setBuvidLocalBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuvidLocalBytes(value);
+            this.instance.setBuvidLocalBytes(value);
             return this;
         }
 
         public Builder clearBuvidLocal() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearBuvidLocal();
+            this.instance.clearBuvidLocal();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getBuvid() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getBuvidBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getMid() {
-            return ((GaiaDeviceBasicInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getMidBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getMidBytes();
+            return this.instance.getMidBytes();
         }
 
         public Builder setMid(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder setMidBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setMidBytes(value);
+            this.instance.setMidBytes(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public long getFts() {
-            return ((GaiaDeviceBasicInfo) this.instance).getFts();
+            return this.instance.getFts();
         }
 
         public Builder setFts(long value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setFts(value);
+            this.instance.setFts(value);
             return this;
         }
 
         public Builder clearFts() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearFts();
+            this.instance.clearFts();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public int getFirst() {
-            return ((GaiaDeviceBasicInfo) this.instance).getFirst();
+            return this.instance.getFirst();
         }
 
         public Builder setFirst(int value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setFirst(value);
+            this.instance.setFirst(value);
             return this;
         }
 
         public Builder clearFirst() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearFirst();
+            this.instance.clearFirst();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public String getNetwork() {
-            return ((GaiaDeviceBasicInfo) this.instance).getNetwork();
+            return this.instance.getNetwork();
         }
 
         @Override // com.fenrafen.bilibili.gaia.gw.DeviceInfoOrBuilder
         public ByteString getNetworkBytes() {
-            return ((GaiaDeviceBasicInfo) this.instance).getNetworkBytes();
+            return this.instance.getNetworkBytes();
         }
 
         public Builder setNetwork(String value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setNetwork(value);
+            this.instance.setNetwork(value);
             return this;
         }
 
         public Builder setNetworkBytes(ByteString value) {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).setNetworkBytes(value);
+            this.instance.setNetworkBytes(value);
             return this;
         }
 
         public Builder clearNetwork() {
             copyOnWrite();
-            ((GaiaDeviceBasicInfo) this.instance).clearNetwork();
+            this.instance.clearNetwork();
             return this;
         }
     }

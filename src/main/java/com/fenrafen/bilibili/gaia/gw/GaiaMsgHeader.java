@@ -145,51 +145,51 @@ public final class GaiaMsgHeader extends GeneratedMessageLite<GaiaMsgHeader, Gai
     }
 
     public static GaiaMsgHeader parseFrom(ByteBuffer pb2) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
     }
 
     public static GaiaMsgHeader parseFrom(ByteBuffer pb2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GaiaMsgHeader parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GaiaMsgHeader parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseFrom(InputStream input) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaMsgHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseDelimitedFrom(InputStream input) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaMsgHeader parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GaiaMsgHeader parseFrom(CodedInputStream input) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GaiaMsgHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GaiaMsgHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -207,91 +207,91 @@ public final class GaiaMsgHeader extends GeneratedMessageLite<GaiaMsgHeader, Gai
 
         public Builder clearEncodedAesKey() {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).clearEncodedAesKey();
+            instance.clearEncodedAesKey();
             return this;
         }
 
         public Builder clearEncodeType() {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).clearEncodeType();
+            instance.clearEncodeType();
             return this;
         }
 
         public Builder clearPayloadType() {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).clearPayloadType();
+            instance.clearPayloadType();
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).clearTs();
+            instance.clearTs();
             return this;
         }
 
         @Override
         public EncryptType getEncodeType() {
-            return ((GaiaMsgHeader) instance).getEncodeType();
+            return instance.getEncodeType();
         }
 
         @Override
         public int getEncodeTypeValue() {
-            return ((GaiaMsgHeader) instance).getEncodeTypeValue();
+            return instance.getEncodeTypeValue();
         }
 
         @Override
         public ByteString getEncodedAesKey() {
-            return ((GaiaMsgHeader) instance).getEncodedAesKey();
+            return instance.getEncodedAesKey();
         }
 
         @Override
         public PayloadType getPayloadType() {
-            return ((GaiaMsgHeader) instance).getPayloadType();
+            return instance.getPayloadType();
         }
 
         @Override
         public int getPayloadTypeValue() {
-            return ((GaiaMsgHeader) instance).getPayloadTypeValue();
+            return instance.getPayloadTypeValue();
         }
 
         @Override
         public long getTs() {
-            return ((GaiaMsgHeader) instance).getTs();
+            return instance.getTs();
         }
 
         public Builder setEncodedAesKey(ByteString value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setEncodedAesKey(value);
+            instance.setEncodedAesKey(value);
             return this;
         }
 
         public Builder setEncodeType(EncryptType value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setEncodeType(value);
+            instance.setEncodeType(value);
             return this;
         }
 
         public Builder setEncodeTypeValue(int value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setEncodeTypeValue(value);
+            instance.setEncodeTypeValue(value);
             return this;
         }
 
         public Builder setPayloadType(PayloadType value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setPayloadType(value);
+            instance.setPayloadType(value);
             return this;
         }
 
         public Builder setPayloadTypeValue(int value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setPayloadTypeValue(value);
+            instance.setPayloadTypeValue(value);
             return this;
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((GaiaMsgHeader) instance).setTs(value);
+            instance.setTs(value);
             return this;
         }
     }

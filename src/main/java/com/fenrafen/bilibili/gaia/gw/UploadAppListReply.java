@@ -91,51 +91,51 @@ public final class UploadAppListReply extends GeneratedMessageLite<UploadAppList
     }
 
     public static UploadAppListReply parseFrom(ByteBuffer pb2) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2);
     }
 
     public static UploadAppListReply parseFrom(ByteBuffer pb2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, pb2, extensionRegistry);
     }
 
     public static UploadAppListReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UploadAppListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static UploadAppListReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UploadAppListReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static UploadAppListReply parseFrom(InputStream input) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadAppListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadAppListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadAppListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadAppListReply parseFrom(CodedInputStream input) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadAppListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadAppListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -153,29 +153,29 @@ public final class UploadAppListReply extends GeneratedMessageLite<UploadAppList
 
         @Override
         public String getTraceId() {
-            return ((UploadAppListReply) instance).getTraceId();
+            return instance.getTraceId();
         }
 
         @Override
         public ByteString getTraceIdBytes() {
-            return ((UploadAppListReply) instance).getTraceIdBytes();
+            return instance.getTraceIdBytes();
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((UploadAppListReply) instance).clearTraceId();
+            instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((UploadAppListReply) instance).setTraceId(value);
+            instance.setTraceId(value);
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UploadAppListReply) instance).setTraceIdBytes(value);
+            instance.setTraceIdBytes(value);
             return this;
         }
     }

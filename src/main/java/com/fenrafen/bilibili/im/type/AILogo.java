@@ -30,57 +30,57 @@ public final class AILogo extends GeneratedMessageLite<AILogo, AILogo.Builder> i
 
         @Override // com.fenrafen.bilibili.im.type.AILogoOrBuilder
         public String getAiMark() {
-            return ((AILogo) this.instance).getAiMark();
+            return this.instance.getAiMark();
         }
 
         @Override // com.fenrafen.bilibili.im.type.AILogoOrBuilder
         public ByteString getAiMarkBytes() {
-            return ((AILogo) this.instance).getAiMarkBytes();
+            return this.instance.getAiMarkBytes();
         }
 
         public Builder setAiMark(String str) {
             copyOnWrite();
-            ((AILogo) this.instance).setAiMark(str);
+            this.instance.setAiMark(str);
             return this;
         }
 
         public Builder setAiMarkBytes(ByteString byteString) {
             copyOnWrite();
-            ((AILogo) this.instance).setAiMarkBytes(byteString);
+            this.instance.setAiMarkBytes(byteString);
             return this;
         }
 
         public Builder clearAiMark() {
             copyOnWrite();
-            ((AILogo) this.instance).clearAiMark();
+            this.instance.clearAiMark();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.AILogoOrBuilder
         public String getLimitText() {
-            return ((AILogo) this.instance).getLimitText();
+            return this.instance.getLimitText();
         }
 
         @Override // com.fenrafen.bilibili.im.type.AILogoOrBuilder
         public ByteString getLimitTextBytes() {
-            return ((AILogo) this.instance).getLimitTextBytes();
+            return this.instance.getLimitTextBytes();
         }
 
         public Builder setLimitText(String str) {
             copyOnWrite();
-            ((AILogo) this.instance).setLimitText(str);
+            this.instance.setLimitText(str);
             return this;
         }
 
         public Builder setLimitTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((AILogo) this.instance).setLimitTextBytes(byteString);
+            this.instance.setLimitTextBytes(byteString);
             return this;
         }
 
         public Builder clearLimitText() {
             copyOnWrite();
-            ((AILogo) this.instance).clearLimitText();
+            this.instance.clearLimitText();
             return this;
         }
     }
@@ -168,51 +168,51 @@ public final class AILogo extends GeneratedMessageLite<AILogo, AILogo.Builder> i
     }
 
     public static AILogo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AILogo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AILogo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AILogo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AILogo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AILogo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AILogo parseFrom(InputStream inputStream) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AILogo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AILogo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AILogo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AILogo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AILogo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AILogo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

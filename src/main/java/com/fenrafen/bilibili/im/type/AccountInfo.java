@@ -30,57 +30,57 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
 
         @Override // com.fenrafen.bilibili.im.type.AccountInfoOrBuilder
         public String getName() {
-            return ((AccountInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.im.type.AccountInfoOrBuilder
         public ByteString getNameBytes() {
-            return ((AccountInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((AccountInfo) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((AccountInfo) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((AccountInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.AccountInfoOrBuilder
         public String getPicUrl() {
-            return ((AccountInfo) this.instance).getPicUrl();
+            return this.instance.getPicUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.type.AccountInfoOrBuilder
         public ByteString getPicUrlBytes() {
-            return ((AccountInfo) this.instance).getPicUrlBytes();
+            return this.instance.getPicUrlBytes();
         }
 
         public Builder setPicUrl(String str) {
             copyOnWrite();
-            ((AccountInfo) this.instance).setPicUrl(str);
+            this.instance.setPicUrl(str);
             return this;
         }
 
         public Builder setPicUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((AccountInfo) this.instance).setPicUrlBytes(byteString);
+            this.instance.setPicUrlBytes(byteString);
             return this;
         }
 
         public Builder clearPicUrl() {
             copyOnWrite();
-            ((AccountInfo) this.instance).clearPicUrl();
+            this.instance.clearPicUrl();
             return this;
         }
     }
@@ -168,51 +168,51 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     }
 
     public static AccountInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AccountInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AccountInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AccountInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AccountInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AccountInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AccountInfo parseFrom(InputStream inputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AccountInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AccountInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AccountInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AccountInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AccountInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

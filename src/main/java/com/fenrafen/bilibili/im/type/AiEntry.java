@@ -218,85 +218,85 @@ public final class AiEntry extends GeneratedMessageLite<AiEntry, AiEntry.Builder
 
       @Override
       public String getIcon() {
-         return ((AiEntry)this.instance).getIcon();
+         return this.instance.getIcon();
       }
 
       @Override
       public ByteString getIconBytes() {
-         return ((AiEntry)this.instance).getIconBytes();
+         return this.instance.getIconBytes();
       }
 
       public AiEntry.Builder setIcon(String value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setIcon(value);
+         this.instance.setIcon(value);
          return this;
       }
 
       public AiEntry.Builder setIconBytes(ByteString value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setIconBytes(value);
+         this.instance.setIconBytes(value);
          return this;
       }
 
       public AiEntry.Builder clearIcon() {
          this.copyOnWrite();
-         ((AiEntry)this.instance).clearIcon();
+         this.instance.clearIcon();
          return this;
       }
 
       @Override
       public String getTitle() {
-         return ((AiEntry)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       @Override
       public ByteString getTitleBytes() {
-         return ((AiEntry)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public AiEntry.Builder setTitle(String value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public AiEntry.Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
 
       public AiEntry.Builder clearTitle() {
          this.copyOnWrite();
-         ((AiEntry)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public String getSubtitle() {
-         return ((AiEntry)this.instance).getSubtitle();
+         return this.instance.getSubtitle();
       }
 
       @Override
       public ByteString getSubtitleBytes() {
-         return ((AiEntry)this.instance).getSubtitleBytes();
+         return this.instance.getSubtitleBytes();
       }
 
       public AiEntry.Builder setSubtitle(String value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setSubtitle(value);
+         this.instance.setSubtitle(value);
          return this;
       }
 
       public AiEntry.Builder setSubtitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((AiEntry)this.instance).setSubtitleBytes(value);
+         this.instance.setSubtitleBytes(value);
          return this;
       }
 
       public AiEntry.Builder clearSubtitle() {
          this.copyOnWrite();
-         ((AiEntry)this.instance).clearSubtitle();
+         this.instance.clearSubtitle();
          return this;
       }
    }

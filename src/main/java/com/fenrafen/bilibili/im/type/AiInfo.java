@@ -50,7 +50,7 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
       if (value == null) {
          throw new NullPointerException();
       } else if (this.cardInfo_ != null && this.cardInfo_ != AiCardInfo.getDefaultInstance()) {
-         this.cardInfo_ = (AiCardInfo)((AiCardInfo.Builder)AiCardInfo.newBuilder(this.cardInfo_).mergeFrom(value)).buildPartial();
+         this.cardInfo_ = AiCardInfo.newBuilder(this.cardInfo_).mergeFrom(value).buildPartial();
       } else {
          this.cardInfo_ = value;
       }
@@ -82,7 +82,7 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
       if (value == null) {
          throw new NullPointerException();
       } else if (this.imInfo_ != null && this.imInfo_ != ImInfo.getDefaultInstance()) {
-         this.imInfo_ = (ImInfo)((ImInfo.ImInfoBuilder)ImInfo.newBuilder(this.imInfo_).mergeFrom(value)).buildPartial();
+         this.imInfo_ = ImInfo.newBuilder(this.imInfo_).mergeFrom(value).buildPartial();
       } else {
          this.imInfo_ = value;
       }
@@ -114,7 +114,7 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
       if (value == null) {
          throw new NullPointerException();
       } else if (this.aiEntry_ != null && this.aiEntry_ != AiEntry.getDefaultInstance()) {
-         this.aiEntry_ = (AiEntry)((AiEntry.Builder)AiEntry.newBuilder(this.aiEntry_).mergeFrom(value)).buildPartial();
+         this.aiEntry_ = AiEntry.newBuilder(this.aiEntry_).mergeFrom(value).buildPartial();
       } else {
          this.aiEntry_ = value;
       }
@@ -232,103 +232,103 @@ public final class AiInfo extends GeneratedMessageLite<AiInfo, AiInfo.Builder> i
 
       @Override
       public boolean hasCardInfo() {
-         return ((AiInfo)this.instance).hasCardInfo();
+         return this.instance.hasCardInfo();
       }
 
       @Override
       public AiCardInfo getCardInfo() {
-         return ((AiInfo)this.instance).getCardInfo();
+         return this.instance.getCardInfo();
       }
 
       public AiInfo.Builder setCardInfo(AiCardInfo value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setCardInfo(value);
+         this.instance.setCardInfo(value);
          return this;
       }
 
       public AiInfo.Builder setCardInfo(AiCardInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setCardInfo((AiCardInfo)builderForValue.build());
+         this.instance.setCardInfo(builderForValue.build());
          return this;
       }
 
       public AiInfo.Builder mergeCardInfo(AiCardInfo value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).mergeCardInfo(value);
+         this.instance.mergeCardInfo(value);
          return this;
       }
 
       public AiInfo.Builder clearCardInfo() {
          this.copyOnWrite();
-         ((AiInfo)this.instance).clearCardInfo();
+         this.instance.clearCardInfo();
          return this;
       }
 
       @Override
       public boolean hasImInfo() {
-         return ((AiInfo)this.instance).hasImInfo();
+         return this.instance.hasImInfo();
       }
 
       @Override
       public ImInfo getImInfo() {
-         return ((AiInfo)this.instance).getImInfo();
+         return this.instance.getImInfo();
       }
 
       public AiInfo.Builder setImInfo(ImInfo value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setImInfo(value);
+         this.instance.setImInfo(value);
          return this;
       }
 
       public AiInfo.Builder setImInfo(ImInfo.ImInfoBuilder builderForValue) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setImInfo((ImInfo)builderForValue.build());
+         this.instance.setImInfo(builderForValue.build());
          return this;
       }
 
       public AiInfo.Builder mergeImInfo(ImInfo value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).mergeImInfo(value);
+         this.instance.mergeImInfo(value);
          return this;
       }
 
       public AiInfo.Builder clearImInfo() {
          this.copyOnWrite();
-         ((AiInfo)this.instance).clearImInfo();
+         this.instance.clearImInfo();
          return this;
       }
 
       @Override
       public boolean hasAiEntry() {
-         return ((AiInfo)this.instance).hasAiEntry();
+         return this.instance.hasAiEntry();
       }
 
       @Override
       public AiEntry getAiEntry() {
-         return ((AiInfo)this.instance).getAiEntry();
+         return this.instance.getAiEntry();
       }
 
       public AiInfo.Builder setAiEntry(AiEntry value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setAiEntry(value);
+         this.instance.setAiEntry(value);
          return this;
       }
 
       public AiInfo.Builder setAiEntry(AiEntry.Builder builderForValue) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).setAiEntry((AiEntry)builderForValue.build());
+         this.instance.setAiEntry(builderForValue.build());
          return this;
       }
 
       public AiInfo.Builder mergeAiEntry(AiEntry value) {
          this.copyOnWrite();
-         ((AiInfo)this.instance).mergeAiEntry(value);
+         this.instance.mergeAiEntry(value);
          return this;
       }
 
       public AiInfo.Builder clearAiEntry() {
          this.copyOnWrite();
-         ((AiInfo)this.instance).clearAiEntry();
+         this.instance.clearAiEntry();
          return this;
       }
    }

@@ -34,142 +34,142 @@ public final class AttestationDisplay extends GeneratedMessageLite<AttestationDi
 
         @Override
         public int getType() {
-            return ((AttestationDisplay) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public boolean hasCommonInfo() {
-            return ((AttestationDisplay) this.instance).hasCommonInfo();
+            return this.instance.hasCommonInfo();
         }
 
         @Override
         public CommonInfo getCommonInfo() {
-            return ((AttestationDisplay) this.instance).getCommonInfo();
+            return this.instance.getCommonInfo();
         }
 
         public Builder setCommonInfo(CommonInfo value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setCommonInfo(value);
+            this.instance.setCommonInfo(value);
             return this;
         }
 
         public Builder setCommonInfo(CommonInfo.Builder builderForValue) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setCommonInfo((CommonInfo) builderForValue.build());
+            this.instance.setCommonInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCommonInfo(CommonInfo value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).mergeCommonInfo(value);
+            this.instance.mergeCommonInfo(value);
             return this;
         }
 
         public Builder clearCommonInfo() {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).clearCommonInfo();
+            this.instance.clearCommonInfo();
             return this;
         }
 
         @Override
         public boolean hasSpliceInfo() {
-            return ((AttestationDisplay) this.instance).hasSpliceInfo();
+            return this.instance.hasSpliceInfo();
         }
 
         @Override
         public SpliceInfo getSpliceInfo() {
-            return ((AttestationDisplay) this.instance).getSpliceInfo();
+            return this.instance.getSpliceInfo();
         }
 
         public Builder setSpliceInfo(SpliceInfo value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setSpliceInfo(value);
+            this.instance.setSpliceInfo(value);
             return this;
         }
 
         public Builder setSpliceInfo(SpliceInfo.Builder builderForValue) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setSpliceInfo((SpliceInfo) builderForValue.build());
+            this.instance.setSpliceInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpliceInfo(SpliceInfo value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).mergeSpliceInfo(value);
+            this.instance.mergeSpliceInfo(value);
             return this;
         }
 
         public Builder clearSpliceInfo() {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).clearSpliceInfo();
+            this.instance.clearSpliceInfo();
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((AttestationDisplay) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((AttestationDisplay) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((AttestationDisplay) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((AttestationDisplay) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public Builder setDesc(String value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         public Builder setDescBytes(ByteString value) {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((AttestationDisplay) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
     }
@@ -214,7 +214,7 @@ public final class AttestationDisplay extends GeneratedMessageLite<AttestationDi
         if (this.commonInfo_ == null || this.commonInfo_ == CommonInfo.getDefaultInstance()) {
             this.commonInfo_ = value;
         } else {
-            this.commonInfo_ = (CommonInfo) ((CommonInfo.Builder) CommonInfo.newBuilder(this.commonInfo_).mergeFrom(value)).buildPartial();
+            this.commonInfo_ = CommonInfo.newBuilder(this.commonInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -246,7 +246,7 @@ public final class AttestationDisplay extends GeneratedMessageLite<AttestationDi
         if (this.spliceInfo_ == null || this.spliceInfo_ == SpliceInfo.getDefaultInstance()) {
             this.spliceInfo_ = value;
         } else {
-            this.spliceInfo_ = (SpliceInfo) ((com.fenrafen.bilibili.im.type.SpliceInfo.Builder) SpliceInfo.newBuilder(this.spliceInfo_).mergeFrom(value)).buildPartial();
+            this.spliceInfo_ = SpliceInfo.newBuilder(this.spliceInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -307,51 +307,51 @@ public final class AttestationDisplay extends GeneratedMessageLite<AttestationDi
     }
 
     public static AttestationDisplay parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttestationDisplay parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttestationDisplay parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttestationDisplay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttestationDisplay parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AttestationDisplay parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AttestationDisplay parseFrom(InputStream input) throws IOException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttestationDisplay parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AttestationDisplay parseDelimitedFrom(InputStream input) throws IOException {
-        return (AttestationDisplay) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttestationDisplay parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttestationDisplay) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AttestationDisplay parseFrom(CodedInputStream input) throws IOException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AttestationDisplay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttestationDisplay) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -359,7 +359,7 @@ public final class AttestationDisplay extends GeneratedMessageLite<AttestationDi
     }
 
     public static Builder newBuilder(AttestationDisplay prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

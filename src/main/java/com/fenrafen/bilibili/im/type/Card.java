@@ -79,55 +79,55 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
     }
 
     public static CardBuilder newBuilder(Card prototype) {
-        return (CardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Card parseDelimitedFrom(InputStream input) throws IOException {
-        return (Card) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Card parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Card) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Card parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Card parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Card parseFrom(CodedInputStream input) throws IOException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Card parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Card parseFrom(InputStream input) throws IOException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Card parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Card parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Card parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Card parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Card parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Card) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Card> parser() {
@@ -473,7 +473,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (attestationDisplay == null || attestationDisplay == AttestationDisplay.getDefaultInstance()) {
             this.attestation_ = value;
         } else {
-            this.attestation_ = (AttestationDisplay) ((com.fenrafen.bilibili.im.type.AttestationDisplay.Builder) AttestationDisplay.newBuilder(this.attestation_).mergeFrom(value)).buildPartial();
+            this.attestation_ = AttestationDisplay.newBuilder(this.attestation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -483,7 +483,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (expertInfo == null || expertInfo == ExpertInfo.getDefaultInstance()) {
             this.expertInfo_ = value;
         } else {
-            this.expertInfo_ = (ExpertInfo) ((ExpertInfo.ExpertInfoBuilder) ExpertInfo.newBuilder(this.expertInfo_).mergeFrom(value)).buildPartial();
+            this.expertInfo_ = ExpertInfo.newBuilder(this.expertInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -493,7 +493,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (userHonourInfo == null || userHonourInfo == UserHonourInfo.getDefaultInstance()) {
             this.honours_ = value;
         } else {
-            this.honours_ = (UserHonourInfo) ((com.fenrafen.bilibili.im.type.UserHonourInfo.Builder) UserHonourInfo.newBuilder(this.honours_).mergeFrom(value)).buildPartial();
+            this.honours_ = UserHonourInfo.newBuilder(this.honours_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -503,7 +503,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (nameRender == null || nameRender == NameRender.getDefaultInstance()) {
             this.nameRender_ = value;
         } else {
-            this.nameRender_ = (NameRender) ((NameRender.NameRenderBuilder) NameRender.newBuilder(this.nameRender_).mergeFrom(value)).buildPartial();
+            this.nameRender_ = NameRender.newBuilder(this.nameRender_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -513,7 +513,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (nameplateInfo == null || nameplateInfo == NameplateInfo.getDefaultInstance()) {
             this.nameplate_ = value;
         } else {
-            this.nameplate_ = (NameplateInfo) ((com.fenrafen.bilibili.im.type.NameplateInfo.Builder) NameplateInfo.newBuilder(this.nameplate_).mergeFrom(value)).buildPartial();
+            this.nameplate_ = NameplateInfo.newBuilder(this.nameplate_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -523,7 +523,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (officialInfo == null || officialInfo == OfficialInfo.getDefaultInstance()) {
             this.official_ = value;
         } else {
-            this.official_ = (OfficialInfo) ((com.fenrafen.bilibili.im.type.OfficialInfo.Builder) OfficialInfo.newBuilder(this.official_).mergeFrom(value)).buildPartial();
+            this.official_ = OfficialInfo.newBuilder(this.official_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -533,7 +533,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (pendantInfo == null || pendantInfo == PendantInfo.getDefaultInstance()) {
             this.pendant_ = value;
         } else {
-            this.pendant_ = (PendantInfo) ((com.fenrafen.bilibili.im.type.PendantInfo.Builder) PendantInfo.newBuilder(this.pendant_).mergeFrom(value)).buildPartial();
+            this.pendant_ = PendantInfo.newBuilder(this.pendant_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -543,7 +543,7 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
         if (vipInfo == null || vipInfo == VipInfo.getDefaultInstance()) {
             this.vip_ = value;
         } else {
-            this.vip_ = (VipInfo) ((VipInfo.VipInfoBuilder) VipInfo.newBuilder(this.vip_).mergeFrom(value)).buildPartial();
+            this.vip_ = VipInfo.newBuilder(this.vip_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -692,617 +692,617 @@ public final class Card extends GeneratedMessageLite<Card, Card.CardBuilder> imp
 
         public CardBuilder clearAttestation() {
             copyOnWrite();
-            ((Card) this.instance).clearAttestation();
+            this.instance.clearAttestation();
             return this;
         }
 
         public CardBuilder clearBirthday() {
             copyOnWrite();
-            ((Card) this.instance).clearBirthday();
+            this.instance.clearBirthday();
             return this;
         }
 
         public CardBuilder clearDigitalId() {
             copyOnWrite();
-            ((Card) this.instance).clearDigitalId();
+            this.instance.clearDigitalId();
             return this;
         }
 
         public CardBuilder clearDigitalType() {
             copyOnWrite();
-            ((Card) this.instance).clearDigitalType();
+            this.instance.clearDigitalType();
             return this;
         }
 
         public CardBuilder clearExpertInfo() {
             copyOnWrite();
-            ((Card) this.instance).clearExpertInfo();
+            this.instance.clearExpertInfo();
             return this;
         }
 
         public CardBuilder clearFace() {
             copyOnWrite();
-            ((Card) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public CardBuilder clearFaceNft() {
             copyOnWrite();
-            ((Card) this.instance).clearFaceNft();
+            this.instance.clearFaceNft();
             return this;
         }
 
         public CardBuilder clearFaceNftNew() {
             copyOnWrite();
-            ((Card) this.instance).clearFaceNftNew();
+            this.instance.clearFaceNftNew();
             return this;
         }
 
         public CardBuilder clearHonours() {
             copyOnWrite();
-            ((Card) this.instance).clearHonours();
+            this.instance.clearHonours();
             return this;
         }
 
         public CardBuilder clearInRegAudit() {
             copyOnWrite();
-            ((Card) this.instance).clearInRegAudit();
+            this.instance.clearInRegAudit();
             return this;
         }
 
         public CardBuilder clearIsDeleted() {
             copyOnWrite();
-            ((Card) this.instance).clearIsDeleted();
+            this.instance.clearIsDeleted();
             return this;
         }
 
         public CardBuilder clearIsFakeAccount() {
             copyOnWrite();
-            ((Card) this.instance).clearIsFakeAccount();
+            this.instance.clearIsFakeAccount();
             return this;
         }
 
         public CardBuilder clearIsSeniorMember() {
             copyOnWrite();
-            ((Card) this.instance).clearIsSeniorMember();
+            this.instance.clearIsSeniorMember();
             return this;
         }
 
         public CardBuilder clearLevel() {
             copyOnWrite();
-            ((Card) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         public CardBuilder clearMid() {
             copyOnWrite();
-            ((Card) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public CardBuilder clearName() {
             copyOnWrite();
-            ((Card) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public CardBuilder clearNameRender() {
             copyOnWrite();
-            ((Card) this.instance).clearNameRender();
+            this.instance.clearNameRender();
             return this;
         }
 
         public CardBuilder clearNameplate() {
             copyOnWrite();
-            ((Card) this.instance).clearNameplate();
+            this.instance.clearNameplate();
             return this;
         }
 
         public CardBuilder clearOfficial() {
             copyOnWrite();
-            ((Card) this.instance).clearOfficial();
+            this.instance.clearOfficial();
             return this;
         }
 
         public CardBuilder clearPendant() {
             copyOnWrite();
-            ((Card) this.instance).clearPendant();
+            this.instance.clearPendant();
             return this;
         }
 
         public CardBuilder clearRank() {
             copyOnWrite();
-            ((Card) this.instance).clearRank();
+            this.instance.clearRank();
             return this;
         }
 
         public CardBuilder clearSex() {
             copyOnWrite();
-            ((Card) this.instance).clearSex();
+            this.instance.clearSex();
             return this;
         }
 
         public CardBuilder clearSign() {
             copyOnWrite();
-            ((Card) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         public CardBuilder clearSilence() {
             copyOnWrite();
-            ((Card) this.instance).clearSilence();
+            this.instance.clearSilence();
             return this;
         }
 
         public CardBuilder clearVip() {
             copyOnWrite();
-            ((Card) this.instance).clearVip();
+            this.instance.clearVip();
             return this;
         }
 
         @Override
         public AttestationDisplay getAttestation() {
-            return ((Card) this.instance).getAttestation();
+            return this.instance.getAttestation();
         }
 
         @Override
         public long getBirthday() {
-            return ((Card) this.instance).getBirthday();
+            return this.instance.getBirthday();
         }
 
         @Override
         public String getDigitalId() {
-            return ((Card) this.instance).getDigitalId();
+            return this.instance.getDigitalId();
         }
 
         @Override
         public ByteString getDigitalIdBytes() {
-            return ((Card) this.instance).getDigitalIdBytes();
+            return this.instance.getDigitalIdBytes();
         }
 
         @Override
         public long getDigitalType() {
-            return ((Card) this.instance).getDigitalType();
+            return this.instance.getDigitalType();
         }
 
         @Override
         public ExpertInfo getExpertInfo() {
-            return ((Card) this.instance).getExpertInfo();
+            return this.instance.getExpertInfo();
         }
 
         @Override
         public String getFace() {
-            return ((Card) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((Card) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         @Override
         public int getFaceNft() {
-            return ((Card) this.instance).getFaceNft();
+            return this.instance.getFaceNft();
         }
 
         @Override
         public int getFaceNftNew() {
-            return ((Card) this.instance).getFaceNftNew();
+            return this.instance.getFaceNftNew();
         }
 
         @Override
         public UserHonourInfo getHonours() {
-            return ((Card) this.instance).getHonours();
+            return this.instance.getHonours();
         }
 
         @Override
         public int getInRegAudit() {
-            return ((Card) this.instance).getInRegAudit();
+            return this.instance.getInRegAudit();
         }
 
         @Override
         public int getIsDeleted() {
-            return ((Card) this.instance).getIsDeleted();
+            return this.instance.getIsDeleted();
         }
 
         @Override
         public int getIsFakeAccount() {
-            return ((Card) this.instance).getIsFakeAccount();
+            return this.instance.getIsFakeAccount();
         }
 
         @Override
         public int getIsSeniorMember() {
-            return ((Card) this.instance).getIsSeniorMember();
+            return this.instance.getIsSeniorMember();
         }
 
         @Override
         public int getLevel() {
-            return ((Card) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         @Override
         public long getMid() {
-            return ((Card) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         @Override
         public String getName() {
-            return ((Card) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((Card) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public NameRender getNameRender() {
-            return ((Card) this.instance).getNameRender();
+            return this.instance.getNameRender();
         }
 
         @Override
         public NameplateInfo getNameplate() {
-            return ((Card) this.instance).getNameplate();
+            return this.instance.getNameplate();
         }
 
         @Override
         public OfficialInfo getOfficial() {
-            return ((Card) this.instance).getOfficial();
+            return this.instance.getOfficial();
         }
 
         @Override
         public PendantInfo getPendant() {
-            return ((Card) this.instance).getPendant();
+            return this.instance.getPendant();
         }
 
         @Override
         public int getRank() {
-            return ((Card) this.instance).getRank();
+            return this.instance.getRank();
         }
 
         @Override
         public String getSex() {
-            return ((Card) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override
         public ByteString getSexBytes() {
-            return ((Card) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         @Override
         public String getSign() {
-            return ((Card) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override
         public ByteString getSignBytes() {
-            return ((Card) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         @Override
         public int getSilence() {
-            return ((Card) this.instance).getSilence();
+            return this.instance.getSilence();
         }
 
         @Override
         public VipInfo getVip() {
-            return ((Card) this.instance).getVip();
+            return this.instance.getVip();
         }
 
         @Override
         public boolean hasAttestation() {
-            return ((Card) this.instance).hasAttestation();
+            return this.instance.hasAttestation();
         }
 
         @Override
         public boolean hasExpertInfo() {
-            return ((Card) this.instance).hasExpertInfo();
+            return this.instance.hasExpertInfo();
         }
 
         @Override
         public boolean hasHonours() {
-            return ((Card) this.instance).hasHonours();
+            return this.instance.hasHonours();
         }
 
         @Override
         public boolean hasNameRender() {
-            return ((Card) this.instance).hasNameRender();
+            return this.instance.hasNameRender();
         }
 
         @Override
         public boolean hasNameplate() {
-            return ((Card) this.instance).hasNameplate();
+            return this.instance.hasNameplate();
         }
 
         @Override
         public boolean hasOfficial() {
-            return ((Card) this.instance).hasOfficial();
+            return this.instance.hasOfficial();
         }
 
         @Override
         public boolean hasPendant() {
-            return ((Card) this.instance).hasPendant();
+            return this.instance.hasPendant();
         }
 
         @Override
         public boolean hasVip() {
-            return ((Card) this.instance).hasVip();
+            return this.instance.hasVip();
         }
 
         public CardBuilder mergeAttestation(AttestationDisplay value) {
             copyOnWrite();
-            ((Card) this.instance).mergeAttestation(value);
+            this.instance.mergeAttestation(value);
             return this;
         }
 
         public CardBuilder mergeExpertInfo(ExpertInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergeExpertInfo(value);
+            this.instance.mergeExpertInfo(value);
             return this;
         }
 
         public CardBuilder mergeHonours(UserHonourInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergeHonours(value);
+            this.instance.mergeHonours(value);
             return this;
         }
 
         public CardBuilder mergeNameRender(NameRender value) {
             copyOnWrite();
-            ((Card) this.instance).mergeNameRender(value);
+            this.instance.mergeNameRender(value);
             return this;
         }
 
         public CardBuilder mergeNameplate(NameplateInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergeNameplate(value);
+            this.instance.mergeNameplate(value);
             return this;
         }
 
         public CardBuilder mergeOfficial(OfficialInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergeOfficial(value);
+            this.instance.mergeOfficial(value);
             return this;
         }
 
         public CardBuilder mergePendant(PendantInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergePendant(value);
+            this.instance.mergePendant(value);
             return this;
         }
 
         public CardBuilder mergeVip(VipInfo value) {
             copyOnWrite();
-            ((Card) this.instance).mergeVip(value);
+            this.instance.mergeVip(value);
             return this;
         }
 
         public CardBuilder setAttestation(AttestationDisplay.Builder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setAttestation((AttestationDisplay) builderForValue.build());
+            this.instance.setAttestation(builderForValue.build());
             return this;
         }
 
         public CardBuilder setAttestation(AttestationDisplay value) {
             copyOnWrite();
-            ((Card) this.instance).setAttestation(value);
+            this.instance.setAttestation(value);
             return this;
         }
 
         public CardBuilder setBirthday(long value) {
             copyOnWrite();
-            ((Card) this.instance).setBirthday(value);
+            this.instance.setBirthday(value);
             return this;
         }
 
         public CardBuilder setDigitalId(String value) {
             copyOnWrite();
-            ((Card) this.instance).setDigitalId(value);
+            this.instance.setDigitalId(value);
             return this;
         }
 
         public CardBuilder setDigitalIdBytes(ByteString value) {
             copyOnWrite();
-            ((Card) this.instance).setDigitalIdBytes(value);
+            this.instance.setDigitalIdBytes(value);
             return this;
         }
 
         public CardBuilder setDigitalType(long value) {
             copyOnWrite();
-            ((Card) this.instance).setDigitalType(value);
+            this.instance.setDigitalType(value);
             return this;
         }
 
         public CardBuilder setExpertInfo(ExpertInfo.ExpertInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setExpertInfo((ExpertInfo) builderForValue.build());
+            this.instance.setExpertInfo(builderForValue.build());
             return this;
         }
 
         public CardBuilder setExpertInfo(ExpertInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setExpertInfo(value);
+            this.instance.setExpertInfo(value);
             return this;
         }
 
         public CardBuilder setFace(String value) {
             copyOnWrite();
-            ((Card) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public CardBuilder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((Card) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public CardBuilder setFaceNft(int value) {
             copyOnWrite();
-            ((Card) this.instance).setFaceNft(value);
+            this.instance.setFaceNft(value);
             return this;
         }
 
         public CardBuilder setFaceNftNew(int value) {
             copyOnWrite();
-            ((Card) this.instance).setFaceNftNew(value);
+            this.instance.setFaceNftNew(value);
             return this;
         }
 
         public CardBuilder setHonours(UserHonourInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setHonours((UserHonourInfo) builderForValue.build());
+            this.instance.setHonours(builderForValue.build());
             return this;
         }
 
         public CardBuilder setHonours(UserHonourInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setHonours(value);
+            this.instance.setHonours(value);
             return this;
         }
 
         public CardBuilder setInRegAudit(int value) {
             copyOnWrite();
-            ((Card) this.instance).setInRegAudit(value);
+            this.instance.setInRegAudit(value);
             return this;
         }
 
         public CardBuilder setIsDeleted(int value) {
             copyOnWrite();
-            ((Card) this.instance).setIsDeleted(value);
+            this.instance.setIsDeleted(value);
             return this;
         }
 
         public CardBuilder setIsFakeAccount(int value) {
             copyOnWrite();
-            ((Card) this.instance).setIsFakeAccount(value);
+            this.instance.setIsFakeAccount(value);
             return this;
         }
 
         public CardBuilder setIsSeniorMember(int value) {
             copyOnWrite();
-            ((Card) this.instance).setIsSeniorMember(value);
+            this.instance.setIsSeniorMember(value);
             return this;
         }
 
         public CardBuilder setLevel(int value) {
             copyOnWrite();
-            ((Card) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public CardBuilder setMid(long value) {
             copyOnWrite();
-            ((Card) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public CardBuilder setName(String value) {
             copyOnWrite();
-            ((Card) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public CardBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Card) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public CardBuilder setNameRender(NameRender.NameRenderBuilder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setNameRender((NameRender) builderForValue.build());
+            this.instance.setNameRender(builderForValue.build());
             return this;
         }
 
         public CardBuilder setNameRender(NameRender value) {
             copyOnWrite();
-            ((Card) this.instance).setNameRender(value);
+            this.instance.setNameRender(value);
             return this;
         }
 
         public CardBuilder setNameplate(NameplateInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setNameplate((NameplateInfo) builderForValue.build());
+            this.instance.setNameplate(builderForValue.build());
             return this;
         }
 
         public CardBuilder setNameplate(NameplateInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setNameplate(value);
+            this.instance.setNameplate(value);
             return this;
         }
 
         public CardBuilder setOfficial(OfficialInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setOfficial((OfficialInfo) builderForValue.build());
+            this.instance.setOfficial(builderForValue.build());
             return this;
         }
 
         public CardBuilder setOfficial(OfficialInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setOfficial(value);
+            this.instance.setOfficial(value);
             return this;
         }
 
         public CardBuilder setPendant(PendantInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setPendant((PendantInfo) builderForValue.build());
+            this.instance.setPendant(builderForValue.build());
             return this;
         }
 
         public CardBuilder setPendant(PendantInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setPendant(value);
+            this.instance.setPendant(value);
             return this;
         }
 
         public CardBuilder setRank(int value) {
             copyOnWrite();
-            ((Card) this.instance).setRank(value);
+            this.instance.setRank(value);
             return this;
         }
 
         public CardBuilder setSex(String value) {
             copyOnWrite();
-            ((Card) this.instance).setSex(value);
+            this.instance.setSex(value);
             return this;
         }
 
         public CardBuilder setSexBytes(ByteString value) {
             copyOnWrite();
-            ((Card) this.instance).setSexBytes(value);
+            this.instance.setSexBytes(value);
             return this;
         }
 
         public CardBuilder setSign(String value) {
             copyOnWrite();
-            ((Card) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public CardBuilder setSignBytes(ByteString value) {
             copyOnWrite();
-            ((Card) this.instance).setSignBytes(value);
+            this.instance.setSignBytes(value);
             return this;
         }
 
         public CardBuilder setSilence(int value) {
             copyOnWrite();
-            ((Card) this.instance).setSilence(value);
+            this.instance.setSilence(value);
             return this;
         }
 
         public CardBuilder setVip(VipInfo.VipInfoBuilder builderForValue) {
             copyOnWrite();
-            ((Card) this.instance).setVip((VipInfo) builderForValue.build());
+            this.instance.setVip(builderForValue.build());
             return this;
         }
 
         public CardBuilder setVip(VipInfo value) {
             copyOnWrite();
-            ((Card) this.instance).setVip(value);
+            this.instance.setVip(value);
             return this;
         }
     }

@@ -36,47 +36,47 @@ public final class GptMsgContent extends GeneratedMessageLite<GptMsgContent, Gpt
     public static final class Builder extends GeneratedMessageLite.Builder<GptMsgContent, Builder> implements GptMsgContentOrBuilder {
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public long getGptSessionId() {
-            return ((GptMsgContent) this.instance).getGptSessionId();
+            return this.instance.getGptSessionId();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public String getGptBindQuery() {
-            return ((GptMsgContent) this.instance).getGptBindQuery();
+            return this.instance.getGptBindQuery();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public ByteString getGptBindQueryBytes() {
-            return ((GptMsgContent) this.instance).getGptBindQueryBytes();
+            return this.instance.getGptBindQueryBytes();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public String getSessionClosedLine() {
-            return ((GptMsgContent) this.instance).getSessionClosedLine();
+            return this.instance.getSessionClosedLine();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public ByteString getSessionClosedLineBytes() {
-            return ((GptMsgContent) this.instance).getSessionClosedLineBytes();
+            return this.instance.getSessionClosedLineBytes();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public String getVoiceUrl() {
-            return ((GptMsgContent) this.instance).getVoiceUrl();
+            return this.instance.getVoiceUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public ByteString getVoiceUrlBytes() {
-            return ((GptMsgContent) this.instance).getVoiceUrlBytes();
+            return this.instance.getVoiceUrlBytes();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public long getSubType() {
-            return ((GptMsgContent) this.instance).getSubType();
+            return this.instance.getSubType();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public long getVoiceTime() {
-            return ((GptMsgContent) this.instance).getVoiceTime();
+            return this.instance.getVoiceTime();
         }
 
         private Builder() {
@@ -85,159 +85,159 @@ public final class GptMsgContent extends GeneratedMessageLite<GptMsgContent, Gpt
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public boolean hasContent() {
-            return ((GptMsgContent) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public RichTextMsgContent getContent() {
-            return ((GptMsgContent) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(RichTextMsgContent value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(RichTextMsgContent.Builder builderForValue) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setContent((RichTextMsgContent) builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(RichTextMsgContent value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public boolean getShowLike() {
-            return ((GptMsgContent) this.instance).getShowLike();
+            return this.instance.getShowLike();
         }
 
         public Builder setShowLike(boolean value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setShowLike(value);
+            this.instance.setShowLike(value);
             return this;
         }
 
         public Builder clearShowLike() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearShowLike();
+            this.instance.clearShowLike();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
         public boolean getShowChange() {
-            return ((GptMsgContent) this.instance).getShowChange();
+            return this.instance.getShowChange();
         }
 
         public Builder setShowChange(boolean value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setShowChange(value);
+            this.instance.setShowChange(value);
             return this;
         }
 
         public Builder clearShowChange() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearShowChange();
+            this.instance.clearShowChange();
             return this;
         }
 
         public Builder setGptSessionId(long value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setGptSessionId(value);
+            this.instance.setGptSessionId(value);
             return this;
         }
 
         public Builder clearGptSessionId() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearGptSessionId();
+            this.instance.clearGptSessionId();
             return this;
         }
 
         public Builder setGptBindQuery(String value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setGptBindQuery(value);
+            this.instance.setGptBindQuery(value);
             return this;
         }
 
         public Builder clearGptBindQuery() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearGptBindQuery();
+            this.instance.clearGptBindQuery();
             return this;
         }
 
         public Builder setGptBindQueryBytes(ByteString value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setGptBindQueryBytes(value);
+            this.instance.setGptBindQueryBytes(value);
             return this;
         }
 
         public Builder setSessionClosedLine(String value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setSessionClosedLine(value);
+            this.instance.setSessionClosedLine(value);
             return this;
         }
 
         public Builder clearSessionClosedLine() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearSessionClosedLine();
+            this.instance.clearSessionClosedLine();
             return this;
         }
 
         public Builder setSessionClosedLineBytes(ByteString value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setSessionClosedLineBytes(value);
+            this.instance.setSessionClosedLineBytes(value);
             return this;
         }
 
         public Builder setVoiceUrl(String value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setVoiceUrl(value);
+            this.instance.setVoiceUrl(value);
             return this;
         }
 
         public Builder clearVoiceUrl() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearVoiceUrl();
+            this.instance.clearVoiceUrl();
             return this;
         }
 
         public Builder setVoiceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setVoiceUrlBytes(value);
+            this.instance.setVoiceUrlBytes(value);
             return this;
         }
 
         public Builder setSubType(long value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setSubType(value);
+            this.instance.setSubType(value);
             return this;
         }
 
         public Builder clearSubType() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearSubType();
+            this.instance.clearSubType();
             return this;
         }
 
         public Builder setVoiceTime(long value) {
             copyOnWrite();
-            ((GptMsgContent) this.instance).setVoiceTime(value);
+            this.instance.setVoiceTime(value);
             return this;
         }
 
         public Builder clearVoiceTime() {
             copyOnWrite();
-            ((GptMsgContent) this.instance).clearVoiceTime();
+            this.instance.clearVoiceTime();
             return this;
         }
     }
@@ -261,7 +261,7 @@ public final class GptMsgContent extends GeneratedMessageLite<GptMsgContent, Gpt
     }
 
     public static Builder newBuilder(GptMsgContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.fenrafen.bilibili.im.type.GptMsgContentOrBuilder
@@ -286,7 +286,7 @@ public final class GptMsgContent extends GeneratedMessageLite<GptMsgContent, Gpt
         if (richTextMsgContent == null || richTextMsgContent == RichTextMsgContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (RichTextMsgContent) ((RichTextMsgContent.Builder) RichTextMsgContent.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = RichTextMsgContent.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -432,51 +432,51 @@ public final class GptMsgContent extends GeneratedMessageLite<GptMsgContent, Gpt
     }
 
     public static GptMsgContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptMsgContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GptMsgContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptMsgContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GptMsgContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptMsgContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GptMsgContent parseFrom(InputStream input) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptMsgContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GptMsgContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptMsgContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GptMsgContent parseFrom(CodedInputStream input) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptMsgContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

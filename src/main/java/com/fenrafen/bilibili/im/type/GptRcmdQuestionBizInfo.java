@@ -37,55 +37,55 @@ public final class GptRcmdQuestionBizInfo extends GeneratedMessageLite<GptRcmdQu
     }
 
     public static Builder newBuilder(GptRcmdQuestionBizInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GptRcmdQuestionBizInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptRcmdQuestionBizInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(InputStream input) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GptRcmdQuestionBizInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GptRcmdQuestionBizInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GptRcmdQuestionBizInfo> parser() {
@@ -150,29 +150,29 @@ public final class GptRcmdQuestionBizInfo extends GeneratedMessageLite<GptRcmdQu
 
         public Builder clearQuestion() {
             copyOnWrite();
-            ((GptRcmdQuestionBizInfo) this.instance).clearQuestion();
+            this.instance.clearQuestion();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptRcmdQuestionBizInfoOrBuilder
         public String getQuestion() {
-            return ((GptRcmdQuestionBizInfo) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         @Override // com.fenrafen.bilibili.im.type.GptRcmdQuestionBizInfoOrBuilder
         public ByteString getQuestionBytes() {
-            return ((GptRcmdQuestionBizInfo) this.instance).getQuestionBytes();
+            return this.instance.getQuestionBytes();
         }
 
         public Builder setQuestion(String value) {
             copyOnWrite();
-            ((GptRcmdQuestionBizInfo) this.instance).setQuestion(value);
+            this.instance.setQuestion(value);
             return this;
         }
 
         public Builder setQuestionBytes(ByteString value) {
             copyOnWrite();
-            ((GptRcmdQuestionBizInfo) this.instance).setQuestionBytes(value);
+            this.instance.setQuestionBytes(value);
             return this;
         }
     }

@@ -40,218 +40,218 @@ public final class GroupRelation extends GeneratedMessageLite<GroupRelation, Gro
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GroupRelation, Builder> implements GroupRelationOrBuilder {
         public Builder setGroupId(long value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public long getGroupId() {
-            return ((GroupRelation) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public Builder setOwnerUid(long value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setOwnerUid(value);
+            this.instance.setOwnerUid(value);
             return this;
         }
 
         public Builder clearOwnerUid() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearOwnerUid();
+            this.instance.clearOwnerUid();
             return this;
         }
 
         public long getOwnerUid() {
-            return ((GroupRelation) this.instance).getOwnerUid();
+            return this.instance.getOwnerUid();
         }
 
         public Builder setGroupType(int value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupType(value);
+            this.instance.setGroupType(value);
             return this;
         }
 
         public Builder clearGroupType() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupType();
+            this.instance.clearGroupType();
             return this;
         }
 
         public int getGroupType() {
-            return ((GroupRelation) this.instance).getGroupType();
+            return this.instance.getGroupType();
         }
 
         public Builder setGroupLevel(int value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupLevel(value);
+            this.instance.setGroupLevel(value);
             return this;
         }
 
         public Builder clearGroupLevel() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupLevel();
+            this.instance.clearGroupLevel();
             return this;
         }
 
         public int getGroupLevel() {
-            return ((GroupRelation) this.instance).getGroupLevel();
+            return this.instance.getGroupLevel();
         }
 
         public Builder setGroupCover(String value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupCover(value);
+            this.instance.setGroupCover(value);
             return this;
         }
 
         public Builder clearGroupCover() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupCover();
+            this.instance.clearGroupCover();
             return this;
         }
 
         public String getGroupCover() {
-            return ((GroupRelation) this.instance).getGroupCover();
+            return this.instance.getGroupCover();
         }
 
         public Builder setGroupCoverBytes(ByteString value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupCoverBytes(value);
+            this.instance.setGroupCoverBytes(value);
             return this;
         }
 
         public ByteString getGroupCoverBytes() {
-            return ((GroupRelation) this.instance).getGroupCoverBytes();
+            return this.instance.getGroupCoverBytes();
         }
 
         public Builder setGroupName(String value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public String getGroupName() {
-            return ((GroupRelation) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         public Builder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         public ByteString getGroupNameBytes() {
-            return ((GroupRelation) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         public Builder setGroupNotice(String value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupNotice(value);
+            this.instance.setGroupNotice(value);
             return this;
         }
 
         public Builder clearGroupNotice() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearGroupNotice();
+            this.instance.clearGroupNotice();
             return this;
         }
 
         public String getGroupNotice() {
-            return ((GroupRelation) this.instance).getGroupNotice();
+            return this.instance.getGroupNotice();
         }
 
         public Builder setGroupNoticeBytes(ByteString value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setGroupNoticeBytes(value);
+            this.instance.setGroupNoticeBytes(value);
             return this;
         }
 
         public ByteString getGroupNoticeBytes() {
-            return ((GroupRelation) this.instance).getGroupNoticeBytes();
+            return this.instance.getGroupNoticeBytes();
         }
 
         public Builder setStatus(int value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public int getStatus() {
-            return ((GroupRelation) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setMemberRole(int value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setMemberRole(value);
+            this.instance.setMemberRole(value);
             return this;
         }
 
         public Builder clearMemberRole() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearMemberRole();
+            this.instance.clearMemberRole();
             return this;
         }
 
         public int getMemberRole() {
-            return ((GroupRelation) this.instance).getMemberRole();
+            return this.instance.getMemberRole();
         }
 
         public Builder setFansMedalName(String value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setFansMedalName(value);
+            this.instance.setFansMedalName(value);
             return this;
         }
 
         public Builder clearFansMedalName() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearFansMedalName();
+            this.instance.clearFansMedalName();
             return this;
         }
 
         public String getFansMedalName() {
-            return ((GroupRelation) this.instance).getFansMedalName();
+            return this.instance.getFansMedalName();
         }
 
         public Builder setFansMedalNameBytes(ByteString value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setFansMedalNameBytes(value);
+            this.instance.setFansMedalNameBytes(value);
             return this;
         }
 
         public ByteString getFansMedalNameBytes() {
-            return ((GroupRelation) this.instance).getFansMedalNameBytes();
+            return this.instance.getFansMedalNameBytes();
         }
 
         public Builder setRoomId(long value) {
             copyOnWrite();
-            ((GroupRelation) this.instance).setRoomId(value);
+            this.instance.setRoomId(value);
             return this;
         }
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((GroupRelation) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public long getRoomId() {
-            return ((GroupRelation) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         private Builder() {
@@ -449,51 +449,51 @@ public final class GroupRelation extends GeneratedMessageLite<GroupRelation, Gro
     }
 
     public static GroupRelation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupRelation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupRelation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupRelation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupRelation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupRelation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupRelation parseFrom(InputStream input) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupRelation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupRelation parseDelimitedFrom(InputStream input) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupRelation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupRelation parseFrom(CodedInputStream input) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupRelation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -501,7 +501,7 @@ public final class GroupRelation extends GeneratedMessageLite<GroupRelation, Gro
     }
 
     public static Builder newBuilder(GroupRelation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

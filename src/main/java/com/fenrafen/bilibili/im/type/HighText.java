@@ -31,55 +31,55 @@ public final class HighText extends GeneratedMessageLite<HighText, HighText.Buil
     }
 
     public static Builder newBuilder(HighText highText) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(highText);
+        return DEFAULT_INSTANCE.createBuilder(highText);
     }
 
     public static HighText parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HighText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HighText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HighText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HighText parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HighText parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HighText parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HighText parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HighText parseFrom(InputStream inputStream) throws IOException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HighText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HighText parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HighText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HighText parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HighText parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HighText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<HighText> parser() {
@@ -186,74 +186,74 @@ public final class HighText extends GeneratedMessageLite<HighText, HighText.Buil
 
         public Builder clearIndex() {
             copyOnWrite();
-            ((HighText) this.instance).clearIndex();
+            this.instance.clearIndex();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((HighText) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((HighText) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.HighTextOrBuilder
         public int getIndex() {
-            return ((HighText) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         @Override // com.fenrafen.bilibili.im.type.HighTextOrBuilder
         public String getTitle() {
-            return ((HighText) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.im.type.HighTextOrBuilder
         public ByteString getTitleBytes() {
-            return ((HighText) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.fenrafen.bilibili.im.type.HighTextOrBuilder
         public String getUrl() {
-            return ((HighText) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.type.HighTextOrBuilder
         public ByteString getUrlBytes() {
-            return ((HighText) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setIndex(int i) {
             copyOnWrite();
-            ((HighText) this.instance).setIndex(i);
+            this.instance.setIndex(i);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((HighText) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((HighText) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((HighText) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((HighText) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
     }

@@ -251,214 +251,214 @@ public final class HonourTag extends GeneratedMessageLite<HonourTag, HonourTag.B
 
         @Override
         public String getName() {
-            return ((HonourTag) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((HonourTag) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((HonourTag) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((HonourTag) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
 
         @Override
         public String getWebLink() {
-            return ((HonourTag) this.instance).getWebLink();
+            return this.instance.getWebLink();
         }
 
         @Override
         public ByteString getWebLinkBytes() {
-            return ((HonourTag) this.instance).getWebLinkBytes();
+            return this.instance.getWebLinkBytes();
         }
 
         public Builder setWebLink(String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setWebLink(value);
+            this.instance.setWebLink(value);
             return this;
         }
 
         public Builder setWebLinkBytes(ByteString value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setWebLinkBytes(value);
+            this.instance.setWebLinkBytes(value);
             return this;
         }
 
         @Override
         public int getType() {
-            return ((HonourTag) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         @Override
         public List<String> getSceneList() {
-            return Collections.unmodifiableList(((HonourTag) this.instance).getSceneList());
+            return Collections.unmodifiableList(this.instance.getSceneList());
         }
 
         @Override
         public int getSceneCount() {
-            return ((HonourTag) this.instance).getSceneCount();
+            return this.instance.getSceneCount();
         }
 
         @Override
         public String getScene(int index) {
-            return ((HonourTag) this.instance).getScene(index);
+            return this.instance.getScene(index);
         }
 
         @Override
         public ByteString getSceneBytes(int index) {
-            return ((HonourTag) this.instance).getSceneBytes(index);
+            return this.instance.getSceneBytes(index);
         }
 
         public Builder setScene(int index, String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setScene(index, value);
+            this.instance.setScene(index, value);
             return this;
         }
 
         public Builder addScene(String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).addScene(value);
+            this.instance.addScene(value);
             return this;
         }
 
         public Builder addAllScene(Iterable<String> values) {
             copyOnWrite();
-            ((HonourTag) this.instance).addAllScene(values);
+            this.instance.addAllScene(values);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         public Builder addSceneBytes(ByteString value) {
             copyOnWrite();
-            ((HonourTag) this.instance).addSceneBytes(value);
+            this.instance.addSceneBytes(value);
             return this;
         }
 
         @Override
         public int getPriorityLevel() {
-            return ((HonourTag) this.instance).getPriorityLevel();
+            return this.instance.getPriorityLevel();
         }
 
         public Builder setPriorityLevel(int value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setPriorityLevel(value);
+            this.instance.setPriorityLevel(value);
             return this;
         }
 
         @Override
         public String getIcon() {
-            return ((HonourTag) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         public ByteString getIconBytes() {
-            return ((HonourTag) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         @Override
         public int getYear() {
-            return ((HonourTag) this.instance).getYear();
+            return this.instance.getYear();
         }
 
         public Builder setYear(int value) {
             copyOnWrite();
-            ((HonourTag) this.instance).setYear(value);
+            this.instance.setYear(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder clearWebLink() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearWebLink();
+            this.instance.clearWebLink();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearPriorityLevel() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearPriorityLevel();
+            this.instance.clearPriorityLevel();
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearYear() {
             copyOnWrite();
-            ((HonourTag) this.instance).clearYear();
+            this.instance.clearYear();
             return this;
         }
     }
@@ -492,51 +492,51 @@ public final class HonourTag extends GeneratedMessageLite<HonourTag, HonourTag.B
     }
 
     public static HonourTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HonourTag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HonourTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HonourTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HonourTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HonourTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HonourTag parseFrom(InputStream input) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HonourTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HonourTag parseDelimitedFrom(InputStream input) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HonourTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HonourTag parseFrom(CodedInputStream input) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HonourTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HonourTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<HonourTag> parser() {

@@ -42,79 +42,79 @@ public final class ImInfo extends GeneratedMessageLite<ImInfo, ImInfo.ImInfoBuil
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public String getBackgroundUrl() {
-            return ((ImInfo) this.instance).getBackgroundUrl();
+            return this.instance.getBackgroundUrl();
         }
 
         public ImInfoBuilder setBackgroundUrl(String value) {
             copyOnWrite();
-            ((ImInfo) this.instance).setBackgroundUrl(value);
+            this.instance.setBackgroundUrl(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public ByteString getBackgroundUrlBytes() {
-            return ((ImInfo) this.instance).getBackgroundUrlBytes();
+            return this.instance.getBackgroundUrlBytes();
         }
 
         public ImInfoBuilder setBackgroundUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ImInfo) this.instance).setBackgroundUrlBytes(value);
+            this.instance.setBackgroundUrlBytes(value);
             return this;
         }
 
         public ImInfoBuilder clearBackgroundUrl() {
             copyOnWrite();
-            ((ImInfo) this.instance).clearBackgroundUrl();
+            this.instance.clearBackgroundUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public List<String> getAiPromptList() {
-            return Collections.unmodifiableList(((ImInfo) this.instance).getAiPromptList());
+            return Collections.unmodifiableList(this.instance.getAiPromptList());
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public int getAiPromptCount() {
-            return ((ImInfo) this.instance).getAiPromptCount();
+            return this.instance.getAiPromptCount();
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public String getAiPrompt(int index) {
-            return ((ImInfo) this.instance).getAiPrompt(index);
+            return this.instance.getAiPrompt(index);
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImInfoOrBuilder
         public ByteString getAiPromptBytes(int index) {
-            return ((ImInfo) this.instance).getAiPromptBytes(index);
+            return this.instance.getAiPromptBytes(index);
         }
 
         public ImInfoBuilder setAiPrompt(int index, String value) {
             copyOnWrite();
-            ((ImInfo) this.instance).setAiPrompt(index, value);
+            this.instance.setAiPrompt(index, value);
             return this;
         }
 
         public ImInfoBuilder addAiPrompt(String value) {
             copyOnWrite();
-            ((ImInfo) this.instance).addAiPrompt(value);
+            this.instance.addAiPrompt(value);
             return this;
         }
 
         public ImInfoBuilder addAllAiPrompt(Iterable<String> values) {
             copyOnWrite();
-            ((ImInfo) this.instance).addAllAiPrompt(values);
+            this.instance.addAllAiPrompt(values);
             return this;
         }
 
         public ImInfoBuilder clearAiPrompt() {
             copyOnWrite();
-            ((ImInfo) this.instance).clearAiPrompt();
+            this.instance.clearAiPrompt();
             return this;
         }
 
         public ImInfoBuilder addAiPromptBytes(ByteString value) {
             copyOnWrite();
-            ((ImInfo) this.instance).addAiPromptBytes(value);
+            this.instance.addAiPromptBytes(value);
             return this;
         }
     }
@@ -191,51 +191,51 @@ public final class ImInfo extends GeneratedMessageLite<ImInfo, ImInfo.ImInfoBuil
     }
 
     public static ImInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImInfo parseFrom(InputStream input) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImInfoBuilder newBuilder() {
@@ -243,7 +243,7 @@ public final class ImInfo extends GeneratedMessageLite<ImInfo, ImInfo.ImInfoBuil
     }
 
     public static ImInfoBuilder newBuilder(ImInfo prototype) {
-        return (ImInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

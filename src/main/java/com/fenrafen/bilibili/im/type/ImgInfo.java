@@ -104,51 +104,51 @@ public final class ImgInfo extends GeneratedMessageLite<ImgInfo, ImgInfo.ImgInfo
     }
 
     public static ImgInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImgInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImgInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImgInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImgInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImgInfo parseFrom(InputStream input) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImgInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImgInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImgInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImgInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImgInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImgInfoBuilder newBuilder() {
@@ -156,7 +156,7 @@ public final class ImgInfo extends GeneratedMessageLite<ImgInfo, ImgInfo.ImgInfo
     }
 
     public static ImgInfoBuilder newBuilder(ImgInfo prototype) {
-        return (ImgInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -198,91 +198,91 @@ public final class ImgInfo extends GeneratedMessageLite<ImgInfo, ImgInfo.ImgInfo
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public String getUrl() {
-            return ((ImgInfo) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public ByteString getUrlBytes() {
-            return ((ImgInfo) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public ImgInfoBuilder setUrl(String value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public ImgInfoBuilder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public ImgInfoBuilder clearUrl() {
             copyOnWrite();
-            ((ImgInfo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public int getWidth() {
-            return ((ImgInfo) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public ImgInfoBuilder setWidth(int value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public ImgInfoBuilder clearWidth() {
             copyOnWrite();
-            ((ImgInfo) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public int getHeight() {
-            return ((ImgInfo) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public ImgInfoBuilder setHeight(int value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public ImgInfoBuilder clearHeight() {
             copyOnWrite();
-            ((ImgInfo) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public String getImageType() {
-            return ((ImgInfo) this.instance).getImageType();
+            return this.instance.getImageType();
         }
 
         @Override // com.fenrafen.bilibili.im.type.ImgInfoOrBuilder
         public ByteString getImageTypeBytes() {
-            return ((ImgInfo) this.instance).getImageTypeBytes();
+            return this.instance.getImageTypeBytes();
         }
 
         public ImgInfoBuilder setImageType(String value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setImageType(value);
+            this.instance.setImageType(value);
             return this;
         }
 
         public ImgInfoBuilder setImageTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ImgInfo) this.instance).setImageTypeBytes(value);
+            this.instance.setImageTypeBytes(value);
             return this;
         }
 
         public ImgInfoBuilder clearImageType() {
             copyOnWrite();
-            ((ImgInfo) this.instance).clearImageType();
+            this.instance.clearImageType();
             return this;
         }
     }

@@ -69,440 +69,440 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         }
 
         public long getSenderUid() {
-            return ((Msg) this.instance).getSenderUid();
+            return this.instance.getSenderUid();
         }
 
         public MsgBuilder setSenderUid(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setSenderUid(value);
+            this.instance.setSenderUid(value);
             return this;
         }
 
         public MsgBuilder clearSenderUid() {
             copyOnWrite();
-            ((Msg) this.instance).clearSenderUid();
+            this.instance.clearSenderUid();
             return this;
         }
 
         public int getReceiverType() {
-            return ((Msg) this.instance).getReceiverType();
+            return this.instance.getReceiverType();
         }
 
         public MsgBuilder setReceiverType(int value) {
             copyOnWrite();
-            ((Msg) this.instance).setReceiverType(value);
+            this.instance.setReceiverType(value);
             return this;
         }
 
         public MsgBuilder clearReceiverType() {
             copyOnWrite();
-            ((Msg) this.instance).clearReceiverType();
+            this.instance.clearReceiverType();
             return this;
         }
 
         public long getReceiverId() {
-            return ((Msg) this.instance).getReceiverId();
+            return this.instance.getReceiverId();
         }
 
         public MsgBuilder setReceiverId(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setReceiverId(value);
+            this.instance.setReceiverId(value);
             return this;
         }
 
         public MsgBuilder clearReceiverId() {
             copyOnWrite();
-            ((Msg) this.instance).clearReceiverId();
+            this.instance.clearReceiverId();
             return this;
         }
 
         public long getCliMsgId() {
-            return ((Msg) this.instance).getCliMsgId();
+            return this.instance.getCliMsgId();
         }
 
         public MsgBuilder setCliMsgId(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setCliMsgId(value);
+            this.instance.setCliMsgId(value);
             return this;
         }
 
         public MsgBuilder clearCliMsgId() {
             copyOnWrite();
-            ((Msg) this.instance).clearCliMsgId();
+            this.instance.clearCliMsgId();
             return this;
         }
 
         public int getMsgType() {
-            return ((Msg) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         public MsgBuilder setMsgType(int value) {
             copyOnWrite();
-            ((Msg) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public MsgBuilder clearMsgType() {
             copyOnWrite();
-            ((Msg) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         public String getContent() {
-            return ((Msg) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((Msg) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public MsgBuilder setContent(String value) {
             copyOnWrite();
-            ((Msg) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public MsgBuilder clearContent() {
             copyOnWrite();
-            ((Msg) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public MsgBuilder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((Msg) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public long getMsgSeqno() {
-            return ((Msg) this.instance).getMsgSeqno();
+            return this.instance.getMsgSeqno();
         }
 
         public MsgBuilder setMsgSeqno(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setMsgSeqno(value);
+            this.instance.setMsgSeqno(value);
             return this;
         }
 
         public MsgBuilder clearMsgSeqno() {
             copyOnWrite();
-            ((Msg) this.instance).clearMsgSeqno();
+            this.instance.clearMsgSeqno();
             return this;
         }
 
         public long getTimestamp() {
-            return ((Msg) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public MsgBuilder setTimestamp(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public MsgBuilder clearTimestamp() {
             copyOnWrite();
-            ((Msg) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public List<Long> getAtUidsList() {
-            return Collections.unmodifiableList(((Msg) this.instance).getAtUidsList());
+            return Collections.unmodifiableList(this.instance.getAtUidsList());
         }
 
         public int getAtUidsCount() {
-            return ((Msg) this.instance).getAtUidsCount();
+            return this.instance.getAtUidsCount();
         }
 
         public long getAtUids(int index) {
-            return ((Msg) this.instance).getAtUids(index);
+            return this.instance.getAtUids(index);
         }
 
         public MsgBuilder setAtUids(int index, long value) {
             copyOnWrite();
-            ((Msg) this.instance).setAtUids(index, value);
+            this.instance.setAtUids(index, value);
             return this;
         }
 
         public MsgBuilder addAtUids(long value) {
             copyOnWrite();
-            ((Msg) this.instance).addAtUids(value);
+            this.instance.addAtUids(value);
             return this;
         }
 
         public MsgBuilder addAllAtUids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Msg) this.instance).addAllAtUids(values);
+            this.instance.addAllAtUids(values);
             return this;
         }
 
         public MsgBuilder clearAtUids() {
             copyOnWrite();
-            ((Msg) this.instance).clearAtUids();
+            this.instance.clearAtUids();
             return this;
         }
 
         public List<Long> getRecverIdsList() {
-            return Collections.unmodifiableList(((Msg) this.instance).getRecverIdsList());
+            return Collections.unmodifiableList(this.instance.getRecverIdsList());
         }
 
         public int getRecverIdsCount() {
-            return ((Msg) this.instance).getRecverIdsCount();
+            return this.instance.getRecverIdsCount();
         }
 
         public long getRecverIds(int index) {
-            return ((Msg) this.instance).getRecverIds(index);
+            return this.instance.getRecverIds(index);
         }
 
         public MsgBuilder setRecverIds(int index, long value) {
             copyOnWrite();
-            ((Msg) this.instance).setRecverIds(index, value);
+            this.instance.setRecverIds(index, value);
             return this;
         }
 
         public MsgBuilder addRecverIds(long value) {
             copyOnWrite();
-            ((Msg) this.instance).addRecverIds(value);
+            this.instance.addRecverIds(value);
             return this;
         }
 
         public MsgBuilder addAllRecverIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Msg) this.instance).addAllRecverIds(values);
+            this.instance.addAllRecverIds(values);
             return this;
         }
 
         public MsgBuilder clearRecverIds() {
             copyOnWrite();
-            ((Msg) this.instance).clearRecverIds();
+            this.instance.clearRecverIds();
             return this;
         }
 
         public long getMsgKey() {
-            return ((Msg) this.instance).getMsgKey();
+            return this.instance.getMsgKey();
         }
 
         public MsgBuilder setMsgKey(long value) {
             copyOnWrite();
-            ((Msg) this.instance).setMsgKey(value);
+            this.instance.setMsgKey(value);
             return this;
         }
 
         public MsgBuilder clearMsgKey() {
             copyOnWrite();
-            ((Msg) this.instance).clearMsgKey();
+            this.instance.clearMsgKey();
             return this;
         }
 
         public int getMsgStatus() {
-            return ((Msg) this.instance).getMsgStatus();
+            return this.instance.getMsgStatus();
         }
 
         public MsgBuilder setMsgStatus(int value) {
             copyOnWrite();
-            ((Msg) this.instance).setMsgStatus(value);
+            this.instance.setMsgStatus(value);
             return this;
         }
 
         public MsgBuilder clearMsgStatus() {
             copyOnWrite();
-            ((Msg) this.instance).clearMsgStatus();
+            this.instance.clearMsgStatus();
             return this;
         }
 
         public boolean getSysCancel() {
-            return ((Msg) this.instance).getSysCancel();
+            return this.instance.getSysCancel();
         }
 
         public MsgBuilder setSysCancel(boolean value) {
             copyOnWrite();
-            ((Msg) this.instance).setSysCancel(value);
+            this.instance.setSysCancel(value);
             return this;
         }
 
         public MsgBuilder clearSysCancel() {
             copyOnWrite();
-            ((Msg) this.instance).clearSysCancel();
+            this.instance.clearSysCancel();
             return this;
         }
 
         public String getNotifyCode() {
-            return ((Msg) this.instance).getNotifyCode();
+            return this.instance.getNotifyCode();
         }
 
         public ByteString getNotifyCodeBytes() {
-            return ((Msg) this.instance).getNotifyCodeBytes();
+            return this.instance.getNotifyCodeBytes();
         }
 
         public MsgBuilder setNotifyCode(String value) {
             copyOnWrite();
-            ((Msg) this.instance).setNotifyCode(value);
+            this.instance.setNotifyCode(value);
             return this;
         }
 
         public MsgBuilder clearNotifyCode() {
             copyOnWrite();
-            ((Msg) this.instance).clearNotifyCode();
+            this.instance.clearNotifyCode();
             return this;
         }
 
         public MsgBuilder setNotifyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((Msg) this.instance).setNotifyCodeBytes(value);
+            this.instance.setNotifyCodeBytes(value);
             return this;
         }
 
         public int getMsgSource() {
-            return ((Msg) this.instance).getMsgSource();
+            return this.instance.getMsgSource();
         }
 
         public MsgBuilder setMsgSource(int value) {
             copyOnWrite();
-            ((Msg) this.instance).setMsgSource(value);
+            this.instance.setMsgSource(value);
             return this;
         }
 
         public MsgBuilder clearMsgSource() {
             copyOnWrite();
-            ((Msg) this.instance).clearMsgSource();
+            this.instance.clearMsgSource();
             return this;
         }
 
         public int getNewFaceVersion() {
-            return ((Msg) this.instance).getNewFaceVersion();
+            return this.instance.getNewFaceVersion();
         }
 
         public MsgBuilder setNewFaceVersion(int value) {
             copyOnWrite();
-            ((Msg) this.instance).setNewFaceVersion(value);
+            this.instance.setNewFaceVersion(value);
             return this;
         }
 
         public MsgBuilder clearNewFaceVersion() {
             copyOnWrite();
-            ((Msg) this.instance).clearNewFaceVersion();
+            this.instance.clearNewFaceVersion();
             return this;
         }
 
         public boolean hasKeyHitInfos() {
-            return ((Msg) this.instance).hasKeyHitInfos();
+            return this.instance.hasKeyHitInfos();
         }
 
         public KeyHitInfos getKeyHitInfos() {
-            return ((Msg) this.instance).getKeyHitInfos();
+            return this.instance.getKeyHitInfos();
         }
 
         public MsgBuilder setKeyHitInfos(KeyHitInfos value) {
             copyOnWrite();
-            ((Msg) this.instance).setKeyHitInfos(value);
+            this.instance.setKeyHitInfos(value);
             return this;
         }
 
         public MsgBuilder setKeyHitInfos(KeyHitInfos.Builder builderForValue) {
             copyOnWrite();
-            ((Msg) this.instance).setKeyHitInfos((KeyHitInfos) builderForValue.build());
+            this.instance.setKeyHitInfos(builderForValue.build());
             return this;
         }
 
         public MsgBuilder mergeKeyHitInfos(KeyHitInfos value) {
             copyOnWrite();
-            ((Msg) this.instance).mergeKeyHitInfos(value);
+            this.instance.mergeKeyHitInfos(value);
             return this;
         }
 
         public MsgBuilder clearKeyHitInfos() {
             copyOnWrite();
-            ((Msg) this.instance).clearKeyHitInfos();
+            this.instance.clearKeyHitInfos();
             return this;
         }
 
         public boolean hasAccountInfo() {
-            return ((Msg) this.instance).hasAccountInfo();
+            return this.instance.hasAccountInfo();
         }
 
         public AccountInfo getAccountInfo() {
-            return ((Msg) this.instance).getAccountInfo();
+            return this.instance.getAccountInfo();
         }
 
         public MsgBuilder setAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((Msg) this.instance).setAccountInfo(value);
+            this.instance.setAccountInfo(value);
             return this;
         }
 
         public MsgBuilder setAccountInfo(AccountInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Msg) this.instance).setAccountInfo((AccountInfo) builderForValue.build());
+            this.instance.setAccountInfo(builderForValue.build());
             return this;
         }
 
         public MsgBuilder mergeAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((Msg) this.instance).mergeAccountInfo(value);
+            this.instance.mergeAccountInfo(value);
             return this;
         }
 
         public MsgBuilder clearAccountInfo() {
             copyOnWrite();
-            ((Msg) this.instance).clearAccountInfo();
+            this.instance.clearAccountInfo();
             return this;
         }
 
         public boolean hasGptMsgContent() {
-            return ((Msg) this.instance).hasGptMsgContent();
+            return this.instance.hasGptMsgContent();
         }
 
         public GptMsgContent getGptMsgContent() {
-            return ((Msg) this.instance).getGptMsgContent();
+            return this.instance.getGptMsgContent();
         }
 
         public MsgBuilder setGptMsgContent(GptMsgContent value) {
             copyOnWrite();
-            ((Msg) this.instance).setGptMsgContent(value);
+            this.instance.setGptMsgContent(value);
             return this;
         }
 
         public MsgBuilder setGptMsgContent(GptMsgContent.Builder builderForValue) {
             copyOnWrite();
-            ((Msg) this.instance).setGptMsgContent((GptMsgContent) builderForValue.build());
+            this.instance.setGptMsgContent(builderForValue.build());
             return this;
         }
 
         public MsgBuilder mergeGptMsgContent(GptMsgContent value) {
             copyOnWrite();
-            ((Msg) this.instance).mergeGptMsgContent(value);
+            this.instance.mergeGptMsgContent(value);
             return this;
         }
 
         public MsgBuilder clearGptMsgContent() {
             copyOnWrite();
-            ((Msg) this.instance).clearGptMsgContent();
+            this.instance.clearGptMsgContent();
             return this;
         }
 
         public String getCanalToken() {
-            return ((Msg) this.instance).getCanalToken();
+            return this.instance.getCanalToken();
         }
 
         public ByteString getCanalTokenBytes() {
-            return ((Msg) this.instance).getCanalTokenBytes();
+            return this.instance.getCanalTokenBytes();
         }
 
         public MsgBuilder setCanalToken(String value) {
             copyOnWrite();
-            ((Msg) this.instance).setCanalToken(value);
+            this.instance.setCanalToken(value);
             return this;
         }
 
         public MsgBuilder clearCanalToken() {
             copyOnWrite();
-            ((Msg) this.instance).clearCanalToken();
+            this.instance.clearCanalToken();
             return this;
         }
 
         public MsgBuilder setCanalTokenBytes(ByteString value) {
             copyOnWrite();
-            ((Msg) this.instance).setCanalTokenBytes(value);
+            this.instance.setCanalTokenBytes(value);
             return this;
         }
     }
@@ -808,7 +808,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (keyHitInfos == null || keyHitInfos == KeyHitInfos.getDefaultInstance()) {
             this.keyHitInfos_ = value;
         } else {
-            this.keyHitInfos_ = (KeyHitInfos) ((KeyHitInfos.Builder) KeyHitInfos.newBuilder(this.keyHitInfos_).mergeFrom(value)).buildPartial();
+            this.keyHitInfos_ = KeyHitInfos.newBuilder(this.keyHitInfos_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -839,7 +839,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (accountInfo == null || accountInfo == AccountInfo.getDefaultInstance()) {
             this.accountInfo_ = value;
         } else {
-            this.accountInfo_ = (AccountInfo) ((AccountInfo.Builder) AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value)).buildPartial();
+            this.accountInfo_ = AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -870,7 +870,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
         if (gptMsgContent == null || gptMsgContent == GptMsgContent.getDefaultInstance()) {
             this.gptMsgContent_ = value;
         } else {
-            this.gptMsgContent_ = (GptMsgContent) ((GptMsgContent.Builder) GptMsgContent.newBuilder(this.gptMsgContent_).mergeFrom(value)).buildPartial();
+            this.gptMsgContent_ = GptMsgContent.newBuilder(this.gptMsgContent_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -901,51 +901,51 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
     }
 
     public static Msg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Msg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Msg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Msg parseFrom(InputStream input) throws IOException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Msg parseDelimitedFrom(InputStream input) throws IOException {
-        return (Msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Msg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Msg parseFrom(CodedInputStream input) throws IOException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Msg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBuilder newBuilder() {
@@ -953,7 +953,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.MsgBuilder> impleme
     }
 
     public static MsgBuilder newBuilder(Msg prototype) {
-        return (MsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -34,158 +34,158 @@ public final class NameplateInfo extends GeneratedMessageLite<NameplateInfo, Nam
 
         @Override
         public String getCondition() {
-            return ((NameplateInfo) this.instance).getCondition();
+            return this.instance.getCondition();
         }
 
         @Override
         public ByteString getConditionBytes() {
-            return ((NameplateInfo) this.instance).getConditionBytes();
+            return this.instance.getConditionBytes();
         }
 
         @Override
         public String getImage() {
-            return ((NameplateInfo) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         @Override
         public ByteString getImageBytes() {
-            return ((NameplateInfo) this.instance).getImageBytes();
+            return this.instance.getImageBytes();
         }
 
         @Override
         public String getImageSmall() {
-            return ((NameplateInfo) this.instance).getImageSmall();
+            return this.instance.getImageSmall();
         }
 
         @Override
         public ByteString getImageSmallBytes() {
-            return ((NameplateInfo) this.instance).getImageSmallBytes();
+            return this.instance.getImageSmallBytes();
         }
 
         @Override
         public String getLevel() {
-            return ((NameplateInfo) this.instance).getLevel();
+            return this.instance.getLevel();
         }
 
         @Override
         public ByteString getLevelBytes() {
-            return ((NameplateInfo) this.instance).getLevelBytes();
+            return this.instance.getLevelBytes();
         }
 
         @Override
         public String getName() {
-            return ((NameplateInfo) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((NameplateInfo) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public int getNid() {
-            return ((NameplateInfo) this.instance).getNid();
+            return this.instance.getNid();
         }
 
         public Builder setNid(int value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setNid(value);
+            this.instance.setNid(value);
             return this;
         }
 
         public Builder clearNid() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearNid();
+            this.instance.clearNid();
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setImage(String value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         public Builder setImageBytes(ByteString value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setImageBytes(value);
+            this.instance.setImageBytes(value);
             return this;
         }
 
         public Builder setImageSmall(String value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setImageSmall(value);
+            this.instance.setImageSmall(value);
             return this;
         }
 
         public Builder clearImageSmall() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearImageSmall();
+            this.instance.clearImageSmall();
             return this;
         }
 
         public Builder setImageSmallBytes(ByteString value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setImageSmallBytes(value);
+            this.instance.setImageSmallBytes(value);
             return this;
         }
 
         public Builder setLevel(String value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setLevel(value);
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         public Builder setLevelBytes(ByteString value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setLevelBytes(value);
+            this.instance.setLevelBytes(value);
             return this;
         }
 
         public Builder setCondition(String value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setCondition(value);
+            this.instance.setCondition(value);
             return this;
         }
 
         public Builder clearCondition() {
             copyOnWrite();
-            ((NameplateInfo) this.instance).clearCondition();
+            this.instance.clearCondition();
             return this;
         }
 
         public Builder setConditionBytes(ByteString value) {
             copyOnWrite();
-            ((NameplateInfo) this.instance).setConditionBytes(value);
+            this.instance.setConditionBytes(value);
             return this;
         }
     }
@@ -385,54 +385,54 @@ public final class NameplateInfo extends GeneratedMessageLite<NameplateInfo, Nam
     }
 
     public static Builder newBuilder(NameplateInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NameplateInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameplateInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameplateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameplateInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameplateInfo parseFrom(InputStream input) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameplateInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameplateInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameplateInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameplateInfo parseFrom(CodedInputStream input) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameplateInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameplateInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameplateInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NameplateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

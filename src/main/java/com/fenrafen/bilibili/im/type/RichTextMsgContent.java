@@ -30,70 +30,70 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
 
         @Override // com.fenrafen.bilibili.im.type.RichTextMsgContentOrBuilder
         public List<Paragraph> getParagraphsList() {
-            return Collections.unmodifiableList(((RichTextMsgContent) this.instance).getParagraphsList());
+            return Collections.unmodifiableList(this.instance.getParagraphsList());
         }
 
         @Override // com.fenrafen.bilibili.im.type.RichTextMsgContentOrBuilder
         public int getParagraphsCount() {
-            return ((RichTextMsgContent) this.instance).getParagraphsCount();
+            return this.instance.getParagraphsCount();
         }
 
         @Override // com.fenrafen.bilibili.im.type.RichTextMsgContentOrBuilder
         public Paragraph getParagraphs(int i) {
-            return ((RichTextMsgContent) this.instance).getParagraphs(i);
+            return this.instance.getParagraphs(i);
         }
 
         public Builder setParagraphs(int i, Paragraph value) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).setParagraphs(i, value);
+            this.instance.setParagraphs(i, value);
             return this;
         }
 
         public Builder setParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).setParagraphs(i, builderForValue.build());
+            this.instance.setParagraphs(i, builderForValue.build());
             return this;
         }
 
         public Builder addParagraphs(Paragraph value) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).addParagraphs(value);
+            this.instance.addParagraphs(value);
             return this;
         }
 
         public Builder addParagraphs(int i, Paragraph value) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).addParagraphs(i, value);
+            this.instance.addParagraphs(i, value);
             return this;
         }
 
         public Builder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).addParagraphs(builderForValue.build());
+            this.instance.addParagraphs(builderForValue.build());
             return this;
         }
 
         public Builder addParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).addParagraphs(i, builderForValue.build());
+            this.instance.addParagraphs(i, builderForValue.build());
             return this;
         }
 
         public Builder addAllParagraphs(Iterable<? extends Paragraph> values) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).addAllParagraphs(values);
+            this.instance.addAllParagraphs(values);
             return this;
         }
 
         public Builder clearParagraphs() {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).clearParagraphs();
+            this.instance.clearParagraphs();
             return this;
         }
 
         public Builder removeParagraphs(int i) {
             copyOnWrite();
-            ((RichTextMsgContent) this.instance).removeParagraphs(i);
+            this.instance.removeParagraphs(i);
             return this;
         }
     }
@@ -192,51 +192,51 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
     }
 
     public static RichTextMsgContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RichTextMsgContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RichTextMsgContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RichTextMsgContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RichTextMsgContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RichTextMsgContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RichTextMsgContent parseFrom(InputStream input) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RichTextMsgContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RichTextMsgContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RichTextMsgContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RichTextMsgContent parseFrom(CodedInputStream input) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RichTextMsgContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RichTextMsgContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -244,7 +244,7 @@ public final class RichTextMsgContent extends GeneratedMessageLite<RichTextMsgCo
     }
 
     public static Builder newBuilder(RichTextMsgContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RichTextMsgContent getDefaultInstance() {

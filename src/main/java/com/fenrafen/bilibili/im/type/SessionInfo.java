@@ -89,635 +89,635 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
 
         @Override
         public long getTalkerId() {
-            return ((SessionInfo) this.instance).getTalkerId();
+            return this.instance.getTalkerId();
         }
 
         public Builder setTalkerId(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setTalkerId(value);
+            this.instance.setTalkerId(value);
             return this;
         }
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearTalkerId();
+            this.instance.clearTalkerId();
             return this;
         }
 
         @Override
         public int getSessionType() {
-            return ((SessionInfo) this.instance).getSessionType();
+            return this.instance.getSessionType();
         }
 
         public Builder setSessionType(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setSessionType(value);
+            this.instance.setSessionType(value);
             return this;
         }
 
         public Builder clearSessionType() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearSessionType();
+            this.instance.clearSessionType();
             return this;
         }
 
         @Override
         public long getAtSeqno() {
-            return ((SessionInfo) this.instance).getAtSeqno();
+            return this.instance.getAtSeqno();
         }
 
         public Builder setAtSeqno(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAtSeqno(value);
+            this.instance.setAtSeqno(value);
             return this;
         }
 
         public Builder clearAtSeqno() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearAtSeqno();
+            this.instance.clearAtSeqno();
             return this;
         }
 
         @Override
         public long getTopTs() {
-            return ((SessionInfo) this.instance).getTopTs();
+            return this.instance.getTopTs();
         }
 
         public Builder setTopTs(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setTopTs(value);
+            this.instance.setTopTs(value);
             return this;
         }
 
         public Builder clearTopTs() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearTopTs();
+            this.instance.clearTopTs();
             return this;
         }
 
         @Override
         public String getGroupName() {
-            return ((SessionInfo) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         @Override
         public ByteString getGroupNameBytes() {
-            return ((SessionInfo) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         public Builder setGroupName(String value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public Builder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         @Override
         public String getGroupCover() {
-            return ((SessionInfo) this.instance).getGroupCover();
+            return this.instance.getGroupCover();
         }
 
         @Override
         public ByteString getGroupCoverBytes() {
-            return ((SessionInfo) this.instance).getGroupCoverBytes();
+            return this.instance.getGroupCoverBytes();
         }
 
         public Builder setGroupCover(String value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setGroupCover(value);
+            this.instance.setGroupCover(value);
             return this;
         }
 
         public Builder clearGroupCover() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearGroupCover();
+            this.instance.clearGroupCover();
             return this;
         }
 
         public Builder setGroupCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setGroupCoverBytes(value);
+            this.instance.setGroupCoverBytes(value);
             return this;
         }
 
         @Override
         public int getIsFollow() {
-            return ((SessionInfo) this.instance).getIsFollow();
+            return this.instance.getIsFollow();
         }
 
         public Builder setIsFollow(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsFollow(value);
+            this.instance.setIsFollow(value);
             return this;
         }
 
         public Builder clearIsFollow() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsFollow();
+            this.instance.clearIsFollow();
             return this;
         }
 
         @Override
         public int getIsDnd() {
-            return ((SessionInfo) this.instance).getIsDnd();
+            return this.instance.getIsDnd();
         }
 
         public Builder setIsDnd(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsDnd(value);
+            this.instance.setIsDnd(value);
             return this;
         }
 
         public Builder clearIsDnd() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsDnd();
+            this.instance.clearIsDnd();
             return this;
         }
 
         @Override
         public long getAckSeqno() {
-            return ((SessionInfo) this.instance).getAckSeqno();
+            return this.instance.getAckSeqno();
         }
 
         public Builder setAckSeqno(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAckSeqno(value);
+            this.instance.setAckSeqno(value);
             return this;
         }
 
         public Builder clearAckSeqno() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearAckSeqno();
+            this.instance.clearAckSeqno();
             return this;
         }
 
         @Override
         public long getAckTs() {
-            return ((SessionInfo) this.instance).getAckTs();
+            return this.instance.getAckTs();
         }
 
         public Builder setAckTs(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAckTs(value);
+            this.instance.setAckTs(value);
             return this;
         }
 
         public Builder clearAckTs() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearAckTs();
+            this.instance.clearAckTs();
             return this;
         }
 
         @Override
         public long getSessionTs() {
-            return ((SessionInfo) this.instance).getSessionTs();
+            return this.instance.getSessionTs();
         }
 
         public Builder setSessionTs(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setSessionTs(value);
+            this.instance.setSessionTs(value);
             return this;
         }
 
         public Builder clearSessionTs() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearSessionTs();
+            this.instance.clearSessionTs();
             return this;
         }
 
         @Override
         public int getUnreadCount() {
-            return ((SessionInfo) this.instance).getUnreadCount();
+            return this.instance.getUnreadCount();
         }
 
         public Builder setUnreadCount(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setUnreadCount(value);
+            this.instance.setUnreadCount(value);
             return this;
         }
 
         public Builder clearUnreadCount() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearUnreadCount();
+            this.instance.clearUnreadCount();
             return this;
         }
 
         @Override
         public boolean hasLastMsg() {
-            return ((SessionInfo) this.instance).hasLastMsg();
+            return this.instance.hasLastMsg();
         }
 
         @Override
         public Msg getLastMsg() {
-            return ((SessionInfo) this.instance).getLastMsg();
+            return this.instance.getLastMsg();
         }
 
         public Builder setLastMsg(Msg value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setLastMsg(value);
+            this.instance.setLastMsg(value);
             return this;
         }
 
         public Builder setLastMsg(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setLastMsg((Msg) builderForValue.build());
+            this.instance.setLastMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastMsg(Msg value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).mergeLastMsg(value);
+            this.instance.mergeLastMsg(value);
             return this;
         }
 
         public Builder clearLastMsg() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearLastMsg();
+            this.instance.clearLastMsg();
             return this;
         }
 
         @Override
         public int getGroupType() {
-            return ((SessionInfo) this.instance).getGroupType();
+            return this.instance.getGroupType();
         }
 
         public Builder setGroupType(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setGroupType(value);
+            this.instance.setGroupType(value);
             return this;
         }
 
         public Builder clearGroupType() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearGroupType();
+            this.instance.clearGroupType();
             return this;
         }
 
         @Override
         public int getCanFold() {
-            return ((SessionInfo) this.instance).getCanFold();
+            return this.instance.getCanFold();
         }
 
         public Builder setCanFold(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setCanFold(value);
+            this.instance.setCanFold(value);
             return this;
         }
 
         public Builder clearCanFold() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearCanFold();
+            this.instance.clearCanFold();
             return this;
         }
 
         @Override
         public int getStatus() {
-            return ((SessionInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public long getMaxSeqno() {
-            return ((SessionInfo) this.instance).getMaxSeqno();
+            return this.instance.getMaxSeqno();
         }
 
         public Builder setMaxSeqno(long value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setMaxSeqno(value);
+            this.instance.setMaxSeqno(value);
             return this;
         }
 
         public Builder clearMaxSeqno() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearMaxSeqno();
+            this.instance.clearMaxSeqno();
             return this;
         }
 
         @Override
         public int getNewPushMsg() {
-            return ((SessionInfo) this.instance).getNewPushMsg();
+            return this.instance.getNewPushMsg();
         }
 
         public Builder setNewPushMsg(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setNewPushMsg(value);
+            this.instance.setNewPushMsg(value);
             return this;
         }
 
         public Builder clearNewPushMsg() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearNewPushMsg();
+            this.instance.clearNewPushMsg();
             return this;
         }
 
         @Override
         public int getSetting() {
-            return ((SessionInfo) this.instance).getSetting();
+            return this.instance.getSetting();
         }
 
         public Builder setSetting(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setSetting(value);
+            this.instance.setSetting(value);
             return this;
         }
 
         public Builder clearSetting() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearSetting();
+            this.instance.clearSetting();
             return this;
         }
 
         @Override
         public int getIsGuardian() {
-            return ((SessionInfo) this.instance).getIsGuardian();
+            return this.instance.getIsGuardian();
         }
 
         public Builder setIsGuardian(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsGuardian(value);
+            this.instance.setIsGuardian(value);
             return this;
         }
 
         public Builder clearIsGuardian() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsGuardian();
+            this.instance.clearIsGuardian();
             return this;
         }
 
         @Override
         public int getIsIntercept() {
-            return ((SessionInfo) this.instance).getIsIntercept();
+            return this.instance.getIsIntercept();
         }
 
         public Builder setIsIntercept(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsIntercept(value);
+            this.instance.setIsIntercept(value);
             return this;
         }
 
         public Builder clearIsIntercept() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsIntercept();
+            this.instance.clearIsIntercept();
             return this;
         }
 
         @Override
         public int getIsTrust() {
-            return ((SessionInfo) this.instance).getIsTrust();
+            return this.instance.getIsTrust();
         }
 
         public Builder setIsTrust(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsTrust(value);
+            this.instance.setIsTrust(value);
             return this;
         }
 
         public Builder clearIsTrust() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsTrust();
+            this.instance.clearIsTrust();
             return this;
         }
 
         @Override
         public int getSystemMsgType() {
-            return ((SessionInfo) this.instance).getSystemMsgType();
+            return this.instance.getSystemMsgType();
         }
 
         public Builder setSystemMsgType(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setSystemMsgType(value);
+            this.instance.setSystemMsgType(value);
             return this;
         }
 
         public Builder clearSystemMsgType() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearSystemMsgType();
+            this.instance.clearSystemMsgType();
             return this;
         }
 
         @Override
         public boolean hasAccountInfo() {
-            return ((SessionInfo) this.instance).hasAccountInfo();
+            return this.instance.hasAccountInfo();
         }
 
         @Override
         public AccountInfo getAccountInfo() {
-            return ((SessionInfo) this.instance).getAccountInfo();
+            return this.instance.getAccountInfo();
         }
 
         public Builder setAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAccountInfo(value);
+            this.instance.setAccountInfo(value);
             return this;
         }
 
         public Builder setAccountInfo(AccountInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAccountInfo((AccountInfo) builderForValue.build());
+            this.instance.setAccountInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAccountInfo(AccountInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).mergeAccountInfo(value);
+            this.instance.mergeAccountInfo(value);
             return this;
         }
 
         public Builder clearAccountInfo() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearAccountInfo();
+            this.instance.clearAccountInfo();
             return this;
         }
 
         @Override
         public int getLiveStatus() {
-            return ((SessionInfo) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder setLiveStatus(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override
         public int getBizMsgUnreadCount() {
-            return ((SessionInfo) this.instance).getBizMsgUnreadCount();
+            return this.instance.getBizMsgUnreadCount();
         }
 
         public Builder setBizMsgUnreadCount(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setBizMsgUnreadCount(value);
+            this.instance.setBizMsgUnreadCount(value);
             return this;
         }
 
         public Builder clearBizMsgUnreadCount() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearBizMsgUnreadCount();
+            this.instance.clearBizMsgUnreadCount();
             return this;
         }
 
         @Override
         public boolean hasUserLabel() {
-            return ((SessionInfo) this.instance).hasUserLabel();
+            return this.instance.hasUserLabel();
         }
 
         @Override
         public UserLabel getUserLabel() {
-            return ((SessionInfo) this.instance).getUserLabel();
+            return this.instance.getUserLabel();
         }
 
         public Builder setUserLabel(UserLabel value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setUserLabel(value);
+            this.instance.setUserLabel(value);
             return this;
         }
 
         public Builder setUserLabel(UserLabel.Builder builderForValue) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setUserLabel((UserLabel) builderForValue.build());
+            this.instance.setUserLabel(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserLabel(UserLabel value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).mergeUserLabel(value);
+            this.instance.mergeUserLabel(value);
             return this;
         }
 
         public Builder clearUserLabel() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearUserLabel();
+            this.instance.clearUserLabel();
             return this;
         }
 
         @Override
         public int getIsHuahuo() {
-            return ((SessionInfo) this.instance).getIsHuahuo();
+            return this.instance.getIsHuahuo();
         }
 
         public Builder setIsHuahuo(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setIsHuahuo(value);
+            this.instance.setIsHuahuo(value);
             return this;
         }
 
         public Builder clearIsHuahuo() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearIsHuahuo();
+            this.instance.clearIsHuahuo();
             return this;
         }
 
         @Override
         public boolean hasUInfo() {
-            return ((SessionInfo) this.instance).hasUInfo();
+            return this.instance.hasUInfo();
         }
 
         @Override
         public UInfo getUInfo() {
-            return ((SessionInfo) this.instance).getUInfo();
+            return this.instance.getUInfo();
         }
 
         public Builder setUInfo(UInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setUInfo(value);
+            this.instance.setUInfo(value);
             return this;
         }
 
         public Builder setUInfo(UInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setUInfo((UInfo) builderForValue.build());
+            this.instance.setUInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUInfo(UInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).mergeUInfo(value);
+            this.instance.mergeUInfo(value);
             return this;
         }
 
         public Builder clearUInfo() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearUInfo();
+            this.instance.clearUInfo();
             return this;
         }
 
         @Override
         public int getStranger() {
-            return ((SessionInfo) this.instance).getStranger();
+            return this.instance.getStranger();
         }
 
         public Builder setStranger(int value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setStranger(value);
+            this.instance.setStranger(value);
             return this;
         }
 
         public Builder clearStranger() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearStranger();
+            this.instance.clearStranger();
             return this;
         }
 
         @Override
         public boolean hasAiInfo() {
-            return ((SessionInfo) this.instance).hasAiInfo();
+            return this.instance.hasAiInfo();
         }
 
         @Override
         public AiInfo getAiInfo() {
-            return ((SessionInfo) this.instance).getAiInfo();
+            return this.instance.getAiInfo();
         }
 
         public Builder setAiInfo(AiInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAiInfo(value);
+            this.instance.setAiInfo(value);
             return this;
         }
 
         public Builder setAiInfo(com.fenrafen.bilibili.im.type.AiInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionInfo) this.instance).setAiInfo((AiInfo) builderForValue.build());
+            this.instance.setAiInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAiInfo(AiInfo value) {
             copyOnWrite();
-            ((SessionInfo) this.instance).mergeAiInfo(value);
+            this.instance.mergeAiInfo(value);
             return this;
         }
 
         public Builder clearAiInfo() {
             copyOnWrite();
-            ((SessionInfo) this.instance).clearAiInfo();
+            this.instance.clearAiInfo();
             return this;
         }
     }
@@ -940,7 +940,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (msg == null || msg == Msg.getDefaultInstance()) {
             this.lastMsg_ = value;
         } else {
-            this.lastMsg_ = (Msg) ((Msg.MsgBuilder) Msg.newBuilder(this.lastMsg_).mergeFrom(value)).buildPartial();
+            this.lastMsg_ = Msg.newBuilder(this.lastMsg_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1108,7 +1108,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (accountInfo == null || accountInfo == AccountInfo.getDefaultInstance()) {
             this.accountInfo_ = value;
         } else {
-            this.accountInfo_ = (AccountInfo) ((AccountInfo.Builder) AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value)).buildPartial();
+            this.accountInfo_ = AccountInfo.newBuilder(this.accountInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1172,7 +1172,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (userLabel == null || userLabel == UserLabel.getDefaultInstance()) {
             this.userLabel_ = value;
         } else {
-            this.userLabel_ = (UserLabel) ((UserLabel.Builder) UserLabel.newBuilder(this.userLabel_).mergeFrom(value)).buildPartial();
+            this.userLabel_ = UserLabel.newBuilder(this.userLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1223,7 +1223,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (uInfo == null || uInfo == UInfo.getDefaultInstance()) {
             this.uInfo_ = value;
         } else {
-            this.uInfo_ = (UInfo) ((UInfo.Builder) UInfo.newBuilder(this.uInfo_).mergeFrom(value)).buildPartial();
+            this.uInfo_ = UInfo.newBuilder(this.uInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1274,7 +1274,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         if (aiInfo == null || aiInfo == AiInfo.getDefaultInstance()) {
             this.aiInfo_ = value;
         } else {
-            this.aiInfo_ = (AiInfo) ((com.fenrafen.bilibili.im.type.AiInfo.Builder) AiInfo.newBuilder(this.aiInfo_).mergeFrom(value)).buildPartial();
+            this.aiInfo_ = AiInfo.newBuilder(this.aiInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1283,51 +1283,51 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
     }
 
     public static SessionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(InputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<SessionInfo> parser() {
@@ -1339,7 +1339,7 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
     }
 
     public static Builder newBuilder(SessionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -43,55 +43,55 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
     }
 
     public static Builder newBuilder(UInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UInfo parseFrom(InputStream input) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UInfo> parser() {
@@ -158,7 +158,7 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
         if (avatarItem == null || avatarItem == AvatarItem.getDefaultInstance()) {
             this.ava_ = value;
         } else {
-            this.ava_ = (AvatarItem) ((AvatarItem.Builder) AvatarItem.newBuilder(this.ava_).mergeFrom(value)).buildPartial();
+            this.ava_ = AvatarItem.newBuilder(this.ava_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -168,7 +168,7 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
         if (card == null || card == Card.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = (Card) ((Card.CardBuilder) Card.newBuilder(this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = Card.newBuilder(this.card_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -189,69 +189,69 @@ public final class UInfo extends GeneratedMessageLite<UInfo, UInfo.Builder> impl
 
         public Builder clearAva() {
             copyOnWrite();
-            ((UInfo) this.instance).clearAva();
+            this.instance.clearAva();
             return this;
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((UInfo) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.UInfoOrBuilder
         public AvatarItem getAva() {
-            return ((UInfo) this.instance).getAva();
+            return this.instance.getAva();
         }
 
         @Override // com.fenrafen.bilibili.im.type.UInfoOrBuilder
         public Card getCard() {
-            return ((UInfo) this.instance).getCard();
+            return this.instance.getCard();
         }
 
         @Override // com.fenrafen.bilibili.im.type.UInfoOrBuilder
         public boolean hasAva() {
-            return ((UInfo) this.instance).hasAva();
+            return this.instance.hasAva();
         }
 
         @Override // com.fenrafen.bilibili.im.type.UInfoOrBuilder
         public boolean hasCard() {
-            return ((UInfo) this.instance).hasCard();
+            return this.instance.hasCard();
         }
 
         public Builder mergeAva(AvatarItem value) {
             copyOnWrite();
-            ((UInfo) this.instance).mergeAva(value);
+            this.instance.mergeAva(value);
             return this;
         }
 
         public Builder mergeCard(Card value) {
             copyOnWrite();
-            ((UInfo) this.instance).mergeCard(value);
+            this.instance.mergeCard(value);
             return this;
         }
 
         public Builder setAva(AvatarItem.Builder builderForValue) {
             copyOnWrite();
-            ((UInfo) this.instance).setAva((AvatarItem) builderForValue.build());
+            this.instance.setAva(builderForValue.build());
             return this;
         }
 
         public Builder setAva(AvatarItem value) {
             copyOnWrite();
-            ((UInfo) this.instance).setAva(value);
+            this.instance.setAva(value);
             return this;
         }
 
         public Builder setCard(Card.CardBuilder builderForValue) {
             copyOnWrite();
-            ((UInfo) this.instance).setCard((Card) builderForValue.build());
+            this.instance.setCard(builderForValue.build());
             return this;
         }
 
         public Builder setCard(Card value) {
             copyOnWrite();
-            ((UInfo) this.instance).setCard(value);
+            this.instance.setCard(value);
             return this;
         }
     }

@@ -33,115 +33,115 @@ public final class UserHonourInfo extends GeneratedMessageLite<UserHonourInfo, U
 
         @Override
         public long getMid() {
-            return ((UserHonourInfo) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         @Override
         public boolean hasColour() {
-            return ((UserHonourInfo) this.instance).hasColour();
+            return this.instance.hasColour();
         }
 
         @Override
         public UserHonourStyle getColour() {
-            return ((UserHonourInfo) this.instance).getColour();
+            return this.instance.getColour();
         }
 
         public Builder setColour(UserHonourStyle value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).setColour(value);
+            this.instance.setColour(value);
             return this;
         }
 
         public Builder setColour(UserHonourStyle.Builder builderForValue) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).setColour((UserHonourStyle) builderForValue.build());
+            this.instance.setColour(builderForValue.build());
             return this;
         }
 
         public Builder mergeColour(UserHonourStyle value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).mergeColour(value);
+            this.instance.mergeColour(value);
             return this;
         }
 
         public Builder clearColour() {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).clearColour();
+            this.instance.clearColour();
             return this;
         }
 
         @Override
         public List<HonourTag> getTagsList() {
-            return Collections.unmodifiableList(((UserHonourInfo) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         @Override
         public int getTagsCount() {
-            return ((UserHonourInfo) this.instance).getTagsCount();
+            return this.instance.getTagsCount();
         }
 
         @Override
         public HonourTag getTags(int index) {
-            return ((UserHonourInfo) this.instance).getTags(index);
+            return this.instance.getTags(index);
         }
 
         public Builder setTags(int index, HonourTag value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).setTags(index, value);
+            this.instance.setTags(index, value);
             return this;
         }
 
         public Builder setTags(int index, HonourTag.Builder builderForValue) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).setTags(index, (HonourTag) builderForValue.build());
+            this.instance.setTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addTags(HonourTag value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).addTags(value);
+            this.instance.addTags(value);
             return this;
         }
 
         public Builder addTags(int index, HonourTag value) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).addTags(index, value);
+            this.instance.addTags(index, value);
             return this;
         }
 
         public Builder addTags(HonourTag.Builder builderForValue) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).addTags((HonourTag) builderForValue.build());
+            this.instance.addTags(builderForValue.build());
             return this;
         }
 
         public Builder addTags(int index, HonourTag.Builder builderForValue) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).addTags(index, (HonourTag) builderForValue.build());
+            this.instance.addTags(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTags(Iterable<? extends HonourTag> values) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).addAllTags(values);
+            this.instance.addAllTags(values);
             return this;
         }
 
         public Builder removeTags(int index) {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).removeTags(index);
+            this.instance.removeTags(index);
             return this;
         }
 
         public Builder clearTags() {
             copyOnWrite();
-            ((UserHonourInfo) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
     }
@@ -182,7 +182,7 @@ public final class UserHonourInfo extends GeneratedMessageLite<UserHonourInfo, U
         } else if (this.colour_ == null || this.colour_ == UserHonourStyle.getDefaultInstance()) {
             this.colour_ = value;
         } else {
-            this.colour_ = (UserHonourStyle) ((UserHonourStyle.Builder) UserHonourStyle.newBuilder(this.colour_).mergeFrom(value)).buildPartial();
+            this.colour_ = UserHonourStyle.newBuilder(this.colour_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -202,7 +202,7 @@ public final class UserHonourInfo extends GeneratedMessageLite<UserHonourInfo, U
 
     @Override
     public HonourTag getTags(int index) {
-        return (HonourTag) this.tags_.get(index);
+        return this.tags_.get(index);
     }
 
     public HonourTagOrBuilder getTagsOrBuilder(int index) {
@@ -254,51 +254,51 @@ public final class UserHonourInfo extends GeneratedMessageLite<UserHonourInfo, U
     }
 
     public static UserHonourInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourInfo parseFrom(InputStream input) throws IOException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserHonourInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserHonourInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserHonourInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -306,7 +306,7 @@ public final class UserHonourInfo extends GeneratedMessageLite<UserHonourInfo, U
     }
 
     public static Builder newBuilder(UserHonourInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

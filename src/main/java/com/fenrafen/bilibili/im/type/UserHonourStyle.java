@@ -28,57 +28,57 @@ public final class UserHonourStyle extends GeneratedMessageLite<UserHonourStyle,
 
         @Override
         public String getDark() {
-            return ((UserHonourStyle) this.instance).getDark();
+            return this.instance.getDark();
         }
 
         @Override
         public ByteString getDarkBytes() {
-            return ((UserHonourStyle) this.instance).getDarkBytes();
+            return this.instance.getDarkBytes();
         }
 
         public Builder setDark(String value) {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).setDark(value);
+            this.instance.setDark(value);
             return this;
         }
 
         public Builder setDarkBytes(ByteString value) {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).setDarkBytes(value);
+            this.instance.setDarkBytes(value);
             return this;
         }
 
         public Builder clearDark() {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).clearDark();
+            this.instance.clearDark();
             return this;
         }
 
         @Override
         public String getNormal() {
-            return ((UserHonourStyle) this.instance).getNormal();
+            return this.instance.getNormal();
         }
 
         @Override
         public ByteString getNormalBytes() {
-            return ((UserHonourStyle) this.instance).getNormalBytes();
+            return this.instance.getNormalBytes();
         }
 
         public Builder setNormal(String value) {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).setNormal(value);
+            this.instance.setNormal(value);
             return this;
         }
 
         public Builder setNormalBytes(ByteString value) {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).setNormalBytes(value);
+            this.instance.setNormalBytes(value);
             return this;
         }
 
         public Builder clearNormal() {
             copyOnWrite();
-            ((UserHonourStyle) this.instance).clearNormal();
+            this.instance.clearNormal();
             return this;
         }
     }
@@ -136,51 +136,51 @@ public final class UserHonourStyle extends GeneratedMessageLite<UserHonourStyle,
     }
 
     public static UserHonourStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserHonourStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserHonourStyle parseFrom(InputStream input) throws IOException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserHonourStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserHonourStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserHonourStyle parseFrom(CodedInputStream input) throws IOException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserHonourStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserHonourStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class UserHonourStyle extends GeneratedMessageLite<UserHonourStyle,
     }
 
     public static Builder newBuilder(UserHonourStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -538,71 +538,71 @@ public  final class VipInfo extends
     public static VipInfo parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VipInfo parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VipInfo parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VipInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VipInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VipInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VipInfo parseFrom(InputStream input) throws IOException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VipInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VipInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (VipInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VipInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (VipInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VipInfo parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VipInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (VipInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VipInfoBuilder newBuilder() {
         return (VipInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VipInfoBuilder newBuilder(VipInfo prototype) {
-        return (VipInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -62,51 +62,51 @@ public final class VipLabel extends GeneratedMessageLite<VipLabel, VipLabel.Buil
     }
 
     public static VipLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VipLabel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VipLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VipLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VipLabel parseFrom(CodedInputStream input) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VipLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VipLabel parseFrom(InputStream input) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VipLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VipLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VipLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VipLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VipLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VipLabel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<VipLabel> parser() {
@@ -418,315 +418,315 @@ public final class VipLabel extends GeneratedMessageLite<VipLabel, VipLabel.Buil
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getPath() {
-            return ((VipLabel) super.instance).getPath();
+            return super.instance.getPath();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getPathBytes() {
-            return ((VipLabel) super.instance).getPathBytes();
+            return super.instance.getPathBytes();
         }
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setPath(value);
+            super.instance.setPath(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearPath();
+            super.instance.clearPath();
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setPathBytes(value);
+            super.instance.setPathBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getText() {
-            return ((VipLabel) super.instance).getText();
+            return super.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getTextBytes() {
-            return ((VipLabel) super.instance).getTextBytes();
+            return super.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setText(value);
+            super.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearText();
+            super.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setTextBytes(value);
+            super.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getLabelTheme() {
-            return ((VipLabel) super.instance).getLabelTheme();
+            return super.instance.getLabelTheme();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getLabelThemeBytes() {
-            return ((VipLabel) super.instance).getLabelThemeBytes();
+            return super.instance.getLabelThemeBytes();
         }
 
         public Builder setLabelTheme(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setLabelTheme(value);
+            super.instance.setLabelTheme(value);
             return this;
         }
 
         public Builder clearLabelTheme() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearLabelTheme();
+            super.instance.clearLabelTheme();
             return this;
         }
 
         public Builder setLabelThemeBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setLabelThemeBytes(value);
+            super.instance.setLabelThemeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getTextColor() {
-            return ((VipLabel) super.instance).getTextColor();
+            return super.instance.getTextColor();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getTextColorBytes() {
-            return ((VipLabel) super.instance).getTextColorBytes();
+            return super.instance.getTextColorBytes();
         }
 
         public Builder setTextColor(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setTextColor(value);
+            super.instance.setTextColor(value);
             return this;
         }
 
         public Builder clearTextColor() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearTextColor();
+            super.instance.clearTextColor();
             return this;
         }
 
         public Builder setTextColorBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setTextColorBytes(value);
+            super.instance.setTextColorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public int getBgStyle() {
-            return ((VipLabel) super.instance).getBgStyle();
+            return super.instance.getBgStyle();
         }
 
         public Builder setBgStyle(int value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setBgStyle(value);
+            super.instance.setBgStyle(value);
             return this;
         }
 
         public Builder clearBgStyle() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearBgStyle();
+            super.instance.clearBgStyle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getBgColor() {
-            return ((VipLabel) super.instance).getBgColor();
+            return super.instance.getBgColor();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getBgColorBytes() {
-            return ((VipLabel) super.instance).getBgColorBytes();
+            return super.instance.getBgColorBytes();
         }
 
         public Builder setBgColor(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setBgColor(value);
+            super.instance.setBgColor(value);
             return this;
         }
 
         public Builder clearBgColor() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearBgColor();
+            super.instance.clearBgColor();
             return this;
         }
 
         public Builder setBgColorBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setBgColorBytes(value);
+            super.instance.setBgColorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getBorderColor() {
-            return ((VipLabel) super.instance).getBorderColor();
+            return super.instance.getBorderColor();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getBorderColorBytes() {
-            return ((VipLabel) super.instance).getBorderColorBytes();
+            return super.instance.getBorderColorBytes();
         }
 
         public Builder setBorderColor(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setBorderColor(value);
+            super.instance.setBorderColor(value);
             return this;
         }
 
         public Builder clearBorderColor() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearBorderColor();
+            super.instance.clearBorderColor();
             return this;
         }
 
         public Builder setBorderColorBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setBorderColorBytes(value);
+            super.instance.setBorderColorBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public boolean getUseImgLabel() {
-            return ((VipLabel) super.instance).getUseImgLabel();
+            return super.instance.getUseImgLabel();
         }
 
         public Builder setUseImgLabel(boolean value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setUseImgLabel(value);
+            super.instance.setUseImgLabel(value);
             return this;
         }
 
         public Builder clearUseImgLabel() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearUseImgLabel();
+            super.instance.clearUseImgLabel();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getImgLabelUriHans() {
-            return ((VipLabel) super.instance).getImgLabelUriHans();
+            return super.instance.getImgLabelUriHans();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getImgLabelUriHansBytes() {
-            return ((VipLabel) super.instance).getImgLabelUriHansBytes();
+            return super.instance.getImgLabelUriHansBytes();
         }
 
         public Builder setImgLabelUriHans(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHans(value);
+            super.instance.setImgLabelUriHans(value);
             return this;
         }
 
         public Builder clearImgLabelUriHans() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearImgLabelUriHans();
+            super.instance.clearImgLabelUriHans();
             return this;
         }
 
         public Builder setImgLabelUriHansBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHansBytes(value);
+            super.instance.setImgLabelUriHansBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getImgLabelUriHant() {
-            return ((VipLabel) super.instance).getImgLabelUriHant();
+            return super.instance.getImgLabelUriHant();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getImgLabelUriHantBytes() {
-            return ((VipLabel) super.instance).getImgLabelUriHantBytes();
+            return super.instance.getImgLabelUriHantBytes();
         }
 
         public Builder setImgLabelUriHant(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHant(value);
+            super.instance.setImgLabelUriHant(value);
             return this;
         }
 
         public Builder clearImgLabelUriHant() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearImgLabelUriHant();
+            super.instance.clearImgLabelUriHant();
             return this;
         }
 
         public Builder setImgLabelUriHantBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHantBytes(value);
+            super.instance.setImgLabelUriHantBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getImgLabelUriHansStatic() {
-            return ((VipLabel) super.instance).getImgLabelUriHansStatic();
+            return super.instance.getImgLabelUriHansStatic();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getImgLabelUriHansStaticBytes() {
-            return ((VipLabel) super.instance).getImgLabelUriHansStaticBytes();
+            return super.instance.getImgLabelUriHansStaticBytes();
         }
 
         public Builder setImgLabelUriHansStatic(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHansStatic(value);
+            super.instance.setImgLabelUriHansStatic(value);
             return this;
         }
 
         public Builder clearImgLabelUriHansStatic() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearImgLabelUriHansStatic();
+            super.instance.clearImgLabelUriHansStatic();
             return this;
         }
 
         public Builder setImgLabelUriHansStaticBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHansStaticBytes(value);
+            super.instance.setImgLabelUriHansStaticBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public String getImgLabelUriHantStatic() {
-            return ((VipLabel) super.instance).getImgLabelUriHantStatic();
+            return super.instance.getImgLabelUriHantStatic();
         }
 
         @Override // com.fenrafen.bilibili.im.type.VipLabelOrBuilder
         public ByteString getImgLabelUriHantStaticBytes() {
-            return ((VipLabel) super.instance).getImgLabelUriHantStaticBytes();
+            return super.instance.getImgLabelUriHantStaticBytes();
         }
 
         public Builder setImgLabelUriHantStatic(String value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHantStatic(value);
+            super.instance.setImgLabelUriHantStatic(value);
             return this;
         }
 
         public Builder clearImgLabelUriHantStatic() {
             copyOnWrite();
-            ((VipLabel) super.instance).clearImgLabelUriHantStatic();
+            super.instance.clearImgLabelUriHantStatic();
             return this;
         }
 
         public Builder setImgLabelUriHantStaticBytes(ByteString value) {
             copyOnWrite();
-            ((VipLabel) super.instance).setImgLabelUriHantStaticBytes(value);
+            super.instance.setImgLabelUriHantStaticBytes(value);
             return this;
         }
     }

@@ -114,126 +114,126 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.AtGroup
 
         @Override
         public Type getGroupType() {
-            return ((AtGroup) this.instance).getGroupType();
+            return this.instance.getGroupType();
         }
 
         public AtGroupBuilder setGroupType(Type value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupType(value);
+            this.instance.setGroupType(value);
             return this;
         }
 
         @Override
         public int getGroupTypeValue() {
-            return ((AtGroup) this.instance).getGroupTypeValue();
+            return this.instance.getGroupTypeValue();
         }
 
         public AtGroupBuilder setGroupTypeValue(int value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupTypeValue(value);
+            this.instance.setGroupTypeValue(value);
             return this;
         }
 
         @Override
         public String getGroupName() {
-            return ((AtGroup) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         @Override
         public ByteString getGroupNameBytes() {
-            return ((AtGroup) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         public AtGroupBuilder setGroupName(String value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public AtGroupBuilder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         @Override
         public List<AtItem> getItemsList() {
-            return Collections.unmodifiableList(((AtGroup) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((AtGroup) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public AtItem getItems(int index) {
-            return ((AtGroup) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public AtGroupBuilder setItems(int index, AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public AtGroupBuilder setItems(int index, AtItem.AtItemBuilder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).setItems(index, (AtItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public AtGroupBuilder addItems(AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public AtGroupBuilder addItems(int index, AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public AtGroupBuilder addItems(AtItem.AtItemBuilder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems((AtItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public AtGroupBuilder addItems(int index, AtItem.AtItemBuilder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(index, (AtItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public AtGroupBuilder addAllItems(Iterable<? extends AtItem> values) {
             copyOnWrite();
-            ((AtGroup) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public AtGroupBuilder removeItems(int index) {
             copyOnWrite();
-            ((AtGroup) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public AtGroupBuilder clearGroupType() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearGroupType();
+            this.instance.clearGroupType();
             return this;
         }
 
         public AtGroupBuilder clearGroupName() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public AtGroupBuilder clearItems() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
     }
@@ -307,7 +307,7 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.AtGroup
 
     @Override
     public AtItem getItems(int index) {
-        return (AtItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public AtItemOrBuilder getItemsOrBuilder(int index) {
@@ -347,51 +347,51 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.AtGroup
     }
 
     public static AtGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(InputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtGroup parseFrom(CodedInputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtGroupBuilder newBuilder() {
@@ -399,7 +399,7 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.AtGroup
     }
 
     public static AtGroupBuilder newBuilder(AtGroup prototype) {
-        return (AtGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

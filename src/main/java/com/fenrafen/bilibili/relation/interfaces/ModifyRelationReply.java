@@ -28,55 +28,55 @@ public final class ModifyRelationReply extends GeneratedMessageLite<ModifyRelati
    }
 
    public static ModifyRelationReply.ModifyRelationReplyBuilder newBuilder(ModifyRelationReply prototype) {
-      return (ModifyRelationReply.ModifyRelationReplyBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyRelationReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyRelationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyRelationReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyRelationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyRelationReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyRelationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyRelationReply parseFrom(InputStream input) throws IOException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyRelationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyRelationReply parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModifyRelationReply)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyRelationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyRelationReply)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyRelationReply parseFrom(CodedInputStream input) throws IOException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyRelationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyRelationReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<ModifyRelationReply> parser() {

@@ -194,7 +194,7 @@ public final class EditorBody extends
     if (metadata_ != null &&
         metadata_ != Metadata.getDefaultInstance()) {
       metadata_ =
-        ((Metadata.MetadataBuilder) Metadata.newBuilder(metadata_).mergeFrom(value)).buildPartial();
+        Metadata.newBuilder(metadata_).mergeFrom(value).buildPartial();
     } else {
       metadata_ = value;
     }
@@ -283,7 +283,7 @@ public final class EditorBody extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EditorBody prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -169,7 +169,7 @@ public final class Feature extends
         return (FeatureBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FeatureBuilder newBuilder(Feature prototype) {
-        return (FeatureBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FeatureBuilder extends

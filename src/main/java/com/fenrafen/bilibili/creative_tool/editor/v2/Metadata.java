@@ -317,193 +317,193 @@ public final class Metadata extends
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getAudioTracks() {
-            return ((Metadata) this.instance).getAudioTracks();
+            return this.instance.getAudioTracks();
         }
 
         public MetadataBuilder clearAudioTracks() {
             copyOnWrite();
-            ((Metadata) this.instance).clearAudioTracks();
+            this.instance.clearAudioTracks();
             return this;
         }
 
         public MetadataBuilder setAudioTracks(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setAudioTracks(value);
+            this.instance.setAudioTracks(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public long getDraftId() {
-            return ((Metadata) this.instance).getDraftId();
+            return this.instance.getDraftId();
         }
 
         public MetadataBuilder clearDraftId() {
             copyOnWrite();
-            ((Metadata) this.instance).clearDraftId();
+            this.instance.clearDraftId();
             return this;
         }
 
         public MetadataBuilder setDraftId(long value) {
             copyOnWrite();
-            ((Metadata) this.instance).setDraftId(value);
+            this.instance.setDraftId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public String getDraftKey() {
-            return ((Metadata) this.instance).getDraftKey();
+            return this.instance.getDraftKey();
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public ByteString getDraftKeyBytes() {
-            return ((Metadata) this.instance).getDraftKeyBytes();
+            return this.instance.getDraftKeyBytes();
         }
 
         public MetadataBuilder clearDraftKey() {
             copyOnWrite();
-            ((Metadata) this.instance).clearDraftKey();
+            this.instance.clearDraftKey();
             return this;
         }
 
         public MetadataBuilder setDraftKey(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setDraftKey(value);
+            this.instance.setDraftKey(value);
             return this;
         }
 
         public MetadataBuilder setDraftKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Metadata) this.instance).setDraftKeyBytes(byteString);
+            this.instance.setDraftKeyBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getDuration() {
-            return ((Metadata) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public MetadataBuilder clearDuration() {
             copyOnWrite();
-            ((Metadata) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public MetadataBuilder setDuration(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getLocalMaterialCount() {
-            return ((Metadata) this.instance).getLocalMaterialCount();
+            return this.instance.getLocalMaterialCount();
         }
 
         public MetadataBuilder clearLocalMaterialCount() {
             copyOnWrite();
-            ((Metadata) this.instance).clearLocalMaterialCount();
+            this.instance.clearLocalMaterialCount();
             return this;
         }
 
         public MetadataBuilder setLocalMaterialCount(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setLocalMaterialCount(value);
+            this.instance.setLocalMaterialCount(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getPicCount() {
-            return ((Metadata) this.instance).getPicCount();
+            return this.instance.getPicCount();
         }
 
         public MetadataBuilder clearPicCount() {
             copyOnWrite();
-            ((Metadata) this.instance).clearPicCount();
+            this.instance.clearPicCount();
             return this;
         }
 
         public MetadataBuilder setPicCount(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setPicCount(value);
+            this.instance.setPicCount(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public String getSdkType() {
-            return ((Metadata) this.instance).getSdkType();
+            return this.instance.getSdkType();
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public ByteString getSdkTypeBytes() {
-            return ((Metadata) this.instance).getSdkTypeBytes();
+            return this.instance.getSdkTypeBytes();
         }
 
         public MetadataBuilder clearSdkType() {
             copyOnWrite();
-            ((Metadata) this.instance).clearSdkType();
+            this.instance.clearSdkType();
             return this;
         }
 
         public MetadataBuilder setSdkType(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setSdkType(value);
+            this.instance.setSdkType(value);
             return this;
         }
 
         public MetadataBuilder setSdkTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((Metadata) this.instance).setSdkTypeBytes(byteString);
+            this.instance.setSdkTypeBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getStoryId() {
-            return ((Metadata) this.instance).getStoryId();
+            return this.instance.getStoryId();
         }
 
         public MetadataBuilder clearStoryId() {
             copyOnWrite();
-            ((Metadata) this.instance).clearStoryId();
+            this.instance.clearStoryId();
             return this;
         }
 
         public MetadataBuilder setStoryId(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setStoryId(value);
+            this.instance.setStoryId(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getVideoCount() {
-            return ((Metadata) this.instance).getVideoCount();
+            return this.instance.getVideoCount();
         }
 
         public MetadataBuilder clearVideoCount() {
             copyOnWrite();
-            ((Metadata) this.instance).clearVideoCount();
+            this.instance.clearVideoCount();
             return this;
         }
 
         public MetadataBuilder setVideoCount(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setVideoCount(value);
+            this.instance.setVideoCount(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.creative_tool.editor.v2.MetadataOrBuilder
         public int getVideoTracks() {
-            return ((Metadata) this.instance).getVideoTracks();
+            return this.instance.getVideoTracks();
         }
 
         public MetadataBuilder clearVideoTracks() {
             copyOnWrite();
-            ((Metadata) this.instance).clearVideoTracks();
+            this.instance.clearVideoTracks();
             return this;
         }
 
         public MetadataBuilder setVideoTracks(int value) {
             copyOnWrite();
-            ((Metadata) this.instance).setVideoTracks(value);
+            this.instance.setVideoTracks(value);
             return this;
         }
     }

@@ -35,55 +35,55 @@ public final class EvaluationStepSelect extends GeneratedMessageLite<EvaluationS
     }
 
     public static Builder newBuilder(EvaluationStepSelect prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvaluationStepSelect parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EvaluationStepSelect parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EvaluationStepSelect parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EvaluationStepSelect parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EvaluationStepSelect parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EvaluationStepSelect parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static EvaluationStepSelect parseFrom(InputStream inputStream) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EvaluationStepSelect parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EvaluationStepSelect parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EvaluationStepSelect parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EvaluationStepSelect parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluationStepSelect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EvaluationStepSelect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<EvaluationStepSelect> parser() {
@@ -175,57 +175,57 @@ public final class EvaluationStepSelect extends GeneratedMessageLite<EvaluationS
 
         public Builder clearSelect() {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).clearSelect();
+            this.instance.clearSelect();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.EvaluationStepSelectOrBuilder
         public Select getSelect() {
-            return ((EvaluationStepSelect) this.instance).getSelect();
+            return this.instance.getSelect();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.EvaluationStepSelectOrBuilder
         public int getSelectValue() {
-            return ((EvaluationStepSelect) this.instance).getSelectValue();
+            return this.instance.getSelectValue();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.EvaluationStepSelectOrBuilder
         public String getText() {
-            return ((EvaluationStepSelect) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.EvaluationStepSelectOrBuilder
         public ByteString getTextBytes() {
-            return ((EvaluationStepSelect) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setSelect(Select select) {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).setSelect(select);
+            this.instance.setSelect(select);
             return this;
         }
 
         public Builder setSelectValue(int i) {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).setSelectValue(i);
+            this.instance.setSelectValue(i);
             return this;
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((EvaluationStepSelect) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }

@@ -46,55 +46,55 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
     }
 
     public static Builder newBuilder(MsgParagraphText prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgParagraphText parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgParagraphText parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgParagraphText parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgParagraphText parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgParagraphText parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgParagraphText parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MsgParagraphText parseFrom(InputStream inputStream) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgParagraphText parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgParagraphText parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MsgParagraphText parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgParagraphText parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgParagraphText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgParagraphText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<MsgParagraphText> parser() {
@@ -197,7 +197,7 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
         if (current == null || current == EvaluationShowInfo.getDefaultInstance()) {
             this.evaluation_ = evaluationShowInfo;
         } else {
-            this.evaluation_ = (EvaluationShowInfo) ((EvaluationShowInfo.Builder) ((EvaluationShowInfo.Builder) EvaluationShowInfo.newBuilder(this.evaluation_)).mergeFrom(evaluationShowInfo)).buildPartial();
+            this.evaluation_ = EvaluationShowInfo.newBuilder(this.evaluation_).mergeFrom(evaluationShowInfo).buildPartial();
         }
     }
 
@@ -224,104 +224,104 @@ public final class MsgParagraphText extends GeneratedMessageLite<MsgParagraphTex
 
         public Builder addAllParagraphs(Iterable<? extends Paragraph> iterable) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).addAllParagraphs(iterable);
+            this.instance.addAllParagraphs(iterable);
             return this;
         }
 
         public Builder addParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).addParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addParagraphs(int i, Paragraph paragraph) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).addParagraphs(i, paragraph);
+            this.instance.addParagraphs(i, paragraph);
             return this;
         }
 
         public Builder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).addParagraphs((Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.addParagraphs((Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder addParagraphs(Paragraph paragraph) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).addParagraphs(paragraph);
+            this.instance.addParagraphs(paragraph);
             return this;
         }
 
         public Builder clearEvaluation() {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).clearEvaluation();
+            this.instance.clearEvaluation();
             return this;
         }
 
         public Builder clearParagraphs() {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).clearParagraphs();
+            this.instance.clearParagraphs();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.MsgParagraphTextOrBuilder
         public EvaluationShowInfo getEvaluation() {
-            return ((MsgParagraphText) this.instance).getEvaluation();
+            return this.instance.getEvaluation();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.MsgParagraphTextOrBuilder
         public Paragraph getParagraphs(int i) {
-            return ((MsgParagraphText) this.instance).getParagraphs(i);
+            return this.instance.getParagraphs(i);
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.MsgParagraphTextOrBuilder
         public int getParagraphsCount() {
-            return ((MsgParagraphText) this.instance).getParagraphsCount();
+            return this.instance.getParagraphsCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.MsgParagraphTextOrBuilder
         public List<Paragraph> getParagraphsList() {
-            return Collections.unmodifiableList(((MsgParagraphText) this.instance).getParagraphsList());
+            return Collections.unmodifiableList(this.instance.getParagraphsList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.independent.MsgParagraphTextOrBuilder
         public boolean hasEvaluation() {
-            return ((MsgParagraphText) this.instance).hasEvaluation();
+            return this.instance.hasEvaluation();
         }
 
         public Builder mergeEvaluation(EvaluationShowInfo evaluationShowInfo) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).mergeEvaluation(evaluationShowInfo);
+            this.instance.mergeEvaluation(evaluationShowInfo);
             return this;
         }
 
         public Builder removeParagraphs(int i) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).removeParagraphs(i);
+            this.instance.removeParagraphs(i);
             return this;
         }
 
         public Builder setEvaluation(EvaluationShowInfo.Builder builderForValue) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).setEvaluation((EvaluationShowInfo) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setEvaluation((EvaluationShowInfo) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder setEvaluation(EvaluationShowInfo evaluationShowInfo) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).setEvaluation(evaluationShowInfo);
+            this.instance.setEvaluation(evaluationShowInfo);
             return this;
         }
 
         public Builder setParagraphs(int i, Paragraph.ParagraphBuilder builderForValue) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).setParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setParagraphs(i, (Paragraph) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder setParagraphs(int i, Paragraph paragraph) {
             copyOnWrite();
-            ((MsgParagraphText) this.instance).setParagraphs(i, paragraph);
+            this.instance.setParagraphs(i, paragraph);
             return this;
         }
     }

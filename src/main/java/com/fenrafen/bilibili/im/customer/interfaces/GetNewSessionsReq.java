@@ -34,52 +34,52 @@ public final class GetNewSessionsReq extends
 
         public Builder clearBeginTs() {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).clearBeginTs();
+            this.instance.clearBeginTs();
             return this;
         }
 
         public Builder clearRecvUid() {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).clearRecvUid();
+            this.instance.clearRecvUid();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public long getBeginTs() {
-            return ((GetNewSessionsReq) this.instance).getBeginTs();
+            return this.instance.getBeginTs();
         }
 
         @Override
         public long getRecvUid() {
-            return ((GetNewSessionsReq) this.instance).getRecvUid();
+            return this.instance.getRecvUid();
         }
 
         @Override
         public int getSize() {
-            return ((GetNewSessionsReq) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setBeginTs(long value) {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).setBeginTs(value);
+            this.instance.setBeginTs(value);
             return this;
         }
 
         public Builder setRecvUid(long value) {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).setRecvUid(value);
+            this.instance.setRecvUid(value);
             return this;
         }
 
         public Builder setSize(int value) {
             copyOnWrite();
-            ((GetNewSessionsReq) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
     }
@@ -99,55 +99,55 @@ public final class GetNewSessionsReq extends
     }
 
     public static Builder newBuilder(GetNewSessionsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetNewSessionsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewSessionsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetNewSessionsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewSessionsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNewSessionsReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewSessionsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetNewSessionsReq parseFrom(InputStream input) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewSessionsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetNewSessionsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewSessionsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNewSessionsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewSessionsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewSessionsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetNewSessionsReq> parser() {

@@ -28,69 +28,69 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
     public static final class Builder extends GeneratedMessageLite.Builder<GetSessDetailReq, Builder> implements ShopGroupOrBuilder {
         public Builder addAllShop(Iterable<? extends Shop> iterable) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).addAllShop(iterable);
+            this.instance.addAllShop(iterable);
             return this;
         }
 
         public Builder addShop(int i, Shop shop) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).addShop(i, shop);
+            this.instance.addShop(i, shop);
             return this;
         }
 
         public Builder addShop(Shop shop) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).addShop(shop);
+            this.instance.addShop(shop);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder clearShop() {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).clearShop();
+            this.instance.clearShop();
             return this;
         }
 
         @Override
         public long getGroupId() {
-            return ((GetSessDetailReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public Shop getShop(int i) {
-            return ((GetSessDetailReq) this.instance).getShop(i);
+            return this.instance.getShop(i);
         }
 
         @Override
         public int getShopCount() {
-            return ((GetSessDetailReq) this.instance).getShopCount();
+            return this.instance.getShopCount();
         }
 
         @Override
         public List<Shop> getShopList() {
-            return Collections.unmodifiableList(((GetSessDetailReq) this.instance).getShopList());
+            return Collections.unmodifiableList(this.instance.getShopList());
         }
 
         public Builder removeShop(int i) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).removeShop(i);
+            this.instance.removeShop(i);
             return this;
         }
 
         public Builder setGroupId(long j) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).setGroupId(j);
+            this.instance.setGroupId(j);
             return this;
         }
 
         public Builder setShop(int i, Shop shop) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).setShop(i, shop);
+            this.instance.setShop(i, shop);
             return this;
         }
 
@@ -100,19 +100,19 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
 
         public Builder addShop(int i, com.fenrafen.bilibili.im.customer.interfaces.Shop.Builder builder) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).addShop(i, (Shop) builder.build());
+            this.instance.addShop(i, builder.build());
             return this;
         }
 
         public Builder addShop(com.fenrafen.bilibili.im.customer.interfaces.Shop.Builder builder) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).addShop((Shop) builder.build());
+            this.instance.addShop(builder.build());
             return this;
         }
 
         public Builder setShop(int i, com.fenrafen.bilibili.im.customer.interfaces.Shop.Builder builder) {
             copyOnWrite();
-            ((GetSessDetailReq) this.instance).setShop(i, (Shop) builder.build());
+            this.instance.setShop(i, builder.build());
             return this;
         }
     }
@@ -138,55 +138,55 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
     }
 
     public static Builder newBuilder(GetSessDetailReq getSessDetailReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSessDetailReq);
+        return DEFAULT_INSTANCE.createBuilder(getSessDetailReq);
     }
 
     public static GetSessDetailReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessDetailReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetSessDetailReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetSessDetailReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSessDetailReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessDetailReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetSessDetailReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetSessDetailReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetSessDetailReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetSessDetailReq> parser() {
@@ -255,7 +255,7 @@ public final class GetSessDetailReq extends GeneratedMessageLite<GetSessDetailRe
 
     @Override
     public Shop getShop(int i) {
-        return (Shop) this.shop_.get(i);
+        return this.shop_.get(i);
     }
 
     @Override

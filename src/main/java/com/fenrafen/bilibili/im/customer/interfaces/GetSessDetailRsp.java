@@ -41,55 +41,55 @@ public final class GetSessDetailRsp extends GeneratedMessageLite<GetSessDetailRs
     }
 
     public static Builder newBuilder(GetSessDetailRsp getSessDetailRsp) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(getSessDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSessDetailRsp);
     }
 
     public static GetSessDetailRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetSessDetailRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetSessDetailRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSessDetailRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessDetailRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessDetailRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetSessDetailRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetSessDetailRsp parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static GetSessDetailRsp parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessDetailRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<GetSessDetailRsp> parser() {
@@ -159,7 +159,7 @@ public final class GetSessDetailRsp extends GeneratedMessageLite<GetSessDetailRs
 
     @Override
     public SessionInfo getSessionList(int n) {
-        return (SessionInfo)this.sessionList_.get(n);
+        return this.sessionList_.get(n);
     }
 
     @Override
@@ -205,70 +205,70 @@ public final class GetSessDetailRsp extends GeneratedMessageLite<GetSessDetailRs
 
         public Builder addAllSessionList(Iterable<? extends SessionInfo> iterable) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).addAllSessionList(iterable);
+            this.instance.addAllSessionList(iterable);
             return this;
         }
 
         public Builder addSessionList(int n, SessionInfo.Builder builder) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).addSessionList(n, builder.build());
+            this.instance.addSessionList(n, builder.build());
             return this;
         }
 
         public Builder addSessionList(int n, SessionInfo sessionInfo) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).addSessionList(n, sessionInfo);
+            this.instance.addSessionList(n, sessionInfo);
             return this;
         }
 
         public Builder addSessionList(SessionInfo.Builder builder) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).addSessionList(builder.build());
+            this.instance.addSessionList(builder.build());
             return this;
         }
 
         public Builder addSessionList(SessionInfo sessionInfo) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).addSessionList(sessionInfo);
+            this.instance.addSessionList(sessionInfo);
             return this;
         }
 
         public Builder clearSessionList() {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).clearSessionList();
+            this.instance.clearSessionList();
             return this;
         }
 
         @Override
         public SessionInfo getSessionList(int n) {
-            return ((GetSessDetailRsp)this.instance).getSessionList(n);
+            return this.instance.getSessionList(n);
         }
 
         @Override
         public int getSessionListCount() {
-            return ((GetSessDetailRsp)this.instance).getSessionListCount();
+            return this.instance.getSessionListCount();
         }
 
         @Override
         public List<SessionInfo> getSessionListList() {
-            return Collections.unmodifiableList(((GetSessDetailRsp)this.instance).getSessionListList());
+            return Collections.unmodifiableList(this.instance.getSessionListList());
         }
 
         public Builder removeSessionList(int n) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).removeSessionList(n);
+            this.instance.removeSessionList(n);
             return this;
         }
 
         public Builder setSessionList(int n, SessionInfo.Builder builder) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).setSessionList(n, builder.build());
+            this.instance.setSessionList(n, builder.build());
             return this;
         }
 
         public Builder setSessionList(int n, SessionInfo sessionInfo) {
             this.copyOnWrite();
-            ((GetSessDetailRsp)this.instance).setSessionList(n, sessionInfo);
+            this.instance.setSessionList(n, sessionInfo);
             return this;
         }
     }

@@ -32,55 +32,55 @@ implements TimeRangeOrBuilder {
     }
 
     public static Builder newBuilder(GetSessionsReq getSessionsReq) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(getSessionsReq);
+        return DEFAULT_INSTANCE.createBuilder(getSessionsReq);
     }
 
     public static GetSessionsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessionsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessionsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetSessionsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetSessionsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSessionsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetSessionsReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSessionsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSessionsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetSessionsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetSessionsReq parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static GetSessionsReq parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSessionsReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<GetSessionsReq> parser() {
@@ -180,52 +180,52 @@ implements TimeRangeOrBuilder {
 
         public Builder clearBeginTs() {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).clearBeginTs();
+            this.instance.clearBeginTs();
             return this;
         }
 
         public Builder clearEndTs() {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).clearEndTs();
+            this.instance.clearEndTs();
             return this;
         }
 
         public Builder clearSize() {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public long getBeginTs() {
-            return ((GetSessionsReq)this.instance).getBeginTs();
+            return this.instance.getBeginTs();
         }
 
         @Override
         public long getEndTs() {
-            return ((GetSessionsReq)this.instance).getEndTs();
+            return this.instance.getEndTs();
         }
 
         @Override
         public int getSize() {
-            return ((GetSessionsReq)this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setBeginTs(long l) {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).setBeginTs(l);
+            this.instance.setBeginTs(l);
             return this;
         }
 
         public Builder setEndTs(long l) {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).setEndTs(l);
+            this.instance.setEndTs(l);
             return this;
         }
 
         public Builder setSize(int n) {
             this.copyOnWrite();
-            ((GetSessionsReq)this.instance).setSize(n);
+            this.instance.setSize(n);
             return this;
         }
     }

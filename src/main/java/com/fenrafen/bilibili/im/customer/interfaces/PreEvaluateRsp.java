@@ -38,51 +38,51 @@ public final class PreEvaluateRsp extends GeneratedMessageLite<PreEvaluateRsp, P
     }
 
     public static PreEvaluateRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreEvaluateRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreEvaluateRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PreEvaluateRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PreEvaluateRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PreEvaluateRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PreEvaluateRsp parseFrom(InputStream inputStream) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreEvaluateRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreEvaluateRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PreEvaluateRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PreEvaluateRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PreEvaluateRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreEvaluateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PreEvaluateRsp> parser() {
@@ -147,7 +147,7 @@ public final class PreEvaluateRsp extends GeneratedMessageLite<PreEvaluateRsp, P
         if (evaluationShowInfo2 == null || evaluationShowInfo2 == EvaluationShowInfo.getDefaultInstance()) {
             this.rsp_ = evaluationShowInfo;
         } else {
-            this.rsp_ = (EvaluationShowInfo) EvaluationShowInfo.newBuilder(this.rsp_).mergeFrom(evaluationShowInfo).buildPartial();
+            this.rsp_ = EvaluationShowInfo.newBuilder(this.rsp_).mergeFrom(evaluationShowInfo).buildPartial();
         }
     }
 
@@ -158,35 +158,35 @@ public final class PreEvaluateRsp extends GeneratedMessageLite<PreEvaluateRsp, P
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.EvaluationRspOrBuilder
         public boolean hasRsp() {
-            return ((PreEvaluateRsp) this.instance).hasRsp();
+            return this.instance.hasRsp();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.EvaluationRspOrBuilder
         public EvaluationShowInfo getRsp() {
-            return ((PreEvaluateRsp) this.instance).getRsp();
+            return this.instance.getRsp();
         }
 
         public Builder setRsp(EvaluationShowInfo evaluationShowInfo) {
             copyOnWrite();
-            ((PreEvaluateRsp) this.instance).setRsp(evaluationShowInfo);
+            this.instance.setRsp(evaluationShowInfo);
             return this;
         }
 
         public Builder setRsp(EvaluationShowInfo.Builder builder) {
             copyOnWrite();
-            ((PreEvaluateRsp) this.instance).setRsp((EvaluationShowInfo) builder.build());
+            this.instance.setRsp(builder.build());
             return this;
         }
 
         public Builder mergeRsp(EvaluationShowInfo evaluationShowInfo) {
             copyOnWrite();
-            ((PreEvaluateRsp) this.instance).mergeRsp(evaluationShowInfo);
+            this.instance.mergeRsp(evaluationShowInfo);
             return this;
         }
 
         public Builder clearRsp() {
             copyOnWrite();
-            ((PreEvaluateRsp) this.instance).clearRsp();
+            this.instance.clearRsp();
             return this;
         }
     }

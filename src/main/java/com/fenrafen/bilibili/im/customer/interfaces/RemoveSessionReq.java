@@ -43,51 +43,51 @@ public final class RemoveSessionReq extends GeneratedMessageLite<RemoveSessionRe
     }
 
     public static RemoveSessionReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveSessionReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveSessionReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RemoveSessionReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RemoveSessionReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RemoveSessionReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RemoveSessionReq parseFrom(InputStream inputStream) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveSessionReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveSessionReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RemoveSessionReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RemoveSessionReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RemoveSessionReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveSessionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RemoveSessionReq> parser() {
@@ -185,69 +185,69 @@ public final class RemoveSessionReq extends GeneratedMessageLite<RemoveSessionRe
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionKeyOrBuilder
         public long getTalkerId() {
-            return ((RemoveSessionReq) this.instance).getTalkerId();
+            return this.instance.getTalkerId();
         }
 
         public Builder setTalkerId(long j) {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).setTalkerId(j);
+            this.instance.setTalkerId(j);
             return this;
         }
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).clearTalkerId();
+            this.instance.clearTalkerId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionKeyOrBuilder
         public long getShopId() {
-            return ((RemoveSessionReq) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopId(long j) {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).setShopId(j);
+            this.instance.setShopId(j);
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionKeyOrBuilder
         public long getShopFatherId() {
-            return ((RemoveSessionReq) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         public Builder setShopFatherId(long j) {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).setShopFatherId(j);
+            this.instance.setShopFatherId(j);
             return this;
         }
 
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionKeyOrBuilder
         public int getSessionType() {
-            return ((RemoveSessionReq) this.instance).getSessionType();
+            return this.instance.getSessionType();
         }
 
         public Builder setSessionType(int i) {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).setSessionType(i);
+            this.instance.setSessionType(i);
             return this;
         }
 
         public Builder clearSessionType() {
             copyOnWrite();
-            ((RemoveSessionReq) this.instance).clearSessionType();
+            this.instance.clearSessionType();
             return this;
         }
     }

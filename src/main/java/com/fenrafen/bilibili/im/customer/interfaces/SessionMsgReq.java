@@ -280,7 +280,7 @@ public final class SessionMsgReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.fenrafen.bilibili.im.customer.interfaces.SessionMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

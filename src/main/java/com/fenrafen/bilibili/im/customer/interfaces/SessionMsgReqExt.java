@@ -26,46 +26,46 @@ public final class SessionMsgReqExt extends GeneratedMessageLite<SessionMsgReqEx
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SourceVideoOrBuilder
         public long getSourceUp() {
-            return ((SessionMsgReqExt) this.instance).getSourceUp();
+            return this.instance.getSourceUp();
         }
 
         public Builder setSourceUp(long value) {
             copyOnWrite();
-            ((SessionMsgReqExt) this.instance).setSourceUp(value);
+            this.instance.setSourceUp(value);
             return this;
         }
 
         public Builder clearSourceUp() {
             copyOnWrite();
-            ((SessionMsgReqExt) this.instance).clearSourceUp();
+            this.instance.clearSourceUp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SourceVideoOrBuilder
         public String getSourceBvid() {
-            return ((SessionMsgReqExt) this.instance).getSourceBvid();
+            return this.instance.getSourceBvid();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SourceVideoOrBuilder
         public ByteString getSourceBvidBytes() {
-            return ((SessionMsgReqExt) this.instance).getSourceBvidBytes();
+            return this.instance.getSourceBvidBytes();
         }
 
         public Builder setSourceBvid(String value) {
             copyOnWrite();
-            ((SessionMsgReqExt) this.instance).setSourceBvid(value);
+            this.instance.setSourceBvid(value);
             return this;
         }
 
         public Builder setSourceBvidBytes(ByteString value) {
             copyOnWrite();
-            ((SessionMsgReqExt) this.instance).setSourceBvidBytes(value);
+            this.instance.setSourceBvidBytes(value);
             return this;
         }
 
         public Builder clearSourceBvid() {
             copyOnWrite();
-            ((SessionMsgReqExt) this.instance).clearSourceBvid();
+            this.instance.clearSourceBvid();
             return this;
         }
     }
@@ -108,51 +108,51 @@ public final class SessionMsgReqExt extends GeneratedMessageLite<SessionMsgReqEx
     }
 
     public static SessionMsgReqExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgReqExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionMsgReqExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgReqExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionMsgReqExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgReqExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionMsgReqExt parseFrom(InputStream input) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgReqExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgReqExt parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgReqExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgReqExt parseFrom(CodedInputStream input) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgReqExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgReqExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgReqExt getDefaultInstance() {
@@ -164,7 +164,7 @@ public final class SessionMsgReqExt extends GeneratedMessageLite<SessionMsgReqEx
     }
 
     public static Builder newBuilder(SessionMsgReqExt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

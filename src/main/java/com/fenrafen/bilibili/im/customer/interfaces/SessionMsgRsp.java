@@ -117,59 +117,59 @@ public final class SessionMsgRsp extends GeneratedMessageLite<SessionMsgRsp, Ses
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(SessionMsgRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static SessionMsgRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionMsgRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgRsp parseFrom(InputStream input) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionMsgRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionMsgRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionMsgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionMsgRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SessionMsgRsp> parser() {
@@ -325,207 +325,207 @@ public final class SessionMsgRsp extends GeneratedMessageLite<SessionMsgRsp, Ses
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public List<Msg> getMessagesList() {
-            return Collections.unmodifiableList(((SessionMsgRsp) this.instance).getMessagesList());
+            return Collections.unmodifiableList(this.instance.getMessagesList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public int getMessagesCount() {
-            return ((SessionMsgRsp) this.instance).getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public Msg getMessages(int index) {
-            return ((SessionMsgRsp) this.instance).getMessages(index);
+            return this.instance.getMessages(index);
         }
 
         public Builder setMessages(int index, Msg value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setMessages(index, value);
+            this.instance.setMessages(index, value);
             return this;
         }
 
         public Builder setMessages(int index, Msg.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setMessages(index, (Msg) builderForValue.build());
+            this.instance.setMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addMessages(Msg value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addMessages(value);
+            this.instance.addMessages(value);
             return this;
         }
 
         public Builder addMessages(int index, Msg value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addMessages(index, value);
+            this.instance.addMessages(index, value);
             return this;
         }
 
         public Builder addMessages(Msg.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addMessages((Msg) builderForValue.build());
+            this.instance.addMessages(builderForValue.build());
             return this;
         }
 
         public Builder addMessages(int index, Msg.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addMessages(index, (Msg) builderForValue.build());
+            this.instance.addMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMessages(Iterable<? extends Msg> values) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addAllMessages(values);
+            this.instance.addAllMessages(values);
             return this;
         }
 
         public Builder clearMessages() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearMessages();
+            this.instance.clearMessages();
             return this;
         }
 
         public Builder removeMessages(int index) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).removeMessages(index);
+            this.instance.removeMessages(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public int getHasMore() {
-            return ((SessionMsgRsp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(int value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public long getMinSeqno() {
-            return ((SessionMsgRsp) this.instance).getMinSeqno();
+            return this.instance.getMinSeqno();
         }
 
         public Builder setMinSeqno(long value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setMinSeqno(value);
+            this.instance.setMinSeqno(value);
             return this;
         }
 
         public Builder clearMinSeqno() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearMinSeqno();
+            this.instance.clearMinSeqno();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public long getMaxSeqno() {
-            return ((SessionMsgRsp) this.instance).getMaxSeqno();
+            return this.instance.getMaxSeqno();
         }
 
         public Builder setMaxSeqno(long value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setMaxSeqno(value);
+            this.instance.setMaxSeqno(value);
             return this;
         }
 
         public Builder clearMaxSeqno() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearMaxSeqno();
+            this.instance.clearMaxSeqno();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public List<EmotionInfo> getEInfosList() {
-            return Collections.unmodifiableList(((SessionMsgRsp) this.instance).getEInfosList());
+            return Collections.unmodifiableList(this.instance.getEInfosList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public int getEInfosCount() {
-            return ((SessionMsgRsp) this.instance).getEInfosCount();
+            return this.instance.getEInfosCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public EmotionInfo getEInfos(int index) {
-            return ((SessionMsgRsp) this.instance).getEInfos(index);
+            return this.instance.getEInfos(index);
         }
 
         public Builder setEInfos(int index, EmotionInfo value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setEInfos(index, value);
+            this.instance.setEInfos(index, value);
             return this;
         }
 
         public Builder setEInfos(int index, EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setEInfos(index, (EmotionInfo) builderForValue.build());
+            this.instance.setEInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addEInfos(EmotionInfo value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addEInfos(value);
+            this.instance.addEInfos(value);
             return this;
         }
 
         public Builder addEInfos(int index, EmotionInfo value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addEInfos(index, value);
+            this.instance.addEInfos(index, value);
             return this;
         }
 
         public Builder addEInfos(EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addEInfos((EmotionInfo) builderForValue.build());
+            this.instance.addEInfos(builderForValue.build());
             return this;
         }
 
         public Builder addEInfos(int index, EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addEInfos(index, (EmotionInfo) builderForValue.build());
+            this.instance.addEInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEInfos(Iterable<? extends EmotionInfo> values) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).addAllEInfos(values);
+            this.instance.addAllEInfos(values);
             return this;
         }
 
         public Builder clearEInfos() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearEInfos();
+            this.instance.clearEInfos();
             return this;
         }
 
         public Builder removeEInfos(int index) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).removeEInfos(index);
+            this.instance.removeEInfos(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.SessionMsgRspOrBuilder
         public int getFetchInterval() {
-            return ((SessionMsgRsp) this.instance).getFetchInterval();
+            return this.instance.getFetchInterval();
         }
 
         public Builder setFetchInterval(int value) {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).setFetchInterval(value);
+            this.instance.setFetchInterval(value);
             return this;
         }
 
         public Builder clearFetchInterval() {
             copyOnWrite();
-            ((SessionMsgRsp) this.instance).clearFetchInterval();
+            this.instance.clearFetchInterval();
             return this;
         }
     }

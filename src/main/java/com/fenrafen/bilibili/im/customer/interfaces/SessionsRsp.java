@@ -32,87 +32,87 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
 
         @Override
         public List<SessionInfo> getSessionListList() {
-            return Collections.unmodifiableList(((SessionsRsp) this.instance).getSessionListList());
+            return Collections.unmodifiableList(this.instance.getSessionListList());
         }
 
         @Override
         public int getSessionListCount() {
-            return ((SessionsRsp) this.instance).getSessionListCount();
+            return this.instance.getSessionListCount();
         }
 
         @Override
         public SessionInfo getSessionList(int index) {
-            return ((SessionsRsp) this.instance).getSessionList(index);
+            return this.instance.getSessionList(index);
         }
 
         public Builder setSessionList(int index, SessionInfo value) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).setSessionList(index, value);
+            this.instance.setSessionList(index, value);
             return this;
         }
 
         public Builder setSessionList(int index, SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).setSessionList(index, (SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSessionList(index, (SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addSessionList(SessionInfo value) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).addSessionList(value);
+            this.instance.addSessionList(value);
             return this;
         }
 
         public Builder addSessionList(int index, SessionInfo value) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).addSessionList(index, value);
+            this.instance.addSessionList(index, value);
             return this;
         }
 
         public Builder addSessionList(SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).addSessionList((SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addSessionList((SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addSessionList(int index, SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).addSessionList(index, (SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addSessionList(index, (SessionInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllSessionList(Iterable<? extends SessionInfo> values) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).addAllSessionList(values);
+            this.instance.addAllSessionList(values);
             return this;
         }
 
         public Builder clearSessionList() {
             copyOnWrite();
-            ((SessionsRsp) this.instance).clearSessionList();
+            this.instance.clearSessionList();
             return this;
         }
 
         public Builder removeSessionList(int index) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).removeSessionList(index);
+            this.instance.removeSessionList(index);
             return this;
         }
 
         @Override
         public int getHasMore() {
-            return ((SessionsRsp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(int value) {
             copyOnWrite();
-            ((SessionsRsp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((SessionsRsp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
     }
@@ -139,7 +139,7 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
 
     @Override
     public SessionInfo getSessionList(int index) {
-        return (SessionInfo) this.sessionList_.get(index);
+        return this.sessionList_.get(index);
     }
 
     public SessionOrBuilder getSessionListOrBuilder(int index) {
@@ -199,51 +199,51 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
     }
 
     public static SessionsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsRsp parseFrom(InputStream input) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -251,7 +251,7 @@ public final class SessionsRsp extends GeneratedMessageLite<SessionsRsp, Session
     }
 
     public static Builder newBuilder(SessionsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -30,69 +30,69 @@ public final class SetTopReq extends GeneratedMessageLite<SetTopReq, SetTopReq.B
 
         @Override
         public long getTalkerId() {
-            return ((SetTopReq) this.instance).getTalkerId();
+            return this.instance.getTalkerId();
         }
 
         public Builder setTalkerId(long value) {
             copyOnWrite();
-            ((SetTopReq) this.instance).setTalkerId(value);
+            this.instance.setTalkerId(value);
             return this;
         }
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((SetTopReq) this.instance).clearTalkerId();
+            this.instance.clearTalkerId();
             return this;
         }
 
         @Override
         public long getShopId() {
-            return ((SetTopReq) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopId(long value) {
             copyOnWrite();
-            ((SetTopReq) this.instance).setShopId(value);
+            this.instance.setShopId(value);
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((SetTopReq) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override
         public long getShopFatherId() {
-            return ((SetTopReq) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         public Builder setShopFatherId(long value) {
             copyOnWrite();
-            ((SetTopReq) this.instance).setShopFatherId(value);
+            this.instance.setShopFatherId(value);
             return this;
         }
 
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((SetTopReq) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
 
         @Override
         public int getSessionType() {
-            return ((SetTopReq) this.instance).getSessionType();
+            return this.instance.getSessionType();
         }
 
         public Builder setSessionType(int value) {
             copyOnWrite();
-            ((SetTopReq) this.instance).setSessionType(value);
+            this.instance.setSessionType(value);
             return this;
         }
 
         public Builder clearSessionType() {
             copyOnWrite();
-            ((SetTopReq) this.instance).clearSessionType();
+            this.instance.clearSessionType();
             return this;
         }
     }
@@ -156,51 +156,51 @@ public final class SetTopReq extends GeneratedMessageLite<SetTopReq, SetTopReq.B
     }
 
     public static SetTopReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetTopReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetTopReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetTopReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetTopReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetTopReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetTopReq parseFrom(InputStream input) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetTopReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetTopReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetTopReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetTopReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetTopReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetTopReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -208,7 +208,7 @@ public final class SetTopReq extends GeneratedMessageLite<SetTopReq, SetTopReq.B
     }
 
     public static Builder newBuilder(SetTopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,35 +26,35 @@ public final class Shop extends GeneratedMessageLite<Shop, Shop.Builder> impleme
 
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((Shop) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((Shop) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
         public long getShopFatherId() {
-            return ((Shop) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdentityOrBuilder
         public long getShopId() {
-            return ((Shop) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopFatherId(long shopFatherId) {
             copyOnWrite();
-            ((Shop) this.instance).setShopFatherId(shopFatherId);
+            this.instance.setShopFatherId(shopFatherId);
             return this;
         }
 
         public Builder setShopId(long shopId) {
             copyOnWrite();
-            ((Shop) this.instance).setShopId(shopId);
+            this.instance.setShopId(shopId);
             return this;
         }
     }
@@ -80,55 +80,55 @@ public final class Shop extends GeneratedMessageLite<Shop, Shop.Builder> impleme
     }
 
     public static Builder newBuilder(Shop shop) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shop);
+        return DEFAULT_INSTANCE.createBuilder(shop);
     }
 
     public static Shop parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Shop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Shop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Shop) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Shop parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Shop) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Shop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Shop) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Shop parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Shop parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Shop parseFrom(InputStream inputStream) throws IOException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Shop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Shop parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Shop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Shop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Shop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<Shop> parser() {

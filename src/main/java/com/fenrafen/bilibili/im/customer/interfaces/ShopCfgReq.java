@@ -26,35 +26,35 @@ public final class ShopCfgReq extends GeneratedMessageLite<ShopCfgReq, ShopCfgRe
 
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((ShopCfgReq) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((ShopCfgReq) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdOrBuilder
         public long getShopFatherId() {
-            return ((ShopCfgReq) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.ShopIdOrBuilder
         public long getShopId() {
-            return ((ShopCfgReq) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopFatherId(long shopFatherId) {
             copyOnWrite();
-            ((ShopCfgReq) this.instance).setShopFatherId(shopFatherId);
+            this.instance.setShopFatherId(shopFatherId);
             return this;
         }
 
         public Builder setShopId(long shopId) {
             copyOnWrite();
-            ((ShopCfgReq) this.instance).setShopId(shopId);
+            this.instance.setShopId(shopId);
             return this;
         }
     }
@@ -80,55 +80,55 @@ public final class ShopCfgReq extends GeneratedMessageLite<ShopCfgReq, ShopCfgRe
     }
 
     public static Builder newBuilder(ShopCfgReq shopCfgReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shopCfgReq);
+        return DEFAULT_INSTANCE.createBuilder(shopCfgReq);
     }
 
     public static ShopCfgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ShopCfgReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ShopCfgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ShopCfgReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ShopCfgReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ShopCfgReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ShopCfgReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ShopCfgReq parseFrom(InputStream inputStream) throws IOException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ShopCfgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ShopCfgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ShopCfgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ShopCfgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopCfgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<ShopCfgReq> parser() {

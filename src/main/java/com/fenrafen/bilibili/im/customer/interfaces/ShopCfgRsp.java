@@ -24,35 +24,35 @@ public final class ShopCfgRsp extends GeneratedMessageLite<ShopCfgRsp, ShopCfgRs
 
         public Builder clearAnnouncement() {
             copyOnWrite();
-            ((ShopCfgRsp) this.instance).clearAnnouncement();
+            this.instance.clearAnnouncement();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.AnnouncementHolderOrBuilder
         public Announcement getAnnouncement() {
-            return ((ShopCfgRsp) this.instance).getAnnouncement();
+            return this.instance.getAnnouncement();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.interfaces.AnnouncementHolderOrBuilder
         public boolean hasAnnouncement() {
-            return ((ShopCfgRsp) this.instance).hasAnnouncement();
+            return this.instance.hasAnnouncement();
         }
 
         public Builder mergeAnnouncement(Announcement announcement) {
             copyOnWrite();
-            ((ShopCfgRsp) this.instance).mergeAnnouncement(announcement);
+            this.instance.mergeAnnouncement(announcement);
             return this;
         }
 
         public Builder setAnnouncement(Announcement announcement) {
             copyOnWrite();
-            ((ShopCfgRsp) this.instance).setAnnouncement(announcement);
+            this.instance.setAnnouncement(announcement);
             return this;
         }
 
         public Builder setAnnouncement(Announcement.Builder builder) {
             copyOnWrite();
-            ((ShopCfgRsp) this.instance).setAnnouncement(builder.build());
+            this.instance.setAnnouncement(builder.build());
             return this;
         }
     }
@@ -74,55 +74,55 @@ public final class ShopCfgRsp extends GeneratedMessageLite<ShopCfgRsp, ShopCfgRs
     }
 
     public static Builder newBuilder(ShopCfgRsp shopCfgRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shopCfgRsp);
+        return DEFAULT_INSTANCE.createBuilder(shopCfgRsp);
     }
 
     public static ShopCfgRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ShopCfgRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ShopCfgRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ShopCfgRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ShopCfgRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ShopCfgRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ShopCfgRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ShopCfgRsp parseFrom(InputStream inputStream) throws IOException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ShopCfgRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ShopCfgRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ShopCfgRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ShopCfgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopCfgRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ShopCfgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<ShopCfgRsp> parser() {
@@ -135,7 +135,7 @@ public final class ShopCfgRsp extends GeneratedMessageLite<ShopCfgRsp, ShopCfgRs
         if (current == null || current == Announcement.getDefaultInstance()) {
             this.announcement_ = announcement;
         } else {
-            this.announcement_ = (Announcement) ((Announcement.Builder) Announcement.newBuilder(this.announcement_).mergeFrom(announcement)).buildPartial();
+            this.announcement_ = Announcement.newBuilder(this.announcement_).mergeFrom(announcement).buildPartial();
         }
     }
 

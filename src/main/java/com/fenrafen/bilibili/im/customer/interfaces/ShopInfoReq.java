@@ -22,35 +22,35 @@ public final class ShopInfoReq extends GeneratedMessageLite<ShopInfoReq, ShopInf
     public static final class Builder extends GeneratedMessageLite.Builder<ShopInfoReq, Builder> implements ShopRefOrBuilder {
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((ShopInfoReq) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((ShopInfoReq) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override
         public long getShopFatherId() {
-            return ((ShopInfoReq) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         @Override
         public long getShopId() {
-            return ((ShopInfoReq) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public Builder setShopFatherId(long value) {
             copyOnWrite();
-            ((ShopInfoReq) this.instance).setShopFatherId(value);
+            this.instance.setShopFatherId(value);
             return this;
         }
 
         public Builder setShopId(long value) {
             copyOnWrite();
-            ((ShopInfoReq) this.instance).setShopId(value);
+            this.instance.setShopId(value);
             return this;
         }
 
@@ -71,55 +71,55 @@ public final class ShopInfoReq extends GeneratedMessageLite<ShopInfoReq, ShopInf
     }
 
     public static Builder newBuilder(ShopInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShopInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShopInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShopInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (ShopInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoReq parseFrom(InputStream input) throws IOException {
-        return (ShopInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShopInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShopInfoReq> parser() {

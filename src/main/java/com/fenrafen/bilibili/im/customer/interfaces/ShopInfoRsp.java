@@ -23,57 +23,57 @@ public final class ShopInfoRsp extends GeneratedMessageLite<ShopInfoRsp, ShopInf
     public static final class Builder extends GeneratedMessageLite.Builder<ShopInfoRsp, Builder> implements UserProfileOrBuilder {
         public Builder clearFace() {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((ShopInfoRsp) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((ShopInfoRsp) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         @Override
         public String getName() {
-            return ((ShopInfoRsp) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ShopInfoRsp) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((ShopInfoRsp) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -94,55 +94,55 @@ public final class ShopInfoRsp extends GeneratedMessageLite<ShopInfoRsp, ShopInf
     }
 
     public static Builder newBuilder(ShopInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShopInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShopInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShopInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (ShopInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoRsp parseFrom(InputStream input) throws IOException {
-        return (ShopInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShopInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShopInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShopInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShopInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShopInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShopInfoRsp> parser() {

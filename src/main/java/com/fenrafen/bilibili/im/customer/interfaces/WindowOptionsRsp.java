@@ -36,162 +36,162 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         }
 
         public boolean hasGoods() {
-            return ((WindowOptionsRsp) this.instance).hasGoods();
+            return this.instance.hasGoods();
         }
 
         public WindowOptionGoods getGoods() {
-            return ((WindowOptionsRsp) this.instance).getGoods();
+            return this.instance.getGoods();
         }
 
         public Builder setGoods(WindowOptionGoods value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setGoods(value);
+            this.instance.setGoods(value);
             return this;
         }
 
         public Builder setGoods(com.fenrafen.bilibili.im.customer.model.WindowOptionGoods.Builder builderForValue) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setGoods((WindowOptionGoods) builderForValue.build());
+            this.instance.setGoods(builderForValue.build());
             return this;
         }
 
         public Builder mergeGoods(WindowOptionGoods value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).mergeGoods(value);
+            this.instance.mergeGoods(value);
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
 
         public boolean hasOrder() {
-            return ((WindowOptionsRsp) this.instance).hasOrder();
+            return this.instance.hasOrder();
         }
 
         public WindowOptionOrder getOrder() {
-            return ((WindowOptionsRsp) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(WindowOptionOrder value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder setOrder(com.fenrafen.bilibili.im.customer.model.WindowOptionOrder.Builder builderForValue) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setOrder((WindowOptionOrder) builderForValue.build());
+            this.instance.setOrder(builderForValue.build());
             return this;
         }
 
         public Builder mergeOrder(WindowOptionOrder value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).mergeOrder(value);
+            this.instance.mergeOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public boolean hasEvaluation() {
-            return ((WindowOptionsRsp) this.instance).hasEvaluation();
+            return this.instance.hasEvaluation();
         }
 
         public WindowOptionEvaluation getEvaluation() {
-            return ((WindowOptionsRsp) this.instance).getEvaluation();
+            return this.instance.getEvaluation();
         }
 
         public Builder setEvaluation(WindowOptionEvaluation value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setEvaluation(value);
+            this.instance.setEvaluation(value);
             return this;
         }
 
         public Builder setEvaluation(com.fenrafen.bilibili.im.customer.model.WindowOptionEvaluation.Builder builderForValue) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setEvaluation((WindowOptionEvaluation) builderForValue.build());
+            this.instance.setEvaluation(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvaluation(WindowOptionEvaluation value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).mergeEvaluation(value);
+            this.instance.mergeEvaluation(value);
             return this;
         }
 
         public Builder clearEvaluation() {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).clearEvaluation();
+            this.instance.clearEvaluation();
             return this;
         }
 
         public boolean hasMessage() {
-            return ((WindowOptionsRsp) this.instance).hasMessage();
+            return this.instance.hasMessage();
         }
 
         public WindowOptionMessage getMessage() {
-            return ((WindowOptionsRsp) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         public Builder setMessage(WindowOptionMessage value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessage(com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.WindowOptionMessageBuilder builderForValue) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setMessage((WindowOptionMessage) builderForValue.build());
+            this.instance.setMessage(builderForValue.build());
             return this;
         }
 
         public Builder mergeMessage(WindowOptionMessage value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).mergeMessage(value);
+            this.instance.mergeMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public boolean hasHistory() {
-            return ((WindowOptionsRsp) this.instance).hasHistory();
+            return this.instance.hasHistory();
         }
 
         public WindowOptionHistory getHistory() {
-            return ((WindowOptionsRsp) this.instance).getHistory();
+            return this.instance.getHistory();
         }
 
         public Builder setHistory(WindowOptionHistory value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setHistory(value);
+            this.instance.setHistory(value);
             return this;
         }
 
         public Builder setHistory(com.fenrafen.bilibili.im.customer.model.WindowOptionHistory.Builder builderForValue) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).setHistory((WindowOptionHistory) builderForValue.build());
+            this.instance.setHistory(builderForValue.build());
             return this;
         }
 
         public Builder mergeHistory(WindowOptionHistory value) {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).mergeHistory(value);
+            this.instance.mergeHistory(value);
             return this;
         }
 
         public Builder clearHistory() {
             copyOnWrite();
-            ((WindowOptionsRsp) this.instance).clearHistory();
+            this.instance.clearHistory();
             return this;
         }
     }
@@ -218,7 +218,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.goods_ == null || this.goods_ == WindowOptionGoods.getDefaultInstance()) {
             this.goods_ = value;
         } else {
-            this.goods_ = (WindowOptionGoods) ((com.fenrafen.bilibili.im.customer.model.WindowOptionGoods.Builder) WindowOptionGoods.newBuilder(this.goods_).mergeFrom(value)).buildPartial();
+            this.goods_ = WindowOptionGoods.newBuilder(this.goods_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -248,7 +248,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.order_ == null || this.order_ == WindowOptionOrder.getDefaultInstance()) {
             this.order_ = value;
         } else {
-            this.order_ = (WindowOptionOrder) ((com.fenrafen.bilibili.im.customer.model.WindowOptionOrder.Builder) WindowOptionOrder.newBuilder(this.order_).mergeFrom(value)).buildPartial();
+            this.order_ = WindowOptionOrder.newBuilder(this.order_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -278,7 +278,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.evaluation_ == null || this.evaluation_ == WindowOptionEvaluation.getDefaultInstance()) {
             this.evaluation_ = value;
         } else {
-            this.evaluation_ = (WindowOptionEvaluation) ((com.fenrafen.bilibili.im.customer.model.WindowOptionEvaluation.Builder) WindowOptionEvaluation.newBuilder(this.evaluation_).mergeFrom(value)).buildPartial();
+            this.evaluation_ = WindowOptionEvaluation.newBuilder(this.evaluation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -308,7 +308,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.message_ == null || this.message_ == WindowOptionMessage.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (WindowOptionMessage) ((com.fenrafen.bilibili.im.customer.model.WindowOptionMessage.WindowOptionMessageBuilder) WindowOptionMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
+            this.message_ = WindowOptionMessage.newBuilder(this.message_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -338,7 +338,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
         } else if (this.history_ == null || this.history_ == WindowOptionHistory.getDefaultInstance()) {
             this.history_ = value;
         } else {
-            this.history_ = (WindowOptionHistory) ((com.fenrafen.bilibili.im.customer.model.WindowOptionHistory.Builder) WindowOptionHistory.newBuilder(this.history_).mergeFrom(value)).buildPartial();
+            this.history_ = WindowOptionHistory.newBuilder(this.history_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -347,51 +347,51 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
     }
 
     public static WindowOptionsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WindowOptionsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WindowOptionsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WindowOptionsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WindowOptionsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WindowOptionsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WindowOptionsRsp parseFrom(InputStream input) throws IOException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WindowOptionsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WindowOptionsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (WindowOptionsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WindowOptionsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WindowOptionsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WindowOptionsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WindowOptionsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WindowOptionsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -399,7 +399,7 @@ public final class WindowOptionsRsp extends GeneratedMessageLite<WindowOptionsRs
     }
 
     public static Builder newBuilder(WindowOptionsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -142,74 +142,74 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
 
         @Override
         public long getBusinessId() {
-            return ((Business) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         public Builder setBusinessId(long value) {
             copyOnWrite();
-            ((Business) this.instance).setBusinessId(value);
+            this.instance.setBusinessId(value);
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((Business) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
 
         @Override
         public String getBusinessName() {
-            return ((Business) this.instance).getBusinessName();
+            return this.instance.getBusinessName();
         }
 
         @Override
         public ByteString getBusinessNameBytes() {
-            return ((Business) this.instance).getBusinessNameBytes();
+            return this.instance.getBusinessNameBytes();
         }
 
         public Builder setBusinessName(String value) {
             copyOnWrite();
-            ((Business) this.instance).setBusinessName(value);
+            this.instance.setBusinessName(value);
             return this;
         }
 
         public Builder clearBusinessName() {
             copyOnWrite();
-            ((Business) this.instance).clearBusinessName();
+            this.instance.clearBusinessName();
             return this;
         }
 
         public Builder setBusinessNameBytes(ByteString value) {
             copyOnWrite();
-            ((Business) this.instance).setBusinessNameBytes(value);
+            this.instance.setBusinessNameBytes(value);
             return this;
         }
 
         @Override
         public int getSelectValue() {
-            return ((Business) this.instance).getSelectValue();
+            return this.instance.getSelectValue();
         }
 
         @Override
         public Select getSelect() {
-            return ((Business) this.instance).getSelect();
+            return this.instance.getSelect();
         }
 
         public Builder setSelectValue(int value) {
             copyOnWrite();
-            ((Business) this.instance).setSelectValue(value);
+            this.instance.setSelectValue(value);
             return this;
         }
 
         public Builder setSelect(Select value) {
             copyOnWrite();
-            ((Business) this.instance).setSelect(value);
+            this.instance.setSelect(value);
             return this;
         }
 
         public Builder clearSelect() {
             copyOnWrite();
-            ((Business) this.instance).clearSelect();
+            this.instance.clearSelect();
             return this;
         }
     }
@@ -223,50 +223,50 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
     }
 
     public static Business parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Business parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Business parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Business parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Business parseFrom(InputStream input) throws IOException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Business parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Business parseDelimitedFrom(InputStream input) throws IOException {
-        return (Business) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Business parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Business) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Business parseFrom(CodedInputStream input) throws IOException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Business parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Business parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Business parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Business) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -143,74 +143,74 @@ public final class ComplianceDescribe extends GeneratedMessageLite<ComplianceDes
 
         @Override
         public String getText() {
-            return ((ComplianceDescribe) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((ComplianceDescribe) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public boolean getIsLink() {
-            return ((ComplianceDescribe) this.instance).getIsLink();
+            return this.instance.getIsLink();
         }
 
         public Builder setIsLink(boolean value) {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).setIsLink(value);
+            this.instance.setIsLink(value);
             return this;
         }
 
         public Builder clearIsLink() {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).clearIsLink();
+            this.instance.clearIsLink();
             return this;
         }
 
         @Override
         public String getLink() {
-            return ((ComplianceDescribe) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override
         public ByteString getLinkBytes() {
-            return ((ComplianceDescribe) this.instance).getLinkBytes();
+            return this.instance.getLinkBytes();
         }
 
         public Builder setLink(String value) {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).setLink(value);
+            this.instance.setLink(value);
             return this;
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         public Builder setLinkBytes(ByteString value) {
             copyOnWrite();
-            ((ComplianceDescribe) this.instance).setLinkBytes(value);
+            this.instance.setLinkBytes(value);
             return this;
         }
     }
@@ -224,50 +224,50 @@ public final class ComplianceDescribe extends GeneratedMessageLite<ComplianceDes
     }
 
     public static ComplianceDescribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComplianceDescribe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComplianceDescribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComplianceDescribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComplianceDescribe parseFrom(InputStream input) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComplianceDescribe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComplianceDescribe parseDelimitedFrom(InputStream input) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComplianceDescribe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComplianceDescribe parseFrom(CodedInputStream input) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComplianceDescribe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComplianceDescribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComplianceDescribe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComplianceDescribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

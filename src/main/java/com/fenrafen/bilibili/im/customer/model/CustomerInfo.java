@@ -46,65 +46,65 @@ public final class CustomerInfo extends GeneratedMessageLite<CustomerInfo, Custo
     }
 
     public static Builder newBuilder(CustomerInfo customerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customerInfo);
+        return DEFAULT_INSTANCE.createBuilder(customerInfo);
     }
 
 
     public static CustomerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomerInfo parseDelimitedFrom(InputStream inputStream,
                                                   ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CustomerInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CustomerInfo parseFrom(ByteString byteString,
                                          ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CustomerInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CustomerInfo parseFrom(CodedInputStream codedInputStream,
                                          ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CustomerInfo parseFrom(InputStream inputStream) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomerInfo parseFrom(InputStream inputStream,
                                          ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CustomerInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CustomerInfo parseFrom(ByteBuffer byteBuffer,
                                          ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CustomerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CustomerInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CustomerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CustomerInfo> parser() {
@@ -292,171 +292,171 @@ public final class CustomerInfo extends GeneratedMessageLite<CustomerInfo, Custo
 
         public Builder clearCustomerId() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearCustomerId();
+            this.instance.clearCustomerId();
             return this;
         }
 
         public Builder clearCustomerName() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearCustomerName();
+            this.instance.clearCustomerName();
             return this;
         }
 
         public Builder clearCustomerState() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearCustomerState();
+            this.instance.clearCustomerState();
             return this;
         }
 
         public Builder clearCustomerStateDesc() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearCustomerStateDesc();
+            this.instance.clearCustomerStateDesc();
             return this;
         }
 
         public Builder clearIsCancel() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearIsCancel();
+            this.instance.clearIsCancel();
             return this;
         }
 
         public Builder clearPreCustomer() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearPreCustomer();
+            this.instance.clearPreCustomer();
             return this;
         }
 
         public Builder clearQueueRank() {
             copyOnWrite();
-            ((CustomerInfo) this.instance).clearQueueRank();
+            this.instance.clearQueueRank();
             return this;
         }
 
         @Override
         public long getCustomerId() {
-            return ((CustomerInfo) this.instance).getCustomerId();
+            return this.instance.getCustomerId();
         }
 
         @Override
         public String getCustomerName() {
-            return ((CustomerInfo) this.instance).getCustomerName();
+            return this.instance.getCustomerName();
         }
 
         @Override
         public ByteString getCustomerNameBytes() {
-            return ((CustomerInfo) this.instance).getCustomerNameBytes();
+            return this.instance.getCustomerNameBytes();
         }
 
         @Override
         public CustomerRankStatus getCustomerState() {
-            return ((CustomerInfo) this.instance).getCustomerState();
+            return this.instance.getCustomerState();
         }
 
         @Override
         public String getCustomerStateDesc() {
-            return ((CustomerInfo) this.instance).getCustomerStateDesc();
+            return this.instance.getCustomerStateDesc();
         }
 
         @Override
         public ByteString getCustomerStateDescBytes() {
-            return ((CustomerInfo) this.instance).getCustomerStateDescBytes();
+            return this.instance.getCustomerStateDescBytes();
         }
 
         @Override
         public int getCustomerStateValue() {
-            return ((CustomerInfo) this.instance).getCustomerStateValue();
+            return this.instance.getCustomerStateValue();
         }
 
         @Override
         public int getIsCancel() {
-            return ((CustomerInfo) this.instance).getIsCancel();
+            return this.instance.getIsCancel();
         }
 
 
         @Override
         public MsgSpLitAnsCustomer getPreCustomer() {
-            return ((CustomerInfo) this.instance).getPreCustomer();
+            return this.instance.getPreCustomer();
         }
 
         @Override
         public long getQueueRank() {
-            return ((CustomerInfo) this.instance).getQueueRank();
+            return this.instance.getQueueRank();
         }
 
         @Override
         public boolean hasPreCustomer() {
-            return ((CustomerInfo) this.instance).hasPreCustomer();
+            return this.instance.hasPreCustomer();
         }
 
         public Builder mergePreCustomer(MsgSpLitAnsCustomer msgSpLitAnsCustomer) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).mergePreCustomer(msgSpLitAnsCustomer);
+            this.instance.mergePreCustomer(msgSpLitAnsCustomer);
             return this;
         }
 
         public Builder setCustomerId(long j) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerId(j);
+            this.instance.setCustomerId(j);
             return this;
         }
 
         public Builder setCustomerName(String str) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerName(str);
+            this.instance.setCustomerName(str);
             return this;
         }
 
         public Builder setCustomerNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerNameBytes(byteString);
+            this.instance.setCustomerNameBytes(byteString);
             return this;
         }
 
         public Builder setCustomerState(CustomerRankStatus customerRankStatus) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerState(customerRankStatus);
+            this.instance.setCustomerState(customerRankStatus);
             return this;
         }
 
         public Builder setCustomerStateDesc(String str) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerStateDesc(str);
+            this.instance.setCustomerStateDesc(str);
             return this;
         }
 
         public Builder setCustomerStateDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerStateDescBytes(byteString);
+            this.instance.setCustomerStateDescBytes(byteString);
             return this;
         }
 
         public Builder setCustomerStateValue(int i) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setCustomerStateValue(i);
+            this.instance.setCustomerStateValue(i);
             return this;
         }
 
         public Builder setIsCancel(int i) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setIsCancel(i);
+            this.instance.setIsCancel(i);
             return this;
         }
 
         public Builder setPreCustomer(MsgSpLitAnsCustomer.Builder builder) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setPreCustomer(builder.build());
+            this.instance.setPreCustomer(builder.build());
             return this;
         }
 
         public Builder setPreCustomer(MsgSpLitAnsCustomer msgSpLitAnsCustomer) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setPreCustomer(msgSpLitAnsCustomer);
+            this.instance.setPreCustomer(msgSpLitAnsCustomer);
             return this;
         }
 
         public Builder setQueueRank(long j) {
             copyOnWrite();
-            ((CustomerInfo) this.instance).setQueueRank(j);
+            this.instance.setQueueRank(j);
             return this;
         }
     }

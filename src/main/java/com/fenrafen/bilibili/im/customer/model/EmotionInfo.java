@@ -38,55 +38,55 @@ public final class EmotionInfo extends GeneratedMessageLite<EmotionInfo, Emotion
    }
 
    public static Builder newBuilder(EmotionInfo prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EmotionInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (EmotionInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EmotionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EmotionInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmotionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EmotionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmotionInfo parseFrom(CodedInputStream input) throws IOException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EmotionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmotionInfo parseFrom(InputStream input) throws IOException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EmotionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmotionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EmotionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmotionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EmotionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmotionInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<EmotionInfo> parser() {
@@ -218,102 +218,102 @@ public final class EmotionInfo extends GeneratedMessageLite<EmotionInfo, Emotion
 
       public Builder clearGifUrl() {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).clearGifUrl();
+         this.instance.clearGifUrl();
          return this;
       }
 
       public Builder clearSize() {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).clearSize();
+         this.instance.clearSize();
          return this;
       }
 
       public Builder clearText() {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).clearText();
+         this.instance.clearText();
          return this;
       }
 
       public Builder clearUrl() {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).clearUrl();
+         this.instance.clearUrl();
          return this;
       }
 
       @Override
       public String getGifUrl() {
-         return ((EmotionInfo)this.instance).getGifUrl();
+         return this.instance.getGifUrl();
       }
 
       @Override
       public ByteString getGifUrlBytes() {
-         return ((EmotionInfo)this.instance).getGifUrlBytes();
+         return this.instance.getGifUrlBytes();
       }
 
       @Override
       public int getSize() {
-         return ((EmotionInfo)this.instance).getSize();
+         return this.instance.getSize();
       }
 
       @Override
       public String getText() {
-         return ((EmotionInfo)this.instance).getText();
+         return this.instance.getText();
       }
 
       @Override
       public ByteString getTextBytes() {
-         return ((EmotionInfo)this.instance).getTextBytes();
+         return this.instance.getTextBytes();
       }
 
       @Override
       public String getUrl() {
-         return ((EmotionInfo)this.instance).getUrl();
+         return this.instance.getUrl();
       }
 
       @Override
       public ByteString getUrlBytes() {
-         return ((EmotionInfo)this.instance).getUrlBytes();
+         return this.instance.getUrlBytes();
       }
 
       public Builder setGifUrl(String value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setGifUrl(value);
+         this.instance.setGifUrl(value);
          return this;
       }
 
       public Builder setGifUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setGifUrlBytes(value);
+         this.instance.setGifUrlBytes(value);
          return this;
       }
 
       public Builder setSize(int value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setSize(value);
+         this.instance.setSize(value);
          return this;
       }
 
       public Builder setText(String value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setText(value);
+         this.instance.setText(value);
          return this;
       }
 
       public Builder setTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setTextBytes(value);
+         this.instance.setTextBytes(value);
          return this;
       }
 
       public Builder setUrl(String value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setUrl(value);
+         this.instance.setUrl(value);
          return this;
       }
 
       public Builder setUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ((EmotionInfo)this.instance).setUrlBytes(value);
+         this.instance.setUrlBytes(value);
          return this;
       }
    }

@@ -61,267 +61,267 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public boolean getShow() {
-            return ((EvaluationShowInfo) this.instance).getShow();
+            return this.instance.getShow();
         }
 
         public Builder setShow(boolean value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setShow(value);
+            this.instance.setShow(value);
             return this;
         }
 
         public Builder clearShow() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearShow();
+            this.instance.clearShow();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public int getTypeValue() {
-            return ((EvaluationShowInfo) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public EvaluateType getType() {
-            return ((EvaluationShowInfo) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(EvaluateType value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public List<EvaluationStepSelect> getStepSelectList() {
-            return Collections.unmodifiableList(((EvaluationShowInfo) this.instance).getStepSelectList());
+            return Collections.unmodifiableList(this.instance.getStepSelectList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public int getStepSelectCount() {
-            return ((EvaluationShowInfo) this.instance).getStepSelectCount();
+            return this.instance.getStepSelectCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public EvaluationStepSelect getStepSelect(int index) {
-            return ((EvaluationShowInfo) this.instance).getStepSelect(index);
+            return this.instance.getStepSelect(index);
         }
 
         public Builder setStepSelect(int index, EvaluationStepSelect value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setStepSelect(index, value);
+            this.instance.setStepSelect(index, value);
             return this;
         }
 
         public Builder setStepSelect(int index, EvaluationStepSelect.Builder builderForValue) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setStepSelect(index, (EvaluationStepSelect) builderForValue.build());
+            this.instance.setStepSelect(index, builderForValue.build());
             return this;
         }
 
         public Builder addStepSelect(EvaluationStepSelect value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).addStepSelect(value);
+            this.instance.addStepSelect(value);
             return this;
         }
 
         public Builder addStepSelect(int index, EvaluationStepSelect value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).addStepSelect(index, value);
+            this.instance.addStepSelect(index, value);
             return this;
         }
 
         public Builder addStepSelect(EvaluationStepSelect.Builder builderForValue) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).addStepSelect((EvaluationStepSelect) builderForValue.build());
+            this.instance.addStepSelect(builderForValue.build());
             return this;
         }
 
         public Builder addStepSelect(int index, EvaluationStepSelect.Builder builderForValue) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).addStepSelect(index, (EvaluationStepSelect) builderForValue.build());
+            this.instance.addStepSelect(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStepSelect(Iterable<? extends EvaluationStepSelect> values) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).addAllStepSelect(values);
+            this.instance.addAllStepSelect(values);
             return this;
         }
 
         public Builder removeStepSelect(int index) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).removeStepSelect(index);
+            this.instance.removeStepSelect(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public long getMsgKey() {
-            return ((EvaluationShowInfo) this.instance).getMsgKey();
+            return this.instance.getMsgKey();
         }
 
         public Builder setMsgKey(long value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setMsgKey(value);
+            this.instance.setMsgKey(value);
             return this;
         }
 
         public Builder clearMsgKey() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearMsgKey();
+            this.instance.clearMsgKey();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public boolean getUp() {
-            return ((EvaluationShowInfo) this.instance).getUp();
+            return this.instance.getUp();
         }
 
         public Builder setUp(boolean value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setUp(value);
+            this.instance.setUp(value);
             return this;
         }
 
         public Builder clearUp() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearUp();
+            this.instance.clearUp();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public String getFeedback() {
-            return ((EvaluationShowInfo) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public ByteString getFeedbackBytes() {
-            return ((EvaluationShowInfo) this.instance).getFeedbackBytes();
+            return this.instance.getFeedbackBytes();
         }
 
         public Builder setFeedback(String value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public Builder setFeedbackBytes(ByteString value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setFeedbackBytes(value);
+            this.instance.setFeedbackBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public long getCustomerSessId() {
-            return ((EvaluationShowInfo) this.instance).getCustomerSessId();
+            return this.instance.getCustomerSessId();
         }
 
         public Builder setCustomerSessId(long value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setCustomerSessId(value);
+            this.instance.setCustomerSessId(value);
             return this;
         }
 
         public Builder clearCustomerSessId() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearCustomerSessId();
+            this.instance.clearCustomerSessId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public boolean getDone() {
-            return ((EvaluationShowInfo) this.instance).getDone();
+            return this.instance.getDone();
         }
 
         public Builder setDone(boolean value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setDone(value);
+            this.instance.setDone(value);
             return this;
         }
 
         public Builder clearDone() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearDone();
+            this.instance.clearDone();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public String getEditorInput() {
-            return ((EvaluationShowInfo) this.instance).getEditorInput();
+            return this.instance.getEditorInput();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public ByteString getEditorInputBytes() {
-            return ((EvaluationShowInfo) this.instance).getEditorInputBytes();
+            return this.instance.getEditorInputBytes();
         }
 
         public Builder setEditorInput(String value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setEditorInput(value);
+            this.instance.setEditorInput(value);
             return this;
         }
 
         public Builder clearEditorInput() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearEditorInput();
+            this.instance.clearEditorInput();
             return this;
         }
 
         public Builder setEditorInputBytes(ByteString value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setEditorInputBytes(value);
+            this.instance.setEditorInputBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public long getStepMsgKey() {
-            return ((EvaluationShowInfo) this.instance).getStepMsgKey();
+            return this.instance.getStepMsgKey();
         }
 
         public Builder setStepMsgKey(long value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setStepMsgKey(value);
+            this.instance.setStepMsgKey(value);
             return this;
         }
 
         public Builder clearStepMsgKey() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearStepMsgKey();
+            this.instance.clearStepMsgKey();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
         public long getMachineSessId() {
-            return ((EvaluationShowInfo) this.instance).getMachineSessId();
+            return this.instance.getMachineSessId();
         }
 
         public Builder setMachineSessId(long value) {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).setMachineSessId(value);
+            this.instance.setMachineSessId(value);
             return this;
         }
 
         public Builder clearMachineSessId() {
             copyOnWrite();
-            ((EvaluationShowInfo) this.instance).clearMachineSessId();
+            this.instance.clearMachineSessId();
             return this;
         }
     }
@@ -412,7 +412,7 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
 
     @Override // com.fenrafen.bilibili.im.customer.model.EvaluationOrBuilder
     public EvaluationStepSelect getStepSelect(int index) {
-        return (EvaluationStepSelect) this.stepSelect_.get(index);
+        return this.stepSelect_.get(index);
     }
 
     public SelectTextOrBuilder getStepSelectOrBuilder(int index) {
@@ -580,51 +580,51 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
     }
 
     public static EvaluationShowInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluationShowInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluationShowInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluationShowInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluationShowInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluationShowInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluationShowInfo parseFrom(InputStream input) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvaluationShowInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvaluationShowInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvaluationShowInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvaluationShowInfo parseFrom(CodedInputStream input) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvaluationShowInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluationShowInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -632,7 +632,7 @@ public final class EvaluationShowInfo extends GeneratedMessageLite<EvaluationSho
     }
 
     public static Builder newBuilder(EvaluationShowInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<EvaluationShowInfo> parser() {

@@ -75,59 +75,59 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
    }
 
    public static Msg.Builder newBuilder(Msg prototype) {
-      return (Msg.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Msg parseDelimitedFrom(InputStream input) throws IOException {
-      return (Msg)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Msg)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Msg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Msg parseFrom(CodedInputStream input) throws IOException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Msg parseFrom(InputStream input) throws IOException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Msg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Msg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Msg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<Msg> parser() {
-      return (Parser<Msg>)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public void addAiLinkMsg(long value) {
@@ -403,7 +403,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
       value.getClass();
       BindNote current = this.bindNote_;
       if (current != null && current != BindNote.getDefaultInstance()) {
-         this.bindNote_ = (BindNote)((BindNote.Builder)BindNote.newBuilder(this.bindNote_).mergeFrom(value)).buildPartial();
+         this.bindNote_ = BindNote.newBuilder(this.bindNote_).mergeFrom(value).buildPartial();
       } else {
          this.bindNote_ = value;
       }
@@ -413,7 +413,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
       value.getClass();
       TalkerInfo current = this.receiverInfo_;
       if (current != null && current != TalkerInfo.getDefaultInstance()) {
-         this.receiverInfo_ = (TalkerInfo)((TalkerInfo.TalkerInfoBuilder)TalkerInfo.newBuilder(this.receiverInfo_).mergeFrom(value)).buildPartial();
+         this.receiverInfo_ = TalkerInfo.newBuilder(this.receiverInfo_).mergeFrom(value).buildPartial();
       } else {
          this.receiverInfo_ = value;
       }
@@ -423,7 +423,7 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
       value.getClass();
       TalkerInfo current = this.senderInfo_;
       if (current != null && current != TalkerInfo.getDefaultInstance()) {
-         this.senderInfo_ = (TalkerInfo)((TalkerInfo.TalkerInfoBuilder)TalkerInfo.newBuilder(this.senderInfo_).mergeFrom(value)).buildPartial();
+         this.senderInfo_ = TalkerInfo.newBuilder(this.senderInfo_).mergeFrom(value).buildPartial();
       } else {
          this.senderInfo_ = value;
       }
@@ -516,356 +516,356 @@ public final class Msg extends GeneratedMessageLite<Msg, Msg.Builder> implements
 
       public Msg.Builder addAiLinkMsg(long value) {
          this.copyOnWrite();
-         ((Msg)this.instance).addAiLinkMsg(value);
+         this.instance.addAiLinkMsg(value);
          return this;
       }
 
       public Msg.Builder addAllAiLinkMsg(Iterable<? extends Long> values) {
          this.copyOnWrite();
-         ((Msg)this.instance).addAllAiLinkMsg(values);
+         this.instance.addAllAiLinkMsg(values);
          return this;
       }
 
       public Msg.Builder clearAiLinkMsg() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearAiLinkMsg();
+         this.instance.clearAiLinkMsg();
          return this;
       }
 
       public Msg.Builder clearBindNote() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearBindNote();
+         this.instance.clearBindNote();
          return this;
       }
 
       public Msg.Builder clearContent() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearContent();
+         this.instance.clearContent();
          return this;
       }
 
       public Msg.Builder clearDevId() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearDevId();
+         this.instance.clearDevId();
          return this;
       }
 
       public Msg.Builder clearIsAi() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearIsAi();
+         this.instance.clearIsAi();
          return this;
       }
 
       public Msg.Builder clearMsgKey() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearMsgKey();
+         this.instance.clearMsgKey();
          return this;
       }
 
       public Msg.Builder clearMsgSource() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearMsgSource();
+         this.instance.clearMsgSource();
          return this;
       }
 
       public Msg.Builder clearMsgStatus() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearMsgStatus();
+         this.instance.clearMsgStatus();
          return this;
       }
 
       public Msg.Builder clearMsgType() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearMsgType();
+         this.instance.clearMsgType();
          return this;
       }
 
       public Msg.Builder clearReceiverInfo() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearReceiverInfo();
+         this.instance.clearReceiverInfo();
          return this;
       }
 
       public Msg.Builder clearSenderInfo() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearSenderInfo();
+         this.instance.clearSenderInfo();
          return this;
       }
 
       public Msg.Builder clearSeqNo() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearSeqNo();
+         this.instance.clearSeqNo();
          return this;
       }
 
       public Msg.Builder clearSituation() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearSituation();
+         this.instance.clearSituation();
          return this;
       }
 
       public Msg.Builder clearTimestamp() {
          this.copyOnWrite();
-         ((Msg)this.instance).clearTimestamp();
+         this.instance.clearTimestamp();
          return this;
       }
 
       @Override
       public long getAiLinkMsg(int index) {
-         return ((Msg)this.instance).getAiLinkMsg(index);
+         return this.instance.getAiLinkMsg(index);
       }
 
       @Override
       public int getAiLinkMsgCount() {
-         return ((Msg)this.instance).getAiLinkMsgCount();
+         return this.instance.getAiLinkMsgCount();
       }
 
       @Override
       public List<Long> getAiLinkMsgList() {
-         return Collections.unmodifiableList(((Msg)this.instance).getAiLinkMsgList());
+         return Collections.unmodifiableList(this.instance.getAiLinkMsgList());
       }
 
       @Override
       public BindNote getBindNote() {
-         return ((Msg)this.instance).getBindNote();
+         return this.instance.getBindNote();
       }
 
       @Override
       public String getContent() {
-         return ((Msg)this.instance).getContent();
+         return this.instance.getContent();
       }
 
       @Override
       public ByteString getContentBytes() {
-         return ((Msg)this.instance).getContentBytes();
+         return this.instance.getContentBytes();
       }
 
       @Override
       public String getDevId() {
-         return ((Msg)this.instance).getDevId();
+         return this.instance.getDevId();
       }
 
       @Override
       public ByteString getDevIdBytes() {
-         return ((Msg)this.instance).getDevIdBytes();
+         return this.instance.getDevIdBytes();
       }
 
       @Override
       public boolean getIsAi() {
-         return ((Msg)this.instance).getIsAi();
+         return this.instance.getIsAi();
       }
 
       @Override
       public long getMsgKey() {
-         return ((Msg)this.instance).getMsgKey();
+         return this.instance.getMsgKey();
       }
 
       @Override
       public MsgSource getMsgSource() {
-         return ((Msg)this.instance).getMsgSource();
+         return this.instance.getMsgSource();
       }
 
       @Override
       public int getMsgSourceValue() {
-         return ((Msg)this.instance).getMsgSourceValue();
+         return this.instance.getMsgSourceValue();
       }
 
       @Override
       public int getMsgStatus() {
-         return ((Msg)this.instance).getMsgStatus();
+         return this.instance.getMsgStatus();
       }
 
       @Override
       public MsgType getMsgType() {
-         return ((Msg)this.instance).getMsgType();
+         return this.instance.getMsgType();
       }
 
       @Override
       public int getMsgTypeValue() {
-         return ((Msg)this.instance).getMsgTypeValue();
+         return this.instance.getMsgTypeValue();
       }
 
       @Override
       public TalkerInfo getReceiverInfo() {
-         return ((Msg)this.instance).getReceiverInfo();
+         return this.instance.getReceiverInfo();
       }
 
       @Override
       public TalkerInfo getSenderInfo() {
-         return ((Msg)this.instance).getSenderInfo();
+         return this.instance.getSenderInfo();
       }
 
       @Override
       public long getSeqNo() {
-         return ((Msg)this.instance).getSeqNo();
+         return this.instance.getSeqNo();
       }
 
       @Override
       public int getSituation() {
-         return ((Msg)this.instance).getSituation();
+         return this.instance.getSituation();
       }
 
       @Override
       public long getTimestamp() {
-         return ((Msg)this.instance).getTimestamp();
+         return this.instance.getTimestamp();
       }
 
       @Override
       public boolean hasBindNote() {
-         return ((Msg)this.instance).hasBindNote();
+         return this.instance.hasBindNote();
       }
 
       @Override
       public boolean hasReceiverInfo() {
-         return ((Msg)this.instance).hasReceiverInfo();
+         return this.instance.hasReceiverInfo();
       }
 
       @Override
       public boolean hasSenderInfo() {
-         return ((Msg)this.instance).hasSenderInfo();
+         return this.instance.hasSenderInfo();
       }
 
       public Msg.Builder mergeBindNote(BindNote value) {
          this.copyOnWrite();
-         ((Msg)this.instance).mergeBindNote(value);
+         this.instance.mergeBindNote(value);
          return this;
       }
 
       public Msg.Builder mergeReceiverInfo(TalkerInfo value) {
          this.copyOnWrite();
-         ((Msg)this.instance).mergeReceiverInfo(value);
+         this.instance.mergeReceiverInfo(value);
          return this;
       }
 
       public Msg.Builder mergeSenderInfo(TalkerInfo value) {
          this.copyOnWrite();
-         ((Msg)this.instance).mergeSenderInfo(value);
+         this.instance.mergeSenderInfo(value);
          return this;
       }
 
       public Msg.Builder setAiLinkMsg(int index, long value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setAiLinkMsg(index, value);
+         this.instance.setAiLinkMsg(index, value);
          return this;
       }
 
       public Msg.Builder setBindNote(BindNote.Builder builderForValue) {
          this.copyOnWrite();
-         ((Msg)this.instance).setBindNote((BindNote)builderForValue.build());
+         this.instance.setBindNote(builderForValue.build());
          return this;
       }
 
       public Msg.Builder setBindNote(BindNote value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setBindNote(value);
+         this.instance.setBindNote(value);
          return this;
       }
 
       public Msg.Builder setContent(String value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setContent(value);
+         this.instance.setContent(value);
          return this;
       }
 
       public Msg.Builder setContentBytes(ByteString value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setContentBytes(value);
+         this.instance.setContentBytes(value);
          return this;
       }
 
       public Msg.Builder setDevId(String value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setDevId(value);
+         this.instance.setDevId(value);
          return this;
       }
 
       public Msg.Builder setDevIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setDevIdBytes(value);
+         this.instance.setDevIdBytes(value);
          return this;
       }
 
       public Msg.Builder setIsAi(boolean value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setIsAi(value);
+         this.instance.setIsAi(value);
          return this;
       }
 
       public Msg.Builder setMsgKey(long value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgKey(value);
+         this.instance.setMsgKey(value);
          return this;
       }
 
       public Msg.Builder setMsgSource(MsgSource value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgSource(value);
+         this.instance.setMsgSource(value);
          return this;
       }
 
       public Msg.Builder setMsgSourceValue(int value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgSourceValue(value);
+         this.instance.setMsgSourceValue(value);
          return this;
       }
 
       public Msg.Builder setMsgStatus(int value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgStatus(value);
+         this.instance.setMsgStatus(value);
          return this;
       }
 
       public Msg.Builder setMsgType(MsgType value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgType(value);
+         this.instance.setMsgType(value);
          return this;
       }
 
       public Msg.Builder setMsgTypeValue(int value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setMsgTypeValue(value);
+         this.instance.setMsgTypeValue(value);
          return this;
       }
 
       public Msg.Builder setReceiverInfo(TalkerInfo.TalkerInfoBuilder builderForValue) {
          this.copyOnWrite();
-         ((Msg)this.instance).setReceiverInfo((TalkerInfo)builderForValue.build());
+         this.instance.setReceiverInfo(builderForValue.build());
          return this;
       }
 
       public Msg.Builder setReceiverInfo(TalkerInfo value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setReceiverInfo(value);
+         this.instance.setReceiverInfo(value);
          return this;
       }
 
       public Msg.Builder setSenderInfo(TalkerInfo.TalkerInfoBuilder builderForValue) {
          this.copyOnWrite();
-         ((Msg)this.instance).setSenderInfo((TalkerInfo)builderForValue.build());
+         this.instance.setSenderInfo(builderForValue.build());
          return this;
       }
 
       public Msg.Builder setSenderInfo(TalkerInfo value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setSenderInfo(value);
+         this.instance.setSenderInfo(value);
          return this;
       }
 
       public Msg.Builder setSeqNo(long value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setSeqNo(value);
+         this.instance.setSeqNo(value);
          return this;
       }
 
       public Msg.Builder setSituation(int value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setSituation(value);
+         this.instance.setSituation(value);
          return this;
       }
 
       public Msg.Builder setTimestamp(long value) {
          this.copyOnWrite();
-         ((Msg)this.instance).setTimestamp(value);
+         this.instance.setTimestamp(value);
          return this;
       }
    }

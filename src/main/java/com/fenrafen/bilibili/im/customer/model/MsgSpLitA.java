@@ -61,7 +61,7 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
     }
 
     public Business getBusinessList(int index) {
-        return (Business) this.businessList_.get(index);
+        return this.businessList_.get(index);
     }
 
     public BusinessSelectOrBuilder getBusinessListOrBuilder(int index) {
@@ -120,7 +120,7 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
     }
 
     public Group getGroupList(int index) {
-        return (Group) this.groupList_.get(index);
+        return this.groupList_.get(index);
     }
 
     public GroupSelectOrBuilder getGroupListOrBuilder(int index) {
@@ -186,7 +186,7 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
         if (customerInfo == null || customerInfo == CustomerInfo.getDefaultInstance()) {
             this.customerInfo_ = value;
         } else {
-            this.customerInfo_ = (CustomerInfo) ((CustomerInfo.Builder) CustomerInfo.newBuilder(this.customerInfo_).mergeFrom(value)).buildPartial();
+            this.customerInfo_ = CustomerInfo.newBuilder(this.customerInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -195,51 +195,51 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
     }
 
     public static MsgSpLitA parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgSpLitA parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgSpLitA parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgSpLitA parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgSpLitA parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgSpLitA parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgSpLitA parseFrom(InputStream input) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgSpLitA parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgSpLitA parseDelimitedFrom(InputStream input) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgSpLitA parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgSpLitA parseFrom(CodedInputStream input) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgSpLitA parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgSpLitA) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -247,7 +247,7 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
     }
 
     public static Builder newBuilder(MsgSpLitA prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MsgSpLitA, Builder> implements SplitMessageOrBuilder {
@@ -257,201 +257,201 @@ public final class MsgSpLitA extends GeneratedMessageLite<MsgSpLitA, MsgSpLitA.B
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public SplitAnsMsgContentType getType() {
-            return ((MsgSpLitA) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(SplitAnsMsgContentType value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public int getTypeValue() {
-            return ((MsgSpLitA) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public List<Business> getBusinessListList() {
-            return Collections.unmodifiableList(((MsgSpLitA) this.instance).getBusinessListList());
+            return Collections.unmodifiableList(this.instance.getBusinessListList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public int getBusinessListCount() {
-            return ((MsgSpLitA) this.instance).getBusinessListCount();
+            return this.instance.getBusinessListCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public Business getBusinessList(int index) {
-            return ((MsgSpLitA) this.instance).getBusinessList(index);
+            return this.instance.getBusinessList(index);
         }
 
         public Builder setBusinessList(int index, Business value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setBusinessList(index, value);
+            this.instance.setBusinessList(index, value);
             return this;
         }
 
         public Builder setBusinessList(int index, Business.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setBusinessList(index, (Business) builderForValue.build());
+            this.instance.setBusinessList(index, builderForValue.build());
             return this;
         }
 
         public Builder addBusinessList(Business value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addBusinessList(value);
+            this.instance.addBusinessList(value);
             return this;
         }
 
         public Builder addBusinessList(int index, Business value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addBusinessList(index, value);
+            this.instance.addBusinessList(index, value);
             return this;
         }
 
         public Builder addBusinessList(Business.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addBusinessList((Business) builderForValue.build());
+            this.instance.addBusinessList(builderForValue.build());
             return this;
         }
 
         public Builder addBusinessList(int index, Business.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addBusinessList(index, (Business) builderForValue.build());
+            this.instance.addBusinessList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBusinessList(Iterable<? extends Business> values) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addAllBusinessList(values);
+            this.instance.addAllBusinessList(values);
             return this;
         }
 
         public Builder clearBusinessList() {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).clearBusinessList();
+            this.instance.clearBusinessList();
             return this;
         }
 
         public Builder removeBusinessList(int index) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).removeBusinessList(index);
+            this.instance.removeBusinessList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public List<Group> getGroupListList() {
-            return Collections.unmodifiableList(((MsgSpLitA) this.instance).getGroupListList());
+            return Collections.unmodifiableList(this.instance.getGroupListList());
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public int getGroupListCount() {
-            return ((MsgSpLitA) this.instance).getGroupListCount();
+            return this.instance.getGroupListCount();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public Group getGroupList(int index) {
-            return ((MsgSpLitA) this.instance).getGroupList(index);
+            return this.instance.getGroupList(index);
         }
 
         public Builder setGroupList(int index, Group value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setGroupList(index, value);
+            this.instance.setGroupList(index, value);
             return this;
         }
 
         public Builder setGroupList(int index, Group.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setGroupList(index, (Group) builderForValue.build());
+            this.instance.setGroupList(index, builderForValue.build());
             return this;
         }
 
         public Builder addGroupList(Group value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addGroupList(value);
+            this.instance.addGroupList(value);
             return this;
         }
 
         public Builder addGroupList(int index, Group value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addGroupList(index, value);
+            this.instance.addGroupList(index, value);
             return this;
         }
 
         public Builder addGroupList(Group.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addGroupList((Group) builderForValue.build());
+            this.instance.addGroupList(builderForValue.build());
             return this;
         }
 
         public Builder addGroupList(int index, Group.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addGroupList(index, (Group) builderForValue.build());
+            this.instance.addGroupList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGroupList(Iterable<? extends Group> values) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).addAllGroupList(values);
+            this.instance.addAllGroupList(values);
             return this;
         }
 
         public Builder clearGroupList() {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).clearGroupList();
+            this.instance.clearGroupList();
             return this;
         }
 
         public Builder removeGroupList(int index) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).removeGroupList(index);
+            this.instance.removeGroupList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public CustomerInfo getCustomerInfo() {
-            return ((MsgSpLitA) this.instance).getCustomerInfo();
+            return this.instance.getCustomerInfo();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.SplitMessageOrBuilder
         public boolean hasCustomerInfo() {
-            return ((MsgSpLitA) this.instance).hasCustomerInfo();
+            return this.instance.hasCustomerInfo();
         }
 
         public Builder setCustomerInfo(CustomerInfo value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setCustomerInfo(value);
+            this.instance.setCustomerInfo(value);
             return this;
         }
 
         public Builder setCustomerInfo(CustomerInfo.Builder builderForValue) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).setCustomerInfo((CustomerInfo) builderForValue.build());
+            this.instance.setCustomerInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCustomerInfo(CustomerInfo value) {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).mergeCustomerInfo(value);
+            this.instance.mergeCustomerInfo(value);
             return this;
         }
 
         public Builder clearCustomerInfo() {
             copyOnWrite();
-            ((MsgSpLitA) this.instance).clearCustomerInfo();
+            this.instance.clearCustomerInfo();
             return this;
         }
     }

@@ -58,51 +58,51 @@ public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsC
     }
 
     public static MsgSpLitAnsCustomer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(InputStream inputStream) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgSpLitAnsCustomer parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgSpLitAnsCustomer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgSpLitAnsCustomer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSpLitAnsCustomer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -110,7 +110,7 @@ public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsC
     }
 
     public static Builder newBuilder(MsgSpLitAnsCustomer msgSpLitAnsCustomer) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msgSpLitAnsCustomer);
+        return DEFAULT_INSTANCE.createBuilder(msgSpLitAnsCustomer);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MsgSpLitAnsCustomer, Builder> implements CustomerBriefOrBuilder {
@@ -120,46 +120,46 @@ public final class MsgSpLitAnsCustomer extends GeneratedMessageLite<MsgSpLitAnsC
 
         @Override // com.fenrafen.bilibili.im.customer.model.MsgSpLitAnsCustomerOrBuilder
         public String getCustomerName() {
-            return ((MsgSpLitAnsCustomer) this.instance).getCustomerName();
+            return this.instance.getCustomerName();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.MsgSpLitAnsCustomerOrBuilder
         public ByteString getCustomerNameBytes() {
-            return ((MsgSpLitAnsCustomer) this.instance).getCustomerNameBytes();
+            return this.instance.getCustomerNameBytes();
         }
 
         public Builder setCustomerName(String str) {
             copyOnWrite();
-            ((MsgSpLitAnsCustomer) this.instance).setCustomerName(str);
+            this.instance.setCustomerName(str);
             return this;
         }
 
         public Builder setCustomerNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((MsgSpLitAnsCustomer) this.instance).setCustomerNameBytes(byteString);
+            this.instance.setCustomerNameBytes(byteString);
             return this;
         }
 
         public Builder clearCustomerName() {
             copyOnWrite();
-            ((MsgSpLitAnsCustomer) this.instance).clearCustomerName();
+            this.instance.clearCustomerName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.MsgSpLitAnsCustomerOrBuilder
         public long getCustomerId() {
-            return ((MsgSpLitAnsCustomer) this.instance).getCustomerId();
+            return this.instance.getCustomerId();
         }
 
         public Builder setCustomerId(long customerId) {
             copyOnWrite();
-            ((MsgSpLitAnsCustomer) this.instance).setCustomerId(customerId);
+            this.instance.setCustomerId(customerId);
             return this;
         }
 
         public Builder clearCustomerId() {
             copyOnWrite();
-            ((MsgSpLitAnsCustomer) this.instance).clearCustomerId();
+            this.instance.clearCustomerId();
             return this;
         }
     }

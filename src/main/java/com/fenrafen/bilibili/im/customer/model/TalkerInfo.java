@@ -326,7 +326,7 @@ public final class TalkerInfo extends GeneratedMessageLite<
         return (TalkerInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TalkerInfoBuilder newBuilder(TalkerInfo prototype) {
-        return (TalkerInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TalkerInfoBuilder extends

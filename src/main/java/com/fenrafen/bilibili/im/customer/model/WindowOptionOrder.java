@@ -68,55 +68,55 @@ public final class WindowOptionOrder extends GeneratedMessageLite<WindowOptionOr
     }
 
     public static Builder newBuilder(WindowOptionOrder windowOptionOrder) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(windowOptionOrder);
+        return DEFAULT_INSTANCE.createBuilder(windowOptionOrder);
     }
 
     public static WindowOptionOrder parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WindowOptionOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WindowOptionOrder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WindowOptionOrder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WindowOptionOrder parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WindowOptionOrder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static WindowOptionOrder parseFrom(InputStream inputStream) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WindowOptionOrder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WindowOptionOrder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WindowOptionOrder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WindowOptionOrder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WindowOptionOrder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WindowOptionOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<WindowOptionOrder> parser() {
@@ -232,113 +232,113 @@ public final class WindowOptionOrder extends GeneratedMessageLite<WindowOptionOr
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public String getIcon() {
-            return ((WindowOptionOrder) super.instance).getIcon();
+            return super.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public ByteString getIconBytes() {
-            return ((WindowOptionOrder) super.instance).getIconBytes();
+            return super.instance.getIconBytes();
         }
 
         public Builder setIcon(String str) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setIcon(str);
+            super.instance.setIcon(str);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).clearIcon();
+            super.instance.clearIcon();
             return this;
         }
 
         public Builder setIconBytes(ByteString byteString) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setIconBytes(byteString);
+            super.instance.setIconBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public String getName() {
-            return ((WindowOptionOrder) super.instance).getName();
+            return super.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public ByteString getNameBytes() {
-            return ((WindowOptionOrder) super.instance).getNameBytes();
+            return super.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setName(str);
+            super.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).clearName();
+            super.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setNameBytes(byteString);
+            super.instance.setNameBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public String getJumpUrl() {
-            return ((WindowOptionOrder) super.instance).getJumpUrl();
+            return super.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((WindowOptionOrder) super.instance).getJumpUrlBytes();
+            return super.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String str) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setJumpUrl(str);
+            super.instance.setJumpUrl(str);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).clearJumpUrl();
+            super.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setJumpUrlBytes(byteString);
+            super.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public String getTitle() {
-            return ((WindowOptionOrder) super.instance).getTitle();
+            return super.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.im.customer.model.WindowOptionOrderOrBuilder
         public ByteString getTitleBytes() {
-            return ((WindowOptionOrder) super.instance).getTitleBytes();
+            return super.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setTitle(str);
+            super.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).clearTitle();
+            super.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((WindowOptionOrder) super.instance).setTitleBytes(byteString);
+            super.instance.setTitleBytes(byteString);
             return this;
         }
     }

@@ -52,51 +52,51 @@ public final class EmotionInfo extends GeneratedMessageLite<EmotionInfo, Emotion
     }
 
     public static EmotionInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmotionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmotionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmotionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmotionInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmotionInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmotionInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmotionInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static EmotionInfo parseFrom(InputStream inputStream) throws IOException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmotionInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmotionInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EmotionInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmotionInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EmotionInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmotionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<EmotionInfo> parser() {
@@ -209,102 +209,102 @@ public final class EmotionInfo extends GeneratedMessageLite<EmotionInfo, Emotion
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public String getText() {
-            return ((EmotionInfo) super.instance).getText();
+            return super.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public ByteString getTextBytes() {
-            return ((EmotionInfo) super.instance).getTextBytes();
+            return super.instance.getTextBytes();
         }
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((EmotionInfo) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public String getUrl() {
-            return ((EmotionInfo) super.instance).getUrl();
+            return super.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public ByteString getUrlBytes() {
-            return ((EmotionInfo) super.instance).getUrlBytes();
+            return super.instance.getUrlBytes();
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((EmotionInfo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public int getSize() {
-            return ((EmotionInfo) super.instance).getSize();
+            return super.instance.getSize();
         }
 
         public Builder setSize(int i) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setSize(i);
+            this.instance.setSize(i);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((EmotionInfo) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public String getGifUrl() {
-            return ((EmotionInfo) super.instance).getGifUrl();
+            return super.instance.getGifUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgContentOrBuilder
         public ByteString getGifUrlBytes() {
-            return ((EmotionInfo) super.instance).getGifUrlBytes();
+            return super.instance.getGifUrlBytes();
         }
 
         public Builder setGifUrl(String str) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setGifUrl(str);
+            this.instance.setGifUrl(str);
             return this;
         }
 
         public Builder clearGifUrl() {
             copyOnWrite();
-            ((EmotionInfo) this.instance).clearGifUrl();
+            this.instance.clearGifUrl();
             return this;
         }
 
         public Builder setGifUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((EmotionInfo) this.instance).setGifUrlBytes(byteString);
+            this.instance.setGifUrlBytes(byteString);
             return this;
         }
     }

@@ -34,51 +34,51 @@ public final class HasLikeState extends GeneratedMessageLite<HasLikeState, HasLi
     }
 
     public static HasLikeState parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HasLikeState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HasLikeState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HasLikeState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HasLikeState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HasLikeState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HasLikeState parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HasLikeState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HasLikeState parseFrom(InputStream inputStream) throws IOException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HasLikeState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HasLikeState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static HasLikeState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HasLikeState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HasLikeState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HasLikeState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<HasLikeState> parser() {
@@ -149,29 +149,29 @@ public final class HasLikeState extends GeneratedMessageLite<HasLikeState, HasLi
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStateOrBuilder
         public int getStateValue() {
-            return ((HasLikeState) super.instance).getStateValue();
+            return super.instance.getStateValue();
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((HasLikeState) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStateOrBuilder
         public MSG_LIKE_STATE getState() {
-            return ((HasLikeState) super.instance).getState();
+            return super.instance.getState();
         }
 
         public Builder setState(MSG_LIKE_STATE msg_like_state) {
             copyOnWrite();
-            ((HasLikeState) this.instance).setState(msg_like_state);
+            this.instance.setState(msg_like_state);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((HasLikeState) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }

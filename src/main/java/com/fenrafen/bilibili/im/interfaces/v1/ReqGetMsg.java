@@ -114,51 +114,51 @@ public final class ReqGetMsg extends GeneratedMessageLite<ReqGetMsg, ReqGetMsg.B
     }
 
     public static ReqGetMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReqGetMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReqGetMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReqGetMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReqGetMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqGetMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ReqGetMsg parseFrom(InputStream inputStream) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqGetMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqGetMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqGetMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqGetMsg parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReqGetMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -168,104 +168,104 @@ public final class ReqGetMsg extends GeneratedMessageLite<ReqGetMsg, ReqGetMsg.B
     public static final class Builder extends GeneratedMessageLite.Builder<ReqGetMsg, Builder> implements MsgDetailListOrBuilder {
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgDetailListOrBuilder
         public long getTalkerId() {
-            return ((ReqGetMsg) instance).getTalkerId();
+            return instance.getTalkerId();
         }
 
         public Builder setTalkerId(long talkerId) {
             copyOnWrite();
-            ((ReqGetMsg) instance).setTalkerId(talkerId);
+            instance.setTalkerId(talkerId);
             return this;
         }
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((ReqGetMsg) instance).clearTalkerId();
+            instance.clearTalkerId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgDetailListOrBuilder
         public int getSessionType() {
-            return ((ReqGetMsg) instance).getSessionType();
+            return instance.getSessionType();
         }
 
         public Builder setSessionType(int i) {
             copyOnWrite();
-            ((ReqGetMsg) instance).setSessionType(i);
+            instance.setSessionType(i);
             return this;
         }
 
         public Builder clearSessionType() {
             copyOnWrite();
-            ((ReqGetMsg) instance).clearSessionType();
+            instance.clearSessionType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgDetailListOrBuilder
         public List<MsgDetail> getMsgDetailList() {
-            return Collections.unmodifiableList(((ReqGetMsg) instance).getMsgDetailList());
+            return Collections.unmodifiableList(instance.getMsgDetailList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgDetailListOrBuilder
         public int getMsgDetailCount() {
-            return ((ReqGetMsg) instance).getMsgDetailCount();
+            return instance.getMsgDetailCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgDetailListOrBuilder
         public MsgDetail getMsgDetail(int i) {
-            return ((ReqGetMsg) instance).getMsgDetail(i);
+            return instance.getMsgDetail(i);
         }
 
         public Builder setMsgDetail(int i, MsgDetail msgDetail) {
             copyOnWrite();
-            ((ReqGetMsg) instance).setMsgDetail(i, msgDetail);
+            instance.setMsgDetail(i, msgDetail);
             return this;
         }
 
         public Builder setMsgDetail(int i, MsgDetail.Builder builder) {
             copyOnWrite();
-            ((ReqGetMsg) instance).setMsgDetail(i, builder.build());
+            instance.setMsgDetail(i, builder.build());
             return this;
         }
 
         public Builder addMsgDetail(MsgDetail msgDetail) {
             copyOnWrite();
-            ((ReqGetMsg) instance).addMsgDetail(msgDetail);
+            instance.addMsgDetail(msgDetail);
             return this;
         }
 
         public Builder addMsgDetail(int i, MsgDetail msgDetail) {
             copyOnWrite();
-            ((ReqGetMsg) instance).addMsgDetail(i, msgDetail);
+            instance.addMsgDetail(i, msgDetail);
             return this;
         }
 
         public Builder addMsgDetail(MsgDetail.Builder builder) {
             copyOnWrite();
-            ((ReqGetMsg) instance).addMsgDetail(builder.build());
+            instance.addMsgDetail(builder.build());
             return this;
         }
 
         public Builder addMsgDetail(int i, MsgDetail.Builder builder) {
             copyOnWrite();
-            ((ReqGetMsg) instance).addMsgDetail(i, builder.build());
+            instance.addMsgDetail(i, builder.build());
             return this;
         }
 
         public Builder addAllMsgDetail(Iterable<? extends MsgDetail> iterable) {
             copyOnWrite();
-            ((ReqGetMsg) instance).addAllMsgDetail(iterable);
+            instance.addAllMsgDetail(iterable);
             return this;
         }
 
         public Builder clearMsgDetail() {
             copyOnWrite();
-            ((ReqGetMsg) instance).clearMsgDetail();
+            instance.clearMsgDetail();
             return this;
         }
 
         public Builder removeMsgDetail(int i) {
             copyOnWrite();
-            ((ReqGetMsg) instance).removeMsgDetail(i);
+            instance.removeMsgDetail(i);
             return this;
         }
 

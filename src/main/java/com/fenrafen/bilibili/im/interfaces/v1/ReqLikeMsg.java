@@ -26,46 +26,46 @@ public final class ReqLikeMsg extends GeneratedMessageLite<ReqLikeMsg, ReqLikeMs
 
         public Builder clearAction() {
             copyOnWrite();
-            ((ReqLikeMsg) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public Builder clearMsgKey() {
             copyOnWrite();
-            ((ReqLikeMsg) this.instance).clearMsgKey();
+            this.instance.clearMsgKey();
             return this;
         }
 
         @Override
         public MSG_LIKE_ACTION getAction() {
-            return ((ReqLikeMsg) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Override
         public int getActionValue() {
-            return ((ReqLikeMsg) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         @Override
         public long getMsgKey() {
-            return ((ReqLikeMsg) this.instance).getMsgKey();
+            return this.instance.getMsgKey();
         }
 
         public Builder setAction(MSG_LIKE_ACTION value) {
             copyOnWrite();
-            ((ReqLikeMsg) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder setActionValue(int value) {
             copyOnWrite();
-            ((ReqLikeMsg) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         public Builder setMsgKey(long value) {
             copyOnWrite();
-            ((ReqLikeMsg) this.instance).setMsgKey(value);
+            this.instance.setMsgKey(value);
             return this;
         }
     }
@@ -111,51 +111,51 @@ public final class ReqLikeMsg extends GeneratedMessageLite<ReqLikeMsg, ReqLikeMs
     }
 
     public static ReqLikeMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLikeMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLikeMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLikeMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLikeMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLikeMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLikeMsg parseFrom(InputStream input) throws IOException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLikeMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqLikeMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqLikeMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLikeMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLikeMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqLikeMsg parseFrom(CodedInputStream input) throws IOException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLikeMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLikeMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -163,7 +163,7 @@ public final class ReqLikeMsg extends GeneratedMessageLite<ReqLikeMsg, ReqLikeMs
     }
 
     public static Builder newBuilder(ReqLikeMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ReqLikeMsg> parser() {

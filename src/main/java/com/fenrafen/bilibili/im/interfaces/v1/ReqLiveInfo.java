@@ -26,35 +26,35 @@ public final class ReqLiveInfo extends GeneratedMessageLite<ReqLiveInfo, ReqLive
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((ReqLiveInfo) this.instance).clearTalkerId();
+            this.instance.clearTalkerId();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((ReqLiveInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public long getTalkerId() {
-            return ((ReqLiveInfo) this.instance).getTalkerId();
+            return this.instance.getTalkerId();
         }
 
         @Override
         public long getUid() {
-            return ((ReqLiveInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setTalkerId(long value) {
             copyOnWrite();
-            ((ReqLiveInfo) this.instance).setTalkerId(value);
+            this.instance.setTalkerId(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((ReqLiveInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
     }
@@ -90,51 +90,51 @@ public final class ReqLiveInfo extends GeneratedMessageLite<ReqLiveInfo, ReqLive
     }
 
     public static ReqLiveInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLiveInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLiveInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLiveInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLiveInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqLiveInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqLiveInfo parseFrom(InputStream input) throws IOException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLiveInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqLiveInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqLiveInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLiveInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLiveInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqLiveInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqLiveInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class ReqLiveInfo extends GeneratedMessageLite<ReqLiveInfo, ReqLive
     }
 
     public static Builder newBuilder(ReqLiveInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ReqLiveInfo> parser() {

@@ -29,37 +29,37 @@ public final class ReqMsgHasLike extends GeneratedMessageLite<ReqMsgHasLike, Req
 
         public Builder addAllMsgKeys(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ReqMsgHasLike) this.instance).addAllMsgKeys(values);
+            this.instance.addAllMsgKeys(values);
             return this;
         }
 
         public Builder addMsgKeys(long value) {
             copyOnWrite();
-            ((ReqMsgHasLike) this.instance).addMsgKeys(value);
+            this.instance.addMsgKeys(value);
             return this;
         }
 
         public Builder clearMsgKeys() {
             copyOnWrite();
-            ((ReqMsgHasLike) this.instance).clearMsgKeys();
+            this.instance.clearMsgKeys();
             return this;
         }
 
         public long getMsgKeys(int index) {
-            return ((ReqMsgHasLike) this.instance).getMsgKeys(index);
+            return this.instance.getMsgKeys(index);
         }
 
         public int getMsgKeysCount() {
-            return ((ReqMsgHasLike) this.instance).getMsgKeysCount();
+            return this.instance.getMsgKeysCount();
         }
 
         public List<Long> getMsgKeysList() {
-            return Collections.unmodifiableList(((ReqMsgHasLike) this.instance).getMsgKeysList());
+            return Collections.unmodifiableList(this.instance.getMsgKeysList());
         }
 
         public Builder setMsgKeys(int index, long value) {
             copyOnWrite();
-            ((ReqMsgHasLike) this.instance).setMsgKeys(index, value);
+            this.instance.setMsgKeys(index, value);
             return this;
         }
     }
@@ -97,55 +97,55 @@ public final class ReqMsgHasLike extends GeneratedMessageLite<ReqMsgHasLike, Req
     }
 
     public static Builder newBuilder(ReqMsgHasLike prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReqMsgHasLike parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqMsgHasLike) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqMsgHasLike parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqMsgHasLike) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqMsgHasLike parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqMsgHasLike parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqMsgHasLike parseFrom(CodedInputStream input) throws IOException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqMsgHasLike parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqMsgHasLike parseFrom(InputStream input) throws IOException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqMsgHasLike parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqMsgHasLike parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqMsgHasLike parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqMsgHasLike parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqMsgHasLike parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ReqMsgHasLike> parser() {

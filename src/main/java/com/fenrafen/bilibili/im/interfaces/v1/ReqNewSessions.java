@@ -45,127 +45,127 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
 
         public Builder addAllSids(Iterable<? extends Exp> values) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).addAllSids(values);
+            this.instance.addAllSids(values);
             return this;
         }
 
         public Builder addAllSidsValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).addAllSidsValue(values);
+            this.instance.addAllSidsValue(values);
             return this;
         }
 
         public Builder addSids(Exp value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).addSids(value);
+            this.instance.addSids(value);
             return this;
         }
 
         public Builder addSidsValue(int value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).addSidsValue(value);
+            this.instance.addSidsValue(value);
             return this;
         }
 
         public Builder clearBeginTs() {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).clearBeginTs();
+            this.instance.clearBeginTs();
             return this;
         }
 
         public Builder clearLessonsMode() {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).clearLessonsMode();
+            this.instance.clearLessonsMode();
             return this;
         }
 
         public Builder clearSids() {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).clearSids();
+            this.instance.clearSids();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder clearTeenagerMode() {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).clearTeenagerMode();
+            this.instance.clearTeenagerMode();
             return this;
         }
 
         public long getBeginTs() {
-            return ((ReqNewSessions) this.instance).getBeginTs();
+            return this.instance.getBeginTs();
         }
 
         public int getLessonsMode() {
-            return ((ReqNewSessions) this.instance).getLessonsMode();
+            return this.instance.getLessonsMode();
         }
 
         public Exp getSids(int index) {
-            return ((ReqNewSessions) this.instance).getSids(index);
+            return this.instance.getSids(index);
         }
 
         public int getSidsCount() {
-            return ((ReqNewSessions) this.instance).getSidsCount();
+            return this.instance.getSidsCount();
         }
 
         public List<Exp> getSidsList() {
-            return ((ReqNewSessions) this.instance).getSidsList();
+            return this.instance.getSidsList();
         }
 
         public int getSidsValue(int index) {
-            return ((ReqNewSessions) this.instance).getSidsValue(index);
+            return this.instance.getSidsValue(index);
         }
 
         public List<Integer> getSidsValueList() {
-            return Collections.unmodifiableList(((ReqNewSessions) this.instance).getSidsValueList());
+            return Collections.unmodifiableList(this.instance.getSidsValueList());
         }
 
         public int getSize() {
-            return ((ReqNewSessions) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public int getTeenagerMode() {
-            return ((ReqNewSessions) this.instance).getTeenagerMode();
+            return this.instance.getTeenagerMode();
         }
 
         public Builder setBeginTs(long value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setBeginTs(value);
+            this.instance.setBeginTs(value);
             return this;
         }
 
         public Builder setLessonsMode(int value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setLessonsMode(value);
+            this.instance.setLessonsMode(value);
             return this;
         }
 
         public Builder setSids(int index, Exp value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setSids(index, value);
+            this.instance.setSids(index, value);
             return this;
         }
 
         public Builder setSidsValue(int index, int value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setSidsValue(index, value);
+            this.instance.setSidsValue(index, value);
             return this;
         }
 
         public Builder setSize(int value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder setTeenagerMode(int value) {
             copyOnWrite();
-            ((ReqNewSessions) this.instance).setTeenagerMode(value);
+            this.instance.setTeenagerMode(value);
             return this;
         }
     }
@@ -238,55 +238,55 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
     }
 
     public static Builder newBuilder(ReqNewSessions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReqNewSessions parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqNewSessions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqNewSessions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqNewSessions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqNewSessions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqNewSessions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqNewSessions parseFrom(CodedInputStream input) throws IOException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqNewSessions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqNewSessions parseFrom(InputStream input) throws IOException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqNewSessions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqNewSessions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqNewSessions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqNewSessions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqNewSessions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqNewSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ReqNewSessions> parser() {

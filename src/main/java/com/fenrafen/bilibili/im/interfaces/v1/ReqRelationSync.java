@@ -96,7 +96,7 @@ public final class ReqRelationSync extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReqRelationSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -109,18 +109,18 @@ public final class ReqRelationSync extends
 
         @Override
         public long getClientRelationOplogSeqno() {
-            return ((ReqRelationSync) instance).getClientRelationOplogSeqno();
+            return instance.getClientRelationOplogSeqno();
         }
 
         public Builder setClientRelationOplogSeqno(long value) {
             copyOnWrite();
-            ((ReqRelationSync) instance).setClientRelationOplogSeqno(value);
+            instance.setClientRelationOplogSeqno(value);
             return this;
         }
 
         public Builder clearClientRelationOplogSeqno() {
             copyOnWrite();
-            ((ReqRelationSync) instance).clearClientRelationOplogSeqno();
+            instance.clearClientRelationOplogSeqno();
             return this;
         }
 

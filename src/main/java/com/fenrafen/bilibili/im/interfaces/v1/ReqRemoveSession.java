@@ -150,7 +150,7 @@ public final class ReqRemoveSession extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReqRemoveSession prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -163,69 +163,69 @@ public final class ReqRemoveSession extends
 
         @Override
         public long getTalkerId() {
-            return ((ReqRemoveSession) instance).getTalkerId();
+            return instance.getTalkerId();
         }
 
         public Builder setTalkerId(long value) {
             copyOnWrite();
-            ((ReqRemoveSession) instance).setTalkerId(value);
+            instance.setTalkerId(value);
             return this;
         }
 
         public Builder clearTalkerId() {
             copyOnWrite();
-            ((ReqRemoveSession) instance).clearTalkerId();
+            instance.clearTalkerId();
             return this;
         }
 
         @Override
         public int getSessionType() {
-            return ((ReqRemoveSession) instance).getSessionType();
+            return instance.getSessionType();
         }
 
         public Builder setSessionType(int value) {
             copyOnWrite();
-            ((ReqRemoveSession) instance).setSessionType(value);
+            instance.setSessionType(value);
             return this;
         }
 
         public Builder clearSessionType() {
             copyOnWrite();
-            ((ReqRemoveSession) instance).clearSessionType();
+            instance.clearSessionType();
             return this;
         }
 
         @Override
         public long getShopId() {
-            return ((ReqRemoveSession) instance).getShopId();
+            return instance.getShopId();
         }
 
         public Builder setShopId(long value) {
             copyOnWrite();
-            ((ReqRemoveSession) instance).setShopId(value);
+            instance.setShopId(value);
             return this;
         }
 
         public Builder clearShopId() {
             copyOnWrite();
-            ((ReqRemoveSession) instance).clearShopId();
+            instance.clearShopId();
             return this;
         }
 
         @Override
         public long getShopFatherId() {
-            return ((ReqRemoveSession) instance).getShopFatherId();
+            return instance.getShopFatherId();
         }
 
         public Builder setShopFatherId(long value) {
             copyOnWrite();
-            ((ReqRemoveSession) instance).setShopFatherId(value);
+            instance.setShopFatherId(value);
             return this;
         }
 
         public Builder clearShopFatherId() {
             copyOnWrite();
-            ((ReqRemoveSession) instance).clearShopFatherId();
+            instance.clearShopFatherId();
             return this;
         }
 

@@ -37,55 +37,55 @@ public final class ReqSessionDetails extends GeneratedMessageLite<ReqSessionDeta
     }
 
     public static Builder newBuilder(ReqSessionDetails reqSessionDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reqSessionDetails);
+        return DEFAULT_INSTANCE.createBuilder(reqSessionDetails);
     }
 
     public static ReqSessionDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqSessionDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqSessionDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReqSessionDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReqSessionDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReqSessionDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ReqSessionDetails parseFrom(InputStream inputStream) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqSessionDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqSessionDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReqSessionDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReqSessionDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReqSessionDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqSessionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ReqSessionDetails> parser() {
@@ -194,70 +194,70 @@ public final class ReqSessionDetails extends GeneratedMessageLite<ReqSessionDeta
 
         public Builder addAllSessIds(Iterable<? extends ReqSessionDetail> iterable) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).addAllSessIds(iterable);
+            this.instance.addAllSessIds(iterable);
             return this;
         }
 
         public Builder addSessIds(int i, ReqSessionDetail.Builder builder) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).addSessIds(i, (ReqSessionDetail) builder.build());
+            this.instance.addSessIds(i, builder.build());
             return this;
         }
 
         public Builder addSessIds(int i, ReqSessionDetail reqSessionDetail) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).addSessIds(i, reqSessionDetail);
+            this.instance.addSessIds(i, reqSessionDetail);
             return this;
         }
 
         public Builder addSessIds(ReqSessionDetail.Builder builder) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).addSessIds((ReqSessionDetail) builder.build());
+            this.instance.addSessIds(builder.build());
             return this;
         }
 
         public Builder addSessIds(ReqSessionDetail reqSessionDetail) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).addSessIds(reqSessionDetail);
+            this.instance.addSessIds(reqSessionDetail);
             return this;
         }
 
         public Builder clearSessIds() {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).clearSessIds();
+            this.instance.clearSessIds();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.ReqSessionDetailsOrBuilder
         public ReqSessionDetail getSessIds(int i) {
-            return ((ReqSessionDetails) this.instance).getSessIds(i);
+            return this.instance.getSessIds(i);
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.ReqSessionDetailsOrBuilder
         public int getSessIdsCount() {
-            return ((ReqSessionDetails) this.instance).getSessIdsCount();
+            return this.instance.getSessIdsCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.ReqSessionDetailsOrBuilder
         public List<ReqSessionDetail> getSessIdsList() {
-            return Collections.unmodifiableList(((ReqSessionDetails) this.instance).getSessIdsList());
+            return Collections.unmodifiableList(this.instance.getSessIdsList());
         }
 
         public Builder removeSessIds(int i) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).removeSessIds(i);
+            this.instance.removeSessIds(i);
             return this;
         }
 
         public Builder setSessIds(int i, ReqSessionDetail.Builder builder) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).setSessIds(i, (ReqSessionDetail) builder.build());
+            this.instance.setSessIds(i, builder.build());
             return this;
         }
 
         public Builder setSessIds(int i, ReqSessionDetail reqSessionDetail) {
             copyOnWrite();
-            ((ReqSessionDetails) this.instance).setSessIds(i, reqSessionDetail);
+            this.instance.setSessIds(i, reqSessionDetail);
             return this;
         }
     }

@@ -40,55 +40,55 @@ public final class ReqSetTop extends GeneratedMessageLite<ReqSetTop, ReqSetTop.R
     }
 
     public static ReqSetTopBuilder newBuilder(ReqSetTop prototype) {
-        return (ReqSetTopBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReqSetTop parseFrom(InputStream input) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqSetTop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqSetTop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqSetTop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqSetTop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqSetTop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqSetTop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqSetTop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqSetTop parseFrom(CodedInputStream input) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqSetTop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqSetTop) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqSetTop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqSetTop parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqSetTop) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ReqSetTop> parser() {
@@ -198,86 +198,86 @@ public final class ReqSetTop extends GeneratedMessageLite<ReqSetTop, ReqSetTop.R
 
         @Override
         public long getTalkerId() {
-            return ((ReqSetTop) this.instance).getTalkerId();
+            return this.instance.getTalkerId();
         }
 
         public ReqSetTopBuilder setTalkerId(long value) {
             copyOnWrite();
-            ((ReqSetTop) this.instance).setTalkerId(value);
+            this.instance.setTalkerId(value);
             return this;
         }
 
         public ReqSetTopBuilder clearTalkerId() {
             copyOnWrite();
-            ((ReqSetTop) this.instance).clearTalkerId();
+            this.instance.clearTalkerId();
             return this;
         }
 
         @Override
         public int getSessionType() {
-            return ((ReqSetTop) this.instance).getSessionType();
+            return this.instance.getSessionType();
         }
 
         public ReqSetTopBuilder setSessionType(int value) {
             copyOnWrite();
-            ((ReqSetTop) this.instance).setSessionType(value);
+            this.instance.setSessionType(value);
             return this;
         }
 
         public ReqSetTopBuilder clearSessionType() {
             copyOnWrite();
-            ((ReqSetTop) this.instance).clearSessionType();
+            this.instance.clearSessionType();
             return this;
         }
 
         @Override
         public int getOpType() {
-            return ((ReqSetTop) this.instance).getOpType();
+            return this.instance.getOpType();
         }
 
         public ReqSetTopBuilder setOpType(int value) {
             copyOnWrite();
-            ((ReqSetTop) this.instance).setOpType(value);
+            this.instance.setOpType(value);
             return this;
         }
 
         public ReqSetTopBuilder clearOpType() {
             copyOnWrite();
-            ((ReqSetTop) this.instance).clearOpType();
+            this.instance.clearOpType();
             return this;
         }
 
         @Override
         public long getShopId() {
-            return ((ReqSetTop) this.instance).getShopId();
+            return this.instance.getShopId();
         }
 
         public ReqSetTopBuilder setShopId(long value) {
             copyOnWrite();
-            ((ReqSetTop) this.instance).setShopId(value);
+            this.instance.setShopId(value);
             return this;
         }
 
         public ReqSetTopBuilder clearShopId() {
             copyOnWrite();
-            ((ReqSetTop) this.instance).clearShopId();
+            this.instance.clearShopId();
             return this;
         }
 
         @Override
         public long getShopFatherId() {
-            return ((ReqSetTop) this.instance).getShopFatherId();
+            return this.instance.getShopFatherId();
         }
 
         public ReqSetTopBuilder setShopFatherId(long value) {
             copyOnWrite();
-            ((ReqSetTop) this.instance).setShopFatherId(value);
+            this.instance.setShopFatherId(value);
             return this;
         }
 
         public ReqSetTopBuilder clearShopFatherId() {
             copyOnWrite();
-            ((ReqSetTop) this.instance).clearShopFatherId();
+            this.instance.clearShopFatherId();
             return this;
         }
     }

@@ -34,55 +34,55 @@ public final class ReqShareList extends GeneratedMessageLite<ReqShareList, ReqSh
     }
 
     public static ReqShareListBuilder newBuilder(ReqShareList prototype) {
-        return (ReqShareListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReqShareList parseFrom(InputStream input) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqShareList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqShareList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqShareList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqShareList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqShareList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReqShareList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqShareList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqShareList parseFrom(CodedInputStream input) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReqShareList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReqShareList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReqShareList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReqShareList parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReqShareList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ReqShareList> parser() {
@@ -153,35 +153,35 @@ public final class ReqShareList extends GeneratedMessageLite<ReqShareList, ReqSh
 
         @Override
         public int getSize() {
-            return ((ReqShareList) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ReqShareListBuilder setSize(int value) {
             copyOnWrite();
-            ((ReqShareList) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public ReqShareListBuilder clearSize() {
             copyOnWrite();
-            ((ReqShareList) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public int getSource() {
-            return ((ReqShareList) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public ReqShareListBuilder setSource(int value) {
             copyOnWrite();
-            ((ReqShareList) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public ReqShareListBuilder clearSource() {
             copyOnWrite();
-            ((ReqShareList) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
     }

@@ -93,19 +93,19 @@ public final class RspGetDiscussListInImPage extends GeneratedMessageLite<RspGet
     }
 
     public static RspGetDiscussListInImPage parseFrom(InputStream input) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetDiscussListInImPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspGetDiscussListInImPage parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetDiscussListInImPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -150,35 +150,35 @@ public final class RspGetDiscussListInImPage extends GeneratedMessageLite<RspGet
     }
 
     public static RspGetDiscussListInImPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetDiscussListInImPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetDiscussListInImPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetDiscussListInImPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetDiscussListInImPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetDiscussListInImPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetDiscussListInImPage parseFrom(CodedInputStream input) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetDiscussListInImPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetDiscussListInImPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -186,7 +186,7 @@ public final class RspGetDiscussListInImPage extends GeneratedMessageLite<RspGet
     }
 
     public static Builder newBuilder(RspGetDiscussListInImPage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspGetDiscussListInImPage, Builder> implements DiscussListOrBuilder {
@@ -196,70 +196,70 @@ public final class RspGetDiscussListInImPage extends GeneratedMessageLite<RspGet
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.DiscussListOrBuilder
         public List<SingleDiscussInImPage> getDiscussListList() {
-            return Collections.unmodifiableList(((RspGetDiscussListInImPage) this.instance).getDiscussListList());
+            return Collections.unmodifiableList(this.instance.getDiscussListList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.DiscussListOrBuilder
         public int getDiscussListCount() {
-            return ((RspGetDiscussListInImPage) this.instance).getDiscussListCount();
+            return this.instance.getDiscussListCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.DiscussListOrBuilder
         public SingleDiscussInImPage getDiscussList(int index) {
-            return ((RspGetDiscussListInImPage) this.instance).getDiscussList(index);
+            return this.instance.getDiscussList(index);
         }
 
         public Builder setDiscussList(int index, SingleDiscussInImPage value) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).setDiscussList(index, value);
+            this.instance.setDiscussList(index, value);
             return this;
         }
 
         public Builder setDiscussList(int index, SingleDiscussInImPage.Builder builderForValue) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).setDiscussList(index, (SingleDiscussInImPage) builderForValue.build());
+            this.instance.setDiscussList(index, builderForValue.build());
             return this;
         }
 
         public Builder addDiscussList(SingleDiscussInImPage value) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).addDiscussList(value);
+            this.instance.addDiscussList(value);
             return this;
         }
 
         public Builder addDiscussList(int index, SingleDiscussInImPage value) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).addDiscussList(index, value);
+            this.instance.addDiscussList(index, value);
             return this;
         }
 
         public Builder addDiscussList(SingleDiscussInImPage.Builder builderForValue) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).addDiscussList((SingleDiscussInImPage) builderForValue.build());
+            this.instance.addDiscussList(builderForValue.build());
             return this;
         }
 
         public Builder addDiscussList(int index, SingleDiscussInImPage.Builder builderForValue) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).addDiscussList(index, (SingleDiscussInImPage) builderForValue.build());
+            this.instance.addDiscussList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDiscussList(Iterable<? extends SingleDiscussInImPage> values) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).addAllDiscussList(values);
+            this.instance.addAllDiscussList(values);
             return this;
         }
 
         public Builder clearDiscussList() {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).clearDiscussList();
+            this.instance.clearDiscussList();
             return this;
         }
 
         public Builder removeDiscussList(int index) {
             copyOnWrite();
-            ((RspGetDiscussListInImPage) this.instance).removeDiscussList(index);
+            this.instance.removeDiscussList(index);
             return this;
         }
     }

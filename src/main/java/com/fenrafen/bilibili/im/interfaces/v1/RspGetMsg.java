@@ -95,19 +95,19 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
     }
 
     public static RspGetMsg parseFrom(InputStream input) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspGetMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -152,35 +152,35 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
     }
 
     public static RspGetMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspGetMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspGetMsg parseFrom(CodedInputStream input) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspGetMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspGetMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
     }
 
     public static Builder newBuilder(RspGetMsg prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspGetMsg, Builder> implements MsgListOrBuilder {
@@ -198,70 +198,70 @@ public final class RspGetMsg extends GeneratedMessageLite<RspGetMsg, RspGetMsg.B
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgListOrBuilder
         public List<Msg> getMsgList() {
-            return Collections.unmodifiableList(((RspGetMsg) this.instance).getMsgList());
+            return Collections.unmodifiableList(this.instance.getMsgList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgListOrBuilder
         public int getMsgCount() {
-            return ((RspGetMsg) this.instance).getMsgCount();
+            return this.instance.getMsgCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.MsgListOrBuilder
         public Msg getMsg(int index) {
-            return ((RspGetMsg) this.instance).getMsg(index);
+            return this.instance.getMsg(index);
         }
 
         public Builder setMsg(int index, Msg value) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).setMsg(index, value);
+            this.instance.setMsg(index, value);
             return this;
         }
 
         public Builder setMsg(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).setMsg(index, (Msg) builderForValue.build());
+            this.instance.setMsg(index, builderForValue.build());
             return this;
         }
 
         public Builder addMsg(Msg value) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).addMsg(value);
+            this.instance.addMsg(value);
             return this;
         }
 
         public Builder addMsg(int index, Msg value) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).addMsg(index, value);
+            this.instance.addMsg(index, value);
             return this;
         }
 
         public Builder addMsg(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).addMsg((Msg) builderForValue.build());
+            this.instance.addMsg(builderForValue.build());
             return this;
         }
 
         public Builder addMsg(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).addMsg(index, (Msg) builderForValue.build());
+            this.instance.addMsg(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMsg(Iterable<? extends Msg> values) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).addAllMsg(values);
+            this.instance.addAllMsg(values);
             return this;
         }
 
         public Builder clearMsg() {
             copyOnWrite();
-            ((RspGetMsg) this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
         public Builder removeMsg(int index) {
             copyOnWrite();
-            ((RspGetMsg) this.instance).removeMsg(index);
+            this.instance.removeMsg(index);
             return this;
         }
     }

@@ -41,51 +41,51 @@ public final class RspLiveInfo extends GeneratedMessageLite<RspLiveInfo, RspLive
     }
 
     public static RspLiveInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspLiveInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspLiveInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspLiveInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspLiveInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspLiveInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspLiveInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspLiveInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspLiveInfo parseFrom(InputStream input) throws IOException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspLiveInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspLiveInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspLiveInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspLiveInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspLiveInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspLiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RspLiveInfo> parser() {
@@ -170,46 +170,46 @@ public final class RspLiveInfo extends GeneratedMessageLite<RspLiveInfo, RspLive
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.JumpUrlOrBuilder
         public long getLiveStatus() {
-            return ((RspLiveInfo) this.instance).getLiveStatus();
+            return this.instance.getLiveStatus();
         }
 
         public Builder clearLiveStatus() {
             copyOnWrite();
-            ((RspLiveInfo) this.instance).clearLiveStatus();
+            this.instance.clearLiveStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.JumpUrlOrBuilder
         public String getJumpUrl() {
-            return ((RspLiveInfo) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.JumpUrlOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((RspLiveInfo) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String value) {
             copyOnWrite();
-            ((RspLiveInfo) this.instance).setJumpUrl(value);
+            this.instance.setJumpUrl(value);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((RspLiveInfo) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RspLiveInfo) this.instance).setJumpUrlBytes(value);
+            this.instance.setJumpUrlBytes(value);
             return this;
         }
 
         public Builder setLiveStatus(long value) {
             copyOnWrite();
-            ((RspLiveInfo) this.instance).setLiveStatus(value);
+            this.instance.setLiveStatus(value);
             return this;
         }
     }

@@ -46,51 +46,51 @@ public final class RspMsgHasLike extends GeneratedMessageLite<RspMsgHasLike, Rsp
     }
 
     public static RspMsgHasLike parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspMsgHasLike) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspMsgHasLike parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspMsgHasLike) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspMsgHasLike parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspMsgHasLike parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspMsgHasLike parseFrom(CodedInputStream input) throws IOException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspMsgHasLike parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspMsgHasLike parseFrom(InputStream input) throws IOException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspMsgHasLike parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspMsgHasLike parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspMsgHasLike parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspMsgHasLike parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspMsgHasLike parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspMsgHasLike) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RspMsgHasLike> parser() {
@@ -183,12 +183,12 @@ public final class RspMsgHasLike extends GeneratedMessageLite<RspMsgHasLike, Rsp
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
         public int getStatesCount() {
-            return ((RspMsgHasLike) this.instance).getStatesMap().size();
+            return this.instance.getStatesMap().size();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
         public boolean containsStates(long key) {
-            return ((RspMsgHasLike) this.instance).getStatesMap().containsKey(Long.valueOf(key));
+            return this.instance.getStatesMap().containsKey(Long.valueOf(key));
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
@@ -199,18 +199,18 @@ public final class RspMsgHasLike extends GeneratedMessageLite<RspMsgHasLike, Rsp
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
         public Map<Long, HasLikeState> getStatesMap() {
-            return Collections.unmodifiableMap(((RspMsgHasLike) this.instance).getStatesMap());
+            return Collections.unmodifiableMap(this.instance.getStatesMap());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
         public HasLikeState getStatesOrDefault(long key, HasLikeState defaultValue) {
-            Map<Long, HasLikeState> map = ((RspMsgHasLike) this.instance).getStatesMap();
+            Map<Long, HasLikeState> map = this.instance.getStatesMap();
             return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.LikeStatesOrBuilder
         public HasLikeState getStatesOrThrow(long key) {
-            Map<Long, HasLikeState> map = ((RspMsgHasLike) this.instance).getStatesMap();
+            Map<Long, HasLikeState> map = this.instance.getStatesMap();
             if (map.containsKey(Long.valueOf(key))) {
                 return map.get(Long.valueOf(key));
             }
@@ -219,26 +219,26 @@ public final class RspMsgHasLike extends GeneratedMessageLite<RspMsgHasLike, Rsp
 
         public Builder clearStates() {
             copyOnWrite();
-            ((RspMsgHasLike) this.instance).getMutableStatesMap().clear();
+            this.instance.getMutableStatesMap().clear();
             return this;
         }
 
         public Builder removeStates(long key) {
             copyOnWrite();
-            ((RspMsgHasLike) this.instance).getMutableStatesMap().remove(Long.valueOf(key));
+            this.instance.getMutableStatesMap().remove(Long.valueOf(key));
             return this;
         }
 
         public Builder putStates(long key, HasLikeState value) {
             value.getClass();
             copyOnWrite();
-            ((RspMsgHasLike) this.instance).getMutableStatesMap().put(Long.valueOf(key), value);
+            this.instance.getMutableStatesMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public Builder putAllStates(Map<Long, HasLikeState> values) {
             copyOnWrite();
-            ((RspMsgHasLike) this.instance).getMutableStatesMap().putAll(values);
+            this.instance.getMutableStatesMap().putAll(values);
             return this;
         }
     }

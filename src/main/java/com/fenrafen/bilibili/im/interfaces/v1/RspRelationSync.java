@@ -44,242 +44,242 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
 
         @Override
         public int getFull() {
-            return ((RspRelationSync) this.instance).getFull();
+            return this.instance.getFull();
         }
 
         public Builder setFull(int value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setFull(value);
+            this.instance.setFull(value);
             return this;
         }
 
         public Builder clearFull() {
             copyOnWrite();
-            ((RspRelationSync) this.instance).clearFull();
+            this.instance.clearFull();
             return this;
         }
 
         @Override
         public List<RelationLog> getRelationLogsList() {
-            return Collections.unmodifiableList(((RspRelationSync) this.instance).getRelationLogsList());
+            return Collections.unmodifiableList(this.instance.getRelationLogsList());
         }
 
         @Override
         public int getRelationLogsCount() {
-            return ((RspRelationSync) this.instance).getRelationLogsCount();
+            return this.instance.getRelationLogsCount();
         }
 
         @Override
         public RelationLog getRelationLogs(int index) {
-            return ((RspRelationSync) this.instance).getRelationLogs(index);
+            return this.instance.getRelationLogs(index);
         }
 
         public Builder setRelationLogs(int index, RelationLog value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setRelationLogs(index, value);
+            this.instance.setRelationLogs(index, value);
             return this;
         }
 
         public Builder setRelationLogs(int index, RelationLog.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setRelationLogs(index, (RelationLog) builderForValue.build());
+            this.instance.setRelationLogs(index, builderForValue.build());
             return this;
         }
 
         public Builder addRelationLogs(RelationLog value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addRelationLogs(value);
+            this.instance.addRelationLogs(value);
             return this;
         }
 
         public Builder addRelationLogs(int index, RelationLog value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addRelationLogs(index, value);
+            this.instance.addRelationLogs(index, value);
             return this;
         }
 
         public Builder addRelationLogs(RelationLog.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addRelationLogs((RelationLog) builderForValue.build());
+            this.instance.addRelationLogs(builderForValue.build());
             return this;
         }
 
         public Builder addRelationLogs(int index, RelationLog.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addRelationLogs(index, (RelationLog) builderForValue.build());
+            this.instance.addRelationLogs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRelationLogs(Iterable<? extends RelationLog> values) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addAllRelationLogs(values);
+            this.instance.addAllRelationLogs(values);
             return this;
         }
 
         public Builder clearRelationLogs() {
             copyOnWrite();
-            ((RspRelationSync) this.instance).clearRelationLogs();
+            this.instance.clearRelationLogs();
             return this;
         }
 
         public Builder removeRelationLogs(int index) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).removeRelationLogs(index);
+            this.instance.removeRelationLogs(index);
             return this;
         }
 
         @Override
         public List<FriendRelation> getFriendListList() {
-            return Collections.unmodifiableList(((RspRelationSync) this.instance).getFriendListList());
+            return Collections.unmodifiableList(this.instance.getFriendListList());
         }
 
         @Override
         public int getFriendListCount() {
-            return ((RspRelationSync) this.instance).getFriendListCount();
+            return this.instance.getFriendListCount();
         }
 
         @Override
         public FriendRelation getFriendList(int index) {
-            return ((RspRelationSync) this.instance).getFriendList(index);
+            return this.instance.getFriendList(index);
         }
 
         public Builder setFriendList(int index, FriendRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setFriendList(index, value);
+            this.instance.setFriendList(index, value);
             return this;
         }
 
         public Builder setFriendList(int index, FriendRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setFriendList(index, (FriendRelation) builderForValue.build());
+            this.instance.setFriendList(index, builderForValue.build());
             return this;
         }
 
         public Builder addFriendList(FriendRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addFriendList(value);
+            this.instance.addFriendList(value);
             return this;
         }
 
         public Builder addFriendList(int index, FriendRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addFriendList(index, value);
+            this.instance.addFriendList(index, value);
             return this;
         }
 
         public Builder addFriendList(FriendRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addFriendList((FriendRelation) builderForValue.build());
+            this.instance.addFriendList(builderForValue.build());
             return this;
         }
 
         public Builder addFriendList(int index, FriendRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addFriendList(index, (FriendRelation) builderForValue.build());
+            this.instance.addFriendList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFriendList(Iterable<? extends FriendRelation> values) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addAllFriendList(values);
+            this.instance.addAllFriendList(values);
             return this;
         }
 
         public Builder clearFriendList() {
             copyOnWrite();
-            ((RspRelationSync) this.instance).clearFriendList();
+            this.instance.clearFriendList();
             return this;
         }
 
         public Builder removeFriendList(int index) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).removeFriendList(index);
+            this.instance.removeFriendList(index);
             return this;
         }
 
         @Override
         public long getServerRelationOplogSeqno() {
-            return ((RspRelationSync) this.instance).getServerRelationOplogSeqno();
+            return this.instance.getServerRelationOplogSeqno();
         }
 
         public Builder setServerRelationOplogSeqno(long value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setServerRelationOplogSeqno(value);
+            this.instance.setServerRelationOplogSeqno(value);
             return this;
         }
 
         public Builder clearServerRelationOplogSeqno() {
             copyOnWrite();
-            ((RspRelationSync) this.instance).clearServerRelationOplogSeqno();
+            this.instance.clearServerRelationOplogSeqno();
             return this;
         }
 
         @Override
         public List<GroupRelation> getGroupListList() {
-            return Collections.unmodifiableList(((RspRelationSync) this.instance).getGroupListList());
+            return Collections.unmodifiableList(this.instance.getGroupListList());
         }
 
         @Override
         public int getGroupListCount() {
-            return ((RspRelationSync) this.instance).getGroupListCount();
+            return this.instance.getGroupListCount();
         }
 
         @Override
         public GroupRelation getGroupList(int index) {
-            return ((RspRelationSync) this.instance).getGroupList(index);
+            return this.instance.getGroupList(index);
         }
 
         public Builder setGroupList(int index, GroupRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setGroupList(index, value);
+            this.instance.setGroupList(index, value);
             return this;
         }
 
         public Builder setGroupList(int index, GroupRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).setGroupList(index, (GroupRelation) builderForValue.build());
+            this.instance.setGroupList(index, builderForValue.build());
             return this;
         }
 
         public Builder addGroupList(GroupRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addGroupList(value);
+            this.instance.addGroupList(value);
             return this;
         }
 
         public Builder addGroupList(int index, GroupRelation value) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addGroupList(index, value);
+            this.instance.addGroupList(index, value);
             return this;
         }
 
         public Builder addGroupList(GroupRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addGroupList((GroupRelation) builderForValue.build());
+            this.instance.addGroupList(builderForValue.build());
             return this;
         }
 
         public Builder addGroupList(int index, GroupRelation.Builder builderForValue) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addGroupList(index, (GroupRelation) builderForValue.build());
+            this.instance.addGroupList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGroupList(Iterable<? extends GroupRelation> values) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).addAllGroupList(values);
+            this.instance.addAllGroupList(values);
             return this;
         }
 
         public Builder clearGroupList() {
             copyOnWrite();
-            ((RspRelationSync) this.instance).clearGroupList();
+            this.instance.clearGroupList();
             return this;
         }
 
         public Builder removeGroupList(int index) {
             copyOnWrite();
-            ((RspRelationSync) this.instance).removeGroupList(index);
+            this.instance.removeGroupList(index);
             return this;
         }
     }
@@ -319,7 +319,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
 
     @Override
     public RelationLog getRelationLogs(int index) {
-        return (RelationLog) this.relationLogs_.get(index);
+        return this.relationLogs_.get(index);
     }
 
     public RelationLogOrBuilder getRelationLogsOrBuilder(int index) {
@@ -381,7 +381,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
 
     @Override
     public FriendRelation getFriendList(int index) {
-        return (FriendRelation) this.friendList_.get(index);
+        return this.friendList_.get(index);
     }
 
     public FriendRelationOrBuilder getFriendListOrBuilder(int index) {
@@ -456,7 +456,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
 
     @Override
     public GroupRelation getGroupList(int index) {
-        return (GroupRelation) this.groupList_.get(index);
+        return this.groupList_.get(index);
     }
 
     public GroupRelationOrBuilder getGroupListOrBuilder(int index) {
@@ -503,51 +503,51 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     }
 
     public static RspRelationSync parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspRelationSync parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspRelationSync parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspRelationSync parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspRelationSync parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspRelationSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspRelationSync parseFrom(InputStream input) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspRelationSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspRelationSync parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspRelationSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspRelationSync parseFrom(CodedInputStream input) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspRelationSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspRelationSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -555,7 +555,7 @@ public final class RspRelationSync extends GeneratedMessageLite<RspRelationSync,
     }
 
     public static Builder newBuilder(RspRelationSync prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RspRelationSync getDefaultInstance() {

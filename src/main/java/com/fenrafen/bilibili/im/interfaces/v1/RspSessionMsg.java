@@ -58,55 +58,55 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
     }
 
     public static Builder newBuilder(RspSessionMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RspSessionMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessionMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspSessionMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessionMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspSessionMsg parseFrom(CodedInputStream input) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspSessionMsg parseFrom(InputStream input) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessionMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspSessionMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessionMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspSessionMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessionMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessionMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RspSessionMsg> parser() {
@@ -162,7 +162,7 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
 
     @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
     public Msg getMessages(int index) {
-        return (Msg) this.messages_.get(index);
+        return this.messages_.get(index);
     }
 
     public MsgOrBuilder getMessagesOrBuilder(int index) {
@@ -256,7 +256,7 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
 
     @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
     public EmotionInfo getEInfos(int index) {
-        return (EmotionInfo) this.eInfos_.get(index);
+        return this.eInfos_.get(index);
     }
 
     public MsgContentOrBuilder getEInfosOrBuilder(int index) {
@@ -302,190 +302,190 @@ public final class RspSessionMsg extends GeneratedMessageLite<RspSessionMsg, Rsp
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public List<Msg> getMessagesList() {
-            return Collections.unmodifiableList(((RspSessionMsg) this.instance).getMessagesList());
+            return Collections.unmodifiableList(this.instance.getMessagesList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public int getMessagesCount() {
-            return ((RspSessionMsg) this.instance).getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public Msg getMessages(int index) {
-            return ((RspSessionMsg) this.instance).getMessages(index);
+            return this.instance.getMessages(index);
         }
 
         public Builder setMessages(int index, Msg value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setMessages(index, value);
+            this.instance.setMessages(index, value);
             return this;
         }
 
         public Builder setMessages(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setMessages(index, (Msg) builderForValue.build());
+            this.instance.setMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addMessages(Msg value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addMessages(value);
+            this.instance.addMessages(value);
             return this;
         }
 
         public Builder addMessages(int index, Msg value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addMessages(index, value);
+            this.instance.addMessages(index, value);
             return this;
         }
 
         public Builder addMessages(Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addMessages((Msg) builderForValue.build());
+            this.instance.addMessages(builderForValue.build());
             return this;
         }
 
         public Builder addMessages(int index, Msg.MsgBuilder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addMessages(index, (Msg) builderForValue.build());
+            this.instance.addMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMessages(Iterable<? extends Msg> values) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addAllMessages(values);
+            this.instance.addAllMessages(values);
             return this;
         }
 
         public Builder clearMessages() {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).clearMessages();
+            this.instance.clearMessages();
             return this;
         }
 
         public Builder removeMessages(int index) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).removeMessages(index);
+            this.instance.removeMessages(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public int getHasMore() {
-            return ((RspSessionMsg) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(int value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public long getMinSeqno() {
-            return ((RspSessionMsg) this.instance).getMinSeqno();
+            return this.instance.getMinSeqno();
         }
 
         public Builder setMinSeqno(long value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setMinSeqno(value);
+            this.instance.setMinSeqno(value);
             return this;
         }
 
         public Builder clearMinSeqno() {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).clearMinSeqno();
+            this.instance.clearMinSeqno();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public long getMaxSeqno() {
-            return ((RspSessionMsg) this.instance).getMaxSeqno();
+            return this.instance.getMaxSeqno();
         }
 
         public Builder setMaxSeqno(long value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setMaxSeqno(value);
+            this.instance.setMaxSeqno(value);
             return this;
         }
 
         public Builder clearMaxSeqno() {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).clearMaxSeqno();
+            this.instance.clearMaxSeqno();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public List<EmotionInfo> getEInfosList() {
-            return Collections.unmodifiableList(((RspSessionMsg) this.instance).getEInfosList());
+            return Collections.unmodifiableList(this.instance.getEInfosList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public int getEInfosCount() {
-            return ((RspSessionMsg) this.instance).getEInfosCount();
+            return this.instance.getEInfosCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionMsgOrBuilder
         public EmotionInfo getEInfos(int index) {
-            return ((RspSessionMsg) this.instance).getEInfos(index);
+            return this.instance.getEInfos(index);
         }
 
         public Builder setEInfos(int index, EmotionInfo value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setEInfos(index, value);
+            this.instance.setEInfos(index, value);
             return this;
         }
 
         public Builder setEInfos(int index, EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).setEInfos(index, (EmotionInfo) builderForValue.build());
+            this.instance.setEInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addEInfos(EmotionInfo value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addEInfos(value);
+            this.instance.addEInfos(value);
             return this;
         }
 
         public Builder addEInfos(int index, EmotionInfo value) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addEInfos(index, value);
+            this.instance.addEInfos(index, value);
             return this;
         }
 
         public Builder addEInfos(EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addEInfos((EmotionInfo) builderForValue.build());
+            this.instance.addEInfos(builderForValue.build());
             return this;
         }
 
         public Builder addEInfos(int index, EmotionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addEInfos(index, (EmotionInfo) builderForValue.build());
+            this.instance.addEInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEInfos(Iterable<? extends EmotionInfo> values) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).addAllEInfos(values);
+            this.instance.addAllEInfos(values);
             return this;
         }
 
         public Builder clearEInfos() {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).clearEInfos();
+            this.instance.clearEInfos();
             return this;
         }
 
         public Builder removeEInfos(int index) {
             copyOnWrite();
-            ((RspSessionMsg) this.instance).removeEInfos(index);
+            this.instance.removeEInfos(index);
             return this;
         }
     }

@@ -213,51 +213,51 @@ public final class RspSessions extends GeneratedMessageLite<RspSessions, RspSess
     }
 
     public static RspSessions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspSessions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspSessions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RspSessions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RspSessions parseFrom(InputStream input) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspSessions parseDelimitedFrom(InputStream input) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RspSessions parseFrom(CodedInputStream input) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RspSessions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RspSessions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -265,7 +265,7 @@ public final class RspSessions extends GeneratedMessageLite<RspSessions, RspSess
     }
 
     public static Builder newBuilder(RspSessions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspSessions, Builder> implements RspSessionsOrBuilder {
@@ -275,132 +275,132 @@ public final class RspSessions extends GeneratedMessageLite<RspSessions, RspSess
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public List<SessionInfo> getSessionListList() {
-            return Collections.unmodifiableList(((RspSessions) this.instance).getSessionListList());
+            return Collections.unmodifiableList(this.instance.getSessionListList());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public int getSessionListCount() {
-            return ((RspSessions) this.instance).getSessionListCount();
+            return this.instance.getSessionListCount();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public SessionInfo getSessionList(int index) {
-            return ((RspSessions) this.instance).getSessionList(index);
+            return this.instance.getSessionList(index);
         }
 
         public Builder setSessionList(int index, SessionInfo value) {
             copyOnWrite();
-            ((RspSessions) this.instance).setSessionList(index, value);
+            this.instance.setSessionList(index, value);
             return this;
         }
 
         public Builder setSessionList(int index, SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessions) this.instance).setSessionList(index, (SessionInfo) builderForValue.build());
+            this.instance.setSessionList(index, builderForValue.build());
             return this;
         }
 
         public Builder addSessionList(SessionInfo value) {
             copyOnWrite();
-            ((RspSessions) this.instance).addSessionList(value);
+            this.instance.addSessionList(value);
             return this;
         }
 
         public Builder addSessionList(int index, SessionInfo value) {
             copyOnWrite();
-            ((RspSessions) this.instance).addSessionList(index, value);
+            this.instance.addSessionList(index, value);
             return this;
         }
 
         public Builder addSessionList(SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessions) this.instance).addSessionList((SessionInfo) builderForValue.build());
+            this.instance.addSessionList(builderForValue.build());
             return this;
         }
 
         public Builder addSessionList(int index, SessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((RspSessions) this.instance).addSessionList(index, (SessionInfo) builderForValue.build());
+            this.instance.addSessionList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSessionList(Iterable<? extends SessionInfo> values) {
             copyOnWrite();
-            ((RspSessions) this.instance).addAllSessionList(values);
+            this.instance.addAllSessionList(values);
             return this;
         }
 
         public Builder clearSessionList() {
             copyOnWrite();
-            ((RspSessions) this.instance).clearSessionList();
+            this.instance.clearSessionList();
             return this;
         }
 
         public Builder removeSessionList(int index) {
             copyOnWrite();
-            ((RspSessions) this.instance).removeSessionList(index);
+            this.instance.removeSessionList(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public int getHasMore() {
-            return ((RspSessions) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(int value) {
             copyOnWrite();
-            ((RspSessions) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((RspSessions) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public boolean getAntiDisturbCleaning() {
-            return ((RspSessions) this.instance).getAntiDisturbCleaning();
+            return this.instance.getAntiDisturbCleaning();
         }
 
         public Builder setAntiDisturbCleaning(boolean value) {
             copyOnWrite();
-            ((RspSessions) this.instance).setAntiDisturbCleaning(value);
+            this.instance.setAntiDisturbCleaning(value);
             return this;
         }
 
         public Builder clearAntiDisturbCleaning() {
             copyOnWrite();
-            ((RspSessions) this.instance).clearAntiDisturbCleaning();
+            this.instance.clearAntiDisturbCleaning();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public int getIsAddressListEmpty() {
-            return ((RspSessions) this.instance).getIsAddressListEmpty();
+            return this.instance.getIsAddressListEmpty();
         }
 
         public Builder setIsAddressListEmpty(int value) {
             copyOnWrite();
-            ((RspSessions) this.instance).setIsAddressListEmpty(value);
+            this.instance.setIsAddressListEmpty(value);
             return this;
         }
 
         public Builder clearIsAddressListEmpty() {
             copyOnWrite();
-            ((RspSessions) this.instance).clearIsAddressListEmpty();
+            this.instance.clearIsAddressListEmpty();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public int getSystemMsgCount() {
-            return ((RspSessions) this.instance).getSystemMsgMap().size();
+            return this.instance.getSystemMsgMap().size();
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public boolean containsSystemMsg(int key) {
-            return ((RspSessions) this.instance).getSystemMsgMap().containsKey(Integer.valueOf(key));
+            return this.instance.getSystemMsgMap().containsKey(Integer.valueOf(key));
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
@@ -411,18 +411,18 @@ public final class RspSessions extends GeneratedMessageLite<RspSessions, RspSess
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public Map<Integer, Long> getSystemMsgMap() {
-            return Collections.unmodifiableMap(((RspSessions) this.instance).getSystemMsgMap());
+            return Collections.unmodifiableMap(this.instance.getSystemMsgMap());
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public long getSystemMsgOrDefault(int key, long defaultValue) {
-            Map<Integer, Long> map = ((RspSessions) this.instance).getSystemMsgMap();
+            Map<Integer, Long> map = this.instance.getSystemMsgMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)).longValue() : defaultValue;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public long getSystemMsgOrThrow(int key) {
-            Map<Integer, Long> map = ((RspSessions) this.instance).getSystemMsgMap();
+            Map<Integer, Long> map = this.instance.getSystemMsgMap();
             if (map.containsKey(Integer.valueOf(key))) {
                 return map.get(Integer.valueOf(key)).longValue();
             }
@@ -431,42 +431,42 @@ public final class RspSessions extends GeneratedMessageLite<RspSessions, RspSess
 
         public Builder clearSystemMsg() {
             copyOnWrite();
-            ((RspSessions) this.instance).getMutableSystemMsgMap().clear();
+            this.instance.getMutableSystemMsgMap().clear();
             return this;
         }
 
         public Builder removeSystemMsg(int key) {
             copyOnWrite();
-            ((RspSessions) this.instance).getMutableSystemMsgMap().remove(Integer.valueOf(key));
+            this.instance.getMutableSystemMsgMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder putSystemMsg(int key, long value) {
             copyOnWrite();
-            ((RspSessions) this.instance).getMutableSystemMsgMap().put(Integer.valueOf(key), Long.valueOf(value));
+            this.instance.getMutableSystemMsgMap().put(Integer.valueOf(key), Long.valueOf(value));
             return this;
         }
 
         public Builder putAllSystemMsg(Map<Integer, Long> values) {
             copyOnWrite();
-            ((RspSessions) this.instance).getMutableSystemMsgMap().putAll(values);
+            this.instance.getMutableSystemMsgMap().putAll(values);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.interfaces.v1.RspSessionsOrBuilder
         public boolean getShowLevel() {
-            return ((RspSessions) this.instance).getShowLevel();
+            return this.instance.getShowLevel();
         }
 
         public Builder setShowLevel(boolean value) {
             copyOnWrite();
-            ((RspSessions) this.instance).setShowLevel(value);
+            this.instance.setShowLevel(value);
             return this;
         }
 
         public Builder clearShowLevel() {
             copyOnWrite();
-            ((RspSessions) this.instance).clearShowLevel();
+            this.instance.clearShowLevel();
             return this;
         }
     }

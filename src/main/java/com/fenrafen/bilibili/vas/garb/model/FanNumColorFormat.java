@@ -35,146 +35,146 @@ public final class FanNumColorFormat extends GeneratedMessageLite<FanNumColorFor
 
         @Override
         public String getStartPoint() {
-            return ((FanNumColorFormat) this.instance).getStartPoint();
+            return this.instance.getStartPoint();
         }
 
         @Override
         public ByteString getStartPointBytes() {
-            return ((FanNumColorFormat) this.instance).getStartPointBytes();
+            return this.instance.getStartPointBytes();
         }
 
         public Builder setStartPoint(String value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setStartPoint(value);
+            this.instance.setStartPoint(value);
             return this;
         }
 
         public Builder clearStartPoint() {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).clearStartPoint();
+            this.instance.clearStartPoint();
             return this;
         }
 
         public Builder setStartPointBytes(ByteString value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setStartPointBytes(value);
+            this.instance.setStartPointBytes(value);
             return this;
         }
 
         @Override
         public String getEndPoint() {
-            return ((FanNumColorFormat) this.instance).getEndPoint();
+            return this.instance.getEndPoint();
         }
 
         @Override
         public ByteString getEndPointBytes() {
-            return ((FanNumColorFormat) this.instance).getEndPointBytes();
+            return this.instance.getEndPointBytes();
         }
 
         public Builder setEndPoint(String value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setEndPoint(value);
+            this.instance.setEndPoint(value);
             return this;
         }
 
         public Builder clearEndPoint() {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).clearEndPoint();
+            this.instance.clearEndPoint();
             return this;
         }
 
         public Builder setEndPointBytes(ByteString value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setEndPointBytes(value);
+            this.instance.setEndPointBytes(value);
             return this;
         }
 
         @Override
         public List<String> getColorsList() {
-            return Collections.unmodifiableList(((FanNumColorFormat) this.instance).getColorsList());
+            return Collections.unmodifiableList(this.instance.getColorsList());
         }
 
         @Override
         public int getColorsCount() {
-            return ((FanNumColorFormat) this.instance).getColorsCount();
+            return this.instance.getColorsCount();
         }
 
         @Override
         public String getColors(int index) {
-            return ((FanNumColorFormat) this.instance).getColors(index);
+            return this.instance.getColors(index);
         }
 
         @Override
         public ByteString getColorsBytes(int index) {
-            return ((FanNumColorFormat) this.instance).getColorsBytes(index);
+            return this.instance.getColorsBytes(index);
         }
 
         public Builder setColors(int index, String value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setColors(index, value);
+            this.instance.setColors(index, value);
             return this;
         }
 
         public Builder addColors(String value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).addColors(value);
+            this.instance.addColors(value);
             return this;
         }
 
         public Builder addAllColors(Iterable<String> values) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).addAllColors(values);
+            this.instance.addAllColors(values);
             return this;
         }
 
         public Builder addColorsBytes(ByteString value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).addColorsBytes(value);
+            this.instance.addColorsBytes(value);
             return this;
         }
 
         public Builder clearColors() {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).clearColors();
+            this.instance.clearColors();
             return this;
         }
 
         @Override
         public List<Long> getGradientsList() {
-            return Collections.unmodifiableList(((FanNumColorFormat) this.instance).getGradientsList());
+            return Collections.unmodifiableList(this.instance.getGradientsList());
         }
 
         @Override
         public int getGradientsCount() {
-            return ((FanNumColorFormat) this.instance).getGradientsCount();
+            return this.instance.getGradientsCount();
         }
 
         @Override
         public long getGradients(int index) {
-            return ((FanNumColorFormat) this.instance).getGradients(index);
+            return this.instance.getGradients(index);
         }
 
         public Builder setGradients(int index, long value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).setGradients(index, value);
+            this.instance.setGradients(index, value);
             return this;
         }
 
         public Builder addGradients(long value) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).addGradients(value);
+            this.instance.addGradients(value);
             return this;
         }
 
         public Builder addAllGradients(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).addAllGradients(values);
+            this.instance.addAllGradients(values);
             return this;
         }
 
         public Builder clearGradients() {
             copyOnWrite();
-            ((FanNumColorFormat) this.instance).clearGradients();
+            this.instance.clearGradients();
             return this;
         }
     }
@@ -337,51 +337,51 @@ public final class FanNumColorFormat extends GeneratedMessageLite<FanNumColorFor
     }
 
     public static FanNumColorFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FanNumColorFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FanNumColorFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FanNumColorFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FanNumColorFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FanNumColorFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FanNumColorFormat parseFrom(InputStream input) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FanNumColorFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FanNumColorFormat parseDelimitedFrom(InputStream input) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FanNumColorFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FanNumColorFormat parseFrom(CodedInputStream input) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FanNumColorFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FanNumColorFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -389,7 +389,7 @@ public final class FanNumColorFormat extends GeneratedMessageLite<FanNumColorFor
     }
 
     public static Builder newBuilder(FanNumColorFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -32,57 +32,57 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
         public static final class Builder extends GeneratedMessageLite.Builder<VisualEffect, Builder> implements VisualEffectOrBuilder {
             public Builder clearColorTheme() {
                 copyOnWrite();
-                ((VisualEffect) this.instance).clearColorTheme();
+                this.instance.clearColorTheme();
                 return this;
             }
 
             public Builder clearMedalImage() {
                 copyOnWrite();
-                ((VisualEffect) this.instance).clearMedalImage();
+                this.instance.clearMedalImage();
                 return this;
             }
 
             @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroup.VisualEffectOrBuilder
             public String getColorTheme() {
-                return ((VisualEffect) this.instance).getColorTheme();
+                return this.instance.getColorTheme();
             }
 
             @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroup.VisualEffectOrBuilder
             public ByteString getColorThemeBytes() {
-                return ((VisualEffect) this.instance).getColorThemeBytes();
+                return this.instance.getColorThemeBytes();
             }
 
             @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroup.VisualEffectOrBuilder
             public String getMedalImage() {
-                return ((VisualEffect) this.instance).getMedalImage();
+                return this.instance.getMedalImage();
             }
 
             @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroup.VisualEffectOrBuilder
             public ByteString getMedalImageBytes() {
-                return ((VisualEffect) this.instance).getMedalImageBytes();
+                return this.instance.getMedalImageBytes();
             }
 
             public Builder setColorTheme(String str) {
                 copyOnWrite();
-                ((VisualEffect) this.instance).setColorTheme(str);
+                this.instance.setColorTheme(str);
                 return this;
             }
 
             public Builder setColorThemeBytes(ByteString byteString) {
                 copyOnWrite();
-                ((VisualEffect) this.instance).setColorThemeBytes(byteString);
+                this.instance.setColorThemeBytes(byteString);
                 return this;
             }
 
             public Builder setMedalImage(String str) {
                 copyOnWrite();
-                ((VisualEffect) this.instance).setMedalImage(str);
+                this.instance.setMedalImage(str);
                 return this;
             }
 
             public Builder setMedalImageBytes(ByteString byteString) {
                 copyOnWrite();
-                ((VisualEffect) this.instance).setMedalImageBytes(byteString);
+                this.instance.setMedalImageBytes(byteString);
                 return this;
             }
 
@@ -105,55 +105,55 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
         }
 
         public static Builder newBuilder(VisualEffect visualEffect) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(visualEffect);
+            return DEFAULT_INSTANCE.createBuilder(visualEffect);
         }
 
         public static VisualEffect parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static VisualEffect parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static VisualEffect parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static VisualEffect parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static VisualEffect parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static VisualEffect parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static VisualEffect parseFrom(InputStream inputStream) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static VisualEffect parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static VisualEffect parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static VisualEffect parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static VisualEffect parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static VisualEffect parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<VisualEffect> parser() {
@@ -259,52 +259,52 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
     public static final class Builder extends GeneratedMessageLite.Builder<ImageGroup, Builder> implements EffectVisualOrBuilder {
         public Builder clearEffectVisual() {
             copyOnWrite();
-            ((ImageGroup) this.instance).clearEffectVisual();
+            this.instance.clearEffectVisual();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ImageGroup) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroupOrBuilder
         public VisualEffect getEffectVisual() {
-            return ((ImageGroup) this.instance).getEffectVisual();
+            return this.instance.getEffectVisual();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroupOrBuilder
         public long getType() {
-            return ((ImageGroup) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.ImageGroupOrBuilder
         public boolean hasEffectVisual() {
-            return ((ImageGroup) this.instance).hasEffectVisual();
+            return this.instance.hasEffectVisual();
         }
 
         public Builder mergeEffectVisual(VisualEffect visualEffect) {
             copyOnWrite();
-            ((ImageGroup) this.instance).mergeEffectVisual(visualEffect);
+            this.instance.mergeEffectVisual(visualEffect);
             return this;
         }
 
         public Builder setEffectVisual(VisualEffect.Builder builder) {
             copyOnWrite();
-            ((ImageGroup) this.instance).setEffectVisual(builder.build());
+            this.instance.setEffectVisual(builder.build());
             return this;
         }
 
         public Builder setType(long j) {
             copyOnWrite();
-            ((ImageGroup) this.instance).setType(j);
+            this.instance.setType(j);
             return this;
         }
 
         public Builder setEffectVisual(VisualEffect visualEffect) {
             copyOnWrite();
-            ((ImageGroup) this.instance).setEffectVisual(visualEffect);
+            this.instance.setEffectVisual(visualEffect);
             return this;
         }
 
@@ -322,55 +322,55 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
     }
 
     public static Builder newBuilder(ImageGroup imageGroup) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(imageGroup);
+        return DEFAULT_INSTANCE.createBuilder(imageGroup);
     }
 
     public static ImageGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ImageGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ImageGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ImageGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ImageGroup parseFrom(InputStream inputStream) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ImageGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ImageGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ImageGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ImageGroup> parser() {
@@ -436,7 +436,7 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
         visualEffect.getClass();
         VisualEffect visualEffect2 = this.effectVisual_;
         if (visualEffect2 != null && visualEffect2 != VisualEffect.getDefaultInstance()) {
-            this.effectVisual_ = (VisualEffect) ((VisualEffect.Builder) VisualEffect.newBuilder(this.effectVisual_).mergeFrom(visualEffect)).buildPartial();
+            this.effectVisual_ = VisualEffect.newBuilder(this.effectVisual_).mergeFrom(visualEffect).buildPartial();
         } else {
             this.effectVisual_ = visualEffect;
         }

@@ -41,11 +41,11 @@ public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardB
     }
 
     public static UserCardBG parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserCardBG) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardBG parseFrom(InputStream inputStream) throws IOException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardBG getDefaultInstance() {
@@ -53,15 +53,15 @@ public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardB
     }
 
     public static UserCardBG parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardBG) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardBG parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardBG parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public void setName(String str) {
@@ -81,198 +81,198 @@ public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardB
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public long getId() {
-            return ((UserCardBG) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public String getName() {
-            return ((UserCardBG) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public ByteString getNameBytes() {
-            return ((UserCardBG) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public String getImage() {
-            return ((UserCardBG) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public ByteString getImageBytes() {
-            return ((UserCardBG) this.instance).getImageBytes();
+            return this.instance.getImageBytes();
         }
 
         public Builder setImage(String str) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setImage(str);
+            this.instance.setImage(str);
             return this;
         }
 
         public Builder setImageBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setImageBytes(byteString);
+            this.instance.setImageBytes(byteString);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public String getJumpUrl() {
-            return ((UserCardBG) this.instance).getJumpUrl();
+            return this.instance.getJumpUrl();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public ByteString getJumpUrlBytes() {
-            return ((UserCardBG) this.instance).getJumpUrlBytes();
+            return this.instance.getJumpUrlBytes();
         }
 
         public Builder setJumpUrl(String str) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setJumpUrl(str);
+            this.instance.setJumpUrl(str);
             return this;
         }
 
         public Builder setJumpUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setJumpUrlBytes(byteString);
+            this.instance.setJumpUrlBytes(byteString);
             return this;
         }
 
         public Builder clearJumpUrl() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearJumpUrl();
+            this.instance.clearJumpUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public boolean hasFan() {
-            return ((UserCardBG) this.instance).hasFan();
+            return this.instance.hasFan();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public UserFanShow getFan() {
-            return ((UserCardBG) this.instance).getFan();
+            return this.instance.getFan();
         }
 
         public Builder setFan(UserFanShow userFanShow) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setFan(userFanShow);
+            this.instance.setFan(userFanShow);
             return this;
         }
 
         public Builder setFan(UserFanShow.Builder builder) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setFan(builder.build());
+            this.instance.setFan(builder.build());
             return this;
         }
 
         public Builder mergeFan(UserFanShow userFanShow) {
             copyOnWrite();
-            ((UserCardBG) this.instance).mergeFan(userFanShow);
+            this.instance.mergeFan(userFanShow);
             return this;
         }
 
         public Builder clearFan() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearFan();
+            this.instance.clearFan();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public String getType() {
-            return ((UserCardBG) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public ByteString getTypeBytes() {
-            return ((UserCardBG) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String str) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setType(str);
+            this.instance.setType(str);
             return this;
         }
 
         public Builder setTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setTypeBytes(byteString);
+            this.instance.setTypeBytes(byteString);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public boolean hasImageGroup() {
-            return ((UserCardBG) this.instance).hasImageGroup();
+            return this.instance.hasImageGroup();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.model.GarbItemOrBuilder
         public ImageGroup getImageGroup() {
-            return ((UserCardBG) this.instance).getImageGroup();
+            return this.instance.getImageGroup();
         }
 
         public Builder setImageGroup(ImageGroup imageGroup) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setImageGroup(imageGroup);
+            this.instance.setImageGroup(imageGroup);
             return this;
         }
 
         public Builder setImageGroup(ImageGroup.Builder builder) {
             copyOnWrite();
-            ((UserCardBG) this.instance).setImageGroup(builder.build());
+            this.instance.setImageGroup(builder.build());
             return this;
         }
 
         public Builder mergeImageGroup(ImageGroup imageGroup) {
             copyOnWrite();
-            ((UserCardBG) this.instance).mergeImageGroup(imageGroup);
+            this.instance.mergeImageGroup(imageGroup);
             return this;
         }
 
         public Builder clearImageGroup() {
             copyOnWrite();
-            ((UserCardBG) this.instance).clearImageGroup();
+            this.instance.clearImageGroup();
             return this;
         }
     }
@@ -437,31 +437,31 @@ public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardB
     }
 
     public static UserCardBG parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserCardBG parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserCardBG parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserCardBG parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserCardBG parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserCardBG parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserCardBG parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardBG) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -177,7 +177,7 @@ public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFan
         if (fanNumColorFormat == null || fanNumColorFormat == FanNumColorFormat.getDefaultInstance()) {
             this.colorFormat_ = value;
         } else {
-            this.colorFormat_ = (FanNumColorFormat) ((FanNumColorFormat.Builder) ((FanNumColorFormat.Builder) FanNumColorFormat.newBuilder(this.colorFormat_)).mergeFrom(value)).buildPartial();
+            this.colorFormat_ = FanNumColorFormat.newBuilder(this.colorFormat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -186,51 +186,51 @@ public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFan
     }
 
     public static UserFanShow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFanShow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFanShow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFanShow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFanShow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFanShow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFanShow parseFrom(InputStream input) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFanShow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserFanShow parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFanShow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserFanShow parseFrom(CodedInputStream input) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFanShow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFanShow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFan
     }
 
     public static Builder newBuilder(UserFanShow prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -279,181 +279,181 @@ public final class UserFanShow extends GeneratedMessageLite<UserFanShow, UserFan
 
         @Override
         public long getIsFan() {
-            return ((UserFanShow) this.instance).getIsFan();
+            return this.instance.getIsFan();
         }
 
         public Builder setIsFan(long value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setIsFan(value);
+            this.instance.setIsFan(value);
             return this;
         }
 
         public Builder clearIsFan() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearIsFan();
+            this.instance.clearIsFan();
             return this;
         }
 
         @Override
         public long getNumber() {
-            return ((UserFanShow) this.instance).getNumber();
+            return this.instance.getNumber();
         }
 
         public Builder setNumber(long value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public Builder clearNumber() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearNumber();
+            this.instance.clearNumber();
             return this;
         }
 
         @Override
         public String getColor() {
-            return ((UserFanShow) this.instance).getColor();
+            return this.instance.getColor();
         }
 
         @Override
         public ByteString getColorBytes() {
-            return ((UserFanShow) this.instance).getColorBytes();
+            return this.instance.getColorBytes();
         }
 
         public Builder setColor(String value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setColor(value);
+            this.instance.setColor(value);
             return this;
         }
 
         public Builder clearColor() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
         public Builder setColorBytes(ByteString value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setColorBytes(value);
+            this.instance.setColorBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((UserFanShow) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((UserFanShow) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getNumDesc() {
-            return ((UserFanShow) this.instance).getNumDesc();
+            return this.instance.getNumDesc();
         }
 
         @Override
         public ByteString getNumDescBytes() {
-            return ((UserFanShow) this.instance).getNumDescBytes();
+            return this.instance.getNumDescBytes();
         }
 
         public Builder setNumDesc(String value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNumDesc(value);
+            this.instance.setNumDesc(value);
             return this;
         }
 
         public Builder clearNumDesc() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearNumDesc();
+            this.instance.clearNumDesc();
             return this;
         }
 
         public Builder setNumDescBytes(ByteString value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNumDescBytes(value);
+            this.instance.setNumDescBytes(value);
             return this;
         }
 
         @Override
         public String getNumPrefix() {
-            return ((UserFanShow) this.instance).getNumPrefix();
+            return this.instance.getNumPrefix();
         }
 
         @Override
         public ByteString getNumPrefixBytes() {
-            return ((UserFanShow) this.instance).getNumPrefixBytes();
+            return this.instance.getNumPrefixBytes();
         }
 
         public Builder setNumPrefix(String value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNumPrefix(value);
+            this.instance.setNumPrefix(value);
             return this;
         }
 
         public Builder clearNumPrefix() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearNumPrefix();
+            this.instance.clearNumPrefix();
             return this;
         }
 
         public Builder setNumPrefixBytes(ByteString value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setNumPrefixBytes(value);
+            this.instance.setNumPrefixBytes(value);
             return this;
         }
 
         @Override
         public boolean hasColorFormat() {
-            return ((UserFanShow) this.instance).hasColorFormat();
+            return this.instance.hasColorFormat();
         }
 
         @Override
         public FanNumColorFormat getColorFormat() {
-            return ((UserFanShow) this.instance).getColorFormat();
+            return this.instance.getColorFormat();
         }
 
         public Builder setColorFormat(FanNumColorFormat value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setColorFormat(value);
+            this.instance.setColorFormat(value);
             return this;
         }
 
         public Builder setColorFormat(FanNumColorFormat.Builder builderForValue) {
             copyOnWrite();
-            ((UserFanShow) this.instance).setColorFormat((FanNumColorFormat) builderForValue.build());
+            this.instance.setColorFormat(builderForValue.build());
             return this;
         }
 
         public Builder mergeColorFormat(FanNumColorFormat value) {
             copyOnWrite();
-            ((UserFanShow) this.instance).mergeColorFormat(value);
+            this.instance.mergeColorFormat(value);
             return this;
         }
 
         public Builder clearColorFormat() {
             copyOnWrite();
-            ((UserFanShow) this.instance).clearColorFormat();
+            this.instance.clearColorFormat();
             return this;
         }
     }

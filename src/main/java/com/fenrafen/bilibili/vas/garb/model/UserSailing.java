@@ -28,99 +28,99 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
         }
 
         public UserCardBG getCardBg() {
-            return ((UserSailing) this.instance).getCardBg();
+            return this.instance.getCardBg();
         }
 
         public Builder setCardBg(UserCardBG value) {
             copyOnWrite();
-            ((UserSailing) this.instance).setCardBg(value);
+            this.instance.setCardBg(value);
             return this;
         }
 
         public Builder setCardBg(com.fenrafen.bilibili.vas.garb.model.UserCardBG.Builder builderForValue) {
             copyOnWrite();
-            ((UserSailing) this.instance).setCardBg((UserCardBG) builderForValue.build());
+            this.instance.setCardBg(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardBg(UserCardBG value) {
             copyOnWrite();
-            ((UserSailing) this.instance).mergeCardBg(value);
+            this.instance.mergeCardBg(value);
             return this;
         }
 
         public Builder clearCardBg() {
             copyOnWrite();
-            ((UserSailing) this.instance).clearCardBg();
+            this.instance.clearCardBg();
             return this;
         }
 
         public boolean hasCardBg() {
-            return ((UserSailing) this.instance).hasCardBg();
+            return this.instance.hasCardBg();
         }
 
         public UserCardBG getCardBgWithFocus() {
-            return ((UserSailing) this.instance).getCardBgWithFocus();
+            return this.instance.getCardBgWithFocus();
         }
 
         public Builder setCardBgWithFocus(UserCardBG value) {
             copyOnWrite();
-            ((UserSailing) this.instance).setCardBgWithFocus(value);
+            this.instance.setCardBgWithFocus(value);
             return this;
         }
 
         public Builder setCardBgWithFocus(com.fenrafen.bilibili.vas.garb.model.UserCardBG.Builder builderForValue) {
             copyOnWrite();
-            ((UserSailing) this.instance).setCardBgWithFocus((UserCardBG) builderForValue.build());
+            this.instance.setCardBgWithFocus(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardBgWithFocus(UserCardBG value) {
             copyOnWrite();
-            ((UserSailing) this.instance).mergeCardBgWithFocus(value);
+            this.instance.mergeCardBgWithFocus(value);
             return this;
         }
 
         public Builder clearCardBgWithFocus() {
             copyOnWrite();
-            ((UserSailing) this.instance).clearCardBgWithFocus();
+            this.instance.clearCardBgWithFocus();
             return this;
         }
 
         public boolean hasCardBgWithFocus() {
-            return ((UserSailing) this.instance).hasCardBgWithFocus();
+            return this.instance.hasCardBgWithFocus();
         }
 
         public UserPendant getPendant() {
-            return ((UserSailing) this.instance).getPendant();
+            return this.instance.getPendant();
         }
 
         public Builder setPendant(UserPendant value) {
             copyOnWrite();
-            ((UserSailing) this.instance).setPendant(value);
+            this.instance.setPendant(value);
             return this;
         }
 
         public Builder setPendant(com.fenrafen.bilibili.vas.garb.model.UserPendant.Builder builderForValue) {
             copyOnWrite();
-            ((UserSailing) this.instance).setPendant((UserPendant) builderForValue.build());
+            this.instance.setPendant(builderForValue.build());
             return this;
         }
 
         public Builder mergePendant(UserPendant value) {
             copyOnWrite();
-            ((UserSailing) this.instance).mergePendant(value);
+            this.instance.mergePendant(value);
             return this;
         }
 
         public Builder clearPendant() {
             copyOnWrite();
-            ((UserSailing) this.instance).clearPendant();
+            this.instance.clearPendant();
             return this;
         }
 
         public boolean hasPendant() {
-            return ((UserSailing) this.instance).hasPendant();
+            return this.instance.hasPendant();
         }
     }
 
@@ -144,7 +144,7 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
         if (userCardBG == null || userCardBG == UserCardBG.getDefaultInstance()) {
             this.cardBg_ = value;
         } else {
-            this.cardBg_ = (UserCardBG) ((com.fenrafen.bilibili.vas.garb.model.UserCardBG.Builder) UserCardBG.newBuilder(this.cardBg_).mergeFrom(value)).buildPartial();
+            this.cardBg_ = UserCardBG.newBuilder(this.cardBg_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -172,7 +172,7 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
         if (userCardBG == null || userCardBG == UserCardBG.getDefaultInstance()) {
             this.cardBgWithFocus_ = value;
         } else {
-            this.cardBgWithFocus_ = (UserCardBG) ((com.fenrafen.bilibili.vas.garb.model.UserCardBG.Builder) UserCardBG.newBuilder(this.cardBgWithFocus_).mergeFrom(value)).buildPartial();
+            this.cardBgWithFocus_ = UserCardBG.newBuilder(this.cardBgWithFocus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -200,7 +200,7 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
         if (userPendant == null || userPendant == UserPendant.getDefaultInstance()) {
             this.pendant_ = value;
         } else {
-            this.pendant_ = (UserPendant) ((com.fenrafen.bilibili.vas.garb.model.UserPendant.Builder) UserPendant.newBuilder(this.pendant_).mergeFrom(value)).buildPartial();
+            this.pendant_ = UserPendant.newBuilder(this.pendant_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -209,51 +209,51 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
     }
 
     public static UserSailing parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSailing parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSailing parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSailing parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSailing parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSailing parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSailing parseFrom(InputStream input) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSailing parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSailing parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSailing parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSailing parseFrom(CodedInputStream input) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSailing parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSailing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -261,7 +261,7 @@ public final class UserSailing extends GeneratedMessageLite<UserSailing, UserSai
     }
 
     public static Builder newBuilder(UserSailing prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,7 +25,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
 
         public Builder clearData() {
             this.copyOnWrite();
-            ((SailingEquipMultiReply)this.instance).getMutableDataMap().clear();
+            this.instance.getMutableDataMap().clear();
             return this;
         }
 
@@ -49,7 +49,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
         public UserSailing getDataOrDefault(long l, UserSailing equips) {
             Map<Long, UserSailing> dataMap = this.instance.getDataMap();
             if(dataMap.containsKey(Long.valueOf(l))) {
-                equips = (UserSailing)dataMap.get(Long.valueOf(l));
+                equips = dataMap.get(Long.valueOf(l));
             }
 
             return equips;
@@ -58,7 +58,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
         public UserSailing getDataOrThrow(long l) {
             Map<Long, UserSailing> dataMap = this.instance.getDataMap();
             if(dataMap.containsKey(Long.valueOf(l))) {
-                return (UserSailing)dataMap.get(Long.valueOf(l));
+                return dataMap.get(Long.valueOf(l));
             }
 
             throw new IllegalArgumentException();
@@ -66,7 +66,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
 
         public Builder putAllData(Map<Long, UserSailing> map) {
             this.copyOnWrite();
-            ((SailingEquipMultiReply)this.instance).getMutableDataMap().putAll(map);
+            this.instance.getMutableDataMap().putAll(map);
             return this;
         }
 
@@ -76,13 +76,13 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
             }
 
             this.copyOnWrite();
-            ((SailingEquipMultiReply)this.instance).getMutableDataMap().put(Long.valueOf(l), equips);
+            this.instance.getMutableDataMap().put(Long.valueOf(l), equips);
             return this;
         }
 
         public Builder removeData(long l) {
             this.copyOnWrite();
-            ((SailingEquipMultiReply)this.instance).getMutableDataMap().remove(Long.valueOf(l));
+            this.instance.getMutableDataMap().remove(Long.valueOf(l));
             return this;
         }
     }
@@ -170,7 +170,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
     public UserSailing getDataOrDefault(long l, UserSailing equips) {
         Map<Long, UserSailing> map = this.internalGetData();
         if(map.containsKey(Long.valueOf(l))) {
-            equips = (UserSailing)map.get(Long.valueOf(l));
+            equips = map.get(Long.valueOf(l));
         }
 
         return equips;
@@ -179,7 +179,7 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
     public UserSailing getDataOrThrow(long l) {
         Map<Long, UserSailing> map = this.internalGetData();
         if(map.containsKey(Long.valueOf(l))) {
-            return (UserSailing)map.get(Long.valueOf(l));
+            return map.get(Long.valueOf(l));
         }
 
         throw new IllegalArgumentException();
@@ -206,55 +206,55 @@ public final class SailingEquipMultiReply extends GeneratedMessageLite<SailingEq
     }
 
     public static Builder newBuilder(SailingEquipMultiReply prototype) {
-        return (Builder)SailingEquipMultiReply.DEFAULT_INSTANCE.createBuilder(prototype);
+        return SailingEquipMultiReply.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SailingEquipMultiReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseDelimitedFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SailingEquipMultiReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseDelimitedFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SailingEquipMultiReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteString);
     }
 
     public static SailingEquipMultiReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SailingEquipMultiReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SailingEquipMultiReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SailingEquipMultiReply parseFrom(InputStream inputStream) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SailingEquipMultiReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SailingEquipMultiReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SailingEquipMultiReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SailingEquipMultiReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, bytes);
     }
 
     public static SailingEquipMultiReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SailingEquipMultiReply)GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SailingEquipMultiReply.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SailingEquipMultiReply> parser() {

@@ -305,51 +305,51 @@ public final class UserCard extends GeneratedMessageLite<UserCard, UserCard.User
   }
 
   public static UserCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UserCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UserCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UserCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UserCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UserCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UserCard parseFrom(InputStream input) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UserCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UserCard parseDelimitedFrom(InputStream input) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UserCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UserCard parseFrom(CodedInputStream input) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UserCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (UserCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UserCardBuilder newBuilder() {
@@ -357,7 +357,7 @@ public final class UserCard extends GeneratedMessageLite<UserCard, UserCard.User
   }
 
   public static UserCardBuilder newBuilder(UserCard prototype) {
-    return (UserCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UserCardBuilder extends GeneratedMessageLite.Builder<UserCard, UserCardBuilder> implements GarbCardOrBuilder {
@@ -367,305 +367,305 @@ public final class UserCard extends GeneratedMessageLite<UserCard, UserCard.User
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public long getId() {
-      return ((UserCard) this.instance).getId();
+      return this.instance.getId();
     }
 
     public UserCardBuilder setId(long value) {
       copyOnWrite();
-      ((UserCard) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public UserCardBuilder clearId() {
       copyOnWrite();
-      ((UserCard) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public long getItemId() {
-      return ((UserCard) this.instance).getItemId();
+      return this.instance.getItemId();
     }
 
     public UserCardBuilder setItemId(long value) {
       copyOnWrite();
-      ((UserCard) this.instance).setItemId(value);
+      this.instance.setItemId(value);
       return this;
     }
 
     public UserCardBuilder clearItemId() {
       copyOnWrite();
-      ((UserCard) this.instance).clearItemId();
+      this.instance.clearItemId();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getName() {
-      return ((UserCard) this.instance).getName();
+      return this.instance.getName();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getNameBytes() {
-      return ((UserCard) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
 
     public UserCardBuilder setName(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
 
     public UserCardBuilder setNameBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 
     public UserCardBuilder clearName() {
       copyOnWrite();
-      ((UserCard) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getCardUrl() {
-      return ((UserCard) this.instance).getCardUrl();
+      return this.instance.getCardUrl();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getCardUrlBytes() {
-      return ((UserCard) this.instance).getCardUrlBytes();
+      return this.instance.getCardUrlBytes();
     }
 
     public UserCardBuilder setCardUrl(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setCardUrl(value);
+      this.instance.setCardUrl(value);
       return this;
     }
 
     public UserCardBuilder setCardUrlBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setCardUrlBytes(value);
+      this.instance.setCardUrlBytes(value);
       return this;
     }
 
     public UserCardBuilder clearCardUrl() {
       copyOnWrite();
-      ((UserCard) this.instance).clearCardUrl();
+      this.instance.clearCardUrl();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getBigCardUrl() {
-      return ((UserCard) this.instance).getBigCardUrl();
+      return this.instance.getBigCardUrl();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getBigCardUrlBytes() {
-      return ((UserCard) this.instance).getBigCardUrlBytes();
+      return this.instance.getBigCardUrlBytes();
     }
 
     public UserCardBuilder setBigCardUrl(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setBigCardUrl(value);
+      this.instance.setBigCardUrl(value);
       return this;
     }
 
     public UserCardBuilder setBigCardUrlBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setBigCardUrlBytes(value);
+      this.instance.setBigCardUrlBytes(value);
       return this;
     }
 
     public UserCardBuilder clearBigCardUrl() {
       copyOnWrite();
-      ((UserCard) this.instance).clearBigCardUrl();
+      this.instance.clearBigCardUrl();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public long getCardType() {
-      return ((UserCard) this.instance).getCardType();
+      return this.instance.getCardType();
     }
 
     public UserCardBuilder setCardType(long value) {
       copyOnWrite();
-      ((UserCard) this.instance).setCardType(value);
+      this.instance.setCardType(value);
       return this;
     }
 
     public UserCardBuilder clearCardType() {
       copyOnWrite();
-      ((UserCard) this.instance).clearCardType();
+      this.instance.clearCardType();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public long getExpireTime() {
-      return ((UserCard) this.instance).getExpireTime();
+      return this.instance.getExpireTime();
     }
 
     public UserCardBuilder setExpireTime(long value) {
       copyOnWrite();
-      ((UserCard) this.instance).setExpireTime(value);
+      this.instance.setExpireTime(value);
       return this;
     }
 
     public UserCardBuilder clearExpireTime() {
       copyOnWrite();
-      ((UserCard) this.instance).clearExpireTime();
+      this.instance.clearExpireTime();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getCardTypeName() {
-      return ((UserCard) this.instance).getCardTypeName();
+      return this.instance.getCardTypeName();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getCardTypeNameBytes() {
-      return ((UserCard) this.instance).getCardTypeNameBytes();
+      return this.instance.getCardTypeNameBytes();
     }
 
     public UserCardBuilder setCardTypeName(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setCardTypeName(value);
+      this.instance.setCardTypeName(value);
       return this;
     }
 
     public UserCardBuilder setCardTypeNameBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setCardTypeNameBytes(value);
+      this.instance.setCardTypeNameBytes(value);
       return this;
     }
 
     public UserCardBuilder clearCardTypeName() {
       copyOnWrite();
-      ((UserCard) this.instance).clearCardTypeName();
+      this.instance.clearCardTypeName();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getJumpUrl() {
-      return ((UserCard) this.instance).getJumpUrl();
+      return this.instance.getJumpUrl();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getJumpUrlBytes() {
-      return ((UserCard) this.instance).getJumpUrlBytes();
+      return this.instance.getJumpUrlBytes();
     }
 
     public UserCardBuilder setJumpUrl(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setJumpUrl(value);
+      this.instance.setJumpUrl(value);
       return this;
     }
 
     public UserCardBuilder setJumpUrlBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setJumpUrlBytes(value);
+      this.instance.setJumpUrlBytes(value);
       return this;
     }
 
     public UserCardBuilder clearJumpUrl() {
       copyOnWrite();
-      ((UserCard) this.instance).clearJumpUrl();
+      this.instance.clearJumpUrl();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public UserFanShow getFan() {
-      return ((UserCard) this.instance).getFan();
+      return this.instance.getFan();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public boolean hasFan() {
-      return ((UserCard) this.instance).hasFan();
+      return this.instance.hasFan();
     }
 
     public UserCardBuilder setFan(UserFanShow value) {
       copyOnWrite();
-      ((UserCard) this.instance).setFan(value);
+      this.instance.setFan(value);
       return this;
     }
 
     public UserCardBuilder setFan(UserFanShow.Builder builderForValue) {
       copyOnWrite();
-      ((UserCard) this.instance).setFan((UserFanShow) builderForValue.build());
+      this.instance.setFan(builderForValue.build());
       return this;
     }
 
     public UserCardBuilder mergeFan(UserFanShow value) {
       copyOnWrite();
-      ((UserCard) this.instance).mergeFan(value);
+      this.instance.mergeFan(value);
       return this;
     }
 
     public UserCardBuilder clearFan() {
       copyOnWrite();
-      ((UserCard) this.instance).clearFan();
+      this.instance.clearFan();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public String getImageEnhance() {
-      return ((UserCard) this.instance).getImageEnhance();
+      return this.instance.getImageEnhance();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ByteString getImageEnhanceBytes() {
-      return ((UserCard) this.instance).getImageEnhanceBytes();
+      return this.instance.getImageEnhanceBytes();
     }
 
     public UserCardBuilder setImageEnhance(String value) {
       copyOnWrite();
-      ((UserCard) this.instance).setImageEnhance(value);
+      this.instance.setImageEnhance(value);
       return this;
     }
 
     public UserCardBuilder setImageEnhanceBytes(ByteString value) {
       copyOnWrite();
-      ((UserCard) this.instance).setImageEnhanceBytes(value);
+      this.instance.setImageEnhanceBytes(value);
       return this;
     }
 
     public UserCardBuilder clearImageEnhance() {
       copyOnWrite();
-      ((UserCard) this.instance).clearImageEnhance();
+      this.instance.clearImageEnhance();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public ImageGroup getImageGroup() {
-      return ((UserCard) this.instance).getImageGroup();
+      return this.instance.getImageGroup();
     }
 
     @Override // com.fenrafen.bilibili.vas.garb.service.GarbCardOrBuilder
     public boolean hasImageGroup() {
-      return ((UserCard) this.instance).hasImageGroup();
+      return this.instance.hasImageGroup();
     }
 
     public UserCardBuilder setImageGroup(ImageGroup value) {
       copyOnWrite();
-      ((UserCard) this.instance).setImageGroup(value);
+      this.instance.setImageGroup(value);
       return this;
     }
 
     public UserCardBuilder setImageGroup(ImageGroup.Builder builderForValue) {
       copyOnWrite();
-      ((UserCard) this.instance).setImageGroup((ImageGroup) builderForValue.build());
+      this.instance.setImageGroup(builderForValue.build());
       return this;
     }
 
     public UserCardBuilder mergeImageGroup(ImageGroup value) {
       copyOnWrite();
-      ((UserCard) this.instance).mergeImageGroup(value);
+      this.instance.mergeImageGroup(value);
       return this;
     }
 
     public UserCardBuilder clearImageGroup() {
       copyOnWrite();
-      ((UserCard) this.instance).clearImageGroup();
+      this.instance.clearImageGroup();
       return this;
     }
   }

@@ -44,51 +44,51 @@ public final class UserCardMultiReply extends
     }
 
     public static UserCardMultiReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserCardMultiReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardMultiReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserCardMultiReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserCardMultiReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserCardMultiReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReply parseFrom(InputStream inputStream) throws IOException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardMultiReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserCardMultiReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserCardMultiReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserCardMultiReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReply) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<UserCardMultiReply> parser() {
@@ -185,13 +185,13 @@ public final class UserCardMultiReply extends
 
         public UserCardMultiReplyBuilder clearCards() {
             copyOnWrite();
-            ((UserCardMultiReply) this.instance).getMutableCardsMap().clear();
+            this.instance.getMutableCardsMap().clear();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
         public boolean containsCards(long j) {
-            return ((UserCardMultiReply) this.instance).getCardsMap().containsKey(Long.valueOf(j));
+            return this.instance.getCardsMap().containsKey(Long.valueOf(j));
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
@@ -202,23 +202,23 @@ public final class UserCardMultiReply extends
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
         public int getCardsCount() {
-            return ((UserCardMultiReply) this.instance).getCardsMap().size();
+            return this.instance.getCardsMap().size();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
         public Map<Long, UserCard> getCardsMap() {
-            return Collections.unmodifiableMap(((UserCardMultiReply) this.instance).getCardsMap());
+            return Collections.unmodifiableMap(this.instance.getCardsMap());
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
         public UserCard getCardsOrDefault(long j, UserCard userCard) {
-            Map<Long, UserCard> cardsMap = ((UserCardMultiReply) this.instance).getCardsMap();
+            Map<Long, UserCard> cardsMap = this.instance.getCardsMap();
             return cardsMap.containsKey(Long.valueOf(j)) ? cardsMap.get(Long.valueOf(j)) : userCard;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReplyOrBuilder
         public UserCard getCardsOrThrow(long j) {
-            Map<Long, UserCard> cardsMap = ((UserCardMultiReply) this.instance).getCardsMap();
+            Map<Long, UserCard> cardsMap = this.instance.getCardsMap();
             if (cardsMap.containsKey(Long.valueOf(j))) {
                 return cardsMap.get(Long.valueOf(j));
             }
@@ -227,20 +227,20 @@ public final class UserCardMultiReply extends
 
         public UserCardMultiReplyBuilder putAllCards(Map<Long, UserCard> map) {
             copyOnWrite();
-            ((UserCardMultiReply) this.instance).getMutableCardsMap().putAll(map);
+            this.instance.getMutableCardsMap().putAll(map);
             return this;
         }
 
         public UserCardMultiReplyBuilder putCards(long j, UserCard userCard) {
             userCard.getClass();
             copyOnWrite();
-            ((UserCardMultiReply) this.instance).getMutableCardsMap().put(Long.valueOf(j), userCard);
+            this.instance.getMutableCardsMap().put(Long.valueOf(j), userCard);
             return this;
         }
 
         public UserCardMultiReplyBuilder removeCards(long j) {
             copyOnWrite();
-            ((UserCardMultiReply) this.instance).getMutableCardsMap().remove(Long.valueOf(j));
+            this.instance.getMutableCardsMap().remove(Long.valueOf(j));
             return this;
         }
     }

@@ -46,51 +46,51 @@ public final class UserCardMultiReq extends GeneratedMessageLite<UserCardMultiRe
     }
 
     public static UserCardMultiReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserCardMultiReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardMultiReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserCardMultiReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserCardMultiReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserCardMultiReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReq parseFrom(InputStream inputStream) throws IOException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserCardMultiReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserCardMultiReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserCardMultiReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserCardMultiReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserCardMultiReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserCardMultiReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<UserCardMultiReq> parser() {
@@ -201,74 +201,74 @@ public final class UserCardMultiReq extends GeneratedMessageLite<UserCardMultiRe
 
         public UserCardMultiReqBuilder addAllMids(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).addAllMids(iterable);
+            this.instance.addAllMids(iterable);
             return this;
         }
 
         public UserCardMultiReqBuilder addMids(long j) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).addMids(j);
+            this.instance.addMids(j);
             return this;
         }
 
         public UserCardMultiReqBuilder clearDevice() {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         public UserCardMultiReqBuilder clearMids() {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).clearMids();
+            this.instance.clearMids();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReqOrBuilder
         public Device getDevice() {
-            return ((UserCardMultiReq) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReqOrBuilder
         public long getMids(int i) {
-            return ((UserCardMultiReq) this.instance).getMids(i);
+            return this.instance.getMids(i);
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReqOrBuilder
         public int getMidsCount() {
-            return ((UserCardMultiReq) this.instance).getMidsCount();
+            return this.instance.getMidsCount();
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReqOrBuilder
         public List<Long> getMidsList() {
-            return Collections.unmodifiableList(((UserCardMultiReq) this.instance).getMidsList());
+            return Collections.unmodifiableList(this.instance.getMidsList());
         }
 
         @Override // com.fenrafen.bilibili.vas.garb.service.UserCardMultiReqOrBuilder
         public boolean hasDevice() {
-            return ((UserCardMultiReq) this.instance).hasDevice();
+            return this.instance.hasDevice();
         }
 
         public UserCardMultiReqBuilder mergeDevice(Device device) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).mergeDevice(device);
+            this.instance.mergeDevice(device);
             return this;
         }
 
         public UserCardMultiReqBuilder setDevice(Device.Builder deviceBuilder) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).setDevice((Device) ((GeneratedMessageLite.Builder) deviceBuilder).build());
+            this.instance.setDevice((Device) ((GeneratedMessageLite.Builder) deviceBuilder).build());
             return this;
         }
 
         public UserCardMultiReqBuilder setDevice(Device device) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).setDevice(device);
+            this.instance.setDevice(device);
             return this;
         }
 
         public UserCardMultiReqBuilder setMids(int i, long j) {
             copyOnWrite();
-            ((UserCardMultiReq) this.instance).setMids(i, j);
+            this.instance.setMids(i, j);
             return this;
         }
     }

@@ -31,55 +31,55 @@ public final class ActionButton extends GeneratedMessageLite<ActionButton, Actio
     }
 
     public static Builder newBuilder(ActionButton actionButton) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(actionButton);
+        return DEFAULT_INSTANCE.createBuilder(actionButton);
     }
 
     public static ActionButton parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActionButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionButton parseFrom(CodedInputStream input) throws IOException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionButton parseFrom(InputStream input) throws IOException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ActionButton> parser() {
@@ -180,57 +180,57 @@ public final class ActionButton extends GeneratedMessageLite<ActionButton, Actio
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconTextOrBuilder
         public String getText() {
-            return ((ActionButton) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconTextOrBuilder
         public ByteString getTextBytes() {
-            return ((ActionButton) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ActionButton) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ActionButton) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconTextOrBuilder
         public String getIcon() {
-            return ((ActionButton) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconTextOrBuilder
         public ByteString getIconBytes() {
-            return ((ActionButton) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ActionButton) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ActionButton) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ActionButton) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ActionButton) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
     }

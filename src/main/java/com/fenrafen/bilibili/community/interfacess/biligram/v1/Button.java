@@ -33,55 +33,55 @@ public final class Button extends GeneratedMessageLite<Button, Button.Builder> i
     }
 
     public static Builder newBuilder(Button button) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(button);
+        return DEFAULT_INSTANCE.createBuilder(button);
     }
 
     public static Button parseDelimitedFrom(InputStream input) throws IOException {
-        return (Button) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Button parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Button parseFrom(CodedInputStream input) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Button parseFrom(InputStream input) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Button parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Button parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Button parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Button parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Button> parser() {
@@ -206,85 +206,85 @@ public final class Button extends GeneratedMessageLite<Button, Button.Builder> i
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public String getText() {
-            return ((Button) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public ByteString getTextBytes() {
-            return ((Button) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Button) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Button) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public String getUrl() {
-            return ((Button) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public ByteString getUrlBytes() {
-            return ((Button) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((Button) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Button) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public String getIcon() {
-            return ((Button) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.IconUrlOrBuilder
         public ByteString getIconBytes() {
-            return ((Button) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((Button) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((Button) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Button) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Button) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Button) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
     }

@@ -47,51 +47,51 @@ public final class Category extends
     }
 
     public static Category parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Category parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Category parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Category parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Category parseFrom(CodedInputStream inputStream) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Category parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Category parseFrom(InputStream inputStream) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Category parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Category parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Category parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Category parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Category parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Category> parser() {
@@ -243,115 +243,115 @@ public final class Category extends
 
         public CategoryBuilder addAllTopic(Iterable<? extends Topic> iterable) {
             copyOnWrite();
-            ((Category) this.instance).addAllTopic(iterable);
+            this.instance.addAllTopic(iterable);
             return this;
         }
 
         public CategoryBuilder addTopic(int i, Topic.Builder topicBuilder) {
             copyOnWrite();
-            ((Category) this.instance).addTopic(i, topicBuilder.build());
+            this.instance.addTopic(i, topicBuilder.build());
             return this;
         }
 
         public CategoryBuilder addTopic(int i, Topic topic_) {
             copyOnWrite();
-            ((Category) this.instance).addTopic(i, topic_);
+            this.instance.addTopic(i, topic_);
             return this;
         }
 
         public CategoryBuilder addTopic(Topic.Builder topicBuilder) {
             copyOnWrite();
-            ((Category) this.instance).addTopic(topicBuilder.build());
+            this.instance.addTopic(topicBuilder.build());
             return this;
         }
 
         public CategoryBuilder addTopic(Topic topic_) {
             copyOnWrite();
-            ((Category) this.instance).addTopic(topic_);
+            this.instance.addTopic(topic_);
             return this;
         }
 
         public CategoryBuilder clearId() {
             copyOnWrite();
-            ((Category) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public CategoryBuilder clearName() {
             copyOnWrite();
-            ((Category) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public CategoryBuilder clearTopic() {
             copyOnWrite();
-            ((Category) this.instance).clearTopic();
+            this.instance.clearTopic();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public long getId() {
-            return ((Category) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public String getName() {
-            return ((Category) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public ByteString getNameBytes() {
-            return ((Category) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public Topic getTopic(int i) {
-            return ((Category) this.instance).getTopic(i);
+            return this.instance.getTopic(i);
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public int getTopicCount() {
-            return ((Category) this.instance).getTopicCount();
+            return this.instance.getTopicCount();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicGroupOrBuilder
         public List<Topic> getTopicList() {
-            return Collections.unmodifiableList(((Category) this.instance).getTopicList());
+            return Collections.unmodifiableList(this.instance.getTopicList());
         }
 
         public CategoryBuilder removeTopic(int i) {
             copyOnWrite();
-            ((Category) this.instance).removeTopic(i);
+            this.instance.removeTopic(i);
             return this;
         }
 
         public CategoryBuilder setId(long j) {
             copyOnWrite();
-            ((Category) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public CategoryBuilder setName(String str) {
             copyOnWrite();
-            ((Category) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public CategoryBuilder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Category) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public CategoryBuilder setTopic(int i, Topic.Builder topicBuilder) {
             copyOnWrite();
-            ((Category) this.instance).setTopic(i, topicBuilder.build());
+            this.instance.setTopic(i, topicBuilder.build());
             return this;
         }
 
         public CategoryBuilder setTopic(int i, Topic topic_) {
             copyOnWrite();
-            ((Category) this.instance).setTopic(i, topic_);
+            this.instance.setTopic(i, topic_);
             return this;
         }
     }

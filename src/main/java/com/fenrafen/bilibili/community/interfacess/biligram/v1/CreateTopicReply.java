@@ -60,73 +60,73 @@ public final class CreateTopicReply extends
 
   public static CreateTopicReply parseDelimitedFrom(final InputStream inputStream)
       throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream);
   }
 
   public static CreateTopicReply parseDelimitedFrom(final InputStream inputStream,
       final ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream, extensionRegistryLite);
   }
 
   public static CreateTopicReply parseFrom(final ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static CreateTopicReply parseFrom(final ByteString byteString,
       final ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
         extensionRegistryLite);
   }
 
   public static CreateTopicReply parseFrom(final CodedInputStream codedInputStream)
       throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static CreateTopicReply parseFrom(final CodedInputStream codedInputStream,
       final ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
         extensionRegistryLite);
   }
 
   public static CreateTopicReply parseFrom(final InputStream inputStream) throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static CreateTopicReply parseFrom(final InputStream inputStream,
       final ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
         extensionRegistryLite);
   }
 
   public static CreateTopicReply parseFrom(final ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static CreateTopicReply parseFrom(final ByteBuffer byteBuffer,
       final ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
         extensionRegistryLite);
   }
 
   public static CreateTopicReply parseFrom(final byte[] array)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
   }
 
   public static CreateTopicReply parseFrom(final byte[] array,
       final ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return (CreateTopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array,
         extensionRegistryLite);
   }
 
@@ -256,91 +256,91 @@ public final class CreateTopicReply extends
 
     public CreateTopicReplyBuilder clearCategoryId() {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).clearCategoryId();
+      this.instance.clearCategoryId();
       return this;
     }
 
     public CreateTopicReplyBuilder clearId() {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public CreateTopicReplyBuilder clearName() {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     public CreateTopicReplyBuilder clearStatus() {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     @Override
     public long getCategoryId() {
-      return ((CreateTopicReply) this.instance).getCategoryId();
+      return this.instance.getCategoryId();
     }
 
     @Override
     public long getId() {
-      return ((CreateTopicReply) this.instance).getId();
+      return this.instance.getId();
     }
 
     @Override
     public String getName() {
-      return ((CreateTopicReply) this.instance).getName();
+      return this.instance.getName();
     }
 
     @Override
     public ByteString getNameBytes() {
-      return ((CreateTopicReply) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
 
     @Override
     public TopicStatus getStatus() {
-      return ((CreateTopicReply) this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     @Override
     public int getStatusValue() {
-      return ((CreateTopicReply) this.instance).getStatusValue();
+      return this.instance.getStatusValue();
     }
 
     public CreateTopicReplyBuilder setCategoryId(final long n) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setCategoryId(n);
+      this.instance.setCategoryId(n);
       return this;
     }
 
     public CreateTopicReplyBuilder setId(final long n) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setId(n);
+      this.instance.setId(n);
       return this;
     }
 
     public CreateTopicReplyBuilder setName(final String name) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setName(name);
+      this.instance.setName(name);
       return this;
     }
 
     public CreateTopicReplyBuilder setNameBytes(final ByteString nameBytes) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setNameBytes(nameBytes);
+      this.instance.setNameBytes(nameBytes);
       return this;
     }
 
     public CreateTopicReplyBuilder setStatus(final TopicStatus status) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setStatus(status);
+      this.instance.setStatus(status);
       return this;
     }
 
     public CreateTopicReplyBuilder setStatusValue(final int statusValue) {
       this.copyOnWrite();
-      ((CreateTopicReply) this.instance).setStatusValue(statusValue);
+      this.instance.setStatusValue(statusValue);
       return this;
     }
   }

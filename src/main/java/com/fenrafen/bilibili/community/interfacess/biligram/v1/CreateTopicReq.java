@@ -29,63 +29,63 @@ public final class CreateTopicReq extends GeneratedMessageLite<CreateTopicReq, C
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.CategoryOrBuilder
         public long getCategoryId() {
-            return ((CreateTopicReq) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.CategoryOrBuilder
         public String getName() {
-            return ((CreateTopicReq) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.CategoryOrBuilder
         public ByteString getNameBytes() {
-            return ((CreateTopicReq) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.CategoryOrBuilder
         public long getUpMid() {
-            return ((CreateTopicReq) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         public Builder setCategoryId(long value) {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((CreateTopicReq) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
     }
@@ -109,51 +109,51 @@ public final class CreateTopicReq extends GeneratedMessageLite<CreateTopicReq, C
     }
 
     public static CreateTopicReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateTopicReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateTopicReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateTopicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateTopicReq parseFrom(CodedInputStream input) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateTopicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateTopicReq parseFrom(InputStream input) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateTopicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateTopicReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateTopicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateTopicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateTopicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CreateTopicReq> parser() {

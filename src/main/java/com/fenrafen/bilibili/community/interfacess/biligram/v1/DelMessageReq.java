@@ -26,35 +26,35 @@ public final class DelMessageReq extends GeneratedMessageLite<DelMessageReq, Del
 
         public Builder clearId() {
             copyOnWrite();
-            ((DelMessageReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((DelMessageReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.DelMessageReqOrBuilder
         public long getId() {
-            return ((DelMessageReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.DelMessageReqOrBuilder
         public long getTopicId() {
-            return ((DelMessageReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((DelMessageReq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((DelMessageReq) this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
         }
     }
@@ -78,51 +78,51 @@ public final class DelMessageReq extends GeneratedMessageLite<DelMessageReq, Del
     }
 
     public static DelMessageReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMessageReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DelMessageReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMessageReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DelMessageReq parseFrom(CodedInputStream input) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMessageReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DelMessageReq parseFrom(InputStream input) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMessageReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DelMessageReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMessageReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DelMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMessageReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DelMessageReq> parser() {

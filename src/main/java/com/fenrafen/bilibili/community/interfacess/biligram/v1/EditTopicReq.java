@@ -25,40 +25,40 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<EditTopicReq, Builder> implements EditTopicReqOrBuilder {
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((EditTopicReq) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((EditTopicReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((EditTopicReq) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public long getCategoryId() {
-            return ((EditTopicReq) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public long getId() {
-            return ((EditTopicReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getName() {
-            return ((EditTopicReq) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((EditTopicReq) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         private Builder() {
@@ -67,25 +67,25 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
 
         public Builder setCategoryId(long value) {
             copyOnWrite();
-            ((EditTopicReq) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((EditTopicReq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((EditTopicReq) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((EditTopicReq) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }
@@ -117,7 +117,7 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
     }
 
     public static Builder newBuilder(EditTopicReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EditTopicReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -129,43 +129,43 @@ public final class EditTopicReq extends GeneratedMessageLite<EditTopicReq, EditT
     }
 
     public static EditTopicReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditTopicReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditTopicReq parseFrom(CodedInputStream input) throws IOException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditTopicReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditTopicReq parseFrom(InputStream input) throws IOException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditTopicReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditTopicReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditTopicReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditTopicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditTopicReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<EditTopicReq> parser() {

@@ -26,61 +26,61 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetManagePageReply, Builder> implements GetManagePageReplyOrBuilder {
         public Builder clearOffline() {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).clearOffline();
+            this.instance.clearOffline();
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override
         public DialogButton getOffline() {
-            return ((GetManagePageReply) this.instance).getOffline();
+            return this.instance.getOffline();
         }
 
         @Override
         public DialogButton getOnline() {
-            return ((GetManagePageReply) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         @Override
         public ServerStatus getStatus() {
-            return ((GetManagePageReply) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((GetManagePageReply) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override
         public long getUpMid() {
-            return ((GetManagePageReply) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         @Override
         public boolean hasOffline() {
-            return ((GetManagePageReply) this.instance).hasOffline();
+            return this.instance.hasOffline();
         }
 
         @Override
         public boolean hasOnline() {
-            return ((GetManagePageReply) this.instance).hasOnline();
+            return this.instance.hasOnline();
         }
 
         private Builder() {
@@ -89,55 +89,55 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
 
         public Builder mergeOffline(DialogButton value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).mergeOffline(value);
+            this.instance.mergeOffline(value);
             return this;
         }
 
         public Builder mergeOnline(DialogButton value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).mergeOnline(value);
+            this.instance.mergeOnline(value);
             return this;
         }
 
         public Builder setOffline(DialogButton.Builder builderForValue) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setOffline((DialogButton) builderForValue.build());
+            this.instance.setOffline(builderForValue.build());
             return this;
         }
 
         public Builder setOffline(DialogButton value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setOffline(value);
+            this.instance.setOffline(value);
             return this;
         }
 
         public Builder setOnline(DialogButton.Builder builderForValue) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setOnline((DialogButton) builderForValue.build());
+            this.instance.setOnline(builderForValue.build());
             return this;
         }
 
         public Builder setOnline(DialogButton value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder setStatus(ServerStatus value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((GetManagePageReply) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
     }
@@ -174,7 +174,7 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
         if (dialogButton == null || dialogButton == DialogButton.getDefaultInstance()) {
             this.offline_ = value;
         } else {
-            this.offline_ = (DialogButton) ((DialogButton.Builder) DialogButton.newBuilder(this.offline_).mergeFrom(value)).buildPartial();
+            this.offline_ = DialogButton.newBuilder(this.offline_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -184,7 +184,7 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
         if (dialogButton == null || dialogButton == DialogButton.getDefaultInstance()) {
             this.online_ = value;
         } else {
-            this.online_ = (DialogButton) ((DialogButton.Builder) DialogButton.newBuilder(this.online_).mergeFrom(value)).buildPartial();
+            this.online_ = DialogButton.newBuilder(this.online_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -193,7 +193,7 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
     }
 
     public static Builder newBuilder(GetManagePageReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManagePageReply parseDelimitedFrom(InputStream input) throws IOException {
@@ -205,43 +205,43 @@ public final class GetManagePageReply extends GeneratedMessageLite<GetManagePage
     }
 
     public static GetManagePageReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManagePageReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetManagePageReply parseFrom(CodedInputStream input) throws IOException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetManagePageReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetManagePageReply parseFrom(InputStream input) throws IOException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetManagePageReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetManagePageReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManagePageReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetManagePageReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManagePageReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManagePageReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetManagePageReply> parser() {

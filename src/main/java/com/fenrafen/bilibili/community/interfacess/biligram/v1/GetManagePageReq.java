@@ -33,55 +33,55 @@ public final class GetManagePageReq extends GeneratedMessageLite<GetManagePageRe
    }
 
    public static GetManagePageReq.Builder newBuilder(GetManagePageReq prototype) {
-      return (GetManagePageReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetManagePageReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetManagePageReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetManagePageReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetManagePageReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetManagePageReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetManagePageReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetManagePageReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetManagePageReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetManagePageReq parseFrom(InputStream input) throws IOException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetManagePageReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetManagePageReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetManagePageReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetManagePageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetManagePageReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetManagePageReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<GetManagePageReq> parser() {
@@ -143,18 +143,18 @@ public final class GetManagePageReq extends GeneratedMessageLite<GetManagePageRe
 
       public GetManagePageReq.Builder clearUpMid() {
          this.copyOnWrite();
-         ((GetManagePageReq)this.instance).clearUpMid();
+         this.instance.clearUpMid();
          return this;
       }
 
       @Override
       public long getUpMid() {
-         return ((GetManagePageReq)this.instance).getUpMid();
+         return this.instance.getUpMid();
       }
 
       public GetManagePageReq.Builder setUpMid(long upMid) {
          this.copyOnWrite();
-         ((GetManagePageReq)this.instance).setUpMid(upMid);
+         this.instance.setUpMid(upMid);
          return this;
       }
    }

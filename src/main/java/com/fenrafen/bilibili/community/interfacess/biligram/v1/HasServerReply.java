@@ -33,55 +33,55 @@ public final class HasServerReply extends GeneratedMessageLite<HasServerReply, H
    }
 
    public static HasServerReply.Builder newBuilder(HasServerReply prototype) {
-      return (HasServerReply.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static HasServerReply parseDelimitedFrom(InputStream input) throws IOException {
-      return (HasServerReply)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReply)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HasServerReply parseFrom(CodedInputStream input) throws IOException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReply parseFrom(InputStream input) throws IOException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HasServerReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReply)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<HasServerReply> parser() {
@@ -143,18 +143,18 @@ public final class HasServerReply extends GeneratedMessageLite<HasServerReply, H
 
       public HasServerReply.Builder clearHitServer() {
          this.copyOnWrite();
-         ((HasServerReply)this.instance).clearHitServer();
+         this.instance.clearHitServer();
          return this;
       }
 
       @Override
       public boolean getHitServer() {
-         return ((HasServerReply)this.instance).getHitServer();
+         return this.instance.getHitServer();
       }
 
       public HasServerReply.Builder setHitServer(boolean hitServer) {
          this.copyOnWrite();
-         ((HasServerReply)this.instance).setHitServer(hitServer);
+         this.instance.setHitServer(hitServer);
          return this;
       }
    }

@@ -34,55 +34,55 @@ public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasSe
    }
 
    public static HasServerReq.Builder newBuilder(HasServerReq prototype) {
-      return (HasServerReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static HasServerReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (HasServerReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HasServerReq parseFrom(CodedInputStream input) throws IOException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReq parseFrom(InputStream input) throws IOException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static HasServerReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static HasServerReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static HasServerReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static HasServerReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (HasServerReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<HasServerReq> parser() {
@@ -144,18 +144,18 @@ public final class HasServerReq extends GeneratedMessageLite<HasServerReq, HasSe
 
       public HasServerReq.Builder clearMid() {
          this.copyOnWrite();
-         ((HasServerReq)this.instance).clearMid();
+         this.instance.clearMid();
          return this;
       }
 
       @Override
       public long getMid() {
-         return ((HasServerReq)this.instance).getMid();
+         return this.instance.getMid();
       }
 
       public HasServerReq.Builder setMid(long mid) {
          this.copyOnWrite();
-         ((HasServerReq)this.instance).setMid(mid);
+         this.instance.setMid(mid);
          return this;
       }
    }

@@ -154,29 +154,29 @@ public final class Input extends GeneratedMessageLite<Input, Input.Builder> impl
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PlaceholderOrBuilder
         public String getPlaceholder() {
-            return ((Input) this.instance).getPlaceholder();
+            return this.instance.getPlaceholder();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PlaceholderOrBuilder
         public ByteString getPlaceholderBytes() {
-            return ((Input) this.instance).getPlaceholderBytes();
+            return this.instance.getPlaceholderBytes();
         }
 
         public Builder setPlaceholder(String value) {
             copyOnWrite();
-            ((Input) this.instance).setPlaceholder(value);
+            this.instance.setPlaceholder(value);
             return this;
         }
 
         public Builder clearPlaceholder() {
             copyOnWrite();
-            ((Input) this.instance).clearPlaceholder();
+            this.instance.clearPlaceholder();
             return this;
         }
 
         public Builder setPlaceholderBytes(ByteString value) {
             copyOnWrite();
-            ((Input) this.instance).setPlaceholderBytes(value);
+            this.instance.setPlaceholderBytes(value);
             return this;
         }
     }

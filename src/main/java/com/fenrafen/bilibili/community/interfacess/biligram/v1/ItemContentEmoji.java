@@ -154,29 +154,29 @@ public final class ItemContentEmoji extends GeneratedMessageLite<ItemContentEmoj
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.UriOrBuilder
         public String getUri() {
-            return ((ItemContentEmoji) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.UriOrBuilder
         public ByteString getUriBytes() {
-            return ((ItemContentEmoji) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ItemContentEmoji) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ItemContentEmoji) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ItemContentEmoji) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
     }

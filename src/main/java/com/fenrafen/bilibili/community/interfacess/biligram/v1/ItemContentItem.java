@@ -169,51 +169,51 @@ public final class ItemContentItem extends GeneratedMessageLite<ItemContentItem,
     }
 
     public static ItemContentItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentItem parseFrom(InputStream input) throws IOException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContentItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemContentItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContentItem parseFrom(CodedInputStream input) throws IOException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -231,159 +231,159 @@ public final class ItemContentItem extends GeneratedMessageLite<ItemContentItem,
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public int getTypeValue() {
-            return ((ItemContentItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public ItemContentType getType() {
-            return ((ItemContentItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(ItemContentType value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ItemContentItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public boolean hasText() {
-            return ((ItemContentItem) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public ItemContentText getText() {
-            return ((ItemContentItem) this.instance).getText();
+            return this.instance.getText();
         }
 
         public Builder setText(ItemContentText value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setText(ItemContentText.Builder builderForValue) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setText(builderForValue.build());
+            this.instance.setText(builderForValue.build());
             return this;
         }
 
         public Builder mergeText(ItemContentText value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).mergeText(value);
+            this.instance.mergeText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ItemContentItem) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public boolean hasHighlight() {
-            return ((ItemContentItem) this.instance).hasHighlight();
+            return this.instance.hasHighlight();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public ItemContentHighlight getHighlight() {
-            return ((ItemContentItem) this.instance).getHighlight();
+            return this.instance.getHighlight();
         }
 
         public Builder setHighlight(ItemContentHighlight value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setHighlight(value);
+            this.instance.setHighlight(value);
             return this;
         }
 
         public Builder setHighlight(ItemContentHighlight.Builder builderForValue) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setHighlight(builderForValue.build());
+            this.instance.setHighlight(builderForValue.build());
             return this;
         }
 
         public Builder mergeHighlight(ItemContentHighlight value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).mergeHighlight(value);
+            this.instance.mergeHighlight(value);
             return this;
         }
 
         public Builder clearHighlight() {
             copyOnWrite();
-            ((ItemContentItem) this.instance).clearHighlight();
+            this.instance.clearHighlight();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public boolean hasEmoji() {
-            return ((ItemContentItem) this.instance).hasEmoji();
+            return this.instance.hasEmoji();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public ItemContentEmoji getEmoji() {
-            return ((ItemContentItem) this.instance).getEmoji();
+            return this.instance.getEmoji();
         }
 
         public Builder setEmoji(ItemContentEmoji value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setEmoji(value);
+            this.instance.setEmoji(value);
             return this;
         }
 
         public Builder setEmoji(ItemContentEmoji.Builder builderForValue) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setEmoji(builderForValue.build());
+            this.instance.setEmoji(builderForValue.build());
             return this;
         }
 
         public Builder mergeEmoji(ItemContentEmoji value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).mergeEmoji(value);
+            this.instance.mergeEmoji(value);
             return this;
         }
 
         public Builder clearEmoji() {
             copyOnWrite();
-            ((ItemContentItem) this.instance).clearEmoji();
+            this.instance.clearEmoji();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public String getRawText() {
-            return ((ItemContentItem) this.instance).getRawText();
+            return this.instance.getRawText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentItemOrBuilder
         public ByteString getRawTextBytes() {
-            return ((ItemContentItem) this.instance).getRawTextBytes();
+            return this.instance.getRawTextBytes();
         }
 
         public Builder setRawText(String value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setRawText(value);
+            this.instance.setRawText(value);
             return this;
         }
 
         public Builder clearRawText() {
             copyOnWrite();
-            ((ItemContentItem) this.instance).clearRawText();
+            this.instance.clearRawText();
             return this;
         }
 
         public Builder setRawTextBytes(ByteString value) {
             copyOnWrite();
-            ((ItemContentItem) this.instance).setRawTextBytes(value);
+            this.instance.setRawTextBytes(value);
             return this;
         }
     }

@@ -48,51 +48,51 @@ public final class ItemContentText extends GeneratedMessageLite<ItemContentText,
     }
 
     public static ItemContentText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentText parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentText parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemContentText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemContentText parseFrom(InputStream input) throws IOException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContentText parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemContentText) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentText) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemContentText parseFrom(CodedInputStream input) throws IOException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemContentText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemContentText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -110,29 +110,29 @@ public final class ItemContentText extends GeneratedMessageLite<ItemContentText,
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentTextOrBuilder
         public String getText() {
-            return ((ItemContentText) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ItemContentTextOrBuilder
         public ByteString getTextBytes() {
-            return ((ItemContentText) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ItemContentText) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((ItemContentText) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((ItemContentText) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }

@@ -74,51 +74,51 @@ public final class LikeMessageReq extends GeneratedMessageLite<LikeMessageReq, L
     }
 
     public static LikeMessageReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LikeMessageReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LikeMessageReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LikeMessageReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LikeMessageReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LikeMessageReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LikeMessageReq parseFrom(InputStream inputStream) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeMessageReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LikeMessageReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LikeMessageReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LikeMessageReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LikeMessageReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LikeMessageReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LikeMessageReqBuilder newBuilder() {
@@ -126,7 +126,7 @@ public final class LikeMessageReq extends GeneratedMessageLite<LikeMessageReq, L
     }
 
     public static LikeMessageReqBuilder newBuilder(LikeMessageReq likeMessageReq) {
-        return (LikeMessageReqBuilder) DEFAULT_INSTANCE.createBuilder(likeMessageReq);
+        return DEFAULT_INSTANCE.createBuilder(likeMessageReq);
     }
 
     public static final class LikeMessageReqBuilder extends GeneratedMessageLite.Builder<LikeMessageReq, LikeMessageReqBuilder> implements LikeMessageReqOrBuilder {
@@ -136,63 +136,63 @@ public final class LikeMessageReq extends GeneratedMessageLite<LikeMessageReq, L
 
         @Override
         public long getTopicId() {
-            return ((LikeMessageReq) this.instance).getTopicId();
+            return this.instance.getTopicId();
         }
 
         public LikeMessageReqBuilder setTopicId(long j) {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).setTopicId(j);
+            this.instance.setTopicId(j);
             return this;
         }
 
         public LikeMessageReqBuilder clearTopicId() {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
         }
 
         @Override
         public long getMessageId() {
-            return ((LikeMessageReq) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public LikeMessageReqBuilder setMessageId(long j) {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).setMessageId(j);
+            this.instance.setMessageId(j);
             return this;
         }
 
         public LikeMessageReqBuilder clearMessageId() {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         @Override
         public int getActionValue() {
-            return ((LikeMessageReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         public LikeMessageReqBuilder setActionValue(int i) {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).setActionValue(i);
+            this.instance.setActionValue(i);
             return this;
         }
 
         @Override
         public MessageActionType getAction() {
-            return ((LikeMessageReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public LikeMessageReqBuilder setAction(MessageActionType messageActionType) {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).setAction(messageActionType);
+            this.instance.setAction(messageActionType);
             return this;
         }
 
         public LikeMessageReqBuilder clearAction() {
             copyOnWrite();
-            ((LikeMessageReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
     }

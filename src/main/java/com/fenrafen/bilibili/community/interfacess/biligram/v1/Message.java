@@ -39,177 +39,177 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
 
         public MessageBuilder addAllItems(Iterable<? extends MessageItem> iterable) {
             copyOnWrite();
-            ((Message) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public MessageBuilder addItems(int i, MessageItem.MessageItemBuilder messageItemBuilder) {
             copyOnWrite();
-            ((Message) this.instance).addItems(i, (MessageItem) messageItemBuilder.build());
+            this.instance.addItems(i, messageItemBuilder.build());
             return this;
         }
 
         public MessageBuilder addItems(int i, MessageItem messageItem) {
             copyOnWrite();
-            ((Message) this.instance).addItems(i, messageItem);
+            this.instance.addItems(i, messageItem);
             return this;
         }
 
         public MessageBuilder addItems(MessageItem.MessageItemBuilder messageItemBuilder) {
             copyOnWrite();
-            ((Message) this.instance).addItems((MessageItem) messageItemBuilder.build());
+            this.instance.addItems(messageItemBuilder.build());
             return this;
         }
 
         public MessageBuilder addItems(MessageItem messageItem) {
             copyOnWrite();
-            ((Message) this.instance).addItems(messageItem);
+            this.instance.addItems(messageItem);
             return this;
         }
 
         public MessageBuilder clearId() {
             copyOnWrite();
-            ((Message) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public MessageBuilder clearItems() {
             copyOnWrite();
-            ((Message) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public MessageBuilder clearOrder() {
             copyOnWrite();
-            ((Message) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public MessageBuilder clearStatus() {
             copyOnWrite();
-            ((Message) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public MessageBuilder clearTimestamp() {
             copyOnWrite();
-            ((Message) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public MessageBuilder clearType() {
             copyOnWrite();
-            ((Message) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((Message) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public MessageItem getItems(int i) {
-            return ((Message) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override
         public int getItemsCount() {
-            return ((Message) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<MessageItem> getItemsList() {
-            return Collections.unmodifiableList(((Message) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public long getOrder() {
-            return ((Message) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         @Override
         public MessageStatus getStatus() {
-            return ((Message) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((Message) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override
         public long getTimestamp() {
-            return ((Message) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Override
         public MessageType getType() {
-            return ((Message) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((Message) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public MessageBuilder removeItems(int i) {
             copyOnWrite();
-            ((Message) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public MessageBuilder setId(long j) {
             copyOnWrite();
-            ((Message) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public MessageBuilder setItems(int i, MessageItem.MessageItemBuilder messageItemBuilder) {
             copyOnWrite();
-            ((Message) this.instance).setItems(i, (MessageItem) messageItemBuilder.build());
+            this.instance.setItems(i, messageItemBuilder.build());
             return this;
         }
 
         public MessageBuilder setItems(int i, MessageItem messageItem) {
             copyOnWrite();
-            ((Message) this.instance).setItems(i, messageItem);
+            this.instance.setItems(i, messageItem);
             return this;
         }
 
         public MessageBuilder setOrder(long j) {
             copyOnWrite();
-            ((Message) this.instance).setOrder(j);
+            this.instance.setOrder(j);
             return this;
         }
 
         public MessageBuilder setStatus(MessageStatus messageStatus) {
             copyOnWrite();
-            ((Message) this.instance).setStatus(messageStatus);
+            this.instance.setStatus(messageStatus);
             return this;
         }
 
         public MessageBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((Message) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public MessageBuilder setTimestamp(long j) {
             copyOnWrite();
-            ((Message) this.instance).setTimestamp(j);
+            this.instance.setTimestamp(j);
             return this;
         }
 
         public MessageBuilder setType(MessageType messageType) {
             copyOnWrite();
-            ((Message) this.instance).setType(messageType);
+            this.instance.setType(messageType);
             return this;
         }
 
         public MessageBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((Message) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }
@@ -276,55 +276,55 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
     }
 
     public static MessageBuilder newBuilder(Message message) {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static Message parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Message parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Message parseFrom(InputStream inputStream) throws IOException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Message parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Message parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Message parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Message> parser() {
@@ -409,7 +409,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
 
     @Override
     public MessageItem getItems(int i) {
-        return (MessageItem) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     @Override

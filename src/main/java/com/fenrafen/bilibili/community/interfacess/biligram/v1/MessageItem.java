@@ -118,51 +118,51 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
     }
 
     public static MessageItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageItem parseFrom(CodedInputStream input) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageItem parseFrom(InputStream input) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MessageItem> parser() {
@@ -241,199 +241,199 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemType getType() {
-            return ((MessageItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         public MessageItemBuilder setType(MessageItemType value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public MessageItemBuilder clearType() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public int getTypeValue() {
-            return ((MessageItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public MessageItemBuilder setTypeValue(int value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public boolean hasAuthor() {
-            return ((MessageItem) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemAuthor getAuthor() {
-            return ((MessageItem) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public MessageItemBuilder setAuthor(MessageItemAuthor value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public MessageItemBuilder setAuthor(MessageItemAuthor.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItem) this.instance).setAuthor(builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public MessageItemBuilder mergeAuthor(MessageItemAuthor value) {
             copyOnWrite();
-            ((MessageItem) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public MessageItemBuilder clearAuthor() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public boolean hasNotice() {
-            return ((MessageItem) this.instance).hasNotice();
+            return this.instance.hasNotice();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemNotice getNotice() {
-            return ((MessageItem) this.instance).getNotice();
+            return this.instance.getNotice();
         }
 
         public MessageItemBuilder setNotice(MessageItemNotice value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setNotice(value);
+            this.instance.setNotice(value);
             return this;
         }
 
         public MessageItemBuilder setNotice(MessageItemNotice.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItem) this.instance).setNotice(builderForValue.build());
+            this.instance.setNotice(builderForValue.build());
             return this;
         }
 
         public MessageItemBuilder mergeNotice(MessageItemNotice value) {
             copyOnWrite();
-            ((MessageItem) this.instance).mergeNotice(value);
+            this.instance.mergeNotice(value);
             return this;
         }
 
         public MessageItemBuilder clearNotice() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearNotice();
+            this.instance.clearNotice();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public boolean hasContent() {
-            return ((MessageItem) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemContent getContent() {
-            return ((MessageItem) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public MessageItemBuilder setContent(MessageItemContent value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public MessageItemBuilder setContent(MessageItemContent.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItem) this.instance).setContent(builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public MessageItemBuilder mergeContent(MessageItemContent value) {
             copyOnWrite();
-            ((MessageItem) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public MessageItemBuilder clearContent() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public boolean hasPicture() {
-            return ((MessageItem) this.instance).hasPicture();
+            return this.instance.hasPicture();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemPicture getPicture() {
-            return ((MessageItem) this.instance).getPicture();
+            return this.instance.getPicture();
         }
 
         public MessageItemBuilder setPicture(MessageItemPicture value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setPicture(value);
+            this.instance.setPicture(value);
             return this;
         }
 
         public MessageItemBuilder setPicture(MessageItemPicture.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItem) this.instance).setPicture(builderForValue.build());
+            this.instance.setPicture(builderForValue.build());
             return this;
         }
 
         public MessageItemBuilder mergePicture(MessageItemPicture value) {
             copyOnWrite();
-            ((MessageItem) this.instance).mergePicture(value);
+            this.instance.mergePicture(value);
             return this;
         }
 
         public MessageItemBuilder clearPicture() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearPicture();
+            this.instance.clearPicture();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public boolean hasAddition() {
-            return ((MessageItem) this.instance).hasAddition();
+            return this.instance.hasAddition();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemOrBuilder
         public MessageItemAddition getAddition() {
-            return ((MessageItem) this.instance).getAddition();
+            return this.instance.getAddition();
         }
 
         public MessageItemBuilder setAddition(MessageItemAddition value) {
             copyOnWrite();
-            ((MessageItem) this.instance).setAddition(value);
+            this.instance.setAddition(value);
             return this;
         }
 
         public MessageItemBuilder setAddition(MessageItemAddition.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItem) this.instance).setAddition(builderForValue.build());
+            this.instance.setAddition(builderForValue.build());
             return this;
         }
 
         public MessageItemBuilder mergeAddition(MessageItemAddition value) {
             copyOnWrite();
-            ((MessageItem) this.instance).mergeAddition(value);
+            this.instance.mergeAddition(value);
             return this;
         }
 
         public MessageItemBuilder clearAddition() {
             copyOnWrite();
-            ((MessageItem) this.instance).clearAddition();
+            this.instance.clearAddition();
             return this;
         }
     }

@@ -34,143 +34,143 @@ public final class MessageItemContent extends GeneratedMessageLite<MessageItemCo
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public List<ItemContentItem> getDescList() {
-            return Collections.unmodifiableList(((MessageItemContent) this.instance).getDescList());
+            return Collections.unmodifiableList(this.instance.getDescList());
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public int getDescCount() {
-            return ((MessageItemContent) this.instance).getDescCount();
+            return this.instance.getDescCount();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public ItemContentItem getDesc(int i) {
-            return ((MessageItemContent) this.instance).getDesc(i);
+            return this.instance.getDesc(i);
         }
 
         public Builder setDesc(int i, ItemContentItem value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setDesc(i, value);
+            this.instance.setDesc(i, value);
             return this;
         }
 
         public Builder setDesc(int i, ItemContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setDesc(i, builderForValue.build());
+            this.instance.setDesc(i, builderForValue.build());
             return this;
         }
 
         public Builder addDesc(ItemContentItem value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).addDesc(value);
+            this.instance.addDesc(value);
             return this;
         }
 
         public Builder addDesc(int i, ItemContentItem value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).addDesc(i, value);
+            this.instance.addDesc(i, value);
             return this;
         }
 
         public Builder addDesc(ItemContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).addDesc(builderForValue.build());
+            this.instance.addDesc(builderForValue.build());
             return this;
         }
 
         public Builder addDesc(int i, ItemContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).addDesc(i, builderForValue.build());
+            this.instance.addDesc(i, builderForValue.build());
             return this;
         }
 
         public Builder addAllDesc(Iterable<? extends ItemContentItem> values) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).addAllDesc(values);
+            this.instance.addAllDesc(values);
             return this;
         }
 
         public Builder clearDesc() {
             copyOnWrite();
-            ((MessageItemContent) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public Builder removeDesc(int i) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).removeDesc(i);
+            this.instance.removeDesc(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public String getJumpUri() {
-            return ((MessageItemContent) this.instance).getJumpUri();
+            return this.instance.getJumpUri();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public ByteString getJumpUriBytes() {
-            return ((MessageItemContent) this.instance).getJumpUriBytes();
+            return this.instance.getJumpUriBytes();
         }
 
         public Builder setJumpUri(String value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setJumpUri(value);
+            this.instance.setJumpUri(value);
             return this;
         }
 
         public Builder setJumpUriBytes(ByteString value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setJumpUriBytes(value);
+            this.instance.setJumpUriBytes(value);
             return this;
         }
 
         public Builder clearJumpUri() {
             copyOnWrite();
-            ((MessageItemContent) this.instance).clearJumpUri();
+            this.instance.clearJumpUri();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public int getThresholdLines() {
-            return ((MessageItemContent) this.instance).getThresholdLines();
+            return this.instance.getThresholdLines();
         }
 
         public Builder setThresholdLines(int value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setThresholdLines(value);
+            this.instance.setThresholdLines(value);
             return this;
         }
 
         public Builder clearThresholdLines() {
             copyOnWrite();
-            ((MessageItemContent) this.instance).clearThresholdLines();
+            this.instance.clearThresholdLines();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public String getOriginText() {
-            return ((MessageItemContent) this.instance).getOriginText();
+            return this.instance.getOriginText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.MessageItemContentOrBuilder
         public ByteString getOriginTextBytes() {
-            return ((MessageItemContent) this.instance).getOriginTextBytes();
+            return this.instance.getOriginTextBytes();
         }
 
         public Builder setOriginText(String value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setOriginText(value);
+            this.instance.setOriginText(value);
             return this;
         }
 
         public Builder setOriginTextBytes(ByteString value) {
             copyOnWrite();
-            ((MessageItemContent) this.instance).setOriginTextBytes(value);
+            this.instance.setOriginTextBytes(value);
             return this;
         }
 
         public Builder clearOriginText() {
             copyOnWrite();
-            ((MessageItemContent) this.instance).clearOriginText();
+            this.instance.clearOriginText();
             return this;
         }
     }
@@ -313,51 +313,51 @@ public final class MessageItemContent extends GeneratedMessageLite<MessageItemCo
     }
 
     public static MessageItemContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItemContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageItemContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItemContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageItemContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageItemContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageItemContent parseFrom(InputStream input) throws IOException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItemContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageItemContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessageItemContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItemContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItemContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageItemContent parseFrom(CodedInputStream input) throws IOException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageItemContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageItemContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

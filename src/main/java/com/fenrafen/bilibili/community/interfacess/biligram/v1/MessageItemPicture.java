@@ -52,73 +52,73 @@ public final class MessageItemPicture extends
     }
 
     public static Builder newBuilder(MessageItemPicture messageItemPicture) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messageItemPicture);
+        return DEFAULT_INSTANCE.createBuilder(messageItemPicture);
     }
 
     public static MessageItemPicture parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static MessageItemPicture parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static MessageItemPicture parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessageItemPicture parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static MessageItemPicture parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static MessageItemPicture parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static MessageItemPicture parseFrom(InputStream inputStream) throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageItemPicture parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static MessageItemPicture parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessageItemPicture parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static MessageItemPicture parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MessageItemPicture parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageItemPicture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
@@ -226,71 +226,71 @@ public final class MessageItemPicture extends
 
         public Builder addAllPictures(Iterable<? extends Picture> iterable) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).addAllPictures(iterable);
+            this.instance.addAllPictures(iterable);
             return this;
         }
 
         public Builder addPictures(int i, Picture.Builder builder) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).addPictures(i, builder.build());
+            this.instance.addPictures(i, builder.build());
             return this;
         }
 
         public Builder addPictures(int i, Picture picture) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).addPictures(i, picture);
+            this.instance.addPictures(i, picture);
             return this;
         }
 
         public Builder addPictures(Picture.Builder builder) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).addPictures(builder.build());
+            this.instance.addPictures(builder.build());
             return this;
         }
 
         public Builder addPictures(Picture picture) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).addPictures(picture);
+            this.instance.addPictures(picture);
             return this;
         }
 
         public Builder clearPictures() {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).clearPictures();
+            this.instance.clearPictures();
             return this;
         }
 
         @Override
         public Picture getPictures(int i) {
-            return ((MessageItemPicture) this.instance).getPictures(i);
+            return this.instance.getPictures(i);
         }
 
         @Override
         public int getPicturesCount() {
-            return ((MessageItemPicture) this.instance).getPicturesCount();
+            return this.instance.getPicturesCount();
         }
 
         @Override
         public List<Picture> getPicturesList() {
             return Collections.unmodifiableList(
-                    ((MessageItemPicture) this.instance).getPicturesList());
+                    this.instance.getPicturesList());
         }
 
         public Builder removePictures(int i) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).removePictures(i);
+            this.instance.removePictures(i);
             return this;
         }
 
         public Builder setPictures(int i, Picture.Builder builder) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).setPictures(i, builder.build());
+            this.instance.setPictures(i, builder.build());
             return this;
         }
 
         public Builder setPictures(int i, Picture picture) {
             copyOnWrite();
-            ((MessageItemPicture) this.instance).setPictures(i, picture);
+            this.instance.setPictures(i, picture);
             return this;
         }
     }

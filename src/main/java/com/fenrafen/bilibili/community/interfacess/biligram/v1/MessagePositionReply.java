@@ -39,76 +39,76 @@ public final class MessagePositionReply extends
     }
 
     public static Builder newBuilder(MessagePositionReply messagePositionReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messagePositionReply);
+        return DEFAULT_INSTANCE.createBuilder(messagePositionReply);
     }
 
     public static MessagePositionReply parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessagePositionReply parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessagePositionReply parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessagePositionReply parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessagePositionReply parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessagePositionReply parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MessagePositionReply parseFrom(InputStream inputStream) throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessagePositionReply parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessagePositionReply parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessagePositionReply parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessagePositionReply parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MessagePositionReply parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagePositionReply) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

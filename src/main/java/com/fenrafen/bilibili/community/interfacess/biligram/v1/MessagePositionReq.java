@@ -27,60 +27,60 @@ public final class MessagePositionReq extends GeneratedMessageLite<MessagePositi
         }
 
         public long getUpMid() {
-            return ((MessagePositionReq) super.instance).getUpMid();
+            return super.instance.getUpMid();
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).setUpMid(value);
+            super.instance.setUpMid(value);
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).clearUpMid();
+            super.instance.clearUpMid();
             return this;
         }
 
         public long getTopicId() {
-            return ((MessagePositionReq) super.instance).getTopicId();
+            return super.instance.getTopicId();
         }
 
         public Builder setTopicId(long value) {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).setTopicId(value);
+            super.instance.setTopicId(value);
             return this;
         }
 
         public Builder clearTopicId() {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).clearTopicId();
+            super.instance.clearTopicId();
             return this;
         }
 
         public String getNext() {
-            return ((MessagePositionReq) super.instance).getNext();
+            return super.instance.getNext();
         }
 
         public ByteString getNextBytes() {
-            return ((MessagePositionReq) super.instance).getNextBytes();
+            return super.instance.getNextBytes();
         }
 
         public Builder setNext(String value) {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).setNext(value);
+            super.instance.setNext(value);
             return this;
         }
 
         public Builder setNextBytes(ByteString value) {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).setNextBytes(value);
+            super.instance.setNextBytes(value);
             return this;
         }
 
         public Builder clearNext() {
             copyOnWrite();
-            ((MessagePositionReq) super.instance).clearNext();
+            super.instance.clearNext();
             return this;
         }
     }
@@ -146,55 +146,55 @@ public final class MessagePositionReq extends GeneratedMessageLite<MessagePositi
     }
 
     public static Builder newBuilder(MessagePositionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessagePositionReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePositionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePositionReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePositionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagePositionReq parseFrom(InputStream input) throws IOException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePositionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePositionReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessagePositionReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePositionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePositionReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePositionReq parseFrom(CodedInputStream input) throws IOException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagePositionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagePositionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagePositionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagePositionReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MessagePositionReq> parser() {

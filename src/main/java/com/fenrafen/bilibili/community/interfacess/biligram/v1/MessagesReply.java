@@ -409,7 +409,7 @@ public  final class MessagesReply extends
     return (MessagesReplyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MessagesReplyBuilder newBuilder(MessagesReply prototype) {
-    return (MessagesReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class MessagesReplyBuilder extends

@@ -35,55 +35,55 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
     }
 
     public static Builder newBuilder(MessagesReq prototype) {
-        return  (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return  DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessagesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagesReq parseFrom(CodedInputStream input) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagesReq parseFrom(InputStream input) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessagesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessagesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MessagesReq> parser() {
@@ -152,7 +152,7 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
         value.getClass();
         FeedPagination feedPagination = this.page_;
         if (feedPagination != null && feedPagination != FeedPagination.getDefaultInstance()) {
-            this.page_ = (FeedPagination) ((FeedPagination.Builder) FeedPagination.newBuilder(this.page_).mergeFrom(value)).buildPartial();
+            this.page_ = FeedPagination.newBuilder(this.page_).mergeFrom(value).buildPartial();
         } else {
             this.page_ = value;
         }
@@ -174,52 +174,52 @@ public final class MessagesReq extends GeneratedMessageLite<MessagesReq, Message
 
         public Builder clearId() {
             copyOnWrite();
-            ((MessagesReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((MessagesReq) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.Test2MossMethods
         public long getId() {
-            return ((MessagesReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.Test2MossMethods
         public FeedPagination getPage() {
-            return ((MessagesReq) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.Test2MossMethods
         public boolean hasPage() {
-            return ((MessagesReq) this.instance).hasPage();
+            return this.instance.hasPage();
         }
 
         public Builder mergePage(FeedPagination value) {
             copyOnWrite();
-            ((MessagesReq) this.instance).mergePage(value);
+            this.instance.mergePage(value);
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((MessagesReq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setPage(FeedPagination.Builder builderForValue) {
             copyOnWrite();
-            ((MessagesReq) this.instance).setPage((FeedPagination) builderForValue.build());
+            this.instance.setPage(builderForValue.build());
             return this;
         }
 
         public Builder setPage(FeedPagination value) {
             copyOnWrite();
-            ((MessagesReq) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder
     }
 
     public static Builder newBuilder(Picture prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Picture parseDelimitedFrom(InputStream input) throws IOException {
-        return (Picture) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Picture parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Picture) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Picture parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Picture parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Picture parseFrom(CodedInputStream input) throws IOException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Picture parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Picture parseFrom(InputStream input) throws IOException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Picture parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Picture parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Picture parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Picture parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Picture parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Picture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Picture> parser() {
@@ -198,80 +198,80 @@ public final class Picture extends GeneratedMessageLite<Picture, Picture.Builder
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((Picture) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((Picture) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((Picture) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((Picture) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PictureOrBuilder
         public double getHeight() {
-            return ((Picture) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PictureOrBuilder
         public double getSize() {
-            return ((Picture) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PictureOrBuilder
         public String getUri() {
-            return ((Picture) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PictureOrBuilder
         public ByteString getUriBytes() {
-            return ((Picture) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.PictureOrBuilder
         public double getWidth() {
-            return ((Picture) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setHeight(double value) {
             copyOnWrite();
-            ((Picture) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder setSize(double value) {
             copyOnWrite();
-            ((Picture) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((Picture) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((Picture) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder setWidth(double value) {
             copyOnWrite();
-            ((Picture) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
     }

@@ -31,55 +31,55 @@ public final class SendMessageReply extends
     }
 
     public static Builder newBuilder(SendMessageReply sendMessageReply) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendMessageReply);
+        return DEFAULT_INSTANCE.createBuilder(sendMessageReply);
     }
 
     public static SendMessageReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendMessageReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendMessageReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendMessageReply parseFrom(CodedInputStream input) throws IOException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendMessageReply parseFrom(InputStream input) throws IOException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendMessageReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendMessageReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SendMessageReply> parser() {
@@ -139,35 +139,35 @@ public final class SendMessageReply extends
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.SendMessageReplyOrBuilder
         public Message getMessage() {
-            return ((SendMessageReply) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.SendMessageReplyOrBuilder
         public boolean hasMessage() {
-            return ((SendMessageReply) this.instance).hasMessage();
+            return this.instance.hasMessage();
         }
 
         public Builder setMessage(Message value) {
             copyOnWrite();
-            ((SendMessageReply) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessage(Message.MessageBuilder builderForValue) {
             copyOnWrite();
-            ((SendMessageReply) this.instance).setMessage((Message) ((GeneratedMessageLite.Builder) builderForValue).build());
+            this.instance.setMessage((Message) ((GeneratedMessageLite.Builder) builderForValue).build());
             return this;
         }
 
         public Builder mergeMessage(Message value) {
             copyOnWrite();
-            ((SendMessageReply) this.instance).mergeMessage(value);
+            this.instance.mergeMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((SendMessageReply) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }
@@ -189,7 +189,7 @@ public final class SendMessageReply extends
         if (message == null || message == Message.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (Message) ((Message.MessageBuilder) Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
+            this.message_ = Message.newBuilder(this.message_).mergeFrom(value).buildPartial();
         }
     }
 }

@@ -120,7 +120,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
                 this.userInfo_ = value;
             } else {
-                this.userInfo_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+                this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -201,7 +201,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
 
     @Override
     public Category getCategory(int index) {
-        return (Category) this.category_.get(index);
+        return this.category_.get(index);
     }
 
     public TopicGroupOrBuilder getCategoryOrBuilder(int index) {
@@ -280,7 +280,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (button == null || button == Button.getDefaultInstance()) {
                 this.create_ = value;
             } else {
-                this.create_ = (Button) ((Button.Builder) Button.newBuilder(this.create_).mergeFrom(value)).buildPartial();
+                this.create_ = Button.newBuilder(this.create_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -316,7 +316,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (dialogButton == null || dialogButton == DialogButton.getDefaultInstance()) {
                 this.online_ = value;
             } else {
-                this.online_ = (DialogButton) ((DialogButton.Builder) DialogButton.newBuilder(this.online_).mergeFrom(value)).buildPartial();
+                this.online_ = DialogButton.newBuilder(this.online_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -352,7 +352,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (button == null || button == Button.getDefaultInstance()) {
                 this.setting_ = value;
             } else {
-                this.setting_ = (Button) ((Button.Builder) Button.newBuilder(this.setting_).mergeFrom(value)).buildPartial();
+                this.setting_ = Button.newBuilder(this.setting_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -388,7 +388,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
             if (button == null || button == Button.getDefaultInstance()) {
                 this.tip_ = value;
             } else {
-                this.tip_ = (Button) ((Button.Builder) Button.newBuilder(this.tip_).mergeFrom(value)).buildPartial();
+                this.tip_ = Button.newBuilder(this.tip_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -444,51 +444,51 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
     }
 
     public static ServerReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerReply parseFrom(InputStream input) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerReply parseFrom(CodedInputStream input) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -496,7 +496,7 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
     }
 
     public static Builder newBuilder(ServerReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ServerReply, Builder> implements ServerReplyOrBuilder {
@@ -506,386 +506,386 @@ public final class ServerReply extends GeneratedMessageLite<ServerReply, ServerR
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public long getUpMid() {
-            return ((ServerReply) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         public Builder setUpMid(long value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
         public Builder clearUpMid() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public String getTopPhoto() {
-            return ((ServerReply) this.instance).getTopPhoto();
+            return this.instance.getTopPhoto();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public ByteString getTopPhotoBytes() {
-            return ((ServerReply) this.instance).getTopPhotoBytes();
+            return this.instance.getTopPhotoBytes();
         }
 
         public Builder setTopPhoto(String value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setTopPhoto(value);
+            this.instance.setTopPhoto(value);
             return this;
         }
 
         public Builder clearTopPhoto() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearTopPhoto();
+            this.instance.clearTopPhoto();
             return this;
         }
 
         public Builder setTopPhotoBytes(ByteString value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setTopPhotoBytes(value);
+            this.instance.setTopPhotoBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public boolean hasUserInfo() {
-            return ((ServerReply) this.instance).hasUserInfo();
+            return this.instance.hasUserInfo();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public UserInfo getUserInfo() {
-            return ((ServerReply) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         public Builder setUserInfo(UserInfo value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setUserInfo(value);
+            this.instance.setUserInfo(value);
             return this;
         }
 
         public Builder setUserInfo(UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setUserInfo((UserInfo) builderForValue.build());
+            this.instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserInfo(UserInfo value) {
             copyOnWrite();
-            ((ServerReply) this.instance).mergeUserInfo(value);
+            this.instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public int getStatusValue() {
-            return ((ServerReply) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public ServerStatus getStatus() {
-            return ((ServerReply) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setStatus(ServerStatus value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public String getHeadWord() {
-            return ((ServerReply) this.instance).getHeadWord();
+            return this.instance.getHeadWord();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public ByteString getHeadWordBytes() {
-            return ((ServerReply) this.instance).getHeadWordBytes();
+            return this.instance.getHeadWordBytes();
         }
 
         public Builder setHeadWord(String value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setHeadWord(value);
+            this.instance.setHeadWord(value);
             return this;
         }
 
         public Builder clearHeadWord() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearHeadWord();
+            this.instance.clearHeadWord();
             return this;
         }
 
         public Builder setHeadWordBytes(ByteString value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setHeadWordBytes(value);
+            this.instance.setHeadWordBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public List<Category> getCategoryList() {
-            return Collections.unmodifiableList(((ServerReply) this.instance).getCategoryList());
+            return Collections.unmodifiableList(this.instance.getCategoryList());
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public int getCategoryCount() {
-            return ((ServerReply) this.instance).getCategoryCount();
+            return this.instance.getCategoryCount();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public Category getCategory(int index) {
-            return ((ServerReply) this.instance).getCategory(index);
+            return this.instance.getCategory(index);
         }
 
         public Builder setCategory(int index, Category value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setCategory(index, value);
+            this.instance.setCategory(index, value);
             return this;
         }
 
         public Builder setCategory(int index, Category.CategoryBuilder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setCategory(index, (Category) builderForValue.build());
+            this.instance.setCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategory(Category value) {
             copyOnWrite();
-            ((ServerReply) this.instance).addCategory(value);
+            this.instance.addCategory(value);
             return this;
         }
 
         public Builder addCategory(int index, Category value) {
             copyOnWrite();
-            ((ServerReply) this.instance).addCategory(index, value);
+            this.instance.addCategory(index, value);
             return this;
         }
 
         public Builder addCategory(Category.CategoryBuilder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).addCategory((Category) builderForValue.build());
+            this.instance.addCategory(builderForValue.build());
             return this;
         }
 
         public Builder addCategory(int index, Category.CategoryBuilder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).addCategory(index, (Category) builderForValue.build());
+            this.instance.addCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategory(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((ServerReply) this.instance).addAllCategory(values);
+            this.instance.addAllCategory(values);
             return this;
         }
 
         public Builder removeCategory(int index) {
             copyOnWrite();
-            ((ServerReply) this.instance).removeCategory(index);
+            this.instance.removeCategory(index);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public boolean hasCreate() {
-            return ((ServerReply) this.instance).hasCreate();
+            return this.instance.hasCreate();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public Button getCreate() {
-            return ((ServerReply) this.instance).getCreate();
+            return this.instance.getCreate();
         }
 
         public Builder setCreate(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setCreate(value);
+            this.instance.setCreate(value);
             return this;
         }
 
         public Builder setCreate(Button.Builder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setCreate((Button) builderForValue.build());
+            this.instance.setCreate(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreate(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).mergeCreate(value);
+            this.instance.mergeCreate(value);
             return this;
         }
 
         public Builder clearCreate() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearCreate();
+            this.instance.clearCreate();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public boolean hasOnline() {
-            return ((ServerReply) this.instance).hasOnline();
+            return this.instance.hasOnline();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public DialogButton getOnline() {
-            return ((ServerReply) this.instance).getOnline();
+            return this.instance.getOnline();
         }
 
         public Builder setOnline(DialogButton value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder setOnline(DialogButton.Builder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setOnline((DialogButton) builderForValue.build());
+            this.instance.setOnline(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnline(DialogButton value) {
             copyOnWrite();
-            ((ServerReply) this.instance).mergeOnline(value);
+            this.instance.mergeOnline(value);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public boolean hasSetting() {
-            return ((ServerReply) this.instance).hasSetting();
+            return this.instance.hasSetting();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public Button getSetting() {
-            return ((ServerReply) this.instance).getSetting();
+            return this.instance.getSetting();
         }
 
         public Builder setSetting(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setSetting(value);
+            this.instance.setSetting(value);
             return this;
         }
 
         public Builder setSetting(Button.Builder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setSetting((Button) builderForValue.build());
+            this.instance.setSetting(builderForValue.build());
             return this;
         }
 
         public Builder mergeSetting(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).mergeSetting(value);
+            this.instance.mergeSetting(value);
             return this;
         }
 
         public Builder clearSetting() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearSetting();
+            this.instance.clearSetting();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public boolean hasTip() {
-            return ((ServerReply) this.instance).hasTip();
+            return this.instance.hasTip();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public Button getTip() {
-            return ((ServerReply) this.instance).getTip();
+            return this.instance.getTip();
         }
 
         public Builder setTip(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setTip(value);
+            this.instance.setTip(value);
             return this;
         }
 
         public Builder setTip(Button.Builder builderForValue) {
             copyOnWrite();
-            ((ServerReply) this.instance).setTip((Button) builderForValue.build());
+            this.instance.setTip(builderForValue.build());
             return this;
         }
 
         public Builder mergeTip(Button value) {
             copyOnWrite();
-            ((ServerReply) this.instance).mergeTip(value);
+            this.instance.mergeTip(value);
             return this;
         }
 
         public Builder clearTip() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearTip();
+            this.instance.clearTip();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public long getPermission() {
-            return ((ServerReply) this.instance).getPermission();
+            return this.instance.getPermission();
         }
 
         public Builder setPermission(long value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setPermission(value);
+            this.instance.setPermission(value);
             return this;
         }
 
         public Builder clearPermission() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearPermission();
+            this.instance.clearPermission();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public String getNightTopPhoto() {
-            return ((ServerReply) this.instance).getNightTopPhoto();
+            return this.instance.getNightTopPhoto();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.ServerReplyOrBuilder
         public ByteString getNightTopPhotoBytes() {
-            return ((ServerReply) this.instance).getNightTopPhotoBytes();
+            return this.instance.getNightTopPhotoBytes();
         }
 
         public Builder setNightTopPhoto(String value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setNightTopPhoto(value);
+            this.instance.setNightTopPhoto(value);
             return this;
         }
 
         public Builder clearNightTopPhoto() {
             copyOnWrite();
-            ((ServerReply) this.instance).clearNightTopPhoto();
+            this.instance.clearNightTopPhoto();
             return this;
         }
 
         public Builder setNightTopPhotoBytes(ByteString value) {
             copyOnWrite();
-            ((ServerReply) this.instance).setNightTopPhotoBytes(value);
+            this.instance.setNightTopPhotoBytes(value);
             return this;
         }
     }

@@ -41,91 +41,91 @@ public final class TopicReply extends GeneratedMessageLite<TopicReply, TopicRepl
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public long getId() {
-            return ((TopicReply) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TopicReply) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public String getName() {
-            return ((TopicReply) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public ByteString getNameBytes() {
-            return ((TopicReply) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((TopicReply) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public int getStatusValue() {
-            return ((TopicReply) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public TopicStatus getStatus() {
-            return ((TopicReply) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setStatus(TopicStatus value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((TopicReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.biligram.v1.TopicReplyOrBuilder
         public boolean getNameEditable() {
-            return ((TopicReply) this.instance).getNameEditable();
+            return this.instance.getNameEditable();
         }
 
         public Builder setNameEditable(boolean value) {
             copyOnWrite();
-            ((TopicReply) this.instance).setNameEditable(value);
+            this.instance.setNameEditable(value);
             return this;
         }
 
         public Builder clearNameEditable() {
             copyOnWrite();
-            ((TopicReply) this.instance).clearNameEditable();
+            this.instance.clearNameEditable();
             return this;
         }
     }
@@ -204,51 +204,51 @@ public final class TopicReply extends GeneratedMessageLite<TopicReply, TopicRepl
     }
 
     public static TopicReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicReply parseFrom(InputStream input) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicReply parseFrom(CodedInputStream input) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

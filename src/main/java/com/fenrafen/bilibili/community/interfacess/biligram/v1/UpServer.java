@@ -138,51 +138,51 @@ public final class UpServer extends GeneratedMessageLite<UpServer, UpServer.Buil
     }
 
     public static UpServer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServer parseFrom(InputStream input) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpServer parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpServer parseFrom(CodedInputStream input) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class UpServer extends GeneratedMessageLite<UpServer, UpServer.Buil
     }
 
     public static Builder newBuilder(UpServer prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static UpServer getDefaultInstance() {
@@ -245,136 +245,136 @@ public final class UpServer extends GeneratedMessageLite<UpServer, UpServer.Buil
 
         @Override
         public long getId() {
-            return ((UpServer) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((UpServer) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpServer) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public long getMid() {
-            return ((UpServer) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((UpServer) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((UpServer) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((UpServer) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((UpServer) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public UpServerType getType() {
-            return ((UpServer) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(UpServerType value) {
             copyOnWrite();
-            ((UpServer) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((UpServer) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getFace() {
-            return ((UpServer) this.instance).getFace();
+            return this.instance.getFace();
         }
 
         @Override
         public ByteString getFaceBytes() {
-            return ((UpServer) this.instance).getFaceBytes();
+            return this.instance.getFaceBytes();
         }
 
         public Builder setFace(String value) {
             copyOnWrite();
-            ((UpServer) this.instance).setFace(value);
+            this.instance.setFace(value);
             return this;
         }
 
         public Builder clearFace() {
             copyOnWrite();
-            ((UpServer) this.instance).clearFace();
+            this.instance.clearFace();
             return this;
         }
 
         public Builder setFaceBytes(ByteString value) {
             copyOnWrite();
-            ((UpServer) this.instance).setFaceBytes(value);
+            this.instance.setFaceBytes(value);
             return this;
         }
 
         @Override
         public long getUnreadCount() {
-            return ((UpServer) this.instance).getUnreadCount();
+            return this.instance.getUnreadCount();
         }
 
         public Builder setUnreadCount(long value) {
             copyOnWrite();
-            ((UpServer) this.instance).setUnreadCount(value);
+            this.instance.setUnreadCount(value);
             return this;
         }
 
         public Builder clearUnreadCount() {
             copyOnWrite();
-            ((UpServer) this.instance).clearUnreadCount();
+            this.instance.clearUnreadCount();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((UpServer) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((UpServer) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UpServer) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UpServer) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UpServer) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

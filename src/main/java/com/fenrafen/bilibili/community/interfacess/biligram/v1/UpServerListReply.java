@@ -37,7 +37,7 @@ public final class UpServerListReply extends GeneratedMessageLite<UpServerListRe
 
     @Override
     public UpServer getServer(int index) {
-        return (UpServer) this.server_.get(index);
+        return this.server_.get(index);
     }
 
     public UpServerOrBuilder getServerOrBuilder(int index) {
@@ -84,51 +84,51 @@ public final class UpServerListReply extends GeneratedMessageLite<UpServerListRe
     }
 
     public static UpServerListReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServerListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServerListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServerListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServerListReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpServerListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpServerListReply parseFrom(InputStream input) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServerListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpServerListReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServerListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpServerListReply parseFrom(CodedInputStream input) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpServerListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpServerListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,7 @@ public final class UpServerListReply extends GeneratedMessageLite<UpServerListRe
     }
 
     public static Builder newBuilder(UpServerListReply prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static UpServerListReply getDefaultInstance() {
@@ -191,70 +191,70 @@ public final class UpServerListReply extends GeneratedMessageLite<UpServerListRe
 
         @Override
         public List<UpServer> getServerList() {
-            return Collections.unmodifiableList(((UpServerListReply) this.instance).getServerList());
+            return Collections.unmodifiableList(this.instance.getServerList());
         }
 
         @Override
         public int getServerCount() {
-            return ((UpServerListReply) this.instance).getServerCount();
+            return this.instance.getServerCount();
         }
 
         @Override
         public UpServer getServer(int index) {
-            return ((UpServerListReply) this.instance).getServer(index);
+            return this.instance.getServer(index);
         }
 
         public Builder setServer(int index, UpServer value) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).setServer(index, value);
+            this.instance.setServer(index, value);
             return this;
         }
 
         public Builder setServer(int index, UpServer.Builder builderForValue) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).setServer(index, (UpServer) builderForValue.build());
+            this.instance.setServer(index, builderForValue.build());
             return this;
         }
 
         public Builder addServer(UpServer value) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).addServer(value);
+            this.instance.addServer(value);
             return this;
         }
 
         public Builder addServer(int index, UpServer value) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).addServer(index, value);
+            this.instance.addServer(index, value);
             return this;
         }
 
         public Builder addServer(UpServer.Builder builderForValue) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).addServer((UpServer) builderForValue.build());
+            this.instance.addServer(builderForValue.build());
             return this;
         }
 
         public Builder addServer(int index, UpServer.Builder builderForValue) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).addServer(index, (UpServer) builderForValue.build());
+            this.instance.addServer(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllServer(Iterable<? extends UpServer> values) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).addAllServer(values);
+            this.instance.addAllServer(values);
             return this;
         }
 
         public Builder clearServer() {
             copyOnWrite();
-            ((UpServerListReply) this.instance).clearServer();
+            this.instance.clearServer();
             return this;
         }
 
         public Builder removeServer(int index) {
             copyOnWrite();
-            ((UpServerListReply) this.instance).removeServer(index);
+            this.instance.removeServer(index);
             return this;
         }
     }

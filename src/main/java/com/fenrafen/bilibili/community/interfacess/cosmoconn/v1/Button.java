@@ -306,7 +306,7 @@ timeLimit_ = value;
     return (ButtonBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ButtonBuilder newBuilder(Button prototype) {
-    return (ButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

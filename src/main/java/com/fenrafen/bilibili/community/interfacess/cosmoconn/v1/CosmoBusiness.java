@@ -177,7 +177,7 @@ public final class CosmoBusiness extends
     return (CosmoBusinessBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CosmoBusinessBuilder newBuilder(CosmoBusiness prototype) {
-    return (CosmoBusinessBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -441,464 +441,464 @@ public final class CosmoMeta extends GeneratedMessageLite<CosmoMeta, CosmoMeta.B
         }
 
         public String getPlatform() {
-            return ((CosmoMeta) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((CosmoMeta) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public String getBuild() {
-            return ((CosmoMeta) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         public ByteString getBuildBytes() {
-            return ((CosmoMeta) this.instance).getBuildBytes();
+            return this.instance.getBuildBytes();
         }
 
         public Builder setBuild(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setBuild(value);
+            this.instance.setBuild(value);
             return this;
         }
 
         public Builder setBuildBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setBuildBytes(value);
+            this.instance.setBuildBytes(value);
             return this;
         }
 
         public Builder clearBuild() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         public String getMobiApp() {
-            return ((CosmoMeta) this.instance).getMobiApp();
+            return this.instance.getMobiApp();
         }
 
         public ByteString getMobiAppBytes() {
-            return ((CosmoMeta) this.instance).getMobiAppBytes();
+            return this.instance.getMobiAppBytes();
         }
 
         public Builder setMobiApp(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setMobiApp(value);
+            this.instance.setMobiApp(value);
             return this;
         }
 
         public Builder setMobiAppBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setMobiAppBytes(value);
+            this.instance.setMobiAppBytes(value);
             return this;
         }
 
         public Builder clearMobiApp() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearMobiApp();
+            this.instance.clearMobiApp();
             return this;
         }
 
         public String getBuvid() {
-            return ((CosmoMeta) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         public ByteString getBuvidBytes() {
-            return ((CosmoMeta) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         public String getDevice() {
-            return ((CosmoMeta) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         public ByteString getDeviceBytes() {
-            return ((CosmoMeta) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         public Builder setDevice(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public Builder setDeviceBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setDeviceBytes(value);
+            this.instance.setDeviceBytes(value);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         public String getVersion() {
-            return ((CosmoMeta) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public ByteString getVersionBytes() {
-            return ((CosmoMeta) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public int getNetwork() {
-            return ((CosmoMeta) this.instance).getNetwork();
+            return this.instance.getNetwork();
         }
 
         public Builder setNetwork(int value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setNetwork(value);
+            this.instance.setNetwork(value);
             return this;
         }
 
         public Builder clearNetwork() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearNetwork();
+            this.instance.clearNetwork();
             return this;
         }
 
         public String getIp() {
-            return ((CosmoMeta) this.instance).getIp();
+            return this.instance.getIp();
         }
 
         public ByteString getIpBytes() {
-            return ((CosmoMeta) this.instance).getIpBytes();
+            return this.instance.getIpBytes();
         }
 
         public Builder setIp(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setIp(value);
+            this.instance.setIp(value);
             return this;
         }
 
         public Builder setIpBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setIpBytes(value);
+            this.instance.setIpBytes(value);
             return this;
         }
 
         public Builder clearIp() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearIp();
+            this.instance.clearIp();
             return this;
         }
 
         public String getPort() {
-            return ((CosmoMeta) this.instance).getPort();
+            return this.instance.getPort();
         }
 
         public ByteString getPortBytes() {
-            return ((CosmoMeta) this.instance).getPortBytes();
+            return this.instance.getPortBytes();
         }
 
         public Builder setPort(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setPort(value);
+            this.instance.setPort(value);
             return this;
         }
 
         public Builder setPortBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setPortBytes(value);
+            this.instance.setPortBytes(value);
             return this;
         }
 
         public Builder clearPort() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearPort();
+            this.instance.clearPort();
             return this;
         }
 
         public String getUa() {
-            return ((CosmoMeta) this.instance).getUa();
+            return this.instance.getUa();
         }
 
         public ByteString getUaBytes() {
-            return ((CosmoMeta) this.instance).getUaBytes();
+            return this.instance.getUaBytes();
         }
 
         public Builder setUa(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setUa(value);
+            this.instance.setUa(value);
             return this;
         }
 
         public Builder setUaBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setUaBytes(value);
+            this.instance.setUaBytes(value);
             return this;
         }
 
         public Builder clearUa() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearUa();
+            this.instance.clearUa();
             return this;
         }
 
         public String getRefer() {
-            return ((CosmoMeta) this.instance).getRefer();
+            return this.instance.getRefer();
         }
 
         public ByteString getReferBytes() {
-            return ((CosmoMeta) this.instance).getReferBytes();
+            return this.instance.getReferBytes();
         }
 
         public Builder setRefer(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setRefer(value);
+            this.instance.setRefer(value);
             return this;
         }
 
         public Builder setReferBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setReferBytes(value);
+            this.instance.setReferBytes(value);
             return this;
         }
 
         public Builder clearRefer() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearRefer();
+            this.instance.clearRefer();
             return this;
         }
 
         public String getSpmid() {
-            return ((CosmoMeta) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         public ByteString getSpmidBytes() {
-            return ((CosmoMeta) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public String getFromSpmid() {
-            return ((CosmoMeta) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((CosmoMeta) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public String getTraceId() {
-            return ((CosmoMeta) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         public ByteString getTraceIdBytes() {
-            return ((CosmoMeta) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public int getTeenagerMode() {
-            return ((CosmoMeta) this.instance).getTeenagerMode();
+            return this.instance.getTeenagerMode();
         }
 
         public Builder setTeenagerMode(int value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setTeenagerMode(value);
+            this.instance.setTeenagerMode(value);
             return this;
         }
 
         public Builder clearTeenagerMode() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearTeenagerMode();
+            this.instance.clearTeenagerMode();
             return this;
         }
 
         public int getColdStart() {
-            return ((CosmoMeta) this.instance).getColdStart();
+            return this.instance.getColdStart();
         }
 
         public Builder setColdStart(int value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setColdStart(value);
+            this.instance.setColdStart(value);
             return this;
         }
 
         public Builder clearColdStart() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearColdStart();
+            this.instance.clearColdStart();
             return this;
         }
 
         public String getFrom() {
-            return ((CosmoMeta) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public ByteString getFromBytes() {
-            return ((CosmoMeta) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public Builder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoMeta) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((CosmoMeta) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
     }
 
     public static CosmoMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoMeta parseFrom(InputStream input) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CosmoMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CosmoMeta parseFrom(CodedInputStream input) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -906,7 +906,7 @@ public final class CosmoMeta extends GeneratedMessageLite<CosmoMeta, CosmoMeta.B
     }
 
     public static Builder newBuilder(CosmoMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CosmoMeta> parser() {

@@ -27,80 +27,80 @@ public final class CosmoParaMeta extends GeneratedMessageLite<CosmoParaMeta, Cos
         }
 
         public String getFrom() {
-            return ((CosmoParaMeta) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         public ByteString getFromBytes() {
-            return ((CosmoParaMeta) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public String getFromSpmid() {
-            return ((CosmoParaMeta) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         public ByteString getFromSpmidBytes() {
-            return ((CosmoParaMeta) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public String getSpmid() {
-            return ((CosmoParaMeta) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         public ByteString getSpmidBytes() {
-            return ((CosmoParaMeta) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public CosmoParaMetaBuilder clearFrom() {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public CosmoParaMetaBuilder clearFromSpmid() {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public CosmoParaMetaBuilder clearSpmid() {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public CosmoParaMetaBuilder setFrom(String value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
         }
 
         public CosmoParaMetaBuilder setFromBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setFromBytes(value);
+            this.instance.setFromBytes(value);
             return this;
         }
 
         public CosmoParaMetaBuilder setFromSpmid(String value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public CosmoParaMetaBuilder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         public CosmoParaMetaBuilder setSpmid(String value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public CosmoParaMetaBuilder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((CosmoParaMeta) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
     }
@@ -179,51 +179,51 @@ public final class CosmoParaMeta extends GeneratedMessageLite<CosmoParaMeta, Cos
     }
 
     public static CosmoParaMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoParaMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoParaMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoParaMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoParaMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CosmoParaMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CosmoParaMeta parseFrom(InputStream input) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoParaMeta parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CosmoParaMeta parseDelimitedFrom(InputStream input) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoParaMeta parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CosmoParaMeta parseFrom(CodedInputStream input) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CosmoParaMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CosmoParaMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CosmoParaMetaBuilder newBuilder() {
@@ -231,7 +231,7 @@ public final class CosmoParaMeta extends GeneratedMessageLite<CosmoParaMeta, Cos
     }
 
     public static CosmoParaMetaBuilder newBuilder(CosmoParaMeta prototype) {
-        return (CosmoParaMetaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -29,92 +29,92 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.EntityBuil
         }
 
         public boolean hasType() {
-            return ((Entity) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public EntityType getType() {
-            return ((Entity) this.instance).getType();
+            return this.instance.getType();
         }
 
         public EntityBuilder setType(EntityType value) {
             copyOnWrite();
-            ((Entity) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public EntityBuilder setType(EntityType.EntityTypeBuilder builderForValue) {
             copyOnWrite();
-            ((Entity) this.instance).setType((EntityType) builderForValue.build());
+            this.instance.setType(builderForValue.build());
             return this;
         }
 
         public EntityBuilder mergeType(EntityType value) {
             copyOnWrite();
-            ((Entity) this.instance).mergeType(value);
+            this.instance.mergeType(value);
             return this;
         }
 
         public EntityBuilder clearType() {
             copyOnWrite();
-            ((Entity) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public long getObjectId() {
-            return ((Entity) this.instance).getObjectId();
+            return this.instance.getObjectId();
         }
 
         public EntityBuilder setObjectId(long value) {
             copyOnWrite();
-            ((Entity) this.instance).setObjectId(value);
+            this.instance.setObjectId(value);
             return this;
         }
 
         public EntityBuilder clearObjectId() {
             copyOnWrite();
-            ((Entity) this.instance).clearObjectId();
+            this.instance.clearObjectId();
             return this;
         }
 
         public String getObjectIdStr() {
-            return ((Entity) this.instance).getObjectIdStr();
+            return this.instance.getObjectIdStr();
         }
 
         public ByteString getObjectIdStrBytes() {
-            return ((Entity) this.instance).getObjectIdStrBytes();
+            return this.instance.getObjectIdStrBytes();
         }
 
         public EntityBuilder setObjectIdStr(String value) {
             copyOnWrite();
-            ((Entity) this.instance).setObjectIdStr(value);
+            this.instance.setObjectIdStr(value);
             return this;
         }
 
         public EntityBuilder setObjectIdStrBytes(ByteString value) {
             copyOnWrite();
-            ((Entity) this.instance).setObjectIdStrBytes(value);
+            this.instance.setObjectIdStrBytes(value);
             return this;
         }
 
         public EntityBuilder clearObjectIdStr() {
             copyOnWrite();
-            ((Entity) this.instance).clearObjectIdStr();
+            this.instance.clearObjectIdStr();
             return this;
         }
 
         public long getUpMid() {
-            return ((Entity) this.instance).getUpMid();
+            return this.instance.getUpMid();
         }
 
         public EntityBuilder setUpMid(long value) {
             copyOnWrite();
-            ((Entity) this.instance).setUpMid(value);
+            this.instance.setUpMid(value);
             return this;
         }
 
         public EntityBuilder clearUpMid() {
             copyOnWrite();
-            ((Entity) this.instance).clearUpMid();
+            this.instance.clearUpMid();
             return this;
         }
     }
@@ -148,7 +148,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.EntityBuil
         if (entityType == null || entityType == EntityType.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = (EntityType) ((EntityType.EntityTypeBuilder) EntityType.newBuilder(this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = EntityType.newBuilder(this.type_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -207,51 +207,51 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.EntityBuil
     }
 
     public static Entity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Entity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Entity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Entity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Entity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Entity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Entity parseFrom(InputStream input) throws IOException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Entity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Entity parseDelimitedFrom(InputStream input) throws IOException {
-        return (Entity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Entity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Entity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Entity parseFrom(CodedInputStream input) throws IOException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Entity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Entity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EntityBuilder newBuilder() {
@@ -259,7 +259,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.EntityBuil
     }
 
     public static EntityBuilder newBuilder(Entity prototype) {
-        return (EntityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

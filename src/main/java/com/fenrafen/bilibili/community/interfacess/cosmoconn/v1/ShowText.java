@@ -27,57 +27,57 @@ public final class ShowText extends GeneratedMessageLite<ShowText, ShowText.Show
 
         public ShowTextBuilder clearTitle() {
             copyOnWrite();
-            ((ShowText) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((ShowText) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((ShowText) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public ShowTextBuilder setTitle(String value) {
             copyOnWrite();
-            ((ShowText) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public ShowTextBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShowText) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public ShowTextBuilder clearSubTitle() {
             copyOnWrite();
-            ((ShowText) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         @Override
         public String getSubTitle() {
-            return ((ShowText) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override
         public ByteString getSubTitleBytes() {
-            return ((ShowText) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public ShowTextBuilder setSubTitle(String value) {
             copyOnWrite();
-            ((ShowText) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public ShowTextBuilder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShowText) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
     }
@@ -134,51 +134,51 @@ public final class ShowText extends GeneratedMessageLite<ShowText, ShowText.Show
     }
 
     public static ShowText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowText parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowText parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowText parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowText parseFrom(InputStream input) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowText parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowText parseFrom(CodedInputStream input) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowText) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowTextBuilder newBuilder() {
@@ -186,7 +186,7 @@ public final class ShowText extends GeneratedMessageLite<ShowText, ShowText.Show
     }
 
     public static ShowTextBuilder newBuilder(ShowText prototype) {
-        return (ShowTextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

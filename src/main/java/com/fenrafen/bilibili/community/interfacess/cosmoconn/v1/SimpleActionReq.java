@@ -29,97 +29,97 @@ public final class SimpleActionReq extends GeneratedMessageLite<SimpleActionReq,
 
         @Override
         public boolean hasEntity() {
-            return ((SimpleActionReq) this.instance).hasEntity();
+            return this.instance.hasEntity();
         }
 
         @Override
         public Entity getEntity() {
-            return ((SimpleActionReq) this.instance).getEntity();
+            return this.instance.getEntity();
         }
 
         public SimpleActionReqBuilder setEntity(Entity value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setEntity(value);
+            this.instance.setEntity(value);
             return this;
         }
 
         public SimpleActionReqBuilder setEntity(Entity.EntityBuilder builderForValue) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setEntity((Entity) builderForValue.build());
+            this.instance.setEntity(builderForValue.build());
             return this;
         }
 
         public SimpleActionReqBuilder mergeEntity(Entity value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).mergeEntity(value);
+            this.instance.mergeEntity(value);
             return this;
         }
 
         public SimpleActionReqBuilder clearEntity() {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
         @Override
         public int getActionValue() {
-            return ((SimpleActionReq) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         public SimpleActionReqBuilder setActionValue(int value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setActionValue(value);
+            this.instance.setActionValue(value);
             return this;
         }
 
         @Override
         public Action getAction() {
-            return ((SimpleActionReq) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public SimpleActionReqBuilder setAction(Action value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public SimpleActionReqBuilder clearAction() {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         @Override
         public boolean hasMeta() {
-            return ((SimpleActionReq) this.instance).hasMeta();
+            return this.instance.hasMeta();
         }
 
         @Override
         public CosmoParaMeta getMeta() {
-            return ((SimpleActionReq) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         public SimpleActionReqBuilder setMeta(CosmoParaMeta value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setMeta(value);
+            this.instance.setMeta(value);
             return this;
         }
 
         public SimpleActionReqBuilder setMeta(CosmoParaMeta.CosmoParaMetaBuilder builderForValue) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).setMeta((CosmoParaMeta) builderForValue.build());
+            this.instance.setMeta(builderForValue.build());
             return this;
         }
 
         public SimpleActionReqBuilder mergeMeta(CosmoParaMeta value) {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).mergeMeta(value);
+            this.instance.mergeMeta(value);
             return this;
         }
 
         public SimpleActionReqBuilder clearMeta() {
             copyOnWrite();
-            ((SimpleActionReq) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
     }
@@ -149,7 +149,7 @@ public final class SimpleActionReq extends GeneratedMessageLite<SimpleActionReq,
         if (entity == null || entity == Entity.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = (Entity) ((Entity.EntityBuilder) Entity.newBuilder(this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = Entity.newBuilder(this.entity_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -202,7 +202,7 @@ public final class SimpleActionReq extends GeneratedMessageLite<SimpleActionReq,
         if (cosmoParaMeta == null || cosmoParaMeta == CosmoParaMeta.getDefaultInstance()) {
             this.meta_ = value;
         } else {
-            this.meta_ = (CosmoParaMeta) ((CosmoParaMeta.CosmoParaMetaBuilder) CosmoParaMeta.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
+            this.meta_ = CosmoParaMeta.newBuilder(this.meta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -211,51 +211,51 @@ public final class SimpleActionReq extends GeneratedMessageLite<SimpleActionReq,
     }
 
     public static SimpleActionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimpleActionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleActionReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimpleActionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleActionReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimpleActionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimpleActionReq parseFrom(InputStream input) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimpleActionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimpleActionReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimpleActionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimpleActionReq parseFrom(CodedInputStream input) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimpleActionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimpleActionReqBuilder newBuilder() {
@@ -263,7 +263,7 @@ public final class SimpleActionReq extends GeneratedMessageLite<SimpleActionReq,
     }
 
     public static SimpleActionReqBuilder newBuilder(SimpleActionReq prototype) {
-        return (SimpleActionReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

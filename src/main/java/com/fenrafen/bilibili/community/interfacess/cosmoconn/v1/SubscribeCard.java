@@ -81,7 +81,7 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
         if (showText2 == null || showText2 == ShowText.getDefaultInstance()) {
             this.showText_ = showText;
         } else {
-            this.showText_ = (ShowText) ((ShowText.ShowTextBuilder) ShowText.newBuilder(this.showText_).mergeFrom(showText)).buildPartial();
+            this.showText_ = ShowText.newBuilder(this.showText_).mergeFrom(showText).buildPartial();
         }
     }
 
@@ -111,7 +111,7 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
         if (iconRes2 == null || iconRes2 == IconRes.getDefaultInstance()) {
             this.iconRes_ = iconRes;
         } else {
-            this.iconRes_ = (IconRes) ((IconRes.IconResBuilder) IconRes.newBuilder(this.iconRes_).mergeFrom(iconRes)).buildPartial();
+            this.iconRes_ = IconRes.newBuilder(this.iconRes_).mergeFrom(iconRes).buildPartial();
         }
     }
 
@@ -141,7 +141,7 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
         if (button2 == null || button2 == Button.getDefaultInstance()) {
             this.button_ = button;
         } else {
-            this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(button)).buildPartial();
+            this.button_ = Button.newBuilder(this.button_).mergeFrom(button).buildPartial();
         }
     }
 
@@ -150,51 +150,51 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
     }
 
     public static SubscribeCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubscribeCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SubscribeCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubscribeCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SubscribeCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubscribeCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubscribeCard parseFrom(InputStream inputStream) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubscribeCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubscribeCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubscribeCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubscribeCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SubscribeCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribeCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SubscribeCardBuilder newBuilder() {
@@ -202,41 +202,41 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
     }
 
     public static SubscribeCardBuilder newBuilder(SubscribeCard subscribeCard) {
-        return (SubscribeCardBuilder) DEFAULT_INSTANCE.createBuilder(subscribeCard);
+        return DEFAULT_INSTANCE.createBuilder(subscribeCard);
     }
 
     public static final class SubscribeCardBuilder extends GeneratedMessageLite.Builder<SubscribeCard, SubscribeCardBuilder> implements ButtonInfoOrBuilder {
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public boolean hasButton() {
-            return ((SubscribeCard) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public Button getButton() {
-            return ((SubscribeCard) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         public SubscribeCardBuilder setButton(Button button) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setButton(button);
+            this.instance.setButton(button);
             return this;
         }
 
         public SubscribeCardBuilder setButton(Button.ButtonBuilder buttonBuilder) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setButton((Button) buttonBuilder.build());
+            this.instance.setButton(buttonBuilder.build());
             return this;
         }
 
         public SubscribeCardBuilder mergeButton(Button button) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).mergeButton(button);
+            this.instance.mergeButton(button);
             return this;
         }
 
         public SubscribeCardBuilder clearButton() {
             copyOnWrite();
-            ((SubscribeCard) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
@@ -246,69 +246,69 @@ public final class SubscribeCard extends GeneratedMessageLite<SubscribeCard, Sub
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public boolean hasShowText() {
-            return ((SubscribeCard) this.instance).hasShowText();
+            return this.instance.hasShowText();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public ShowText getShowText() {
-            return ((SubscribeCard) this.instance).getShowText();
+            return this.instance.getShowText();
         }
 
         public SubscribeCardBuilder setShowText(ShowText showText) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setShowText(showText);
+            this.instance.setShowText(showText);
             return this;
         }
 
         public SubscribeCardBuilder setShowText(ShowText.ShowTextBuilder showTextBuilder) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setShowText((ShowText) showTextBuilder.build());
+            this.instance.setShowText(showTextBuilder.build());
             return this;
         }
 
         public SubscribeCardBuilder mergeShowText(ShowText showText) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).mergeShowText(showText);
+            this.instance.mergeShowText(showText);
             return this;
         }
 
         public SubscribeCardBuilder clearShowText() {
             copyOnWrite();
-            ((SubscribeCard) this.instance).clearShowText();
+            this.instance.clearShowText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public boolean hasIconRes() {
-            return ((SubscribeCard) this.instance).hasIconRes();
+            return this.instance.hasIconRes();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.ButtonInfoOrBuilder
         public IconRes getIconRes() {
-            return ((SubscribeCard) this.instance).getIconRes();
+            return this.instance.getIconRes();
         }
 
         public SubscribeCardBuilder setIconRes(IconRes iconRes) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setIconRes(iconRes);
+            this.instance.setIconRes(iconRes);
             return this;
         }
 
         public SubscribeCardBuilder setIconRes(IconRes.IconResBuilder builder) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).setIconRes((IconRes) builder.build());
+            this.instance.setIconRes(builder.build());
             return this;
         }
 
         public SubscribeCardBuilder mergeIconRes(IconRes iconRes) {
             copyOnWrite();
-            ((SubscribeCard) this.instance).mergeIconRes(iconRes);
+            this.instance.mergeIconRes(iconRes);
             return this;
         }
 
         public SubscribeCardBuilder clearIconRes() {
             copyOnWrite();
-            ((SubscribeCard) this.instance).clearIconRes();
+            this.instance.clearIconRes();
             return this;
         }
     }

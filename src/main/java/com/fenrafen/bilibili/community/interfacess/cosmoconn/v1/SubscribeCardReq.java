@@ -26,55 +26,55 @@ public final class SubscribeCardReq extends GeneratedMessageLite<SubscribeCardRe
     }
 
     public static Builder newBuilder(SubscribeCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscribeCardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCardReq parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardReq parseFrom(InputStream input) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SubscribeCardReq> parser() {
@@ -103,7 +103,7 @@ public final class SubscribeCardReq extends GeneratedMessageLite<SubscribeCardRe
         if (cosmoBusiness == null || cosmoBusiness == CosmoBusiness.getDefaultInstance()) {
             this.business_ = value;
         } else {
-            this.business_ = (CosmoBusiness) ((CosmoBusiness.CosmoBusinessBuilder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
+            this.business_ = CosmoBusiness.newBuilder(this.business_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -155,35 +155,35 @@ public final class SubscribeCardReq extends GeneratedMessageLite<SubscribeCardRe
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoBusinessOrBuilder
         public boolean hasBusiness() {
-            return ((SubscribeCardReq) this.instance).hasBusiness();
+            return this.instance.hasBusiness();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoBusinessOrBuilder
         public CosmoBusiness getBusiness() {
-            return ((SubscribeCardReq) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         public Builder setBusiness(CosmoBusiness value) {
             copyOnWrite();
-            ((SubscribeCardReq) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public Builder setBusiness(CosmoBusiness.CosmoBusinessBuilder builderForValue) {
             copyOnWrite();
-            ((SubscribeCardReq) this.instance).setBusiness((CosmoBusiness) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setBusiness((CosmoBusiness) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeBusiness(CosmoBusiness value) {
             copyOnWrite();
-            ((SubscribeCardReq) this.instance).mergeBusiness(value);
+            this.instance.mergeBusiness(value);
             return this;
         }
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((SubscribeCardReq) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
     }

@@ -29,55 +29,55 @@ public final class SubscribeCardRsp extends GeneratedMessageLite<SubscribeCardRs
     }
 
     public static Builder newBuilder(SubscribeCardRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscribeCardRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCardRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardRsp parseFrom(InputStream input) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeCardRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeCardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeCardRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeCardRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SubscribeCardRsp> parser() {
@@ -130,7 +130,7 @@ public final class SubscribeCardRsp extends GeneratedMessageLite<SubscribeCardRs
         if (subscribeCard == null || subscribeCard == SubscribeCard.getDefaultInstance()) {
             this.card_ = value;
         } else {
-            this.card_ = (SubscribeCard) ((SubscribeCard.SubscribeCardBuilder) SubscribeCard.newBuilder(this.card_).mergeFrom(value)).buildPartial();
+            this.card_ = SubscribeCard.newBuilder(this.card_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -182,63 +182,63 @@ public final class SubscribeCardRsp extends GeneratedMessageLite<SubscribeCardRs
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CardOrBuilder
         public String getUniqueId() {
-            return ((SubscribeCardRsp) this.instance).getUniqueId();
+            return this.instance.getUniqueId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CardOrBuilder
         public ByteString getUniqueIdBytes() {
-            return ((SubscribeCardRsp) this.instance).getUniqueIdBytes();
+            return this.instance.getUniqueIdBytes();
         }
 
         public Builder setUniqueId(String value) {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).setUniqueId(value);
+            this.instance.setUniqueId(value);
             return this;
         }
 
         public Builder clearUniqueId() {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).clearUniqueId();
+            this.instance.clearUniqueId();
             return this;
         }
 
         public Builder setUniqueIdBytes(ByteString value) {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).setUniqueIdBytes(value);
+            this.instance.setUniqueIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CardOrBuilder
         public boolean hasCard() {
-            return ((SubscribeCardRsp) this.instance).hasCard();
+            return this.instance.hasCard();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CardOrBuilder
         public SubscribeCard getCard() {
-            return ((SubscribeCardRsp) this.instance).getCard();
+            return this.instance.getCard();
         }
 
         public Builder setCard(SubscribeCard value) {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).setCard(value);
+            this.instance.setCard(value);
             return this;
         }
 
         public Builder setCard(SubscribeCard.SubscribeCardBuilder builderForValue) {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).setCard((SubscribeCard) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setCard((SubscribeCard) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeCard(SubscribeCard value) {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).mergeCard(value);
+            this.instance.mergeCard(value);
             return this;
         }
 
         public Builder clearCard() {
             copyOnWrite();
-            ((SubscribeCardRsp) this.instance).clearCard();
+            this.instance.clearCard();
             return this;
         }
     }

@@ -37,51 +37,51 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
     }
 
     public static SubscribeReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeReq parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeReq parseFrom(InputStream input) throws IOException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SubscribeReq> parser() {
@@ -173,7 +173,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             this.business_ = value;
             return;
         }
-        this.business_ = (CosmoBusiness) ((CosmoBusiness.CosmoBusinessBuilder) CosmoBusiness.newBuilder(this.business_).mergeFrom(value)).buildPartial();
+        this.business_ = CosmoBusiness.newBuilder(this.business_).mergeFrom(value).buildPartial();
     }
 
     public void mergeButton(Button value) {
@@ -183,7 +183,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
             this.button_ = value;
             return;
         }
-        this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+        this.button_ = Button.newBuilder(this.button_).mergeFrom(value).buildPartial();
     }
 
     public void setBusiness(CosmoBusiness value) {
@@ -213,97 +213,97 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public CosmoBusiness getBusiness() {
-            return ((SubscribeReq) this.instance).getBusiness();
+            return this.instance.getBusiness();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public Button getButton() {
-            return ((SubscribeReq) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public String getUniqueId() {
-            return ((SubscribeReq) this.instance).getUniqueId();
+            return this.instance.getUniqueId();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public ByteString getUniqueIdBytes() {
-            return ((SubscribeReq) this.instance).getUniqueIdBytes();
+            return this.instance.getUniqueIdBytes();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public boolean hasBusiness() {
-            return ((SubscribeReq) this.instance).hasBusiness();
+            return this.instance.hasBusiness();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoItemOrBuilder
         public boolean hasButton() {
-            return ((SubscribeReq) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public Builder setBusiness(CosmoBusiness value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setBusiness(value);
+            this.instance.setBusiness(value);
             return this;
         }
 
         public Builder setBusiness(CosmoBusiness.CosmoBusinessBuilder builderForValue) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setBusiness((CosmoBusiness) builderForValue.build());
+            this.instance.setBusiness(builderForValue.build());
             return this;
         }
 
         public Builder mergeBusiness(CosmoBusiness value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).mergeBusiness(value);
+            this.instance.mergeBusiness(value);
             return this;
         }
 
         public Builder clearBusiness() {
             copyOnWrite();
-            ((SubscribeReq) this.instance).clearBusiness();
+            this.instance.clearBusiness();
             return this;
         }
 
         public Builder setUniqueId(String value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setUniqueId(value);
+            this.instance.setUniqueId(value);
             return this;
         }
 
         public Builder clearUniqueId() {
             copyOnWrite();
-            ((SubscribeReq) this.instance).clearUniqueId();
+            this.instance.clearUniqueId();
             return this;
         }
 
         public Builder setUniqueIdBytes(ByteString value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setUniqueIdBytes(value);
+            this.instance.setUniqueIdBytes(value);
             return this;
         }
 
         public Builder setButton(Button value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).setButton((Button) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(Button value) {
             copyOnWrite();
-            ((SubscribeReq) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((SubscribeReq) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
     }

@@ -33,51 +33,51 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
     }
 
     public static SubscribeRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubscribeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeRsp parseFrom(InputStream input) throws IOException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubscribeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubscribeRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubscribeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubscribeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubscribeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SubscribeRsp> parser() {
@@ -140,7 +140,7 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
             this.button_ = value;
             return;
         }
-        this.button_ = (Button) ((Button.ButtonBuilder) Button.newBuilder(this.button_).mergeFrom(value)).buildPartial();
+        this.button_ = Button.newBuilder(this.button_).mergeFrom(value).buildPartial();
     }
 
     public void setButton(Button value) {
@@ -155,35 +155,35 @@ public final class SubscribeRsp extends GeneratedMessageLite<SubscribeRsp, Subsc
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoButtonOrBuilder
         public Button getButton() {
-            return ((SubscribeRsp) this.instance).getButton();
+            return this.instance.getButton();
         }
 
         @Override // com.fenrafen.bilibili.community.interfacess.cosmoconn.v1.CosmoButtonOrBuilder
         public boolean hasButton() {
-            return ((SubscribeRsp) this.instance).hasButton();
+            return this.instance.hasButton();
         }
 
         public Builder setButton(Button value) {
             copyOnWrite();
-            ((SubscribeRsp) this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public Builder setButton(Button.ButtonBuilder builderForValue) {
             copyOnWrite();
-            ((SubscribeRsp) this.instance).setButton((Button) builderForValue.build());
+            this.instance.setButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeButton(Button value) {
             copyOnWrite();
-            ((SubscribeRsp) this.instance).mergeButton(value);
+            this.instance.mergeButton(value);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((SubscribeRsp) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
     }

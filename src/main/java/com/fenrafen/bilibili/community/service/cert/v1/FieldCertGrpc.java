@@ -97,7 +97,7 @@ public final class FieldCertGrpc {
      * Each stub kind keeps the channel and starts with default CallOptions.
      */
     public static FieldCertStub newStub(Channel channel) {
-        return (FieldCertStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<FieldCertStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<FieldCertStub>() {
             @Override
             public FieldCertStub newStub(Channel channel, CallOptions callOptions) {
                 return new FieldCertStub(channel, callOptions);
@@ -106,7 +106,7 @@ public final class FieldCertGrpc {
     }
 
     public static FieldCertBlockingStub newBlockingStub(Channel channel) {
-        return (FieldCertBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<FieldCertBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<FieldCertBlockingStub>() {
             @Override
             public FieldCertBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new FieldCertBlockingStub(channel, callOptions);
@@ -115,7 +115,7 @@ public final class FieldCertGrpc {
     }
 
     public static FieldCertFutureStub newFutureStub(Channel channel) {
-        return (FieldCertFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<FieldCertFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<FieldCertFutureStub>() {
             @Override
             public FieldCertFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new FieldCertFutureStub(channel, callOptions);
@@ -162,11 +162,11 @@ public final class FieldCertGrpc {
         }
 
         public FieldCertPopRecordRsp fieldCertPopRecord(FieldCertPopRecordReq request) {
-            return (FieldCertPopRecordRsp) ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopRecordMethod(), getCallOptions(), request);
         }
 
         public FieldCertPopActionRsp fieldCertPopAction(FieldCertPopActionReq request) {
-            return (FieldCertPopActionRsp) ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), FieldCertGrpc.getFieldCertPopActionMethod(), getCallOptions(), request);
         }
     }
 

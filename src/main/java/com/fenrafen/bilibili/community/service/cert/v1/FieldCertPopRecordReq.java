@@ -24,18 +24,18 @@ public final class FieldCertPopRecordReq extends GeneratedMessageLite<FieldCertP
 
         @Override // com.fenrafen.bilibili.community.service.cert.v1.FieldCertPopRecordReqOrBuilder
         public long getAvid() {
-            return ((FieldCertPopRecordReq) instance).getAvid();
+            return instance.getAvid();
         }
 
         public FieldCertPopRecordReqBuilder clearAvid() {
             copyOnWrite();
-            ((FieldCertPopRecordReq) instance).clearAvid();
+            instance.clearAvid();
             return this;
         }
 
         public FieldCertPopRecordReqBuilder setAvid(long value) {
             copyOnWrite();
-            ((FieldCertPopRecordReq) instance).setAvid(value);
+            instance.setAvid(value);
             return this;
         }
     }
@@ -53,51 +53,51 @@ public final class FieldCertPopRecordReq extends GeneratedMessageLite<FieldCertP
     }
 
     public static FieldCertPopRecordReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FieldCertPopRecordReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldCertPopRecordReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FieldCertPopRecordReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldCertPopRecordReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FieldCertPopRecordReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FieldCertPopRecordReq parseFrom(InputStream input) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FieldCertPopRecordReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldCertPopRecordReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FieldCertPopRecordReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldCertPopRecordReq parseFrom(CodedInputStream input) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FieldCertPopRecordReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FieldCertPopRecordReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldCertPopRecordReqBuilder newBuilder() {
@@ -105,7 +105,7 @@ public final class FieldCertPopRecordReq extends GeneratedMessageLite<FieldCertP
     }
 
     public static FieldCertPopRecordReqBuilder newBuilder(FieldCertPopRecordReq prototype) {
-        return (FieldCertPopRecordReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -193,51 +193,51 @@ public final class DmMaskWall extends GeneratedMessageLite<DmMaskWall, DmMaskWal
     }
 
     public static DmMaskWall parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWall parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWall parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWall parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWall parseFrom(InputStream input) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWall parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmMaskWall parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmMaskWall parseFrom(CodedInputStream input) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -302,188 +302,188 @@ public final class DmMaskWall extends GeneratedMessageLite<DmMaskWall, DmMaskWal
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public long getStart() {
-            return ((DmMaskWall) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setStart(long value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public long getEnd() {
-            return ((DmMaskWall) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         public Builder setEnd(long value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setEnd(value);
+            this.instance.setEnd(value);
             return this;
         }
 
         public Builder clearEnd() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearEnd();
+            this.instance.clearEnd();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public String getContent() {
-            return ((DmMaskWall) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public ByteString getContentBytes() {
-            return ((DmMaskWall) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public int getContentTypeValue() {
-            return ((DmMaskWall) this.instance).getContentTypeValue();
+            return this.instance.getContentTypeValue();
         }
 
         public Builder setContentTypeValue(int value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContentTypeValue(value);
+            this.instance.setContentTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public DmMaskWallContentType getContentType() {
-            return ((DmMaskWall) this.instance).getContentType();
+            return this.instance.getContentType();
         }
 
         public Builder setContentType(DmMaskWallContentType value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContentType(value);
+            this.instance.setContentType(value);
             return this;
         }
 
         public Builder clearContentType() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearContentType();
+            this.instance.clearContentType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public int getBizTypeValue() {
-            return ((DmMaskWall) this.instance).getBizTypeValue();
+            return this.instance.getBizTypeValue();
         }
 
         public Builder setBizTypeValue(int value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setBizTypeValue(value);
+            this.instance.setBizTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public DmMaskWallBizType getBizType() {
-            return ((DmMaskWall) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         public Builder setBizType(DmMaskWallBizType value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setBizType(value);
+            this.instance.setBizType(value);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public List<DmMaskWallContent> getContentsList() {
-            return Collections.unmodifiableList(((DmMaskWall) this.instance).getContentsList());
+            return Collections.unmodifiableList(this.instance.getContentsList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public int getContentsCount() {
-            return ((DmMaskWall) this.instance).getContentsCount();
+            return this.instance.getContentsCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
         public DmMaskWallContent getContents(int index) {
-            return ((DmMaskWall) this.instance).getContents(index);
+            return this.instance.getContents(index);
         }
 
         public Builder setContents(int index, DmMaskWallContent value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContents(index, value);
+            this.instance.setContents(index, value);
             return this;
         }
 
         public Builder setContents(int index, DmMaskWallContent.Builder builderForValue) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).setContents(index, builderForValue.build());
+            this.instance.setContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addContents(DmMaskWallContent value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).addContents(value);
+            this.instance.addContents(value);
             return this;
         }
 
         public Builder addContents(int index, DmMaskWallContent value) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).addContents(index, value);
+            this.instance.addContents(index, value);
             return this;
         }
 
         public Builder addContents(DmMaskWallContent.Builder builderForValue) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).addContents(builderForValue.build());
+            this.instance.addContents(builderForValue.build());
             return this;
         }
 
         public Builder addContents(int index, DmMaskWallContent.Builder builderForValue) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).addContents(index, builderForValue.build());
+            this.instance.addContents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContents(Iterable<? extends DmMaskWallContent> values) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).addAllContents(values);
+            this.instance.addAllContents(values);
             return this;
         }
 
         public Builder removeContents(int index) {
             copyOnWrite();
-            ((DmMaskWall) this.instance).removeContents(index);
+            this.instance.removeContents(index);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((DmMaskWall) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
     }

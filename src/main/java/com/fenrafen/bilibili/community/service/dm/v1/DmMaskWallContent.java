@@ -68,51 +68,51 @@ public final class DmMaskWallContent extends GeneratedMessageLite<DmMaskWallCont
     }
 
     public static DmMaskWallContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWallContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWallContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWallContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWallContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmMaskWallContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmMaskWallContent parseFrom(InputStream input) throws IOException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWallContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmMaskWallContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmMaskWallContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWallContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWallContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmMaskWallContent parseFrom(CodedInputStream input) throws IOException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmMaskWallContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmMaskWallContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class DmMaskWallContent extends GeneratedMessageLite<DmMaskWallCont
     }
 
     public static Builder newBuilder(DmMaskWallContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -176,57 +176,57 @@ public final class DmMaskWallContent extends GeneratedMessageLite<DmMaskWallCont
     public static final class Builder extends GeneratedMessageLite.Builder<DmMaskWallContent, Builder> implements DmMaskWallContentOrBuilder {
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallContentOrBuilder
         public int getTypeValue() {
-            return ((DmMaskWallContent) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallContentOrBuilder
         public DmMaskWallContentType getType() {
-            return ((DmMaskWallContent) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(DmMaskWallContentType value) {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallContentOrBuilder
         public String getContent() {
-            return ((DmMaskWallContent) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallContentOrBuilder
         public ByteString getContentBytes() {
-            return ((DmMaskWallContent) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((DmMaskWallContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 

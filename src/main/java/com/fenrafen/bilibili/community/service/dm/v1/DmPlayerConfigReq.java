@@ -64,698 +64,698 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
 
         @Override
         public long getTs() {
-            return ((DmPlayerConfigReq) this.instance).getTs();
+            return this.instance.getTs();
         }
 
         public Builder setTs(long value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setTs(value);
+            this.instance.setTs(value);
             return this;
         }
 
         public Builder clearTs() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearTs();
+            this.instance.clearTs();
             return this;
         }
 
         @Override
         public boolean hasSwitch() {
-            return ((DmPlayerConfigReq) this.instance).hasSwitch();
+            return this.instance.hasSwitch();
         }
 
         @Override
         public PlayerDanmakuSwitch getSwitch() {
-            return ((DmPlayerConfigReq) this.instance).getSwitch();
+            return this.instance.getSwitch();
         }
 
         public Builder setSwitch(PlayerDanmakuSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSwitch(value);
+            this.instance.setSwitch(value);
             return this;
         }
 
         public Builder setSwitch(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitch.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSwitch((PlayerDanmakuSwitch) builderForValue.build());
+            this.instance.setSwitch(builderForValue.build());
             return this;
         }
 
         public Builder mergeSwitch(PlayerDanmakuSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeSwitch(value);
+            this.instance.mergeSwitch(value);
             return this;
         }
 
         public Builder clearSwitch() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearSwitch();
+            this.instance.clearSwitch();
             return this;
         }
 
         @Override
         public boolean hasSwitchSave() {
-            return ((DmPlayerConfigReq) this.instance).hasSwitchSave();
+            return this.instance.hasSwitchSave();
         }
 
         @Override
         public PlayerDanmakuSwitchSave getSwitchSave() {
-            return ((DmPlayerConfigReq) this.instance).getSwitchSave();
+            return this.instance.getSwitchSave();
         }
 
         public Builder setSwitchSave(PlayerDanmakuSwitchSave value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSwitchSave(value);
+            this.instance.setSwitchSave(value);
             return this;
         }
 
         public Builder setSwitchSave(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitchSave.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSwitchSave((PlayerDanmakuSwitchSave) builderForValue.build());
+            this.instance.setSwitchSave(builderForValue.build());
             return this;
         }
 
         public Builder mergeSwitchSave(PlayerDanmakuSwitchSave value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeSwitchSave(value);
+            this.instance.mergeSwitchSave(value);
             return this;
         }
 
         public Builder clearSwitchSave() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearSwitchSave();
+            this.instance.clearSwitchSave();
             return this;
         }
 
         @Override
         public boolean hasUseDefaultConfig() {
-            return ((DmPlayerConfigReq) this.instance).hasUseDefaultConfig();
+            return this.instance.hasUseDefaultConfig();
         }
 
         @Override
         public PlayerDanmakuUseDefaultConfig getUseDefaultConfig() {
-            return ((DmPlayerConfigReq) this.instance).getUseDefaultConfig();
+            return this.instance.getUseDefaultConfig();
         }
 
         public Builder setUseDefaultConfig(PlayerDanmakuUseDefaultConfig value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setUseDefaultConfig(value);
+            this.instance.setUseDefaultConfig(value);
             return this;
         }
 
         public Builder setUseDefaultConfig(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuUseDefaultConfig.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setUseDefaultConfig((PlayerDanmakuUseDefaultConfig) builderForValue.build());
+            this.instance.setUseDefaultConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeUseDefaultConfig(PlayerDanmakuUseDefaultConfig value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeUseDefaultConfig(value);
+            this.instance.mergeUseDefaultConfig(value);
             return this;
         }
 
         public Builder clearUseDefaultConfig() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearUseDefaultConfig();
+            this.instance.clearUseDefaultConfig();
             return this;
         }
 
         @Override
         public boolean hasAiRecommendedSwitch() {
-            return ((DmPlayerConfigReq) this.instance).hasAiRecommendedSwitch();
+            return this.instance.hasAiRecommendedSwitch();
         }
 
         @Override
         public PlayerDanmakuAiRecommendedSwitch getAiRecommendedSwitch() {
-            return ((DmPlayerConfigReq) this.instance).getAiRecommendedSwitch();
+            return this.instance.getAiRecommendedSwitch();
         }
 
         public Builder setAiRecommendedSwitch(PlayerDanmakuAiRecommendedSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedSwitch(value);
+            this.instance.setAiRecommendedSwitch(value);
             return this;
         }
 
         public Builder setAiRecommendedSwitch(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedSwitch.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedSwitch((PlayerDanmakuAiRecommendedSwitch) builderForValue.build());
+            this.instance.setAiRecommendedSwitch(builderForValue.build());
             return this;
         }
 
         public Builder mergeAiRecommendedSwitch(PlayerDanmakuAiRecommendedSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeAiRecommendedSwitch(value);
+            this.instance.mergeAiRecommendedSwitch(value);
             return this;
         }
 
         public Builder clearAiRecommendedSwitch() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearAiRecommendedSwitch();
+            this.instance.clearAiRecommendedSwitch();
             return this;
         }
 
         @Override
         public boolean hasAiRecommendedLevel() {
-            return ((DmPlayerConfigReq) this.instance).hasAiRecommendedLevel();
+            return this.instance.hasAiRecommendedLevel();
         }
 
         @Override
         public PlayerDanmakuAiRecommendedLevel getAiRecommendedLevel() {
-            return ((DmPlayerConfigReq) this.instance).getAiRecommendedLevel();
+            return this.instance.getAiRecommendedLevel();
         }
 
         public Builder setAiRecommendedLevel(PlayerDanmakuAiRecommendedLevel value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedLevel(value);
+            this.instance.setAiRecommendedLevel(value);
             return this;
         }
 
         public Builder setAiRecommendedLevel(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevel.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedLevel((PlayerDanmakuAiRecommendedLevel) builderForValue.build());
+            this.instance.setAiRecommendedLevel(builderForValue.build());
             return this;
         }
 
         public Builder mergeAiRecommendedLevel(PlayerDanmakuAiRecommendedLevel value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeAiRecommendedLevel(value);
+            this.instance.mergeAiRecommendedLevel(value);
             return this;
         }
 
         public Builder clearAiRecommendedLevel() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearAiRecommendedLevel();
+            this.instance.clearAiRecommendedLevel();
             return this;
         }
 
         @Override
         public boolean hasAiRecommendedLevelV2() {
-            return ((DmPlayerConfigReq) this.instance).hasAiRecommendedLevelV2();
+            return this.instance.hasAiRecommendedLevelV2();
         }
 
         @Override
         public PlayerDanmakuAiRecommendedLevelV2 getAiRecommendedLevelV2() {
-            return ((DmPlayerConfigReq) this.instance).getAiRecommendedLevelV2();
+            return this.instance.getAiRecommendedLevelV2();
         }
 
         public Builder setAiRecommendedLevelV2(PlayerDanmakuAiRecommendedLevelV2 value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedLevelV2(value);
+            this.instance.setAiRecommendedLevelV2(value);
             return this;
         }
 
         public Builder setAiRecommendedLevelV2(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevelV2.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setAiRecommendedLevelV2((PlayerDanmakuAiRecommendedLevelV2) builderForValue.build());
+            this.instance.setAiRecommendedLevelV2(builderForValue.build());
             return this;
         }
 
         public Builder mergeAiRecommendedLevelV2(PlayerDanmakuAiRecommendedLevelV2 value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeAiRecommendedLevelV2(value);
+            this.instance.mergeAiRecommendedLevelV2(value);
             return this;
         }
 
         public Builder clearAiRecommendedLevelV2() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearAiRecommendedLevelV2();
+            this.instance.clearAiRecommendedLevelV2();
             return this;
         }
 
         @Override
         public boolean hasBlocktop() {
-            return ((DmPlayerConfigReq) this.instance).hasBlocktop();
+            return this.instance.hasBlocktop();
         }
 
         @Override
         public PlayerDanmakuBlocktop getBlocktop() {
-            return ((DmPlayerConfigReq) this.instance).getBlocktop();
+            return this.instance.getBlocktop();
         }
 
         public Builder setBlocktop(PlayerDanmakuBlocktop value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlocktop(value);
+            this.instance.setBlocktop(value);
             return this;
         }
 
         public Builder setBlocktop(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlocktop.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlocktop((PlayerDanmakuBlocktop) builderForValue.build());
+            this.instance.setBlocktop(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlocktop(PlayerDanmakuBlocktop value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlocktop(value);
+            this.instance.mergeBlocktop(value);
             return this;
         }
 
         public Builder clearBlocktop() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlocktop();
+            this.instance.clearBlocktop();
             return this;
         }
 
         @Override
         public boolean hasBlockscroll() {
-            return ((DmPlayerConfigReq) this.instance).hasBlockscroll();
+            return this.instance.hasBlockscroll();
         }
 
         @Override
         public PlayerDanmakuBlockscroll getBlockscroll() {
-            return ((DmPlayerConfigReq) this.instance).getBlockscroll();
+            return this.instance.getBlockscroll();
         }
 
         public Builder setBlockscroll(PlayerDanmakuBlockscroll value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockscroll(value);
+            this.instance.setBlockscroll(value);
             return this;
         }
 
         public Builder setBlockscroll(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockscroll.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockscroll((PlayerDanmakuBlockscroll) builderForValue.build());
+            this.instance.setBlockscroll(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlockscroll(PlayerDanmakuBlockscroll value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlockscroll(value);
+            this.instance.mergeBlockscroll(value);
             return this;
         }
 
         public Builder clearBlockscroll() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlockscroll();
+            this.instance.clearBlockscroll();
             return this;
         }
 
         @Override
         public boolean hasBlockbottom() {
-            return ((DmPlayerConfigReq) this.instance).hasBlockbottom();
+            return this.instance.hasBlockbottom();
         }
 
         @Override
         public PlayerDanmakuBlockbottom getBlockbottom() {
-            return ((DmPlayerConfigReq) this.instance).getBlockbottom();
+            return this.instance.getBlockbottom();
         }
 
         public Builder setBlockbottom(PlayerDanmakuBlockbottom value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockbottom(value);
+            this.instance.setBlockbottom(value);
             return this;
         }
 
         public Builder setBlockbottom(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockbottom.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockbottom((PlayerDanmakuBlockbottom) builderForValue.build());
+            this.instance.setBlockbottom(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlockbottom(PlayerDanmakuBlockbottom value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlockbottom(value);
+            this.instance.mergeBlockbottom(value);
             return this;
         }
 
         public Builder clearBlockbottom() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlockbottom();
+            this.instance.clearBlockbottom();
             return this;
         }
 
         @Override
         public boolean hasBlockcolorful() {
-            return ((DmPlayerConfigReq) this.instance).hasBlockcolorful();
+            return this.instance.hasBlockcolorful();
         }
 
         @Override
         public PlayerDanmakuBlockcolorful getBlockcolorful() {
-            return ((DmPlayerConfigReq) this.instance).getBlockcolorful();
+            return this.instance.getBlockcolorful();
         }
 
         public Builder setBlockcolorful(PlayerDanmakuBlockcolorful value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockcolorful(value);
+            this.instance.setBlockcolorful(value);
             return this;
         }
 
         public Builder setBlockcolorful(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockcolorful.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockcolorful((PlayerDanmakuBlockcolorful) builderForValue.build());
+            this.instance.setBlockcolorful(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlockcolorful(PlayerDanmakuBlockcolorful value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlockcolorful(value);
+            this.instance.mergeBlockcolorful(value);
             return this;
         }
 
         public Builder clearBlockcolorful() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlockcolorful();
+            this.instance.clearBlockcolorful();
             return this;
         }
 
         @Override
         public boolean hasBlockrepeat() {
-            return ((DmPlayerConfigReq) this.instance).hasBlockrepeat();
+            return this.instance.hasBlockrepeat();
         }
 
         @Override
         public PlayerDanmakuBlockrepeat getBlockrepeat() {
-            return ((DmPlayerConfigReq) this.instance).getBlockrepeat();
+            return this.instance.getBlockrepeat();
         }
 
         public Builder setBlockrepeat(PlayerDanmakuBlockrepeat value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockrepeat(value);
+            this.instance.setBlockrepeat(value);
             return this;
         }
 
         public Builder setBlockrepeat(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockrepeat.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockrepeat((PlayerDanmakuBlockrepeat) builderForValue.build());
+            this.instance.setBlockrepeat(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlockrepeat(PlayerDanmakuBlockrepeat value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlockrepeat(value);
+            this.instance.mergeBlockrepeat(value);
             return this;
         }
 
         public Builder clearBlockrepeat() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlockrepeat();
+            this.instance.clearBlockrepeat();
             return this;
         }
 
         @Override
         public boolean hasBlockspecial() {
-            return ((DmPlayerConfigReq) this.instance).hasBlockspecial();
+            return this.instance.hasBlockspecial();
         }
 
         @Override
         public PlayerDanmakuBlockspecial getBlockspecial() {
-            return ((DmPlayerConfigReq) this.instance).getBlockspecial();
+            return this.instance.getBlockspecial();
         }
 
         public Builder setBlockspecial(PlayerDanmakuBlockspecial value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockspecial(value);
+            this.instance.setBlockspecial(value);
             return this;
         }
 
         public Builder setBlockspecial(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockspecial.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setBlockspecial((PlayerDanmakuBlockspecial) builderForValue.build());
+            this.instance.setBlockspecial(builderForValue.build());
             return this;
         }
 
         public Builder mergeBlockspecial(PlayerDanmakuBlockspecial value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeBlockspecial(value);
+            this.instance.mergeBlockspecial(value);
             return this;
         }
 
         public Builder clearBlockspecial() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearBlockspecial();
+            this.instance.clearBlockspecial();
             return this;
         }
 
         @Override
         public boolean hasOpacity() {
-            return ((DmPlayerConfigReq) this.instance).hasOpacity();
+            return this.instance.hasOpacity();
         }
 
         @Override
         public PlayerDanmakuOpacity getOpacity() {
-            return ((DmPlayerConfigReq) this.instance).getOpacity();
+            return this.instance.getOpacity();
         }
 
         public Builder setOpacity(PlayerDanmakuOpacity value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setOpacity(value);
+            this.instance.setOpacity(value);
             return this;
         }
 
         public Builder setOpacity(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuOpacity.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setOpacity((PlayerDanmakuOpacity) builderForValue.build());
+            this.instance.setOpacity(builderForValue.build());
             return this;
         }
 
         public Builder mergeOpacity(PlayerDanmakuOpacity value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeOpacity(value);
+            this.instance.mergeOpacity(value);
             return this;
         }
 
         public Builder clearOpacity() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearOpacity();
+            this.instance.clearOpacity();
             return this;
         }
 
         @Override
         public boolean hasScalingfactor() {
-            return ((DmPlayerConfigReq) this.instance).hasScalingfactor();
+            return this.instance.hasScalingfactor();
         }
 
         @Override
         public PlayerDanmakuScalingfactor getScalingfactor() {
-            return ((DmPlayerConfigReq) this.instance).getScalingfactor();
+            return this.instance.getScalingfactor();
         }
 
         public Builder setScalingfactor(PlayerDanmakuScalingfactor value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setScalingfactor(value);
+            this.instance.setScalingfactor(value);
             return this;
         }
 
         public Builder setScalingfactor(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuScalingfactor.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setScalingfactor((PlayerDanmakuScalingfactor) builderForValue.build());
+            this.instance.setScalingfactor(builderForValue.build());
             return this;
         }
 
         public Builder mergeScalingfactor(PlayerDanmakuScalingfactor value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeScalingfactor(value);
+            this.instance.mergeScalingfactor(value);
             return this;
         }
 
         public Builder clearScalingfactor() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearScalingfactor();
+            this.instance.clearScalingfactor();
             return this;
         }
 
         @Override
         public boolean hasDomain() {
-            return ((DmPlayerConfigReq) this.instance).hasDomain();
+            return this.instance.hasDomain();
         }
 
         @Override
         public PlayerDanmakuDomain getDomain() {
-            return ((DmPlayerConfigReq) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         public Builder setDomain(PlayerDanmakuDomain value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public Builder setDomain(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuDomain.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setDomain((PlayerDanmakuDomain) builderForValue.build());
+            this.instance.setDomain(builderForValue.build());
             return this;
         }
 
         public Builder mergeDomain(PlayerDanmakuDomain value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeDomain(value);
+            this.instance.mergeDomain(value);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         @Override
         public boolean hasSpeed() {
-            return ((DmPlayerConfigReq) this.instance).hasSpeed();
+            return this.instance.hasSpeed();
         }
 
         @Override
         public PlayerDanmakuSpeed getSpeed() {
-            return ((DmPlayerConfigReq) this.instance).getSpeed();
+            return this.instance.getSpeed();
         }
 
         public Builder setSpeed(PlayerDanmakuSpeed value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSpeed(value);
+            this.instance.setSpeed(value);
             return this;
         }
 
         public Builder setSpeed(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSpeed((PlayerDanmakuSpeed) builderForValue.build());
+            this.instance.setSpeed(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpeed(PlayerDanmakuSpeed value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeSpeed(value);
+            this.instance.mergeSpeed(value);
             return this;
         }
 
         public Builder clearSpeed() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearSpeed();
+            this.instance.clearSpeed();
             return this;
         }
 
         @Override
         public boolean hasEnableblocklist() {
-            return ((DmPlayerConfigReq) this.instance).hasEnableblocklist();
+            return this.instance.hasEnableblocklist();
         }
 
         @Override
         public PlayerDanmakuEnableblocklist getEnableblocklist() {
-            return ((DmPlayerConfigReq) this.instance).getEnableblocklist();
+            return this.instance.getEnableblocklist();
         }
 
         public Builder setEnableblocklist(PlayerDanmakuEnableblocklist value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setEnableblocklist(value);
+            this.instance.setEnableblocklist(value);
             return this;
         }
 
         public Builder setEnableblocklist(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuEnableblocklist.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setEnableblocklist((PlayerDanmakuEnableblocklist) builderForValue.build());
+            this.instance.setEnableblocklist(builderForValue.build());
             return this;
         }
 
         public Builder mergeEnableblocklist(PlayerDanmakuEnableblocklist value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeEnableblocklist(value);
+            this.instance.mergeEnableblocklist(value);
             return this;
         }
 
         public Builder clearEnableblocklist() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearEnableblocklist();
+            this.instance.clearEnableblocklist();
             return this;
         }
 
         @Override
         public boolean hasInlinePlayerDanmakuSwitch() {
-            return ((DmPlayerConfigReq) this.instance).hasInlinePlayerDanmakuSwitch();
+            return this.instance.hasInlinePlayerDanmakuSwitch();
         }
 
         @Override
         public InlinePlayerDanmakuSwitch getInlinePlayerDanmakuSwitch() {
-            return ((DmPlayerConfigReq) this.instance).getInlinePlayerDanmakuSwitch();
+            return this.instance.getInlinePlayerDanmakuSwitch();
         }
 
         public Builder setInlinePlayerDanmakuSwitch(InlinePlayerDanmakuSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setInlinePlayerDanmakuSwitch(value);
+            this.instance.setInlinePlayerDanmakuSwitch(value);
             return this;
         }
 
         public Builder setInlinePlayerDanmakuSwitch(com.fenrafen.bilibili.community.service.dm.v1.InlinePlayerDanmakuSwitch.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setInlinePlayerDanmakuSwitch((InlinePlayerDanmakuSwitch) builderForValue.build());
+            this.instance.setInlinePlayerDanmakuSwitch(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlinePlayerDanmakuSwitch(InlinePlayerDanmakuSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeInlinePlayerDanmakuSwitch(value);
+            this.instance.mergeInlinePlayerDanmakuSwitch(value);
             return this;
         }
 
         public Builder clearInlinePlayerDanmakuSwitch() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearInlinePlayerDanmakuSwitch();
+            this.instance.clearInlinePlayerDanmakuSwitch();
             return this;
         }
 
         @Override
         public boolean hasSeniorModeSwitch() {
-            return ((DmPlayerConfigReq) this.instance).hasSeniorModeSwitch();
+            return this.instance.hasSeniorModeSwitch();
         }
 
         @Override
         public PlayerDanmakuSeniorModeSwitch getSeniorModeSwitch() {
-            return ((DmPlayerConfigReq) this.instance).getSeniorModeSwitch();
+            return this.instance.getSeniorModeSwitch();
         }
 
         public Builder setSeniorModeSwitch(PlayerDanmakuSeniorModeSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSeniorModeSwitch(value);
+            this.instance.setSeniorModeSwitch(value);
             return this;
         }
 
         public Builder setSeniorModeSwitch(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitch.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setSeniorModeSwitch((PlayerDanmakuSeniorModeSwitch) builderForValue.build());
+            this.instance.setSeniorModeSwitch(builderForValue.build());
             return this;
         }
 
         public Builder mergeSeniorModeSwitch(PlayerDanmakuSeniorModeSwitch value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeSeniorModeSwitch(value);
+            this.instance.mergeSeniorModeSwitch(value);
             return this;
         }
 
         public Builder clearSeniorModeSwitch() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearSeniorModeSwitch();
+            this.instance.clearSeniorModeSwitch();
             return this;
         }
 
         @Override
         public boolean hasEnableHerdDm() {
-            return ((DmPlayerConfigReq) this.instance).hasEnableHerdDm();
+            return this.instance.hasEnableHerdDm();
         }
 
         @Override
         public PlayerDanmakuEnableHerdDm getEnableHerdDm() {
-            return ((DmPlayerConfigReq) this.instance).getEnableHerdDm();
+            return this.instance.getEnableHerdDm();
         }
 
         public Builder setEnableHerdDm(PlayerDanmakuEnableHerdDm value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setEnableHerdDm(value);
+            this.instance.setEnableHerdDm(value);
             return this;
         }
 
         public Builder setEnableHerdDm(com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuEnableHerdDm.Builder builderForValue) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).setEnableHerdDm((PlayerDanmakuEnableHerdDm) builderForValue.build());
+            this.instance.setEnableHerdDm(builderForValue.build());
             return this;
         }
 
         public Builder mergeEnableHerdDm(PlayerDanmakuEnableHerdDm value) {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).mergeEnableHerdDm(value);
+            this.instance.mergeEnableHerdDm(value);
             return this;
         }
 
         public Builder clearEnableHerdDm() {
             copyOnWrite();
-            ((DmPlayerConfigReq) this.instance).clearEnableHerdDm();
+            this.instance.clearEnableHerdDm();
             return this;
         }
     }
@@ -801,7 +801,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.switch_ = value;
             return;
         }
-        this.switch_ = (PlayerDanmakuSwitch) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitch.Builder) PlayerDanmakuSwitch.newBuilder(this.switch_).mergeFrom(value)).buildPartial();
+        this.switch_ = PlayerDanmakuSwitch.newBuilder(this.switch_).mergeFrom(value).buildPartial();
     }
 
     public void clearSwitch() {
@@ -833,7 +833,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.switchSave_ = value;
             return;
         }
-        this.switchSave_ = (PlayerDanmakuSwitchSave) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitchSave.Builder) PlayerDanmakuSwitchSave.newBuilder(this.switchSave_).mergeFrom(value)).buildPartial();
+        this.switchSave_ = PlayerDanmakuSwitchSave.newBuilder(this.switchSave_).mergeFrom(value).buildPartial();
     }
 
     public void clearSwitchSave() {
@@ -865,7 +865,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.useDefaultConfig_ = value;
             return;
         }
-        this.useDefaultConfig_ = (PlayerDanmakuUseDefaultConfig) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuUseDefaultConfig.Builder) PlayerDanmakuUseDefaultConfig.newBuilder(this.useDefaultConfig_).mergeFrom(value)).buildPartial();
+        this.useDefaultConfig_ = PlayerDanmakuUseDefaultConfig.newBuilder(this.useDefaultConfig_).mergeFrom(value).buildPartial();
     }
 
     public void clearUseDefaultConfig() {
@@ -897,7 +897,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.aiRecommendedSwitch_ = value;
             return;
         }
-        this.aiRecommendedSwitch_ = (PlayerDanmakuAiRecommendedSwitch) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedSwitch.Builder) PlayerDanmakuAiRecommendedSwitch.newBuilder(this.aiRecommendedSwitch_).mergeFrom(value)).buildPartial();
+        this.aiRecommendedSwitch_ = PlayerDanmakuAiRecommendedSwitch.newBuilder(this.aiRecommendedSwitch_).mergeFrom(value).buildPartial();
     }
 
     public void clearAiRecommendedSwitch() {
@@ -929,7 +929,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.aiRecommendedLevel_ = value;
             return;
         }
-        this.aiRecommendedLevel_ = (PlayerDanmakuAiRecommendedLevel) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevel.Builder) PlayerDanmakuAiRecommendedLevel.newBuilder(this.aiRecommendedLevel_).mergeFrom(value)).buildPartial();
+        this.aiRecommendedLevel_ = PlayerDanmakuAiRecommendedLevel.newBuilder(this.aiRecommendedLevel_).mergeFrom(value).buildPartial();
     }
 
     public void clearAiRecommendedLevel() {
@@ -961,7 +961,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.aiRecommendedLevelV2_ = value;
             return;
         }
-        this.aiRecommendedLevelV2_ = (PlayerDanmakuAiRecommendedLevelV2) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevelV2.Builder) PlayerDanmakuAiRecommendedLevelV2.newBuilder(this.aiRecommendedLevelV2_).mergeFrom(value)).buildPartial();
+        this.aiRecommendedLevelV2_ = PlayerDanmakuAiRecommendedLevelV2.newBuilder(this.aiRecommendedLevelV2_).mergeFrom(value).buildPartial();
     }
 
     public void clearAiRecommendedLevelV2() {
@@ -993,7 +993,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blocktop_ = value;
             return;
         }
-        this.blocktop_ = (PlayerDanmakuBlocktop) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlocktop.Builder) PlayerDanmakuBlocktop.newBuilder(this.blocktop_).mergeFrom(value)).buildPartial();
+        this.blocktop_ = PlayerDanmakuBlocktop.newBuilder(this.blocktop_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlocktop() {
@@ -1025,7 +1025,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blockscroll_ = value;
             return;
         }
-        this.blockscroll_ = (PlayerDanmakuBlockscroll) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockscroll.Builder) PlayerDanmakuBlockscroll.newBuilder(this.blockscroll_).mergeFrom(value)).buildPartial();
+        this.blockscroll_ = PlayerDanmakuBlockscroll.newBuilder(this.blockscroll_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlockscroll() {
@@ -1057,7 +1057,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blockbottom_ = value;
             return;
         }
-        this.blockbottom_ = (PlayerDanmakuBlockbottom) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockbottom.Builder) PlayerDanmakuBlockbottom.newBuilder(this.blockbottom_).mergeFrom(value)).buildPartial();
+        this.blockbottom_ = PlayerDanmakuBlockbottom.newBuilder(this.blockbottom_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlockbottom() {
@@ -1089,7 +1089,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blockcolorful_ = value;
             return;
         }
-        this.blockcolorful_ = (PlayerDanmakuBlockcolorful) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockcolorful.Builder) PlayerDanmakuBlockcolorful.newBuilder(this.blockcolorful_).mergeFrom(value)).buildPartial();
+        this.blockcolorful_ = PlayerDanmakuBlockcolorful.newBuilder(this.blockcolorful_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlockcolorful() {
@@ -1121,7 +1121,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blockrepeat_ = value;
             return;
         }
-        this.blockrepeat_ = (PlayerDanmakuBlockrepeat) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockrepeat.Builder) PlayerDanmakuBlockrepeat.newBuilder(this.blockrepeat_).mergeFrom(value)).buildPartial();
+        this.blockrepeat_ = PlayerDanmakuBlockrepeat.newBuilder(this.blockrepeat_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlockrepeat() {
@@ -1153,7 +1153,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.blockspecial_ = value;
             return;
         }
-        this.blockspecial_ = (PlayerDanmakuBlockspecial) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuBlockspecial.Builder) PlayerDanmakuBlockspecial.newBuilder(this.blockspecial_).mergeFrom(value)).buildPartial();
+        this.blockspecial_ = PlayerDanmakuBlockspecial.newBuilder(this.blockspecial_).mergeFrom(value).buildPartial();
     }
 
     public void clearBlockspecial() {
@@ -1185,7 +1185,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.opacity_ = value;
             return;
         }
-        this.opacity_ = (PlayerDanmakuOpacity) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuOpacity.Builder) PlayerDanmakuOpacity.newBuilder(this.opacity_).mergeFrom(value)).buildPartial();
+        this.opacity_ = PlayerDanmakuOpacity.newBuilder(this.opacity_).mergeFrom(value).buildPartial();
     }
 
     public void clearOpacity() {
@@ -1217,7 +1217,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.scalingfactor_ = value;
             return;
         }
-        this.scalingfactor_ = (PlayerDanmakuScalingfactor) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuScalingfactor.Builder) PlayerDanmakuScalingfactor.newBuilder(this.scalingfactor_).mergeFrom(value)).buildPartial();
+        this.scalingfactor_ = PlayerDanmakuScalingfactor.newBuilder(this.scalingfactor_).mergeFrom(value).buildPartial();
     }
 
     public void clearScalingfactor() {
@@ -1249,7 +1249,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.domain_ = value;
             return;
         }
-        this.domain_ = (PlayerDanmakuDomain) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuDomain.Builder) PlayerDanmakuDomain.newBuilder(this.domain_).mergeFrom(value)).buildPartial();
+        this.domain_ = PlayerDanmakuDomain.newBuilder(this.domain_).mergeFrom(value).buildPartial();
     }
 
     public void clearDomain() {
@@ -1281,7 +1281,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.speed_ = value;
             return;
         }
-        this.speed_ = (PlayerDanmakuSpeed) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSpeed.Builder) PlayerDanmakuSpeed.newBuilder(this.speed_).mergeFrom(value)).buildPartial();
+        this.speed_ = PlayerDanmakuSpeed.newBuilder(this.speed_).mergeFrom(value).buildPartial();
     }
 
     public void clearSpeed() {
@@ -1313,7 +1313,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.enableblocklist_ = value;
             return;
         }
-        this.enableblocklist_ = (PlayerDanmakuEnableblocklist) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuEnableblocklist.Builder) PlayerDanmakuEnableblocklist.newBuilder(this.enableblocklist_).mergeFrom(value)).buildPartial();
+        this.enableblocklist_ = PlayerDanmakuEnableblocklist.newBuilder(this.enableblocklist_).mergeFrom(value).buildPartial();
     }
 
     public void clearEnableblocklist() {
@@ -1345,7 +1345,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.inlinePlayerDanmakuSwitch_ = value;
             return;
         }
-        this.inlinePlayerDanmakuSwitch_ = (InlinePlayerDanmakuSwitch) ((com.fenrafen.bilibili.community.service.dm.v1.InlinePlayerDanmakuSwitch.Builder) InlinePlayerDanmakuSwitch.newBuilder(this.inlinePlayerDanmakuSwitch_).mergeFrom(value)).buildPartial();
+        this.inlinePlayerDanmakuSwitch_ = InlinePlayerDanmakuSwitch.newBuilder(this.inlinePlayerDanmakuSwitch_).mergeFrom(value).buildPartial();
     }
 
     public void clearInlinePlayerDanmakuSwitch() {
@@ -1377,7 +1377,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.seniorModeSwitch_ = value;
             return;
         }
-        this.seniorModeSwitch_ = (PlayerDanmakuSeniorModeSwitch) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitch.Builder) PlayerDanmakuSeniorModeSwitch.newBuilder(this.seniorModeSwitch_).mergeFrom(value)).buildPartial();
+        this.seniorModeSwitch_ = PlayerDanmakuSeniorModeSwitch.newBuilder(this.seniorModeSwitch_).mergeFrom(value).buildPartial();
     }
 
     public void clearSeniorModeSwitch() {
@@ -1409,7 +1409,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
             this.enableHerdDm_ = value;
             return;
         }
-        this.enableHerdDm_ = (PlayerDanmakuEnableHerdDm) ((com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuEnableHerdDm.Builder) PlayerDanmakuEnableHerdDm.newBuilder(this.enableHerdDm_).mergeFrom(value)).buildPartial();
+        this.enableHerdDm_ = PlayerDanmakuEnableHerdDm.newBuilder(this.enableHerdDm_).mergeFrom(value).buildPartial();
     }
 
     public void clearEnableHerdDm() {
@@ -1417,51 +1417,51 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
     }
 
     public static DmPlayerConfigReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmPlayerConfigReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmPlayerConfigReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmPlayerConfigReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmPlayerConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmPlayerConfigReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmPlayerConfigReq parseFrom(InputStream input) throws IOException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmPlayerConfigReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmPlayerConfigReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmPlayerConfigReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmPlayerConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmPlayerConfigReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmPlayerConfigReq parseFrom(CodedInputStream input) throws IOException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmPlayerConfigReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmPlayerConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1469,7 +1469,7 @@ public final class DmPlayerConfigReq extends GeneratedMessageLite<DmPlayerConfig
     }
 
     public static Builder newBuilder(DmPlayerConfigReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -130,55 +130,55 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
     }
 
     public static Builder newBuilder(DmWebViewReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DmWebViewReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmWebViewReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmWebViewReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmWebViewReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmWebViewReply parseFrom(CodedInputStream input) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmWebViewReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmWebViewReply parseFrom(InputStream input) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DmWebViewReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DmWebViewReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmWebViewReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DmWebViewReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DmWebViewReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DmWebViewReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DmWebViewReply> parser() {
@@ -261,7 +261,7 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
         if (dmSegConfig == null || dmSegConfig == DmSegConfig.getDefaultInstance()) {
             this.dmSge_ = value;
         } else {
-            this.dmSge_ = (DmSegConfig) ((DmSegConfig.Builder) ((DmSegConfig.Builder) DmSegConfig.newBuilder(this.dmSge_)).mergeFrom(value)).buildPartial();
+            this.dmSge_ = DmSegConfig.newBuilder(this.dmSge_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -289,7 +289,7 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
         if (danmakuFlagConfig == null || danmakuFlagConfig == DanmakuFlagConfig.getDefaultInstance()) {
             this.flag_ = value;
         } else {
-            this.flag_ = (DanmakuFlagConfig) ((DanmakuFlagConfig.Builder) ((DanmakuFlagConfig.Builder) DanmakuFlagConfig.newBuilder(this.flag_)).mergeFrom(value)).buildPartial();
+            this.flag_ = DanmakuFlagConfig.newBuilder(this.flag_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -436,7 +436,7 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
         if (danmuWebPlayerConfig == null || danmuWebPlayerConfig == DanmuWebPlayerConfig.getDefaultInstance()) {
             this.playerConfig_ = value;
         } else {
-            this.playerConfig_ = (DanmuWebPlayerConfig) ((DanmuWebPlayerConfig.Builder) ((DanmuWebPlayerConfig.Builder) DanmuWebPlayerConfig.newBuilder(this.playerConfig_)).mergeFrom(value)).buildPartial();
+            this.playerConfig_ = DanmuWebPlayerConfig.newBuilder(this.playerConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -758,7 +758,7 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
         if (qoeInfo == null || qoeInfo == QoeInfo.getDefaultInstance()) {
             this.qoe_ = value;
         } else {
-            this.qoe_ = (QoeInfo) ((QoeInfo.Builder) ((QoeInfo.Builder) QoeInfo.newBuilder(this.qoe_)).mergeFrom(value)).buildPartial();
+            this.qoe_ = QoeInfo.newBuilder(this.qoe_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -773,739 +773,739 @@ public final class DmWebViewReply extends GeneratedMessageLite<DmWebViewReply, D
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public String getTextSide() {
-            return ((DmWebViewReply) this.instance).getTextSide();
+            return this.instance.getTextSide();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public ByteString getTextSideBytes() {
-            return ((DmWebViewReply) this.instance).getTextSideBytes();
+            return this.instance.getTextSideBytes();
         }
 
         public Builder setTextSide(String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setTextSide(value);
+            this.instance.setTextSide(value);
             return this;
         }
 
         public Builder clearTextSide() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearTextSide();
+            this.instance.clearTextSide();
             return this;
         }
 
         public Builder setTextSideBytes(ByteString value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setTextSideBytes(value);
+            this.instance.setTextSideBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getState() {
-            return ((DmWebViewReply) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(int value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public String getText() {
-            return ((DmWebViewReply) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public ByteString getTextBytes() {
-            return ((DmWebViewReply) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public boolean hasDmSge() {
-            return ((DmWebViewReply) this.instance).hasDmSge();
+            return this.instance.hasDmSge();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public DmSegConfig getDmSge() {
-            return ((DmWebViewReply) this.instance).getDmSge();
+            return this.instance.getDmSge();
         }
 
         public Builder setDmSge(DmSegConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setDmSge(value);
+            this.instance.setDmSge(value);
             return this;
         }
 
         public Builder setDmSge(DmSegConfig.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setDmSge((DmSegConfig) builderForValue.build());
+            this.instance.setDmSge(builderForValue.build());
             return this;
         }
 
         public Builder mergeDmSge(DmSegConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).mergeDmSge(value);
+            this.instance.mergeDmSge(value);
             return this;
         }
 
         public Builder clearDmSge() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearDmSge();
+            this.instance.clearDmSge();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public boolean hasFlag() {
-            return ((DmWebViewReply) this.instance).hasFlag();
+            return this.instance.hasFlag();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public DanmakuFlagConfig getFlag() {
-            return ((DmWebViewReply) this.instance).getFlag();
+            return this.instance.getFlag();
         }
 
         public Builder setFlag(DanmakuFlagConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setFlag(value);
+            this.instance.setFlag(value);
             return this;
         }
 
         public Builder setFlag(DanmakuFlagConfig.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setFlag((DanmakuFlagConfig) builderForValue.build());
+            this.instance.setFlag(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlag(DanmakuFlagConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).mergeFlag(value);
+            this.instance.mergeFlag(value);
             return this;
         }
 
         public Builder clearFlag() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearFlag();
+            this.instance.clearFlag();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<String> getSpecialDmsList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getSpecialDmsList());
+            return Collections.unmodifiableList(this.instance.getSpecialDmsList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getSpecialDmsCount() {
-            return ((DmWebViewReply) this.instance).getSpecialDmsCount();
+            return this.instance.getSpecialDmsCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public String getSpecialDms(int index) {
-            return ((DmWebViewReply) this.instance).getSpecialDms(index);
+            return this.instance.getSpecialDms(index);
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public ByteString getSpecialDmsBytes(int index) {
-            return ((DmWebViewReply) this.instance).getSpecialDmsBytes(index);
+            return this.instance.getSpecialDmsBytes(index);
         }
 
         public Builder setSpecialDms(int index, String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setSpecialDms(index, value);
+            this.instance.setSpecialDms(index, value);
             return this;
         }
 
         public Builder addSpecialDms(String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSpecialDms(value);
+            this.instance.addSpecialDms(value);
             return this;
         }
 
         public Builder addAllSpecialDms(Iterable<String> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllSpecialDms(values);
+            this.instance.addAllSpecialDms(values);
             return this;
         }
 
         public Builder clearSpecialDms() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearSpecialDms();
+            this.instance.clearSpecialDms();
             return this;
         }
 
         public Builder addSpecialDmsBytes(ByteString value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSpecialDmsBytes(value);
+            this.instance.addSpecialDmsBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public boolean getCheckBox() {
-            return ((DmWebViewReply) this.instance).getCheckBox();
+            return this.instance.getCheckBox();
         }
 
         public Builder setCheckBox(boolean value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setCheckBox(value);
+            this.instance.setCheckBox(value);
             return this;
         }
 
         public Builder clearCheckBox() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearCheckBox();
+            this.instance.clearCheckBox();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public long getCount() {
-            return ((DmWebViewReply) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder setCount(long value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<CommandDm> getCommandDmsList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getCommandDmsList());
+            return Collections.unmodifiableList(this.instance.getCommandDmsList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getCommandDmsCount() {
-            return ((DmWebViewReply) this.instance).getCommandDmsCount();
+            return this.instance.getCommandDmsCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public CommandDm getCommandDms(int index) {
-            return ((DmWebViewReply) this.instance).getCommandDms(index);
+            return this.instance.getCommandDms(index);
         }
 
         public Builder setCommandDms(int index, CommandDm value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setCommandDms(index, value);
+            this.instance.setCommandDms(index, value);
             return this;
         }
 
         public Builder setCommandDms(int index, CommandDm.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setCommandDms(index, (CommandDm) builderForValue.build());
+            this.instance.setCommandDms(index, builderForValue.build());
             return this;
         }
 
         public Builder addCommandDms(CommandDm value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addCommandDms(value);
+            this.instance.addCommandDms(value);
             return this;
         }
 
         public Builder addCommandDms(int index, CommandDm value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addCommandDms(index, value);
+            this.instance.addCommandDms(index, value);
             return this;
         }
 
         public Builder addCommandDms(CommandDm.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addCommandDms((CommandDm) builderForValue.build());
+            this.instance.addCommandDms(builderForValue.build());
             return this;
         }
 
         public Builder addCommandDms(int index, CommandDm.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addCommandDms(index, (CommandDm) builderForValue.build());
+            this.instance.addCommandDms(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCommandDms(Iterable<? extends CommandDm> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllCommandDms(values);
+            this.instance.addAllCommandDms(values);
             return this;
         }
 
         public Builder clearCommandDms() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearCommandDms();
+            this.instance.clearCommandDms();
             return this;
         }
 
         public Builder removeCommandDms(int index) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).removeCommandDms(index);
+            this.instance.removeCommandDms(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public boolean hasPlayerConfig() {
-            return ((DmWebViewReply) this.instance).hasPlayerConfig();
+            return this.instance.hasPlayerConfig();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public DanmuWebPlayerConfig getPlayerConfig() {
-            return ((DmWebViewReply) this.instance).getPlayerConfig();
+            return this.instance.getPlayerConfig();
         }
 
         public Builder setPlayerConfig(DanmuWebPlayerConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPlayerConfig(value);
+            this.instance.setPlayerConfig(value);
             return this;
         }
 
         public Builder setPlayerConfig(DanmuWebPlayerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPlayerConfig((DanmuWebPlayerConfig) builderForValue.build());
+            this.instance.setPlayerConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergePlayerConfig(DanmuWebPlayerConfig value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).mergePlayerConfig(value);
+            this.instance.mergePlayerConfig(value);
             return this;
         }
 
         public Builder clearPlayerConfig() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearPlayerConfig();
+            this.instance.clearPlayerConfig();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<String> getReportFilterContentList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getReportFilterContentList());
+            return Collections.unmodifiableList(this.instance.getReportFilterContentList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getReportFilterContentCount() {
-            return ((DmWebViewReply) this.instance).getReportFilterContentCount();
+            return this.instance.getReportFilterContentCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public String getReportFilterContent(int index) {
-            return ((DmWebViewReply) this.instance).getReportFilterContent(index);
+            return this.instance.getReportFilterContent(index);
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public ByteString getReportFilterContentBytes(int index) {
-            return ((DmWebViewReply) this.instance).getReportFilterContentBytes(index);
+            return this.instance.getReportFilterContentBytes(index);
         }
 
         public Builder setReportFilterContent(int index, String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setReportFilterContent(index, value);
+            this.instance.setReportFilterContent(index, value);
             return this;
         }
 
         public Builder addReportFilterContent(String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addReportFilterContent(value);
+            this.instance.addReportFilterContent(value);
             return this;
         }
 
         public Builder addAllReportFilterContent(Iterable<String> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllReportFilterContent(values);
+            this.instance.addAllReportFilterContent(values);
             return this;
         }
 
         public Builder clearReportFilterContent() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearReportFilterContent();
+            this.instance.clearReportFilterContent();
             return this;
         }
 
         public Builder addReportFilterContentBytes(ByteString value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addReportFilterContentBytes(value);
+            this.instance.addReportFilterContentBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<Expressions> getExpressionsList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getExpressionsList());
+            return Collections.unmodifiableList(this.instance.getExpressionsList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getExpressionsCount() {
-            return ((DmWebViewReply) this.instance).getExpressionsCount();
+            return this.instance.getExpressionsCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public Expressions getExpressions(int index) {
-            return ((DmWebViewReply) this.instance).getExpressions(index);
+            return this.instance.getExpressions(index);
         }
 
         public Builder setExpressions(int index, Expressions value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setExpressions(index, value);
+            this.instance.setExpressions(index, value);
             return this;
         }
 
         public Builder setExpressions(int index, Expressions.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setExpressions(index, (Expressions) builderForValue.build());
+            this.instance.setExpressions(index, builderForValue.build());
             return this;
         }
 
         public Builder addExpressions(Expressions value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addExpressions(value);
+            this.instance.addExpressions(value);
             return this;
         }
 
         public Builder addExpressions(int index, Expressions value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addExpressions(index, value);
+            this.instance.addExpressions(index, value);
             return this;
         }
 
         public Builder addExpressions(Expressions.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addExpressions((Expressions) builderForValue.build());
+            this.instance.addExpressions(builderForValue.build());
             return this;
         }
 
         public Builder addExpressions(int index, Expressions.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addExpressions(index, (Expressions) builderForValue.build());
+            this.instance.addExpressions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExpressions(Iterable<? extends Expressions> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllExpressions(values);
+            this.instance.addAllExpressions(values);
             return this;
         }
 
         public Builder clearExpressions() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearExpressions();
+            this.instance.clearExpressions();
             return this;
         }
 
         public Builder removeExpressions(int index) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).removeExpressions(index);
+            this.instance.removeExpressions(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<PostPanel> getPostPanelList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getPostPanelList());
+            return Collections.unmodifiableList(this.instance.getPostPanelList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getPostPanelCount() {
-            return ((DmWebViewReply) this.instance).getPostPanelCount();
+            return this.instance.getPostPanelCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public PostPanel getPostPanel(int index) {
-            return ((DmWebViewReply) this.instance).getPostPanel(index);
+            return this.instance.getPostPanel(index);
         }
 
         public Builder setPostPanel(int index, PostPanel value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPostPanel(index, value);
+            this.instance.setPostPanel(index, value);
             return this;
         }
 
         public Builder setPostPanel(int index, PostPanel.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPostPanel(index, (PostPanel) builderForValue.build());
+            this.instance.setPostPanel(index, builderForValue.build());
             return this;
         }
 
         public Builder addPostPanel(PostPanel value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel(value);
+            this.instance.addPostPanel(value);
             return this;
         }
 
         public Builder addPostPanel(int index, PostPanel value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel(index, value);
+            this.instance.addPostPanel(index, value);
             return this;
         }
 
         public Builder addPostPanel(PostPanel.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel((PostPanel) builderForValue.build());
+            this.instance.addPostPanel(builderForValue.build());
             return this;
         }
 
         public Builder addPostPanel(int index, PostPanel.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel(index, (PostPanel) builderForValue.build());
+            this.instance.addPostPanel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPostPanel(Iterable<? extends PostPanel> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllPostPanel(values);
+            this.instance.addAllPostPanel(values);
             return this;
         }
 
         public Builder clearPostPanel() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearPostPanel();
+            this.instance.clearPostPanel();
             return this;
         }
 
         public Builder removePostPanel(int index) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).removePostPanel(index);
+            this.instance.removePostPanel(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<String> getActivityMetaList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getActivityMetaList());
+            return Collections.unmodifiableList(this.instance.getActivityMetaList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getActivityMetaCount() {
-            return ((DmWebViewReply) this.instance).getActivityMetaCount();
+            return this.instance.getActivityMetaCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public String getActivityMeta(int index) {
-            return ((DmWebViewReply) this.instance).getActivityMeta(index);
+            return this.instance.getActivityMeta(index);
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public ByteString getActivityMetaBytes(int index) {
-            return ((DmWebViewReply) this.instance).getActivityMetaBytes(index);
+            return this.instance.getActivityMetaBytes(index);
         }
 
         public Builder setActivityMeta(int index, String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setActivityMeta(index, value);
+            this.instance.setActivityMeta(index, value);
             return this;
         }
 
         public Builder addActivityMeta(String value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addActivityMeta(value);
+            this.instance.addActivityMeta(value);
             return this;
         }
 
         public Builder addAllActivityMeta(Iterable<String> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllActivityMeta(values);
+            this.instance.addAllActivityMeta(values);
             return this;
         }
 
         public Builder clearActivityMeta() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearActivityMeta();
+            this.instance.clearActivityMeta();
             return this;
         }
 
         public Builder addActivityMetaBytes(ByteString value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addActivityMetaBytes(value);
+            this.instance.addActivityMetaBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<PostPanelV2> getPostPanel2List() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getPostPanel2List());
+            return Collections.unmodifiableList(this.instance.getPostPanel2List());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getPostPanel2Count() {
-            return ((DmWebViewReply) this.instance).getPostPanel2Count();
+            return this.instance.getPostPanel2Count();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public PostPanelV2 getPostPanel2(int index) {
-            return ((DmWebViewReply) this.instance).getPostPanel2(index);
+            return this.instance.getPostPanel2(index);
         }
 
         public Builder setPostPanel2(int index, PostPanelV2 value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPostPanel2(index, value);
+            this.instance.setPostPanel2(index, value);
             return this;
         }
 
         public Builder setPostPanel2(int index, PostPanelV2.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setPostPanel2(index, (PostPanelV2) builderForValue.build());
+            this.instance.setPostPanel2(index, builderForValue.build());
             return this;
         }
 
         public Builder addPostPanel2(PostPanelV2 value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel2(value);
+            this.instance.addPostPanel2(value);
             return this;
         }
 
         public Builder addPostPanel2(int index, PostPanelV2 value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel2(index, value);
+            this.instance.addPostPanel2(index, value);
             return this;
         }
 
         public Builder addPostPanel2(PostPanelV2.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel2((PostPanelV2) builderForValue.build());
+            this.instance.addPostPanel2(builderForValue.build());
             return this;
         }
 
         public Builder addPostPanel2(int index, PostPanelV2.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addPostPanel2(index, (PostPanelV2) builderForValue.build());
+            this.instance.addPostPanel2(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPostPanel2(Iterable<? extends PostPanelV2> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllPostPanel2(values);
+            this.instance.addAllPostPanel2(values);
             return this;
         }
 
         public Builder clearPostPanel2() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearPostPanel2();
+            this.instance.clearPostPanel2();
             return this;
         }
 
         public Builder removePostPanel2(int index) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).removePostPanel2(index);
+            this.instance.removePostPanel2(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public List<DmSubView> getSubViewsList() {
-            return Collections.unmodifiableList(((DmWebViewReply) this.instance).getSubViewsList());
+            return Collections.unmodifiableList(this.instance.getSubViewsList());
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public int getSubViewsCount() {
-            return ((DmWebViewReply) this.instance).getSubViewsCount();
+            return this.instance.getSubViewsCount();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public DmSubView getSubViews(int index) {
-            return ((DmWebViewReply) this.instance).getSubViews(index);
+            return this.instance.getSubViews(index);
         }
 
         public Builder setSubViews(int index, DmSubView value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setSubViews(index, value);
+            this.instance.setSubViews(index, value);
             return this;
         }
 
         public Builder setSubViews(int index, DmSubView.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setSubViews(index, (DmSubView) builderForValue.build());
+            this.instance.setSubViews(index, builderForValue.build());
             return this;
         }
 
         public Builder addSubViews(DmSubView value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSubViews(value);
+            this.instance.addSubViews(value);
             return this;
         }
 
         public Builder addSubViews(int index, DmSubView value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSubViews(index, value);
+            this.instance.addSubViews(index, value);
             return this;
         }
 
         public Builder addSubViews(DmSubView.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSubViews((DmSubView) builderForValue.build());
+            this.instance.addSubViews(builderForValue.build());
             return this;
         }
 
         public Builder addSubViews(int index, DmSubView.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addSubViews(index, (DmSubView) builderForValue.build());
+            this.instance.addSubViews(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSubViews(Iterable<? extends DmSubView> values) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).addAllSubViews(values);
+            this.instance.addAllSubViews(values);
             return this;
         }
 
         public Builder clearSubViews() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearSubViews();
+            this.instance.clearSubViews();
             return this;
         }
 
         public Builder removeSubViews(int index) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).removeSubViews(index);
+            this.instance.removeSubViews(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public boolean hasQoe() {
-            return ((DmWebViewReply) this.instance).hasQoe();
+            return this.instance.hasQoe();
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.DmWebViewReplyOrBuilder
         public QoeInfo getQoe() {
-            return ((DmWebViewReply) this.instance).getQoe();
+            return this.instance.getQoe();
         }
 
         public Builder setQoe(QoeInfo value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setQoe(value);
+            this.instance.setQoe(value);
             return this;
         }
 
         public Builder setQoe(QoeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).setQoe((QoeInfo) builderForValue.build());
+            this.instance.setQoe(builderForValue.build());
             return this;
         }
 
         public Builder mergeQoe(QoeInfo value) {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).mergeQoe(value);
+            this.instance.mergeQoe(value);
             return this;
         }
 
         public Builder clearQoe() {
             copyOnWrite();
-            ((DmWebViewReply) this.instance).clearQoe();
+            this.instance.clearQoe();
             return this;
         }
     }

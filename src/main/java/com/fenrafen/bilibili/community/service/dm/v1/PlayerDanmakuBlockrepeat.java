@@ -30,18 +30,18 @@ public final class PlayerDanmakuBlockrepeat extends GeneratedMessageLite<PlayerD
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolValueOrBuilder
         public boolean getValue() {
-            return ((PlayerDanmakuBlockrepeat) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuBlockrepeat) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuBlockrepeat) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class PlayerDanmakuBlockrepeat extends GeneratedMessageLite<PlayerD
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockrepeat parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockrepeat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockrepeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockrepeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class PlayerDanmakuBlockrepeat extends GeneratedMessageLite<PlayerD
     }
 
     public static Builder newBuilder(PlayerDanmakuBlockrepeat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerDanmakuBlockrepeat getDefaultInstance() {

@@ -30,18 +30,18 @@ public final class PlayerDanmakuBlockscroll extends GeneratedMessageLite<PlayerD
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolFlagOrBuilder
         public boolean getValue() {
-            return ((PlayerDanmakuBlockscroll) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuBlockscroll) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuBlockscroll) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class PlayerDanmakuBlockscroll extends GeneratedMessageLite<PlayerD
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockscroll parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockscroll parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockscroll parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockscroll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class PlayerDanmakuBlockscroll extends GeneratedMessageLite<PlayerD
     }
 
     public static Builder newBuilder(PlayerDanmakuBlockscroll prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerDanmakuBlockscroll getDefaultInstance() {

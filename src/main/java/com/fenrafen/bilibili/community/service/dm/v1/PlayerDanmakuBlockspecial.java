@@ -30,18 +30,18 @@ public final class PlayerDanmakuBlockspecial extends GeneratedMessageLite<Player
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolSwitchOrBuilder
         public boolean getValue() {
-            return ((PlayerDanmakuBlockspecial) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuBlockspecial) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuBlockspecial) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class PlayerDanmakuBlockspecial extends GeneratedMessageLite<Player
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockspecial parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockspecial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuBlockspecial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuBlockspecial) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class PlayerDanmakuBlockspecial extends GeneratedMessageLite<Player
     }
 
     public static Builder newBuilder(PlayerDanmakuBlockspecial prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerDanmakuBlockspecial getDefaultInstance() {

@@ -35,51 +35,51 @@ public final class PlayerDanmakuEnableblocklist extends GeneratedMessageLite<Pla
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuEnableblocklist parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuEnableblocklist) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuEnableblocklist parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuEnableblocklist) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuEnableblocklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuEnableblocklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -97,18 +97,18 @@ public final class PlayerDanmakuEnableblocklist extends GeneratedMessageLite<Pla
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.BoolToggleOrBuilder
         public boolean getValue() {
-            return ((PlayerDanmakuEnableblocklist) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuEnableblocklist) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuEnableblocklist) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

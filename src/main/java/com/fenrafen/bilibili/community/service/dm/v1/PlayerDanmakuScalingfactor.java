@@ -35,51 +35,51 @@ public final class PlayerDanmakuScalingfactor extends GeneratedMessageLite<Playe
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuScalingfactor parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuScalingfactor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuScalingfactor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuScalingfactor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuScalingfactor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuScalingfactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -97,18 +97,18 @@ public final class PlayerDanmakuScalingfactor extends GeneratedMessageLite<Playe
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuScalingfactorOrBuilder
         public float getValue() {
-            return ((PlayerDanmakuScalingfactor) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(float value) {
             copyOnWrite();
-            ((PlayerDanmakuScalingfactor) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuScalingfactor) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

@@ -31,51 +31,51 @@ public final class PlayerDanmakuSeniorModeSwitch extends GeneratedMessageLite<Pl
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSeniorModeSwitch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSeniorModeSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlayerDanmakuSeniorModeSwitch> parser() {
@@ -87,7 +87,7 @@ public final class PlayerDanmakuSeniorModeSwitch extends GeneratedMessageLite<Pl
     }
 
     public static Builder newBuilder(PlayerDanmakuSeniorModeSwitch prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuSeniorModeSwitch, Builder> implements PlayerDanmakuSeniorModeSwitchOrBuilder {
@@ -97,18 +97,18 @@ public final class PlayerDanmakuSeniorModeSwitch extends GeneratedMessageLite<Pl
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitchOrBuilder
         public int getValue() {
-            return ((PlayerDanmakuSeniorModeSwitch) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(int value) {
             copyOnWrite();
-            ((PlayerDanmakuSeniorModeSwitch) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuSeniorModeSwitch) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

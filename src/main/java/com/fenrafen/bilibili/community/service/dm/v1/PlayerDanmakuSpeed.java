@@ -31,51 +31,51 @@ public final class PlayerDanmakuSpeed extends GeneratedMessageLite<PlayerDanmaku
     }
 
     public static PlayerDanmakuSpeed parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSpeed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSpeed parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSpeed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSpeed parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSpeed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSpeed parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSpeed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSpeed parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSpeed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSpeed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSpeed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSpeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlayerDanmakuSpeed> parser() {
@@ -87,7 +87,7 @@ public final class PlayerDanmakuSpeed extends GeneratedMessageLite<PlayerDanmaku
     }
 
     public static Builder newBuilder(PlayerDanmakuSpeed prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuSpeed, Builder> implements PlayerDanmakuSpeedOrBuilder {
@@ -97,18 +97,18 @@ public final class PlayerDanmakuSpeed extends GeneratedMessageLite<PlayerDanmaku
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSpeedOrBuilder
         public int getValue() {
-            return ((PlayerDanmakuSpeed) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(int value) {
             copyOnWrite();
-            ((PlayerDanmakuSpeed) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuSpeed) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

@@ -46,51 +46,51 @@ public final class PlayerDanmakuSwitch extends GeneratedMessageLite<PlayerDanmak
     }
 
     public static PlayerDanmakuSwitch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSwitch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSwitch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSwitch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerDanmakuSwitch parseFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSwitch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSwitch parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSwitch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSwitch parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerDanmakuSwitch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerDanmakuSwitch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerDanmakuSwitch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerDanmakuSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PlayerDanmakuSwitch> parser() {
@@ -102,7 +102,7 @@ public final class PlayerDanmakuSwitch extends GeneratedMessageLite<PlayerDanmak
     }
 
     public static Builder newBuilder(PlayerDanmakuSwitch prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerDanmakuSwitch, Builder> implements PlayerDanmakuSwitchOrBuilder {
@@ -112,35 +112,35 @@ public final class PlayerDanmakuSwitch extends GeneratedMessageLite<PlayerDanmak
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitchOrBuilder
         public boolean getValue() {
-            return ((PlayerDanmakuSwitch) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuSwitch) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PlayerDanmakuSwitch) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.community.service.dm.v1.PlayerDanmakuSwitchOrBuilder
         public boolean getCanIgnore() {
-            return ((PlayerDanmakuSwitch) this.instance).getCanIgnore();
+            return this.instance.getCanIgnore();
         }
 
         public Builder setCanIgnore(boolean value) {
             copyOnWrite();
-            ((PlayerDanmakuSwitch) this.instance).setCanIgnore(value);
+            this.instance.setCanIgnore(value);
             return this;
         }
 
         public Builder clearCanIgnore() {
             copyOnWrite();
-            ((PlayerDanmakuSwitch) this.instance).clearCanIgnore();
+            this.instance.clearCanIgnore();
             return this;
         }
     }

@@ -39,214 +39,214 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
 
         @Override
         public String getBuvid() {
-            return ((DeviceInfo) this.instance).getBuvid();
+            return this.instance.getBuvid();
         }
 
         @Override
         public ByteString getBuvidBytes() {
-            return ((DeviceInfo) this.instance).getBuvidBytes();
+            return this.instance.getBuvidBytes();
         }
 
         public Builder setBuvid(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setBuvid(value);
+            this.instance.setBuvid(value);
             return this;
         }
 
         public Builder setBuvidBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setBuvidBytes(value);
+            this.instance.setBuvidBytes(value);
             return this;
         }
 
         public Builder clearBuvid() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearBuvid();
+            this.instance.clearBuvid();
             return this;
         }
 
         @Override
         public long getBuild() {
-            return ((DeviceInfo) this.instance).getBuild();
+            return this.instance.getBuild();
         }
 
         public Builder setBuild(long value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setBuild(value);
+            this.instance.setBuild(value);
             return this;
         }
 
         public Builder clearBuild() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         @Override
         public String getRawPlatform() {
-            return ((DeviceInfo) this.instance).getRawPlatform();
+            return this.instance.getRawPlatform();
         }
 
         @Override
         public ByteString getRawPlatformBytes() {
-            return ((DeviceInfo) this.instance).getRawPlatformBytes();
+            return this.instance.getRawPlatformBytes();
         }
 
         public Builder setRawPlatform(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setRawPlatform(value);
+            this.instance.setRawPlatform(value);
             return this;
         }
 
         public Builder setRawPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setRawPlatformBytes(value);
+            this.instance.setRawPlatformBytes(value);
             return this;
         }
 
         public Builder clearRawPlatform() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearRawPlatform();
+            this.instance.clearRawPlatform();
             return this;
         }
 
         @Override
         public String getRawMobiApp() {
-            return ((DeviceInfo) this.instance).getRawMobiApp();
+            return this.instance.getRawMobiApp();
         }
 
         @Override
         public ByteString getRawMobiAppBytes() {
-            return ((DeviceInfo) this.instance).getRawMobiAppBytes();
+            return this.instance.getRawMobiAppBytes();
         }
 
         public Builder setRawMobiApp(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setRawMobiApp(value);
+            this.instance.setRawMobiApp(value);
             return this;
         }
 
         public Builder setRawMobiAppBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setRawMobiAppBytes(value);
+            this.instance.setRawMobiAppBytes(value);
             return this;
         }
 
         public Builder clearRawMobiApp() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearRawMobiApp();
+            this.instance.clearRawMobiApp();
             return this;
         }
 
         @Override
         public String getDevice() {
-            return ((DeviceInfo) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override
         public ByteString getDeviceBytes() {
-            return ((DeviceInfo) this.instance).getDeviceBytes();
+            return this.instance.getDeviceBytes();
         }
 
         public Builder setDevice(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public Builder setDeviceBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setDeviceBytes(value);
+            this.instance.setDeviceBytes(value);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         @Override
         public String getChannel() {
-            return ((DeviceInfo) this.instance).getChannel();
+            return this.instance.getChannel();
         }
 
         @Override
         public ByteString getChannelBytes() {
-            return ((DeviceInfo) this.instance).getChannelBytes();
+            return this.instance.getChannelBytes();
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         @Override
         public String getBuvid3() {
-            return ((DeviceInfo) this.instance).getBuvid3();
+            return this.instance.getBuvid3();
         }
 
         @Override
         public ByteString getBuvid3Bytes() {
-            return ((DeviceInfo) this.instance).getBuvid3Bytes();
+            return this.instance.getBuvid3Bytes();
         }
 
         public Builder setBuvid3(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setBuvid3(value);
+            this.instance.setBuvid3(value);
             return this;
         }
 
         public Builder setBuvid3Bytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setBuvid3Bytes(value);
+            this.instance.setBuvid3Bytes(value);
             return this;
         }
 
         public Builder clearBuvid3() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearBuvid3();
+            this.instance.clearBuvid3();
             return this;
         }
 
         @Override
         public String getUserAgent() {
-            return ((DeviceInfo) this.instance).getUserAgent();
+            return this.instance.getUserAgent();
         }
 
         @Override
         public ByteString getUserAgentBytes() {
-            return ((DeviceInfo) this.instance).getUserAgentBytes();
+            return this.instance.getUserAgentBytes();
         }
 
         public Builder setUserAgent(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setUserAgent(value);
+            this.instance.setUserAgent(value);
             return this;
         }
 
         public Builder setUserAgentBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setUserAgentBytes(value);
+            this.instance.setUserAgentBytes(value);
             return this;
         }
 
         public Builder clearUserAgent() {
             copyOnWrite();
-            ((DeviceInfo) this.instance).clearUserAgent();
+            this.instance.clearUserAgent();
             return this;
         }
     }
@@ -436,51 +436,51 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     }
 
     public static DeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceInfo parseFrom(InputStream input) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceInfo parseFrom(CodedInputStream input) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -488,7 +488,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     }
 
     public static Builder newBuilder(DeviceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {

@@ -373,7 +373,7 @@ public final class QoeReportReq extends GeneratedMessageLite<com.fenrafen.bilibi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.fenrafen.bilibili.community.service.govern.v1.QoeReportReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

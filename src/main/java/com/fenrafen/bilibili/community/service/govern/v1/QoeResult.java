@@ -33,124 +33,124 @@ public final class QoeResult extends GeneratedMessageLite<QoeResult, QoeResult.B
 
         @Override
         public float getOptionScore() {
-            return ((QoeResult) this.instance).getOptionScore();
+            return this.instance.getOptionScore();
         }
 
         public Builder setOptionScore(float value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionScore(value);
+            this.instance.setOptionScore(value);
             return this;
         }
 
         public Builder clearOptionScore() {
             copyOnWrite();
-            ((QoeResult) this.instance).clearOptionScore();
+            this.instance.clearOptionScore();
             return this;
         }
 
         @Override
         public String getOptionTitle() {
-            return ((QoeResult) this.instance).getOptionTitle();
+            return this.instance.getOptionTitle();
         }
 
         @Override
         public ByteString getOptionTitleBytes() {
-            return ((QoeResult) this.instance).getOptionTitleBytes();
+            return this.instance.getOptionTitleBytes();
         }
 
         public Builder setOptionTitle(String value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionTitle(value);
+            this.instance.setOptionTitle(value);
             return this;
         }
 
         public Builder clearOptionTitle() {
             copyOnWrite();
-            ((QoeResult) this.instance).clearOptionTitle();
+            this.instance.clearOptionTitle();
             return this;
         }
 
         public Builder setOptionTitleBytes(ByteString value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionTitleBytes(value);
+            this.instance.setOptionTitleBytes(value);
             return this;
         }
 
         @Override
         public List<String> getOptionDescsList() {
-            return Collections.unmodifiableList(((QoeResult) this.instance).getOptionDescsList());
+            return Collections.unmodifiableList(this.instance.getOptionDescsList());
         }
 
         @Override
         public int getOptionDescsCount() {
-            return ((QoeResult) this.instance).getOptionDescsCount();
+            return this.instance.getOptionDescsCount();
         }
 
         @Override
         public String getOptionDescs(int index) {
-            return ((QoeResult) this.instance).getOptionDescs(index);
+            return this.instance.getOptionDescs(index);
         }
 
         @Override
         public ByteString getOptionDescsBytes(int index) {
-            return ((QoeResult) this.instance).getOptionDescsBytes(index);
+            return this.instance.getOptionDescsBytes(index);
         }
 
         public Builder setOptionDescs(int index, String value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionDescs(index, value);
+            this.instance.setOptionDescs(index, value);
             return this;
         }
 
         public Builder addOptionDescs(String value) {
             copyOnWrite();
-            ((QoeResult) this.instance).addOptionDescs(value);
+            this.instance.addOptionDescs(value);
             return this;
         }
 
         public Builder addAllOptionDescs(Iterable<String> values) {
             copyOnWrite();
-            ((QoeResult) this.instance).addAllOptionDescs(values);
+            this.instance.addAllOptionDescs(values);
             return this;
         }
 
         public Builder clearOptionDescs() {
             copyOnWrite();
-            ((QoeResult) this.instance).clearOptionDescs();
+            this.instance.clearOptionDescs();
             return this;
         }
 
         public Builder addOptionDescsBytes(ByteString value) {
             copyOnWrite();
-            ((QoeResult) this.instance).addOptionDescsBytes(value);
+            this.instance.addOptionDescsBytes(value);
             return this;
         }
 
         @Override
         public String getOptionCustomFeedback() {
-            return ((QoeResult) this.instance).getOptionCustomFeedback();
+            return this.instance.getOptionCustomFeedback();
         }
 
         @Override
         public ByteString getOptionCustomFeedbackBytes() {
-            return ((QoeResult) this.instance).getOptionCustomFeedbackBytes();
+            return this.instance.getOptionCustomFeedbackBytes();
         }
 
         public Builder setOptionCustomFeedback(String value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionCustomFeedback(value);
+            this.instance.setOptionCustomFeedback(value);
             return this;
         }
 
         public Builder clearOptionCustomFeedback() {
             copyOnWrite();
-            ((QoeResult) this.instance).clearOptionCustomFeedback();
+            this.instance.clearOptionCustomFeedback();
             return this;
         }
 
         public Builder setOptionCustomFeedbackBytes(ByteString value) {
             copyOnWrite();
-            ((QoeResult) this.instance).setOptionCustomFeedbackBytes(value);
+            this.instance.setOptionCustomFeedbackBytes(value);
             return this;
         }
     }
@@ -222,12 +222,12 @@ public final class QoeResult extends GeneratedMessageLite<QoeResult, QoeResult.B
 
     @Override
     public String getOptionDescs(int index) {
-        return (String) this.optionDescs_.get(index);
+        return this.optionDescs_.get(index);
     }
 
     @Override
     public ByteString getOptionDescsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.optionDescs_.get(index));
+        return ByteString.copyFromUtf8(this.optionDescs_.get(index));
     }
 
     public void setOptionDescs(int index, String value) {
@@ -314,55 +314,55 @@ public final class QoeResult extends GeneratedMessageLite<QoeResult, QoeResult.B
     }
 
     public static Builder newBuilder(QoeResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QoeResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QoeResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QoeResult parseFrom(InputStream input) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeResult parseFrom(CodedInputStream input) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<QoeResult> parser() {

@@ -24,18 +24,18 @@ public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, Q
 
         @Override
         public float getScore() {
-            return ((QoeScoreResult) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         public Builder setScore(float value) {
             copyOnWrite();
-            ((QoeScoreResult) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((QoeScoreResult) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
     }
@@ -71,55 +71,55 @@ public final class QoeScoreResult extends GeneratedMessageLite<QoeScoreResult, Q
     }
 
     public static Builder newBuilder(QoeScoreResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QoeScoreResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeScoreResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QoeScoreResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeScoreResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QoeScoreResult parseFrom(InputStream input) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeScoreResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeScoreResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeScoreResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeScoreResult parseFrom(CodedInputStream input) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QoeScoreResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QoeScoreResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QoeScoreResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QoeScoreResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<QoeScoreResult> parser() {

@@ -82,74 +82,74 @@ public  final class AILogo extends
     public static AILogo parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AILogo parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AILogo parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AILogo parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AILogo parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AILogo parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AILogo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AILogo parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AILogo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (AILogo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AILogo parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AILogo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AILogo parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AILogo parseFrom(
             CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AILogo) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -157,7 +157,7 @@ public  final class AILogo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AILogo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -41,173 +41,173 @@ public final class AtBiz extends GeneratedMessageLite<AtBiz, AtBiz.Builder> impl
 
         public Builder addAllAtDetails(Iterable<? extends User> vals) {
             copyOnWrite();
-            ((AtBiz) this.instance).addAllAtDetails(vals);
+            this.instance.addAllAtDetails(vals);
             return this;
         }
 
         public Builder addAtDetails(int i, User.Builder value) {
             copyOnWrite();
-            ((AtBiz) this.instance).addAtDetails(i, (User) value.build());
+            this.instance.addAtDetails(i, value.build());
             return this;
         }
 
         public Builder addAtDetails(int i, User value) {
             copyOnWrite();
-            ((AtBiz) this.instance).addAtDetails(i, value);
+            this.instance.addAtDetails(i, value);
             return this;
         }
 
         public Builder addAtDetails(User.Builder value) {
             copyOnWrite();
-            ((AtBiz) this.instance).addAtDetails((User) value.build());
+            this.instance.addAtDetails(value.build());
             return this;
         }
 
         public Builder addAtDetails(User value) {
             copyOnWrite();
-            ((AtBiz) this.instance).addAtDetails(value);
+            this.instance.addAtDetails(value);
             return this;
         }
 
         public Builder clearAtDetails() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearAtDetails();
+            this.instance.clearAtDetails();
             return this;
         }
 
         public Builder clearHideReplyButton() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearHideReplyButton();
+            this.instance.clearHideReplyButton();
             return this;
         }
 
         public Builder clearRootId() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearRootId();
+            this.instance.clearRootId();
             return this;
         }
 
         public Builder clearSourceContent() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearSourceContent();
+            this.instance.clearSourceContent();
             return this;
         }
 
         public Builder clearSourceId() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearSourceId();
+            this.instance.clearSourceId();
             return this;
         }
 
         public Builder clearSubjectId() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearSubjectId();
+            this.instance.clearSubjectId();
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((AtBiz) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         public User getAtDetails(int i) {
-            return ((AtBiz) this.instance).getAtDetails(i);
+            return this.instance.getAtDetails(i);
         }
 
         public int getAtDetailsCount() {
-            return ((AtBiz) this.instance).getAtDetailsCount();
+            return this.instance.getAtDetailsCount();
         }
 
         public List<User> getAtDetailsList() {
-            return Collections.unmodifiableList(((AtBiz) this.instance).getAtDetailsList());
+            return Collections.unmodifiableList(this.instance.getAtDetailsList());
         }
 
         public boolean getHideReplyButton() {
-            return ((AtBiz) this.instance).getHideReplyButton();
+            return this.instance.getHideReplyButton();
         }
 
         public long getRootId() {
-            return ((AtBiz) this.instance).getRootId();
+            return this.instance.getRootId();
         }
 
         public String getSourceContent() {
-            return ((AtBiz) this.instance).getSourceContent();
+            return this.instance.getSourceContent();
         }
 
         public ByteString getSourceContentBytes() {
-            return ((AtBiz) this.instance).getSourceContentBytes();
+            return this.instance.getSourceContentBytes();
         }
 
         public long getSourceId() {
-            return ((AtBiz) this.instance).getSourceId();
+            return this.instance.getSourceId();
         }
 
         public long getSubjectId() {
-            return ((AtBiz) this.instance).getSubjectId();
+            return this.instance.getSubjectId();
         }
 
         public long getTargetId() {
-            return ((AtBiz) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public Builder removeAtDetails(int i) {
             copyOnWrite();
-            ((AtBiz) this.instance).removeAtDetails(i);
+            this.instance.removeAtDetails(i);
             return this;
         }
 
         public Builder setAtDetails(int i, User.Builder usersProperties) {
             copyOnWrite();
-            ((AtBiz) this.instance).setAtDetails(i, (User) usersProperties.build());
+            this.instance.setAtDetails(i, usersProperties.build());
             return this;
         }
 
         public Builder setAtDetails(int i, User value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setAtDetails(i, value);
+            this.instance.setAtDetails(i, value);
             return this;
         }
 
         public Builder setHideReplyButton(boolean value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setHideReplyButton(value);
+            this.instance.setHideReplyButton(value);
             return this;
         }
 
         public Builder setRootId(long value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setRootId(value);
+            this.instance.setRootId(value);
             return this;
         }
 
         public Builder setSourceContent(String value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setSourceContent(value);
+            this.instance.setSourceContent(value);
             return this;
         }
 
         public Builder setSourceContentBytes(ByteString value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setSourceContentBytes(value);
+            this.instance.setSourceContentBytes(value);
             return this;
         }
 
         public Builder setSourceId(long value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setSourceId(value);
+            this.instance.setSourceId(value);
             return this;
         }
 
         public Builder setSubjectId(long value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setSubjectId(value);
+            this.instance.setSubjectId(value);
             return this;
         }
 
         public Builder setTargetId(long value) {
             copyOnWrite();
-            ((AtBiz) this.instance).setTargetId(value);
+            this.instance.setTargetId(value);
             return this;
         }
     }
@@ -238,55 +238,55 @@ public final class AtBiz extends GeneratedMessageLite<AtBiz, AtBiz.Builder> impl
     }
 
     public static Builder newBuilder(AtBiz prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AtBiz parseDelimitedFrom(InputStream input) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtBiz parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtBiz parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtBiz parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtBiz parseFrom(CodedInputStream input) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtBiz parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtBiz parseFrom(InputStream input) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtBiz parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtBiz parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtBiz parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtBiz parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtBiz parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AtBiz> parser() {
@@ -370,7 +370,7 @@ public final class AtBiz extends GeneratedMessageLite<AtBiz, AtBiz.Builder> impl
     }
 
     public User getAtDetails(int index) {
-        return (User) this.atDetails_.get(index);
+        return this.atDetails_.get(index);
     }
 
     public int getAtDetailsCount() {

@@ -177,51 +177,51 @@ public final class BubbleMsg extends GeneratedMessageLite<BubbleMsg, BubbleMsg.B
     }
 
     public static BubbleMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BubbleMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BubbleMsg parseFrom(InputStream input) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BubbleMsg parseFrom(CodedInputStream input) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BubbleMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BubbleMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -229,7 +229,7 @@ public final class BubbleMsg extends GeneratedMessageLite<BubbleMsg, BubbleMsg.B
     }
 
     public static Builder newBuilder(BubbleMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BubbleMsg, Builder> implements BubbleMsgOrBuilder {
@@ -239,158 +239,158 @@ public final class BubbleMsg extends GeneratedMessageLite<BubbleMsg, BubbleMsg.B
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public long getMid() {
-            return ((BubbleMsg) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public String getAvatar() {
-            return ((BubbleMsg) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public ByteString getAvatarBytes() {
-            return ((BubbleMsg) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public String getNickName() {
-            return ((BubbleMsg) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public ByteString getNickNameBytes() {
-            return ((BubbleMsg) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         public Builder setNickName(String value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setNickName(value);
+            this.instance.setNickName(value);
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearNickName();
+            this.instance.clearNickName();
             return this;
         }
 
         public Builder setNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setNickNameBytes(value);
+            this.instance.setNickNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public String getContent() {
-            return ((BubbleMsg) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public ByteString getContentBytes() {
-            return ((BubbleMsg) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public int getTabTypeValue() {
-            return ((BubbleMsg) this.instance).getTabTypeValue();
+            return this.instance.getTabTypeValue();
         }
 
         public Builder setTabTypeValue(int value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setTabTypeValue(value);
+            this.instance.setTabTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public MsgTabType getTabType() {
-            return ((BubbleMsg) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public Builder setTabType(MsgTabType value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setTabType(value);
+            this.instance.setTabType(value);
             return this;
         }
 
         public Builder clearTabType() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public int getMsgTypeValue() {
-            return ((BubbleMsg) this.instance).getMsgTypeValue();
+            return this.instance.getMsgTypeValue();
         }
 
         public Builder setMsgTypeValue(int value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setMsgTypeValue(value);
+            this.instance.setMsgTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleMsgOrBuilder
         public MsgFeedMsgType getMsgType() {
-            return ((BubbleMsg) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         public Builder setMsgType(MsgFeedMsgType value) {
             copyOnWrite();
-            ((BubbleMsg) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((BubbleMsg) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
     }

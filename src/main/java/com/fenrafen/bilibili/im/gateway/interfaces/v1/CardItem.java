@@ -210,51 +210,51 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
     }
 
     public static CardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardItem parseFrom(InputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardItem parseFrom(CodedInputStream input) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -262,7 +262,7 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
     }
 
     public static Builder newBuilder(CardItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CardItem, Builder> implements CoverCardOrBuilder {
@@ -272,209 +272,209 @@ public final class CardItem extends GeneratedMessageLite<CardItem, CardItem.Buil
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public long getId() {
-            return ((CardItem) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CardItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CardItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public long getItemId() {
-            return ((CardItem) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public Builder setItemId(long value) {
             copyOnWrite();
-            ((CardItem) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((CardItem) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public long getOriginId() {
-            return ((CardItem) this.instance).getOriginId();
+            return this.instance.getOriginId();
         }
 
         public Builder setOriginId(long value) {
             copyOnWrite();
-            ((CardItem) this.instance).setOriginId(value);
+            this.instance.setOriginId(value);
             return this;
         }
 
         public Builder clearOriginId() {
             copyOnWrite();
-            ((CardItem) this.instance).clearOriginId();
+            this.instance.clearOriginId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public long getBusinessId() {
-            return ((CardItem) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         public Builder setBusinessId(long value) {
             copyOnWrite();
-            ((CardItem) this.instance).setBusinessId(value);
+            this.instance.setBusinessId(value);
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((CardItem) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public String getCoverTitle() {
-            return ((CardItem) this.instance).getCoverTitle();
+            return this.instance.getCoverTitle();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverTitleBytes() {
-            return ((CardItem) this.instance).getCoverTitleBytes();
+            return this.instance.getCoverTitleBytes();
         }
 
         public Builder setCoverTitle(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverTitle(value);
+            this.instance.setCoverTitle(value);
             return this;
         }
 
         public Builder clearCoverTitle() {
             copyOnWrite();
-            ((CardItem) this.instance).clearCoverTitle();
+            this.instance.clearCoverTitle();
             return this;
         }
 
         public Builder setCoverTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverTitleBytes(value);
+            this.instance.setCoverTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public String getCoverDesc() {
-            return ((CardItem) this.instance).getCoverDesc();
+            return this.instance.getCoverDesc();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverDescBytes() {
-            return ((CardItem) this.instance).getCoverDescBytes();
+            return this.instance.getCoverDescBytes();
         }
 
         public Builder setCoverDesc(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverDesc(value);
+            this.instance.setCoverDesc(value);
             return this;
         }
 
         public Builder clearCoverDesc() {
             copyOnWrite();
-            ((CardItem) this.instance).clearCoverDesc();
+            this.instance.clearCoverDesc();
             return this;
         }
 
         public Builder setCoverDescBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverDescBytes(value);
+            this.instance.setCoverDescBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public String getCoverImage() {
-            return ((CardItem) this.instance).getCoverImage();
+            return this.instance.getCoverImage();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverImageBytes() {
-            return ((CardItem) this.instance).getCoverImageBytes();
+            return this.instance.getCoverImageBytes();
         }
 
         public Builder setCoverImage(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverImage(value);
+            this.instance.setCoverImage(value);
             return this;
         }
 
         public Builder clearCoverImage() {
             copyOnWrite();
-            ((CardItem) this.instance).clearCoverImage();
+            this.instance.clearCoverImage();
             return this;
         }
 
         public Builder setCoverImageBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverImageBytes(value);
+            this.instance.setCoverImageBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public String getCoverText() {
-            return ((CardItem) this.instance).getCoverText();
+            return this.instance.getCoverText();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public ByteString getCoverTextBytes() {
-            return ((CardItem) this.instance).getCoverTextBytes();
+            return this.instance.getCoverTextBytes();
         }
 
         public Builder setCoverText(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverText(value);
+            this.instance.setCoverText(value);
             return this;
         }
 
         public Builder clearCoverText() {
             copyOnWrite();
-            ((CardItem) this.instance).clearCoverText();
+            this.instance.clearCoverText();
             return this;
         }
 
         public Builder setCoverTextBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setCoverTextBytes(value);
+            this.instance.setCoverTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public String getNativeUri() {
-            return ((CardItem) this.instance).getNativeUri();
+            return this.instance.getNativeUri();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.CoverCardOrBuilder
         public ByteString getNativeUriBytes() {
-            return ((CardItem) this.instance).getNativeUriBytes();
+            return this.instance.getNativeUriBytes();
         }
 
         public Builder setNativeUri(String value) {
             copyOnWrite();
-            ((CardItem) this.instance).setNativeUri(value);
+            this.instance.setNativeUri(value);
             return this;
         }
 
         public Builder clearNativeUri() {
             copyOnWrite();
-            ((CardItem) this.instance).clearNativeUri();
+            this.instance.clearNativeUri();
             return this;
         }
 
         public Builder setNativeUriBytes(ByteString value) {
             copyOnWrite();
-            ((CardItem) this.instance).setNativeUriBytes(value);
+            this.instance.setNativeUriBytes(value);
             return this;
         }
     }

@@ -41,51 +41,51 @@ public final class ClearBubbleMsgReq extends GeneratedMessageLite<ClearBubbleMsg
     }
 
     public static ClearBubbleMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClearBubbleMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClearBubbleMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClearBubbleMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClearBubbleMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClearBubbleMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClearBubbleMsgReq parseFrom(InputStream input) throws IOException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearBubbleMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearBubbleMsgReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClearBubbleMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearBubbleMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClearBubbleMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearBubbleMsgReq parseFrom(CodedInputStream input) throws IOException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearBubbleMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClearBubbleMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -93,7 +93,7 @@ public final class ClearBubbleMsgReq extends GeneratedMessageLite<ClearBubbleMsg
     }
 
     public static Builder newBuilder(ClearBubbleMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearBubbleMsgReq, Builder> implements TabTypeOrBuilder {
@@ -103,29 +103,29 @@ public final class ClearBubbleMsgReq extends GeneratedMessageLite<ClearBubbleMsg
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.TabTypeOrBuilder
         public int getTabTypeValue() {
-            return ((ClearBubbleMsgReq) this.instance).getTabTypeValue();
+            return this.instance.getTabTypeValue();
         }
 
         public Builder setTabTypeValue(int value) {
             copyOnWrite();
-            ((ClearBubbleMsgReq) this.instance).setTabTypeValue(value);
+            this.instance.setTabTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.TabTypeOrBuilder
         public MsgTabType getTabType() {
-            return ((ClearBubbleMsgReq) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public Builder setTabType(MsgTabType value) {
             copyOnWrite();
-            ((ClearBubbleMsgReq) this.instance).setTabType(value);
+            this.instance.setTabType(value);
             return this;
         }
 
         public Builder clearTabType() {
             copyOnWrite();
-            ((ClearBubbleMsgReq) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
     }

@@ -60,335 +60,335 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getId() {
-            return ((CommonMsgCard) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public List<User> getUsersList() {
-            return Collections.unmodifiableList(((CommonMsgCard) this.instance).getUsersList());
+            return Collections.unmodifiableList(this.instance.getUsersList());
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public int getUsersCount() {
-            return ((CommonMsgCard) this.instance).getUsersCount();
+            return this.instance.getUsersCount();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public User getUsers(int index) {
-            return ((CommonMsgCard) this.instance).getUsers(index);
+            return this.instance.getUsers(index);
         }
 
         public Builder setUsers(int index, User value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setUsers(index, value);
+            this.instance.setUsers(index, value);
             return this;
         }
 
         public Builder setUsers(int index, User.Builder builderForValue) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setUsers(index, builderForValue.build());
+            this.instance.setUsers(index, builderForValue.build());
             return this;
         }
 
         public Builder addUsers(User value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).addUsers(value);
+            this.instance.addUsers(value);
             return this;
         }
 
         public Builder addUsers(int index, User value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).addUsers(index, value);
+            this.instance.addUsers(index, value);
             return this;
         }
 
         public Builder addUsers(User.Builder builderForValue) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).addUsers(builderForValue.build());
+            this.instance.addUsers(builderForValue.build());
             return this;
         }
 
         public Builder addUsers(int index, User.Builder builderForValue) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).addUsers(index, builderForValue.build());
+            this.instance.addUsers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUsers(Iterable<? extends User> values) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).addAllUsers(values);
+            this.instance.addAllUsers(values);
             return this;
         }
 
         public Builder clearUsers() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearUsers();
+            this.instance.clearUsers();
             return this;
         }
 
         public Builder removeUsers(int index) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).removeUsers(index);
+            this.instance.removeUsers(index);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getItemId() {
-            return ((CommonMsgCard) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public Builder setItemId(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getMsgTime() {
-            return ((CommonMsgCard) this.instance).getMsgTime();
+            return this.instance.getMsgTime();
         }
 
         public Builder setMsgTime(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setMsgTime(value);
+            this.instance.setMsgTime(value);
             return this;
         }
 
         public Builder clearMsgTime() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearMsgTime();
+            this.instance.clearMsgTime();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getOriginId() {
-            return ((CommonMsgCard) this.instance).getOriginId();
+            return this.instance.getOriginId();
         }
 
         public Builder setOriginId(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setOriginId(value);
+            this.instance.setOriginId(value);
             return this;
         }
 
         public Builder clearOriginId() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearOriginId();
+            this.instance.clearOriginId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getBusinessId() {
-            return ((CommonMsgCard) this.instance).getBusinessId();
+            return this.instance.getBusinessId();
         }
 
         public Builder setBusinessId(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setBusinessId(value);
+            this.instance.setBusinessId(value);
             return this;
         }
 
         public Builder clearBusinessId() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearBusinessId();
+            this.instance.clearBusinessId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public String getCoverImage() {
-            return ((CommonMsgCard) this.instance).getCoverImage();
+            return this.instance.getCoverImage();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public ByteString getCoverImageBytes() {
-            return ((CommonMsgCard) this.instance).getCoverImageBytes();
+            return this.instance.getCoverImageBytes();
         }
 
         public Builder setCoverImage(String value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setCoverImage(value);
+            this.instance.setCoverImage(value);
             return this;
         }
 
         public Builder clearCoverImage() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearCoverImage();
+            this.instance.clearCoverImage();
             return this;
         }
 
         public Builder setCoverImageBytes(ByteString value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setCoverImageBytes(value);
+            this.instance.setCoverImageBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public String getCoverText() {
-            return ((CommonMsgCard) this.instance).getCoverText();
+            return this.instance.getCoverText();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public ByteString getCoverTextBytes() {
-            return ((CommonMsgCard) this.instance).getCoverTextBytes();
+            return this.instance.getCoverTextBytes();
         }
 
         public Builder setCoverText(String value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setCoverText(value);
+            this.instance.setCoverText(value);
             return this;
         }
 
         public Builder clearCoverText() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearCoverText();
+            this.instance.clearCoverText();
             return this;
         }
 
         public Builder setCoverTextBytes(ByteString value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setCoverTextBytes(value);
+            this.instance.setCoverTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public String getNativeUri() {
-            return ((CommonMsgCard) this.instance).getNativeUri();
+            return this.instance.getNativeUri();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public ByteString getNativeUriBytes() {
-            return ((CommonMsgCard) this.instance).getNativeUriBytes();
+            return this.instance.getNativeUriBytes();
         }
 
         public Builder setNativeUri(String value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setNativeUri(value);
+            this.instance.setNativeUri(value);
             return this;
         }
 
         public Builder clearNativeUri() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearNativeUri();
+            this.instance.clearNativeUri();
             return this;
         }
 
         public Builder setNativeUriBytes(ByteString value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setNativeUriBytes(value);
+            this.instance.setNativeUriBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public long getCounts() {
-            return ((CommonMsgCard) this.instance).getCounts();
+            return this.instance.getCounts();
         }
 
         public Builder setCounts(long value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setCounts(value);
+            this.instance.setCounts(value);
             return this;
         }
 
         public Builder clearCounts() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearCounts();
+            this.instance.clearCounts();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public boolean hasRichTextContent() {
-            return ((CommonMsgCard) this.instance).hasRichTextContent();
+            return this.instance.hasRichTextContent();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public RichTextContent getRichTextContent() {
-            return ((CommonMsgCard) this.instance).getRichTextContent();
+            return this.instance.getRichTextContent();
         }
 
         public Builder setRichTextContent(RichTextContent value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setRichTextContent(value);
+            this.instance.setRichTextContent(value);
             return this;
         }
 
         public Builder setRichTextContent(RichTextContent.RichTextContentBuilder builderForValue) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setRichTextContent(builderForValue.build());
+            this.instance.setRichTextContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeRichTextContent(RichTextContent value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).mergeRichTextContent(value);
+            this.instance.mergeRichTextContent(value);
             return this;
         }
 
         public Builder clearRichTextContent() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearRichTextContent();
+            this.instance.clearRichTextContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public String getBizType() {
-            return ((CommonMsgCard) this.instance).getBizType();
+            return this.instance.getBizType();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public ByteString getBizTypeBytes() {
-            return ((CommonMsgCard) this.instance).getBizTypeBytes();
+            return this.instance.getBizTypeBytes();
         }
 
         public Builder setBizType(String value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setBizType(value);
+            this.instance.setBizType(value);
             return this;
         }
 
         public Builder clearBizType() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearBizType();
+            this.instance.clearBizType();
             return this;
         }
 
         public Builder setBizTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setBizTypeBytes(value);
+            this.instance.setBizTypeBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.NotifyItemOrBuilder
         public boolean getIsUnread() {
-            return ((CommonMsgCard) this.instance).getIsUnread();
+            return this.instance.getIsUnread();
         }
 
         public Builder setIsUnread(boolean value) {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).setIsUnread(value);
+            this.instance.setIsUnread(value);
             return this;
         }
 
         public Builder clearIsUnread() {
             copyOnWrite();
-            ((CommonMsgCard) this.instance).clearIsUnread();
+            this.instance.clearIsUnread();
             return this;
         }
     }
@@ -660,7 +660,7 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
             if (richTextContent == null || richTextContent == RichTextContent.getDefaultInstance()) {
                 this.richTextContent_ = value;
             } else {
-                this.richTextContent_ = (RichTextContent) ((RichTextContent.RichTextContentBuilder) RichTextContent.newBuilder(this.richTextContent_).mergeFrom(value)).buildPartial();
+                this.richTextContent_ = RichTextContent.newBuilder(this.richTextContent_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -716,51 +716,51 @@ public final class CommonMsgCard extends GeneratedMessageLite<CommonMsgCard, Com
     }
 
     public static CommonMsgCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonMsgCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonMsgCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonMsgCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonMsgCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommonMsgCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommonMsgCard parseFrom(InputStream input) throws IOException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonMsgCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommonMsgCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommonMsgCard) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonMsgCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonMsgCard) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommonMsgCard parseFrom(CodedInputStream input) throws IOException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommonMsgCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommonMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

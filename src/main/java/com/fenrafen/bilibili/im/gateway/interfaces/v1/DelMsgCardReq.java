@@ -32,119 +32,119 @@ public final class DelMsgCardReq extends GeneratedMessageLite<DelMsgCardReq, Del
 
         @Override
         public long getId() {
-            return ((DelMsgCardReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public int getTabTypeValue() {
-            return ((DelMsgCardReq) this.instance).getTabTypeValue();
+            return this.instance.getTabTypeValue();
         }
 
         public Builder setTabTypeValue(int value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setTabTypeValue(value);
+            this.instance.setTabTypeValue(value);
             return this;
         }
 
         @Override
         public MsgTabType getTabType() {
-            return ((DelMsgCardReq) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public Builder setTabType(MsgTabType value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setTabType(value);
+            this.instance.setTabType(value);
             return this;
         }
 
         public Builder clearTabType() {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         @Override
         public int getMsgTypeValue() {
-            return ((DelMsgCardReq) this.instance).getMsgTypeValue();
+            return this.instance.getMsgTypeValue();
         }
 
         public Builder setMsgTypeValue(int value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setMsgTypeValue(value);
+            this.instance.setMsgTypeValue(value);
             return this;
         }
 
         @Override
         public MsgFeedMsgType getMsgType() {
-            return ((DelMsgCardReq) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         public Builder setMsgType(MsgFeedMsgType value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         @Override
         public int getFilterTypeValue() {
-            return ((DelMsgCardReq) this.instance).getFilterTypeValue();
+            return this.instance.getFilterTypeValue();
         }
 
         public Builder setFilterTypeValue(int value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setFilterTypeValue(value);
+            this.instance.setFilterTypeValue(value);
             return this;
         }
 
         @Override
         public MsgFeedFilterType getFilterType() {
-            return ((DelMsgCardReq) this.instance).getFilterType();
+            return this.instance.getFilterType();
         }
 
         public Builder setFilterType(MsgFeedFilterType value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setFilterType(value);
+            this.instance.setFilterType(value);
             return this;
         }
 
         public Builder clearFilterType() {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).clearFilterType();
+            this.instance.clearFilterType();
             return this;
         }
 
         @Override
         public boolean getDeleteTopMsg() {
-            return ((DelMsgCardReq) this.instance).getDeleteTopMsg();
+            return this.instance.getDeleteTopMsg();
         }
 
         public Builder setDeleteTopMsg(boolean value) {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).setDeleteTopMsg(value);
+            this.instance.setDeleteTopMsg(value);
             return this;
         }
 
         public Builder clearDeleteTopMsg() {
             copyOnWrite();
-            ((DelMsgCardReq) this.instance).clearDeleteTopMsg();
+            this.instance.clearDeleteTopMsg();
             return this;
         }
     }
@@ -245,51 +245,51 @@ public final class DelMsgCardReq extends GeneratedMessageLite<DelMsgCardReq, Del
     }
 
     public static DelMsgCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMsgCardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DelMsgCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMsgCardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DelMsgCardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelMsgCardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DelMsgCardReq parseFrom(InputStream input) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMsgCardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DelMsgCardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMsgCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DelMsgCardReq parseFrom(CodedInputStream input) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DelMsgCardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DelMsgCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -297,7 +297,7 @@ public final class DelMsgCardReq extends GeneratedMessageLite<DelMsgCardReq, Del
     }
 
     public static Builder newBuilder(DelMsgCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,52 +26,52 @@ public final class FavoriteCard extends GeneratedMessageLite<FavoriteCard, Favor
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.FavNoticeOrBuilder
         public boolean hasFavMsg() {
-            return ((FavoriteCard) this.instance).hasFavMsg();
+            return this.instance.hasFavMsg();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.FavNoticeOrBuilder
         public CommonMsgCard getFavMsg() {
-            return ((FavoriteCard) this.instance).getFavMsg();
+            return this.instance.getFavMsg();
         }
 
         public Builder setFavMsg(CommonMsgCard value) {
             copyOnWrite();
-            ((FavoriteCard) this.instance).setFavMsg(value);
+            this.instance.setFavMsg(value);
             return this;
         }
 
         public Builder setFavMsg(CommonMsgCard.Builder builderForValue) {
             copyOnWrite();
-            ((FavoriteCard) this.instance).setFavMsg((CommonMsgCard) ((CommonMsgCard.Builder) builderForValue).build());
+            this.instance.setFavMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeFavMsg(CommonMsgCard value) {
             copyOnWrite();
-            ((FavoriteCard) this.instance).mergeFavMsg(value);
+            this.instance.mergeFavMsg(value);
             return this;
         }
 
         public Builder clearFavMsg() {
             copyOnWrite();
-            ((FavoriteCard) this.instance).clearFavMsg();
+            this.instance.clearFavMsg();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.FavNoticeOrBuilder
         public int getNoticeState() {
-            return ((FavoriteCard) this.instance).getNoticeState();
+            return this.instance.getNoticeState();
         }
 
         public Builder setNoticeState(int value) {
             copyOnWrite();
-            ((FavoriteCard) this.instance).setNoticeState(value);
+            this.instance.setNoticeState(value);
             return this;
         }
 
         public Builder clearNoticeState() {
             copyOnWrite();
-            ((FavoriteCard) this.instance).clearNoticeState();
+            this.instance.clearNoticeState();
             return this;
         }
     }
@@ -103,7 +103,7 @@ public final class FavoriteCard extends GeneratedMessageLite<FavoriteCard, Favor
         if (commonMsgCard == null || commonMsgCard == CommonMsgCard.getDefaultInstance()) {
             this.favMsg_ = value;
         } else {
-            this.favMsg_ = (CommonMsgCard) ((CommonMsgCard.Builder) CommonMsgCard.newBuilder(this.favMsg_).mergeFrom(value)).buildPartial();
+            this.favMsg_ = CommonMsgCard.newBuilder(this.favMsg_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -125,51 +125,51 @@ public final class FavoriteCard extends GeneratedMessageLite<FavoriteCard, Favor
     }
 
     public static FavoriteCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FavoriteCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FavoriteCard parseFrom(InputStream input) throws IOException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoriteCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (FavoriteCard) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteCard) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FavoriteCard parseFrom(CodedInputStream input) throws IOException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FavoriteCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FavoriteCard) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -177,7 +177,7 @@ public final class FavoriteCard extends GeneratedMessageLite<FavoriteCard, Favor
     }
 
     public static Builder newBuilder(FavoriteCard prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static FavoriteCard getDefaultInstance() {

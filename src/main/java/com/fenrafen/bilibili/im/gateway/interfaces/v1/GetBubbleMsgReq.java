@@ -31,39 +31,39 @@ public final class GetBubbleMsgReq extends GeneratedMessageLite<GetBubbleMsgReq,
     }
 
     public static GetBubbleMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgReq parseFrom(InputStream input) throws IOException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBubbleMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBubbleMsgReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBubbleMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class GetBubbleMsgReq extends GeneratedMessageLite<GetBubbleMsgReq,
      * its end.
      */
     public static GetBubbleMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBubbleMsgReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBubbleMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -88,7 +88,7 @@ public final class GetBubbleMsgReq extends GeneratedMessageLite<GetBubbleMsgReq,
 
     public static Builder newBuilder(GetBubbleMsgReq prototype) {
         // The new builder starts as a copy of the prototype rather than of the empty default.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static GetBubbleMsgReq getDefaultInstance() {

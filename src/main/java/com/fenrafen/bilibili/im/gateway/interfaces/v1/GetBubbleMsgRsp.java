@@ -27,35 +27,35 @@ public final class GetBubbleMsgRsp extends GeneratedMessageLite<GetBubbleMsgRsp,
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleNoticeOrBuilder
         public boolean hasBubbleMsg() {
-            return ((GetBubbleMsgRsp) this.instance).hasBubbleMsg();
+            return this.instance.hasBubbleMsg();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.BubbleNoticeOrBuilder
         public BubbleMsg getBubbleMsg() {
-            return ((GetBubbleMsgRsp) this.instance).getBubbleMsg();
+            return this.instance.getBubbleMsg();
         }
 
         public Builder setBubbleMsg(BubbleMsg value) {
             copyOnWrite();
-            ((GetBubbleMsgRsp) this.instance).setBubbleMsg(value);
+            this.instance.setBubbleMsg(value);
             return this;
         }
 
         public Builder setBubbleMsg(BubbleMsg.Builder builderForValue) {
             copyOnWrite();
-            ((GetBubbleMsgRsp) this.instance).setBubbleMsg((BubbleMsg) builderForValue.build());
+            this.instance.setBubbleMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeBubbleMsg(BubbleMsg value) {
             copyOnWrite();
-            ((GetBubbleMsgRsp) this.instance).mergeBubbleMsg(value);
+            this.instance.mergeBubbleMsg(value);
             return this;
         }
 
         public Builder clearBubbleMsg() {
             copyOnWrite();
-            ((GetBubbleMsgRsp) this.instance).clearBubbleMsg();
+            this.instance.clearBubbleMsg();
             return this;
         }
     }
@@ -82,7 +82,7 @@ public final class GetBubbleMsgRsp extends GeneratedMessageLite<GetBubbleMsgRsp,
         if (bubbleMsg == null || bubbleMsg == BubbleMsg.getDefaultInstance()) {
             this.bubbleMsg_ = value;
         } else {
-            this.bubbleMsg_ = (BubbleMsg) ((BubbleMsg.Builder) BubbleMsg.newBuilder(this.bubbleMsg_).mergeFrom(value)).buildPartial();
+            this.bubbleMsg_ = BubbleMsg.newBuilder(this.bubbleMsg_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -91,51 +91,51 @@ public final class GetBubbleMsgRsp extends GeneratedMessageLite<GetBubbleMsgRsp,
     }
 
     public static GetBubbleMsgRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBubbleMsgRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBubbleMsgRsp parseFrom(InputStream input) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBubbleMsgRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBubbleMsgRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBubbleMsgRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBubbleMsgRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBubbleMsgRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBubbleMsgRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -143,7 +143,7 @@ public final class GetBubbleMsgRsp extends GeneratedMessageLite<GetBubbleMsgRsp,
     }
 
     public static Builder newBuilder(GetBubbleMsgRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

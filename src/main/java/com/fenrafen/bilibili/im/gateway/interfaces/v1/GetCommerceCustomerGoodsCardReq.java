@@ -78,51 +78,51 @@ public final class GetCommerceCustomerGoodsCardReq extends GeneratedMessageLite<
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(InputStream input) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommerceCustomerGoodsCardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommerceCustomerGoodsCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -130,7 +130,7 @@ public final class GetCommerceCustomerGoodsCardReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetCommerceCustomerGoodsCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCommerceCustomerGoodsCardReq, Builder> implements GetCommerceCustomerGoodsCardReqOrBuilder {
@@ -140,63 +140,63 @@ public final class GetCommerceCustomerGoodsCardReq extends GeneratedMessageLite<
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.GetCommerceCustomerGoodsCardReqOrBuilder
         public long getRuid() {
-            return ((GetCommerceCustomerGoodsCardReq) this.instance).getRuid();
+            return this.instance.getRuid();
         }
 
         public Builder setRuid(long value) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).setRuid(value);
+            this.instance.setRuid(value);
             return this;
         }
 
         public Builder clearRuid() {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).clearRuid();
+            this.instance.clearRuid();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.GetCommerceCustomerGoodsCardReqOrBuilder
         public String getGoodsId() {
-            return ((GetCommerceCustomerGoodsCardReq) this.instance).getGoodsId();
+            return this.instance.getGoodsId();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.GetCommerceCustomerGoodsCardReqOrBuilder
         public ByteString getGoodsIdBytes() {
-            return ((GetCommerceCustomerGoodsCardReq) this.instance).getGoodsIdBytes();
+            return this.instance.getGoodsIdBytes();
         }
 
         public Builder setGoodsId(String value) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).setGoodsId(value);
+            this.instance.setGoodsId(value);
             return this;
         }
 
         public Builder clearGoodsId() {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).clearGoodsId();
+            this.instance.clearGoodsId();
             return this;
         }
 
         public Builder setGoodsIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).setGoodsIdBytes(value);
+            this.instance.setGoodsIdBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.GetCommerceCustomerGoodsCardReqOrBuilder
         public long getUid() {
-            return ((GetCommerceCustomerGoodsCardReq) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardReq) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
     }

@@ -26,69 +26,69 @@ public final class GetCommerceCustomerGoodsCardRsp extends GeneratedMessageLite<
 
         public Builder clearBaseInfo() {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).clearBaseInfo();
+            this.instance.clearBaseInfo();
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override
         public LiveRoomBaseInfo getBaseInfo() {
-            return ((GetCommerceCustomerGoodsCardRsp) this.instance).getBaseInfo();
+            return this.instance.getBaseInfo();
         }
 
         @Override
         public CommerceGoodsItem getItem() {
-            return ((GetCommerceCustomerGoodsCardRsp) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         @Override
         public boolean hasBaseInfo() {
-            return ((GetCommerceCustomerGoodsCardRsp) this.instance).hasBaseInfo();
+            return this.instance.hasBaseInfo();
         }
 
         @Override
         public boolean hasItem() {
-            return ((GetCommerceCustomerGoodsCardRsp) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public Builder mergeBaseInfo(LiveRoomBaseInfo liveRoomBaseInfo) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).mergeBaseInfo(liveRoomBaseInfo);
+            this.instance.mergeBaseInfo(liveRoomBaseInfo);
             return this;
         }
 
         public Builder mergeItem(CommerceGoodsItem commerceGoodsItem) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).mergeItem(commerceGoodsItem);
+            this.instance.mergeItem(commerceGoodsItem);
             return this;
         }
 
         public Builder setBaseInfo(LiveRoomBaseInfo liveRoomBaseInfo) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).setBaseInfo(liveRoomBaseInfo);
+            this.instance.setBaseInfo(liveRoomBaseInfo);
             return this;
         }
 
         public Builder setBaseInfo(com.fenrafen.bilibili.im.gateway.interfaces.v1.LiveRoomBaseInfo.Builder builder) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).setBaseInfo((LiveRoomBaseInfo) builder.build());
+            this.instance.setBaseInfo(builder.build());
             return this;
         }
 
         public Builder setItem(com.fenrafen.bilibili.im.gateway.interfaces.v1.CommerceGoodsItem.Builder builder) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).setItem((CommerceGoodsItem) builder.build());
+            this.instance.setItem(builder.build());
             return this;
         }
 
         public Builder setItem(CommerceGoodsItem commerceGoodsItem) {
             copyOnWrite();
-            ((GetCommerceCustomerGoodsCardRsp) this.instance).setItem(commerceGoodsItem);
+            this.instance.setItem(commerceGoodsItem);
             return this;
         }
     }
@@ -106,55 +106,55 @@ public final class GetCommerceCustomerGoodsCardRsp extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetCommerceCustomerGoodsCardRsp getCommerceCustomerGoodsCardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCommerceCustomerGoodsCardRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCommerceCustomerGoodsCardRsp);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetCommerceCustomerGoodsCardRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommerceCustomerGoodsCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetCommerceCustomerGoodsCardRsp> parser() {
@@ -229,7 +229,7 @@ public final class GetCommerceCustomerGoodsCardRsp extends GeneratedMessageLite<
         if (liveRoomBaseInfo2 == null || liveRoomBaseInfo2 == LiveRoomBaseInfo.getDefaultInstance()) {
             this.baseInfo_ = liveRoomBaseInfo;
         } else {
-            this.baseInfo_ = (LiveRoomBaseInfo) ((com.fenrafen.bilibili.im.gateway.interfaces.v1.LiveRoomBaseInfo.Builder) LiveRoomBaseInfo.newBuilder(this.baseInfo_).mergeFrom(liveRoomBaseInfo)).buildPartial();
+            this.baseInfo_ = LiveRoomBaseInfo.newBuilder(this.baseInfo_).mergeFrom(liveRoomBaseInfo).buildPartial();
         }
     }
 
@@ -239,7 +239,7 @@ public final class GetCommerceCustomerGoodsCardRsp extends GeneratedMessageLite<
         if (commerceGoodsItem2 == null || commerceGoodsItem2 == CommerceGoodsItem.getDefaultInstance()) {
             this.item_ = commerceGoodsItem;
         } else {
-            this.item_ = (CommerceGoodsItem) ((com.fenrafen.bilibili.im.gateway.interfaces.v1.CommerceGoodsItem.Builder) CommerceGoodsItem.newBuilder(this.item_).mergeFrom(commerceGoodsItem)).buildPartial();
+            this.item_ = CommerceGoodsItem.newBuilder(this.item_).mergeFrom(commerceGoodsItem).buildPartial();
         }
     }
 

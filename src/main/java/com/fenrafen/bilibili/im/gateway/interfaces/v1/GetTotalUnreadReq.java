@@ -28,52 +28,52 @@ public final class GetTotalUnreadReq extends GeneratedMessageLite<GetTotalUnread
 
         @Override
         public int getUnreadType() {
-            return ((GetTotalUnreadReq) this.instance).getUnreadType();
+            return this.instance.getUnreadType();
         }
 
         public Builder setUnreadType(int value) {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).setUnreadType(value);
+            this.instance.setUnreadType(value);
             return this;
         }
 
         public Builder clearUnreadType() {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).clearUnreadType();
+            this.instance.clearUnreadType();
             return this;
         }
 
         @Override
         public int getShowUnfollowList() {
-            return ((GetTotalUnreadReq) this.instance).getShowUnfollowList();
+            return this.instance.getShowUnfollowList();
         }
 
         public Builder setShowUnfollowList(int value) {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).setShowUnfollowList(value);
+            this.instance.setShowUnfollowList(value);
             return this;
         }
 
         public Builder clearShowUnfollowList() {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).clearShowUnfollowList();
+            this.instance.clearShowUnfollowList();
             return this;
         }
 
         @Override
         public int getShowDustbin() {
-            return ((GetTotalUnreadReq) this.instance).getShowDustbin();
+            return this.instance.getShowDustbin();
         }
 
         public Builder setShowDustbin(int value) {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).setShowDustbin(value);
+            this.instance.setShowDustbin(value);
             return this;
         }
 
         public Builder clearShowDustbin() {
             copyOnWrite();
-            ((GetTotalUnreadReq) this.instance).clearShowDustbin();
+            this.instance.clearShowDustbin();
             return this;
         }
     }
@@ -118,51 +118,51 @@ public final class GetTotalUnreadReq extends GeneratedMessageLite<GetTotalUnread
     }
 
     public static GetTotalUnreadReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTotalUnreadReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTotalUnreadReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTotalUnreadReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTotalUnreadReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTotalUnreadReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTotalUnreadReq parseFrom(InputStream input) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTotalUnreadReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTotalUnreadReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTotalUnreadReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTotalUnreadReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTotalUnreadReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTotalUnreadReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -170,7 +170,7 @@ public final class GetTotalUnreadReq extends GeneratedMessageLite<GetTotalUnread
     }
 
     public static Builder newBuilder(GetTotalUnreadReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

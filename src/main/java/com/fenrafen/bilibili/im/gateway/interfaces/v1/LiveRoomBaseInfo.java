@@ -28,52 +28,52 @@ public final class LiveRoomBaseInfo extends GeneratedMessageLite<LiveRoomBaseInf
 
         public Builder clearRoomId() {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).clearRoomId();
+            this.instance.clearRoomId();
             return this;
         }
 
         public Builder clearRuid() {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).clearRuid();
+            this.instance.clearRuid();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         @Override
         public long getRoomId() {
-            return ((LiveRoomBaseInfo) this.instance).getRoomId();
+            return this.instance.getRoomId();
         }
 
         @Override
         public long getRuid() {
-            return ((LiveRoomBaseInfo) this.instance).getRuid();
+            return this.instance.getRuid();
         }
 
         @Override
         public long getUid() {
-            return ((LiveRoomBaseInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setRoomId(long j) {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).setRoomId(j);
+            this.instance.setRoomId(j);
             return this;
         }
 
         public Builder setRuid(long j) {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).setRuid(j);
+            this.instance.setRuid(j);
             return this;
         }
 
         public Builder setUid(long j) {
             copyOnWrite();
-            ((LiveRoomBaseInfo) this.instance).setUid(j);
+            this.instance.setUid(j);
             return this;
         }
     }
@@ -91,55 +91,55 @@ public final class LiveRoomBaseInfo extends GeneratedMessageLite<LiveRoomBaseInf
     }
 
     public static Builder newBuilder(LiveRoomBaseInfo liveRoomBaseInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveRoomBaseInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveRoomBaseInfo);
     }
 
     public static LiveRoomBaseInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveRoomBaseInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveRoomBaseInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveRoomBaseInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveRoomBaseInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveRoomBaseInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LiveRoomBaseInfo parseFrom(InputStream inputStream) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveRoomBaseInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveRoomBaseInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveRoomBaseInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveRoomBaseInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LiveRoomBaseInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveRoomBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<LiveRoomBaseInfo> parser() {

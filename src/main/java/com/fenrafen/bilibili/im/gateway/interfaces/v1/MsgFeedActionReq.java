@@ -28,80 +28,80 @@ public final class MsgFeedActionReq extends GeneratedMessageLite<MsgFeedActionRe
 
         @Override
         public MsgFeedActionType getActionType() {
-            return ((MsgFeedActionReq) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         public Builder setActionType(MsgFeedActionType value) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         @Override
         public int getActionTypeValue() {
-            return ((MsgFeedActionReq) this.instance).getActionTypeValue();
+            return this.instance.getActionTypeValue();
         }
 
         public Builder setActionTypeValue(int value) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).setActionTypeValue(value);
+            this.instance.setActionTypeValue(value);
             return this;
         }
 
         @Override
         public long getMsgId() {
-            return ((MsgFeedActionReq) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public Builder setMsgId(long value) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         @Override
         public boolean hasThankParams() {
-            return ((MsgFeedActionReq) this.instance).hasThankParams();
+            return this.instance.hasThankParams();
         }
 
         @Override
         public MsgFeedActionThankParams getThankParams() {
-            return ((MsgFeedActionReq) this.instance).getThankParams();
+            return this.instance.getThankParams();
         }
 
         public Builder setThankParams(MsgFeedActionThankParams value) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).setThankParams(value);
+            this.instance.setThankParams(value);
             return this;
         }
 
         public Builder setThankParams(com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedActionThankParams.Builder builderForValue) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).setThankParams((MsgFeedActionThankParams) builderForValue.build());
+            this.instance.setThankParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeThankParams(MsgFeedActionThankParams value) {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).mergeThankParams(value);
+            this.instance.mergeThankParams(value);
             return this;
         }
 
         public Builder clearThankParams() {
             copyOnWrite();
-            ((MsgFeedActionReq) this.instance).clearThankParams();
+            this.instance.clearThankParams();
             return this;
         }
     }
@@ -175,7 +175,7 @@ public final class MsgFeedActionReq extends GeneratedMessageLite<MsgFeedActionRe
         if (this.thankParams_ == null || this.thankParams_ == MsgFeedActionThankParams.getDefaultInstance()) {
             this.thankParams_ = value;
         } else {
-            this.thankParams_ = (MsgFeedActionThankParams) ((com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedActionThankParams.Builder) MsgFeedActionThankParams.newBuilder(this.thankParams_).mergeFrom(value)).buildPartial();
+            this.thankParams_ = MsgFeedActionThankParams.newBuilder(this.thankParams_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -184,51 +184,51 @@ public final class MsgFeedActionReq extends GeneratedMessageLite<MsgFeedActionRe
     }
 
     public static MsgFeedActionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgFeedActionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgFeedActionReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgFeedActionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgFeedActionReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgFeedActionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgFeedActionReq parseFrom(InputStream input) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgFeedActionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgFeedActionReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgFeedActionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgFeedActionReq parseFrom(CodedInputStream input) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgFeedActionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgFeedActionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class MsgFeedActionReq extends GeneratedMessageLite<MsgFeedActionRe
     }
 
     public static Builder newBuilder(MsgFeedActionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

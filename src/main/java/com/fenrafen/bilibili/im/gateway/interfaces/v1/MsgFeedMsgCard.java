@@ -36,69 +36,69 @@ public final class MsgFeedMsgCard extends
   }
 
   public static Builder newBuilder(MsgFeedMsgCard msgFeedMsgCard) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(msgFeedMsgCard);
+    return DEFAULT_INSTANCE.createBuilder(msgFeedMsgCard);
   }
 
   public static MsgFeedMsgCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MsgFeedMsgCard parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MsgFeedMsgCard parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static MsgFeedMsgCard parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static MsgFeedMsgCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static MsgFeedMsgCard parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static MsgFeedMsgCard parseFrom(InputStream inputStream) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MsgFeedMsgCard parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MsgFeedMsgCard parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static MsgFeedMsgCard parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static MsgFeedMsgCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgFeedMsgCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    return (MsgFeedMsgCard) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
@@ -226,97 +226,97 @@ public final class MsgFeedMsgCard extends
 
     public Builder clearMsgId() {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).clearMsgId();
+      this.instance.clearMsgId();
       return this;
     }
 
     public Builder clearMsgItem() {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).clearMsgItem();
+      this.instance.clearMsgItem();
       return this;
     }
 
     public Builder clearMsgTime() {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).clearMsgTime();
+      this.instance.clearMsgTime();
       return this;
     }
 
     public Builder clearMsgType() {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).clearMsgType();
+      this.instance.clearMsgType();
       return this;
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public long getMsgId() {
-      return ((MsgFeedMsgCard) this.instance).getMsgId();
+      return this.instance.getMsgId();
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public MsgItem getMsgItem() {
-      return ((MsgFeedMsgCard) this.instance).getMsgItem();
+      return this.instance.getMsgItem();
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public long getMsgTime() {
-      return ((MsgFeedMsgCard) this.instance).getMsgTime();
+      return this.instance.getMsgTime();
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public MsgFeedMsgType getMsgType() {
-      return ((MsgFeedMsgCard) this.instance).getMsgType();
+      return this.instance.getMsgType();
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public int getMsgTypeValue() {
-      return ((MsgFeedMsgCard) this.instance).getMsgTypeValue();
+      return this.instance.getMsgTypeValue();
     }
 
     @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgFeedMsgCardOrBuilder
     public boolean hasMsgItem() {
-      return ((MsgFeedMsgCard) this.instance).hasMsgItem();
+      return this.instance.hasMsgItem();
     }
 
     public Builder mergeMsgItem(MsgItem msgItem) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).mergeMsgItem(msgItem);
+      this.instance.mergeMsgItem(msgItem);
       return this;
     }
 
     public Builder setMsgId(long msgId) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgId(msgId);
+      this.instance.setMsgId(msgId);
       return this;
     }
 
     public Builder setMsgItem(MsgItem.Builder builder) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgItem((MsgItem) builder.build());
+      this.instance.setMsgItem(builder.build());
       return this;
     }
 
     public Builder setMsgItem(MsgItem msgItem) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgItem(msgItem);
+      this.instance.setMsgItem(msgItem);
       return this;
     }
 
     public Builder setMsgTime(long msgTime) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgTime(msgTime);
+      this.instance.setMsgTime(msgTime);
       return this;
     }
 
     public Builder setMsgType(MsgFeedMsgType msgFeedMsgType) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgType(msgFeedMsgType);
+      this.instance.setMsgType(msgFeedMsgType);
       return this;
     }
 
     public Builder setMsgTypeValue(int i) {
       copyOnWrite();
-      ((MsgFeedMsgCard) this.instance).setMsgTypeValue(i);
+      this.instance.setMsgTypeValue(i);
       return this;
     }
   }

@@ -30,204 +30,204 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         }
 
         public MsgCardCase getMsgCardCase() {
-            return ((MsgItem) this.instance).getMsgCardCase();
+            return this.instance.getMsgCardCase();
         }
 
         public Builder clearMsgCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearMsgCard();
+            this.instance.clearMsgCard();
             return this;
         }
 
         public boolean hasReplyCard() {
-            return ((MsgItem) this.instance).hasReplyCard();
+            return this.instance.hasReplyCard();
         }
 
         public ReplyCard getReplyCard() {
-            return ((MsgItem) this.instance).getReplyCard();
+            return this.instance.getReplyCard();
         }
 
         public Builder setReplyCard(ReplyCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setReplyCard(value);
+            this.instance.setReplyCard(value);
             return this;
         }
 
         public Builder setReplyCard(ReplyCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setReplyCard((ReplyCard) builderForValue.build());
+            this.instance.setReplyCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeReplyCard(ReplyCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeReplyCard(value);
+            this.instance.mergeReplyCard(value);
             return this;
         }
 
         public Builder clearReplyCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearReplyCard();
+            this.instance.clearReplyCard();
             return this;
         }
 
         public boolean hasAtCard() {
-            return ((MsgItem) this.instance).hasAtCard();
+            return this.instance.hasAtCard();
         }
 
         public AtCard getAtCard() {
-            return ((MsgItem) this.instance).getAtCard();
+            return this.instance.getAtCard();
         }
 
         public Builder setAtCard(AtCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setAtCard(value);
+            this.instance.setAtCard(value);
             return this;
         }
 
         public Builder setAtCard(AtCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setAtCard((AtCard) builderForValue.build());
+            this.instance.setAtCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeAtCard(AtCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeAtCard(value);
+            this.instance.mergeAtCard(value);
             return this;
         }
 
         public Builder clearAtCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearAtCard();
+            this.instance.clearAtCard();
             return this;
         }
 
         public boolean hasDanmuCard() {
-            return ((MsgItem) this.instance).hasDanmuCard();
+            return this.instance.hasDanmuCard();
         }
 
         public DanmuCard getDanmuCard() {
-            return ((MsgItem) this.instance).getDanmuCard();
+            return this.instance.getDanmuCard();
         }
 
         public Builder setDanmuCard(DanmuCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setDanmuCard(value);
+            this.instance.setDanmuCard(value);
             return this;
         }
 
         public Builder setDanmuCard(DanmuCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setDanmuCard((DanmuCard) builderForValue.build());
+            this.instance.setDanmuCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeDanmuCard(DanmuCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeDanmuCard(value);
+            this.instance.mergeDanmuCard(value);
             return this;
         }
 
         public Builder clearDanmuCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearDanmuCard();
+            this.instance.clearDanmuCard();
             return this;
         }
 
         public boolean hasLikeCard() {
-            return ((MsgItem) this.instance).hasLikeCard();
+            return this.instance.hasLikeCard();
         }
 
         public LikeCard getLikeCard() {
-            return ((MsgItem) this.instance).getLikeCard();
+            return this.instance.getLikeCard();
         }
 
         public Builder setLikeCard(LikeCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setLikeCard(value);
+            this.instance.setLikeCard(value);
             return this;
         }
 
         public Builder setLikeCard(com.fenrafen.bilibili.im.gateway.interfaces.v1.LikeCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setLikeCard((LikeCard) builderForValue.build());
+            this.instance.setLikeCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeLikeCard(LikeCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeLikeCard(value);
+            this.instance.mergeLikeCard(value);
             return this;
         }
 
         public Builder clearLikeCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearLikeCard();
+            this.instance.clearLikeCard();
             return this;
         }
 
         public boolean hasCoinCard() {
-            return ((MsgItem) this.instance).hasCoinCard();
+            return this.instance.hasCoinCard();
         }
 
         public CoinCard getCoinCard() {
-            return ((MsgItem) this.instance).getCoinCard();
+            return this.instance.getCoinCard();
         }
 
         public Builder setCoinCard(CoinCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setCoinCard(value);
+            this.instance.setCoinCard(value);
             return this;
         }
 
         public Builder setCoinCard(com.fenrafen.bilibili.im.gateway.interfaces.v1.CoinCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setCoinCard((CoinCard) builderForValue.build());
+            this.instance.setCoinCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeCoinCard(CoinCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeCoinCard(value);
+            this.instance.mergeCoinCard(value);
             return this;
         }
 
         public Builder clearCoinCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearCoinCard();
+            this.instance.clearCoinCard();
             return this;
         }
 
         public boolean hasFavoriteCard() {
-            return ((MsgItem) this.instance).hasFavoriteCard();
+            return this.instance.hasFavoriteCard();
         }
 
         public FavoriteCard getFavoriteCard() {
-            return ((MsgItem) this.instance).getFavoriteCard();
+            return this.instance.getFavoriteCard();
         }
 
         public Builder setFavoriteCard(FavoriteCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).setFavoriteCard(value);
+            this.instance.setFavoriteCard(value);
             return this;
         }
 
         public Builder setFavoriteCard(FavoriteCard.Builder builderForValue) {
             copyOnWrite();
-            ((MsgItem) this.instance).setFavoriteCard((FavoriteCard) builderForValue.build());
+            this.instance.setFavoriteCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeFavoriteCard(FavoriteCard value) {
             copyOnWrite();
-            ((MsgItem) this.instance).mergeFavoriteCard(value);
+            this.instance.mergeFavoriteCard(value);
             return this;
         }
 
         public Builder clearFavoriteCard() {
             copyOnWrite();
-            ((MsgItem) this.instance).clearFavoriteCard();
+            this.instance.clearFavoriteCard();
             return this;
         }
     }
@@ -318,7 +318,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 1 || this.msgCard_ == ReplyCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyCard.Builder) ReplyCard.newBuilder((ReplyCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = ReplyCard.newBuilder((ReplyCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 1;
     }
@@ -358,7 +358,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 2 || this.msgCard_ == AtCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.AtCard.Builder) AtCard.newBuilder((AtCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = AtCard.newBuilder((AtCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 2;
     }
@@ -398,7 +398,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 3 || this.msgCard_ == DanmuCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.DanmuCard.Builder) DanmuCard.newBuilder((DanmuCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = DanmuCard.newBuilder((DanmuCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 3;
     }
@@ -438,7 +438,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 4 || this.msgCard_ == LikeCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.LikeCard.Builder) LikeCard.newBuilder((LikeCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = LikeCard.newBuilder((LikeCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 4;
     }
@@ -478,7 +478,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 5 || this.msgCard_ == CoinCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.CoinCard.Builder) CoinCard.newBuilder((CoinCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = CoinCard.newBuilder((CoinCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 5;
     }
@@ -518,7 +518,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
         if (this.msgCardCase_ != 6 || this.msgCard_ == FavoriteCard.getDefaultInstance()) {
             this.msgCard_ = value;
         } else {
-            this.msgCard_ = ((com.fenrafen.bilibili.im.gateway.interfaces.v1.FavoriteCard.Builder) FavoriteCard.newBuilder((FavoriteCard) this.msgCard_).mergeFrom(value)).buildPartial();
+            this.msgCard_ = FavoriteCard.newBuilder((FavoriteCard) this.msgCard_).mergeFrom(value).buildPartial();
         }
         this.msgCardCase_ = 6;
     }
@@ -531,51 +531,51 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
     }
 
     public static MsgItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgItem parseFrom(InputStream input) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgItem parseFrom(CodedInputStream input) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -583,7 +583,7 @@ public final class MsgItem extends GeneratedMessageLite<MsgItem, MsgItem.Builder
     }
 
     public static Builder newBuilder(MsgItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,55 +29,55 @@ public final class MsgListLimit extends GeneratedMessageLite<MsgListLimit, MsgLi
     }
 
     public static MsgListLimitBuilder newBuilder(MsgListLimit msgListLimit) {
-        return (MsgListLimitBuilder) DEFAULT_INSTANCE.createBuilder(msgListLimit);
+        return DEFAULT_INSTANCE.createBuilder(msgListLimit);
     }
 
     public static MsgListLimit parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgListLimit) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgListLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListLimit) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgListLimit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgListLimit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgListLimit parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgListLimit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MsgListLimit parseFrom(InputStream inputStream) throws IOException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgListLimit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgListLimit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MsgListLimit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgListLimit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MsgListLimit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MsgListLimit> parser() {
@@ -160,46 +160,46 @@ public final class MsgListLimit extends GeneratedMessageLite<MsgListLimit, MsgLi
 
         public MsgListLimitBuilder clearDesc() {
             copyOnWrite();
-            ((MsgListLimit) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public MsgListLimitBuilder clearLimit() {
             copyOnWrite();
-            ((MsgListLimit) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListLimitOrBuilder
         public String getDesc() {
-            return ((MsgListLimit) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListLimitOrBuilder
         public ByteString getDescBytes() {
-            return ((MsgListLimit) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListLimitOrBuilder
         public boolean getLimit() {
-            return ((MsgListLimit) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public MsgListLimitBuilder setDesc(String str) {
             copyOnWrite();
-            ((MsgListLimit) this.instance).setDesc(str);
+            this.instance.setDesc(str);
             return this;
         }
 
         public MsgListLimitBuilder setDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((MsgListLimit) this.instance).setDescBytes(byteString);
+            this.instance.setDescBytes(byteString);
             return this;
         }
 
         public MsgListLimitBuilder setLimit(boolean z) {
             copyOnWrite();
-            ((MsgListLimit) this.instance).setLimit(z);
+            this.instance.setLimit(z);
             return this;
         }
     }

@@ -32,55 +32,55 @@ public final class MsgListReq extends GeneratedMessageLite<MsgListReq, MsgListRe
     }
 
     public static MsgListReqBuilder newBuilder(MsgListReq msgListReq) {
-        return (MsgListReqBuilder) DEFAULT_INSTANCE.createBuilder(msgListReq);
+        return DEFAULT_INSTANCE.createBuilder(msgListReq);
     }
 
     public static MsgListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgListReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MsgListReq parseFrom(InputStream inputStream) throws IOException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MsgListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MsgListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MsgListReq> parser() {
@@ -179,7 +179,7 @@ public final class MsgListReq extends GeneratedMessageLite<MsgListReq, MsgListRe
         if (cursor2 == null || cursor2 == Cursor.getDefaultInstance()) {
             this.cursor_ = cursor;
         } else {
-            this.cursor_ = (Cursor) ((Cursor.Builder) Cursor.newBuilder(this.cursor_).mergeFrom(cursor)).buildPartial();
+            this.cursor_ = Cursor.newBuilder(this.cursor_).mergeFrom(cursor).buildPartial();
         }
     }
 
@@ -215,108 +215,108 @@ public final class MsgListReq extends GeneratedMessageLite<MsgListReq, MsgListRe
 
         public MsgListReqBuilder clearCursor() {
             copyOnWrite();
-            ((MsgListReq) this.instance).clearCursor();
+            this.instance.clearCursor();
             return this;
         }
 
         public MsgListReqBuilder clearFilterType() {
             copyOnWrite();
-            ((MsgListReq) this.instance).clearFilterType();
+            this.instance.clearFilterType();
             return this;
         }
 
         public MsgListReqBuilder clearPagesize() {
             copyOnWrite();
-            ((MsgListReq) this.instance).clearPagesize();
+            this.instance.clearPagesize();
             return this;
         }
 
         public MsgListReqBuilder clearTabType() {
             copyOnWrite();
-            ((MsgListReq) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public Cursor getCursor() {
-            return ((MsgListReq) this.instance).getCursor();
+            return this.instance.getCursor();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public MsgFeedFilterType getFilterType() {
-            return ((MsgListReq) this.instance).getFilterType();
+            return this.instance.getFilterType();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public int getFilterTypeValue() {
-            return ((MsgListReq) this.instance).getFilterTypeValue();
+            return this.instance.getFilterTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public long getPagesize() {
-            return ((MsgListReq) this.instance).getPagesize();
+            return this.instance.getPagesize();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public MsgTabType getTabType() {
-            return ((MsgListReq) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public int getTabTypeValue() {
-            return ((MsgListReq) this.instance).getTabTypeValue();
+            return this.instance.getTabTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.MsgListReqOrBuilder
         public boolean hasCursor() {
-            return ((MsgListReq) this.instance).hasCursor();
+            return this.instance.hasCursor();
         }
 
         public MsgListReqBuilder mergeCursor(Cursor cursor) {
             copyOnWrite();
-            ((MsgListReq) this.instance).mergeCursor(cursor);
+            this.instance.mergeCursor(cursor);
             return this;
         }
 
         public MsgListReqBuilder setCursor(Cursor.Builder builder) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setCursor((Cursor) builder.build());
+            this.instance.setCursor(builder.build());
             return this;
         }
 
         public MsgListReqBuilder setCursor(Cursor cursor) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setCursor(cursor);
+            this.instance.setCursor(cursor);
             return this;
         }
 
         public MsgListReqBuilder setFilterType(MsgFeedFilterType msgFeedFilterType) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setFilterType(msgFeedFilterType);
+            this.instance.setFilterType(msgFeedFilterType);
             return this;
         }
 
         public MsgListReqBuilder setFilterTypeValue(int i) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setFilterTypeValue(i);
+            this.instance.setFilterTypeValue(i);
             return this;
         }
 
         public MsgListReqBuilder setPagesize(long j) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setPagesize(j);
+            this.instance.setPagesize(j);
             return this;
         }
 
         public MsgListReqBuilder setTabType(MsgTabType msgTabType) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setTabType(msgTabType);
+            this.instance.setTabType(msgTabType);
             return this;
         }
 
         public MsgListReqBuilder setTabTypeValue(int i) {
             copyOnWrite();
-            ((MsgListReq) this.instance).setTabTypeValue(i);
+            this.instance.setTabTypeValue(i);
             return this;
         }
     }

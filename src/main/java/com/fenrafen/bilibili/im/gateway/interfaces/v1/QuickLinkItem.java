@@ -31,132 +31,132 @@ public final class QuickLinkItem extends GeneratedMessageLite<QuickLinkItem, Qui
         }
 
         public int getTabTypeValue() {
-            return ((QuickLinkItem) this.instance).getTabTypeValue();
+            return this.instance.getTabTypeValue();
         }
 
         public Builder setTabTypeValue(int i) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setTabTypeValue(i);
+            this.instance.setTabTypeValue(i);
             return this;
         }
 
         public MsgTabType getTabType() {
-            return ((QuickLinkItem) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public Builder setTabType(MsgTabType value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setTabType(value);
+            this.instance.setTabType(value);
             return this;
         }
 
         public Builder clearTabType() {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).clearTabType();
+            this.instance.clearTabType();
             return this;
         }
 
         public String getTitle() {
-            return ((QuickLinkItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((QuickLinkItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public String getIcon() {
-            return ((QuickLinkItem) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public ByteString getIconBytes() {
-            return ((QuickLinkItem) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public String getIconDark() {
-            return ((QuickLinkItem) this.instance).getIconDark();
+            return this.instance.getIconDark();
         }
 
         public ByteString getIconDarkBytes() {
-            return ((QuickLinkItem) this.instance).getIconDarkBytes();
+            return this.instance.getIconDarkBytes();
         }
 
         public Builder setIconDark(String value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setIconDark(value);
+            this.instance.setIconDark(value);
             return this;
         }
 
         public Builder setIconDarkBytes(ByteString value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setIconDarkBytes(value);
+            this.instance.setIconDarkBytes(value);
             return this;
         }
 
         public Builder clearIconDark() {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).clearIconDark();
+            this.instance.clearIconDark();
             return this;
         }
 
         public String getUrl() {
-            return ((QuickLinkItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((QuickLinkItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((QuickLinkItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
     }
@@ -302,51 +302,51 @@ public final class QuickLinkItem extends GeneratedMessageLite<QuickLinkItem, Qui
     }
 
     public static QuickLinkItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkItem parseFrom(InputStream input) throws IOException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickLinkItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuickLinkItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickLinkItem parseFrom(CodedInputStream input) throws IOException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -354,7 +354,7 @@ public final class QuickLinkItem extends GeneratedMessageLite<QuickLinkItem, Qui
     }
 
     public static Builder newBuilder(QuickLinkItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,34 +25,34 @@ public final class QuickLinkReq extends GeneratedMessageLite<QuickLinkReq, Quick
         }
 
         public int getTeenagerMode() {
-            return ((QuickLinkReq) this.instance).getTeenagerMode();
+            return this.instance.getTeenagerMode();
         }
 
         public Builder setTeenagerMode(int value) {
             copyOnWrite();
-            ((QuickLinkReq) this.instance).setTeenagerMode(value);
+            this.instance.setTeenagerMode(value);
             return this;
         }
 
         public Builder clearTeenagerMode() {
             copyOnWrite();
-            ((QuickLinkReq) this.instance).clearTeenagerMode();
+            this.instance.clearTeenagerMode();
             return this;
         }
 
         public int getLessonsMode() {
-            return ((QuickLinkReq) this.instance).getLessonsMode();
+            return this.instance.getLessonsMode();
         }
 
         public Builder setLessonsMode(int value) {
             copyOnWrite();
-            ((QuickLinkReq) this.instance).setLessonsMode(value);
+            this.instance.setLessonsMode(value);
             return this;
         }
 
         public Builder clearLessonsMode() {
             copyOnWrite();
-            ((QuickLinkReq) this.instance).clearLessonsMode();
+            this.instance.clearLessonsMode();
             return this;
         }
     }
@@ -85,51 +85,51 @@ public final class QuickLinkReq extends GeneratedMessageLite<QuickLinkReq, Quick
     }
 
     public static QuickLinkReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuickLinkReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuickLinkReq parseFrom(InputStream input) throws IOException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickLinkReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuickLinkReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuickLinkReq parseFrom(CodedInputStream input) throws IOException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuickLinkReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuickLinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -137,7 +137,7 @@ public final class QuickLinkReq extends GeneratedMessageLite<QuickLinkReq, Quick
     }
 
     public static Builder newBuilder(QuickLinkReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -56,55 +56,55 @@ public final class QuickLinkRsp extends GeneratedMessageLite<QuickLinkRsp, Quick
     }
 
     public static Builder newBuilder(QuickLinkRsp quickLinkRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(quickLinkRsp);
+        return DEFAULT_INSTANCE.createBuilder(quickLinkRsp);
     }
 
     public static QuickLinkRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuickLinkRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuickLinkRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QuickLinkRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QuickLinkRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QuickLinkRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static QuickLinkRsp parseFrom(InputStream inputStream) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuickLinkRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuickLinkRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QuickLinkRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QuickLinkRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QuickLinkRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuickLinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<QuickLinkRsp> parser() {
@@ -273,156 +273,156 @@ public final class QuickLinkRsp extends GeneratedMessageLite<QuickLinkRsp, Quick
 
         public Builder addAllFilters(Iterable<? extends SessionsFilter> iterable) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addAllFilters(iterable);
+            this.instance.addAllFilters(iterable);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends QuickLinkItem> iterable) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addFilters(int i, SessionsFilter.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addFilters(i, (SessionsFilter) builder.build());
+            this.instance.addFilters(i, builder.build());
             return this;
         }
 
         public Builder addFilters(int i, SessionsFilter sessionsFilter) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addFilters(i, sessionsFilter);
+            this.instance.addFilters(i, sessionsFilter);
             return this;
         }
 
         public Builder addFilters(SessionsFilter.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addFilters((SessionsFilter) builder.build());
+            this.instance.addFilters(builder.build());
             return this;
         }
 
         public Builder addFilters(SessionsFilter sessionsFilter) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addFilters(sessionsFilter);
+            this.instance.addFilters(sessionsFilter);
             return this;
         }
 
         public Builder addItems(int i, QuickLinkItem.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addItems(i, (QuickLinkItem) builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(int i, QuickLinkItem quickLinkItem) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addItems(i, quickLinkItem);
+            this.instance.addItems(i, quickLinkItem);
             return this;
         }
 
         public Builder addItems(QuickLinkItem.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addItems((QuickLinkItem) builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(QuickLinkItem quickLinkItem) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).addItems(quickLinkItem);
+            this.instance.addItems(quickLinkItem);
             return this;
         }
 
         public Builder clearFilters() {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         public Builder clearIsExperiment() {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).clearIsExperiment();
+            this.instance.clearIsExperiment();
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override
         public SessionsFilter getFilters(int i) {
-            return ((QuickLinkRsp) this.instance).getFilters(i);
+            return this.instance.getFilters(i);
         }
 
         @Override
         public int getFiltersCount() {
-            return ((QuickLinkRsp) this.instance).getFiltersCount();
+            return this.instance.getFiltersCount();
         }
 
         @Override
         public List<SessionsFilter> getFiltersList() {
-            return Collections.unmodifiableList(((QuickLinkRsp) this.instance).getFiltersList());
+            return Collections.unmodifiableList(this.instance.getFiltersList());
         }
 
         @Override
         public boolean getIsExperiment() {
-            return ((QuickLinkRsp) this.instance).getIsExperiment();
+            return this.instance.getIsExperiment();
         }
 
         @Override
         public QuickLinkItem getItems(int i) {
-            return ((QuickLinkRsp) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override
         public int getItemsCount() {
-            return ((QuickLinkRsp) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<QuickLinkItem> getItemsList() {
-            return Collections.unmodifiableList(((QuickLinkRsp) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder removeFilters(int i) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).removeFilters(i);
+            this.instance.removeFilters(i);
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public Builder setFilters(int i, SessionsFilter.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).setFilters(i, (SessionsFilter) builder.build());
+            this.instance.setFilters(i, builder.build());
             return this;
         }
 
         public Builder setFilters(int i, SessionsFilter sessionsFilter) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).setFilters(i, sessionsFilter);
+            this.instance.setFilters(i, sessionsFilter);
             return this;
         }
 
         public Builder setIsExperiment(boolean z) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).setIsExperiment(z);
+            this.instance.setIsExperiment(z);
             return this;
         }
 
         public Builder setItems(int i, QuickLinkItem.Builder builder) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).setItems(i, (QuickLinkItem) builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder setItems(int i, QuickLinkItem quickLinkItem) {
             copyOnWrite();
-            ((QuickLinkRsp) this.instance).setItems(i, quickLinkItem);
+            this.instance.setItems(i, quickLinkItem);
             return this;
         }
     }

@@ -360,51 +360,51 @@ public final class ReplyBiz extends GeneratedMessageLite<ReplyBiz, ReplyBiz.Buil
     }
 
     public static ReplyBiz parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReplyBiz parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReplyBiz parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReplyBiz parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReplyBiz parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReplyBiz parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ReplyBiz parseFrom(InputStream inputStream) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyBiz parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyBiz parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyBiz parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyBiz parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReplyBiz parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyBiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -412,7 +412,7 @@ public final class ReplyBiz extends GeneratedMessageLite<ReplyBiz, ReplyBiz.Buil
     }
 
     public static Builder newBuilder(ReplyBiz replyBiz) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(replyBiz);
+        return DEFAULT_INSTANCE.createBuilder(replyBiz);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -470,370 +470,370 @@ public final class ReplyBiz extends GeneratedMessageLite<ReplyBiz, ReplyBiz.Buil
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public long getSubjectId() {
-            return ((ReplyBiz) this.instance).getSubjectId();
+            return this.instance.getSubjectId();
         }
 
         public Builder setSubjectId(long j) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setSubjectId(j);
+            this.instance.setSubjectId(j);
             return this;
         }
 
         public Builder clearSubjectId() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearSubjectId();
+            this.instance.clearSubjectId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public long getRootId() {
-            return ((ReplyBiz) this.instance).getRootId();
+            return this.instance.getRootId();
         }
 
         public Builder setRootId(long j) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setRootId(j);
+            this.instance.setRootId(j);
             return this;
         }
 
         public Builder clearRootId() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearRootId();
+            this.instance.clearRootId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public long getSourceId() {
-            return ((ReplyBiz) this.instance).getSourceId();
+            return this.instance.getSourceId();
         }
 
         public Builder setSourceId(long j) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setSourceId(j);
+            this.instance.setSourceId(j);
             return this;
         }
 
         public Builder clearSourceId() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearSourceId();
+            this.instance.clearSourceId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public long getTargetId() {
-            return ((ReplyBiz) this.instance).getTargetId();
+            return this.instance.getTargetId();
         }
 
         public Builder setTargetId(long j) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setTargetId(j);
+            this.instance.setTargetId(j);
             return this;
         }
 
         public Builder clearTargetId() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearTargetId();
+            this.instance.clearTargetId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public String getSourceContent() {
-            return ((ReplyBiz) this.instance).getSourceContent();
+            return this.instance.getSourceContent();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public ByteString getSourceContentBytes() {
-            return ((ReplyBiz) this.instance).getSourceContentBytes();
+            return this.instance.getSourceContentBytes();
         }
 
         public Builder setSourceContent(String str) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setSourceContent(str);
+            this.instance.setSourceContent(str);
             return this;
         }
 
         public Builder setSourceContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setSourceContentBytes(byteString);
+            this.instance.setSourceContentBytes(byteString);
             return this;
         }
 
         public Builder clearSourceContent() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearSourceContent();
+            this.instance.clearSourceContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public String getRootReplyContent() {
-            return ((ReplyBiz) this.instance).getRootReplyContent();
+            return this.instance.getRootReplyContent();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public ByteString getRootReplyContentBytes() {
-            return ((ReplyBiz) this.instance).getRootReplyContentBytes();
+            return this.instance.getRootReplyContentBytes();
         }
 
         public Builder setRootReplyContent(String str) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setRootReplyContent(str);
+            this.instance.setRootReplyContent(str);
             return this;
         }
 
         public Builder setRootReplyContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setRootReplyContentBytes(byteString);
+            this.instance.setRootReplyContentBytes(byteString);
             return this;
         }
 
         public Builder clearRootReplyContent() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearRootReplyContent();
+            this.instance.clearRootReplyContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public String getTargetReplyContent() {
-            return ((ReplyBiz) this.instance).getTargetReplyContent();
+            return this.instance.getTargetReplyContent();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public ByteString getTargetReplyContentBytes() {
-            return ((ReplyBiz) this.instance).getTargetReplyContentBytes();
+            return this.instance.getTargetReplyContentBytes();
         }
 
         public Builder setTargetReplyContent(String str) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setTargetReplyContent(str);
+            this.instance.setTargetReplyContent(str);
             return this;
         }
 
         public Builder setTargetReplyContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setTargetReplyContentBytes(byteString);
+            this.instance.setTargetReplyContentBytes(byteString);
             return this;
         }
 
         public Builder clearTargetReplyContent() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearTargetReplyContent();
+            this.instance.clearTargetReplyContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public List<User> getAtDetailsList() {
-            return Collections.unmodifiableList(((ReplyBiz) this.instance).getAtDetailsList());
+            return Collections.unmodifiableList(this.instance.getAtDetailsList());
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public int getAtDetailsCount() {
-            return ((ReplyBiz) this.instance).getAtDetailsCount();
+            return this.instance.getAtDetailsCount();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public User getAtDetails(int i) {
-            return ((ReplyBiz) this.instance).getAtDetails(i);
+            return this.instance.getAtDetails(i);
         }
 
         public Builder setAtDetails(int i, User user) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setAtDetails(i, user);
+            this.instance.setAtDetails(i, user);
             return this;
         }
 
         public Builder setAtDetails(int i, User.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setAtDetails(i, builder.build());
+            this.instance.setAtDetails(i, builder.build());
             return this;
         }
 
         public Builder addAtDetails(User user) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAtDetails(user);
+            this.instance.addAtDetails(user);
             return this;
         }
 
         public Builder addAtDetails(int i, User user) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAtDetails(i, user);
+            this.instance.addAtDetails(i, user);
             return this;
         }
 
         public Builder addAtDetails(User.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAtDetails(builder.build());
+            this.instance.addAtDetails(builder.build());
             return this;
         }
 
         public Builder addAtDetails(int i, User.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAtDetails(i, builder.build());
+            this.instance.addAtDetails(i, builder.build());
             return this;
         }
 
         public Builder addAllAtDetails(Iterable<? extends User> iterable) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAllAtDetails(iterable);
+            this.instance.addAllAtDetails(iterable);
             return this;
         }
 
         public Builder clearAtDetails() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearAtDetails();
+            this.instance.clearAtDetails();
             return this;
         }
 
         public Builder removeAtDetails(int i) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).removeAtDetails(i);
+            this.instance.removeAtDetails(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public List<TopicInfo> getTopicDetailsList() {
-            return Collections.unmodifiableList(((ReplyBiz) this.instance).getTopicDetailsList());
+            return Collections.unmodifiableList(this.instance.getTopicDetailsList());
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public int getTopicDetailsCount() {
-            return ((ReplyBiz) this.instance).getTopicDetailsCount();
+            return this.instance.getTopicDetailsCount();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public TopicInfo getTopicDetails(int i) {
-            return ((ReplyBiz) this.instance).getTopicDetails(i);
+            return this.instance.getTopicDetails(i);
         }
 
         public Builder setTopicDetails(int i, TopicInfo topicInfo) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setTopicDetails(i, topicInfo);
+            this.instance.setTopicDetails(i, topicInfo);
             return this;
         }
 
         public Builder setTopicDetails(int i, TopicInfo.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setTopicDetails(i, builder.build());
+            this.instance.setTopicDetails(i, builder.build());
             return this;
         }
 
         public Builder addTopicDetails(TopicInfo topicInfo) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addTopicDetails(topicInfo);
+            this.instance.addTopicDetails(topicInfo);
             return this;
         }
 
         public Builder addTopicDetails(int i, TopicInfo topicInfo) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addTopicDetails(i, topicInfo);
+            this.instance.addTopicDetails(i, topicInfo);
             return this;
         }
 
         public Builder addTopicDetails(TopicInfo.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addTopicDetails(builder.build());
+            this.instance.addTopicDetails(builder.build());
             return this;
         }
 
         public Builder addTopicDetails(int i, TopicInfo.Builder builder) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addTopicDetails(i, builder.build());
+            this.instance.addTopicDetails(i, builder.build());
             return this;
         }
 
         public Builder addAllTopicDetails(Iterable<? extends TopicInfo> iterable) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).addAllTopicDetails(iterable);
+            this.instance.addAllTopicDetails(iterable);
             return this;
         }
 
         public Builder clearTopicDetails() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearTopicDetails();
+            this.instance.clearTopicDetails();
             return this;
         }
 
         public Builder removeTopicDetails(int i) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).removeTopicDetails(i);
+            this.instance.removeTopicDetails(i);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public boolean getHideReplyButton() {
-            return ((ReplyBiz) this.instance).getHideReplyButton();
+            return this.instance.getHideReplyButton();
         }
 
         public Builder setHideReplyButton(boolean z) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setHideReplyButton(z);
+            this.instance.setHideReplyButton(z);
             return this;
         }
 
         public Builder clearHideReplyButton() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearHideReplyButton();
+            this.instance.clearHideReplyButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public boolean getHideLikeButton() {
-            return ((ReplyBiz) this.instance).getHideLikeButton();
+            return this.instance.getHideLikeButton();
         }
 
         public Builder setHideLikeButton(boolean z) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setHideLikeButton(z);
+            this.instance.setHideLikeButton(z);
             return this;
         }
 
         public Builder clearHideLikeButton() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearHideLikeButton();
+            this.instance.clearHideLikeButton();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public int getLikeState() {
-            return ((ReplyBiz) this.instance).getLikeState();
+            return this.instance.getLikeState();
         }
 
         public Builder setLikeState(int i) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setLikeState(i);
+            this.instance.setLikeState(i);
             return this;
         }
 
         public Builder clearLikeState() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearLikeState();
+            this.instance.clearLikeState();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public String getMessage() {
-            return ((ReplyBiz) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.fenrafen.bilibili.im.gateway.interfaces.v1.ReplyBizOrBuilder
         public ByteString getMessageBytes() {
-            return ((ReplyBiz) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String str) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setMessage(str);
+            this.instance.setMessage(str);
             return this;
         }
 
         public Builder setMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReplyBiz) this.instance).setMessageBytes(byteString);
+            this.instance.setMessageBytes(byteString);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((ReplyBiz) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

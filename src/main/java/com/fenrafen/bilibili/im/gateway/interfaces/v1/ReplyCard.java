@@ -36,43 +36,43 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
     }
 
     public static ReplyCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReplyCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReplyCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReplyCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReplyCard parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReplyCard parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ReplyCard parseFrom(InputStream inputStream) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyCard parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReplyCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -80,15 +80,15 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
     }
 
     public static Builder newBuilder(ReplyCard replyCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(replyCard);
+        return DEFAULT_INSTANCE.createBuilder(replyCard);
     }
 
     public static ReplyCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
         value.getClass();
         CommonMsgCard current = this.replyMsg_;
         if (current != null && current != CommonMsgCard.getDefaultInstance()) {
-            this.replyMsg_ = (CommonMsgCard) CommonMsgCard.newBuilder(this.replyMsg_).mergeFrom(value).buildPartial();
+            this.replyMsg_ = CommonMsgCard.newBuilder(this.replyMsg_).mergeFrom(value).buildPartial();
         } else {
             this.replyMsg_ = value;
         }
@@ -147,7 +147,7 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
         value.getClass();
         ReplyBiz current = this.replyBiz_;
         if (current != null && current != ReplyBiz.getDefaultInstance()) {
-            this.replyBiz_ = (ReplyBiz) ReplyBiz.newBuilder(this.replyBiz_).mergeFrom(value).buildPartial();
+            this.replyBiz_ = ReplyBiz.newBuilder(this.replyBiz_).mergeFrom(value).buildPartial();
         } else {
             this.replyBiz_ = value;
         }
@@ -164,69 +164,69 @@ public final class ReplyCard extends GeneratedMessageLite<ReplyCard, ReplyCard.B
 
         @Override
         public CommonMsgCard getReplyMsg() {
-            return ((ReplyCard) this.instance).getReplyMsg();
+            return this.instance.getReplyMsg();
         }
 
         @Override
         public boolean hasReplyMsg() {
-            return ((ReplyCard) this.instance).hasReplyMsg();
+            return this.instance.hasReplyMsg();
         }
 
         @Override
         public ReplyBiz getReplyBiz() {
-            return ((ReplyCard) this.instance).getReplyBiz();
+            return this.instance.getReplyBiz();
         }
 
         @Override
         public boolean hasReplyBiz() {
-            return ((ReplyCard) this.instance).hasReplyBiz();
+            return this.instance.hasReplyBiz();
         }
 
         public Builder setReplyMsg(CommonMsgCard value) {
             copyOnWrite();
-            ((ReplyCard) this.instance).setReplyMsg(value);
+            this.instance.setReplyMsg(value);
             return this;
         }
 
         public Builder setReplyMsg(CommonMsgCard.Builder builderForValue) {
             copyOnWrite();
-            ((ReplyCard) this.instance).setReplyMsg((CommonMsgCard) builderForValue.build());
+            this.instance.setReplyMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeReplyMsg(CommonMsgCard value) {
             copyOnWrite();
-            ((ReplyCard) this.instance).mergeReplyMsg(value);
+            this.instance.mergeReplyMsg(value);
             return this;
         }
 
         public Builder clearReplyMsg() {
             copyOnWrite();
-            ((ReplyCard) this.instance).clearReplyMsg();
+            this.instance.clearReplyMsg();
             return this;
         }
 
         public Builder setReplyBiz(ReplyBiz value) {
             copyOnWrite();
-            ((ReplyCard) this.instance).setReplyBiz(value);
+            this.instance.setReplyBiz(value);
             return this;
         }
 
         public Builder setReplyBiz(ReplyBiz.Builder builderForValue) {
             copyOnWrite();
-            ((ReplyCard) this.instance).setReplyBiz((ReplyBiz) builderForValue.build());
+            this.instance.setReplyBiz(builderForValue.build());
             return this;
         }
 
         public Builder mergeReplyBiz(ReplyBiz value) {
             copyOnWrite();
-            ((ReplyCard) this.instance).mergeReplyBiz(value);
+            this.instance.mergeReplyBiz(value);
             return this;
         }
 
         public Builder clearReplyBiz() {
             copyOnWrite();
-            ((ReplyCard) this.instance).clearReplyBiz();
+            this.instance.clearReplyBiz();
             return this;
         }
     }

@@ -36,43 +36,43 @@ public final class ReqGetAIInfo extends GeneratedMessageLite<ReqGetAIInfo, ReqGe
     }
 
     public static ReqGetAIInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReqGetAIInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReqGetAIInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReqGetAIInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReqGetAIInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReqGetAIInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ReqGetAIInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqGetAIInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReqGetAIInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReqGetAIInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -80,15 +80,15 @@ public final class ReqGetAIInfo extends GeneratedMessageLite<ReqGetAIInfo, ReqGe
     }
 
     public static Builder newBuilder(ReqGetAIInfo reqGetAIInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reqGetAIInfo);
+        return DEFAULT_INSTANCE.createBuilder(reqGetAIInfo);
     }
 
     public static ReqGetAIInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReqGetAIInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReqGetAIInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override
@@ -124,35 +124,35 @@ public final class ReqGetAIInfo extends GeneratedMessageLite<ReqGetAIInfo, ReqGe
 
         @Override
         public long getAiUid() {
-            return ((ReqGetAIInfo) this.instance).getAiUid();
+            return this.instance.getAiUid();
         }
 
         public Builder setAiUid(long value) {
             copyOnWrite();
-            ((ReqGetAIInfo) this.instance).setAiUid(value);
+            this.instance.setAiUid(value);
             return this;
         }
 
         public Builder clearAiUid() {
             copyOnWrite();
-            ((ReqGetAIInfo) this.instance).clearAiUid();
+            this.instance.clearAiUid();
             return this;
         }
 
         @Override
         public long getUid() {
-            return ((ReqGetAIInfo) this.instance).getUid();
+            return this.instance.getUid();
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((ReqGetAIInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((ReqGetAIInfo) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
     }

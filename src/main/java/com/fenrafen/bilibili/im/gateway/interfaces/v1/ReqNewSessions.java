@@ -68,55 +68,55 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
    }
 
    public static ReqNewSessions.Builder newBuilder(ReqNewSessions prototype) {
-      return (ReqNewSessions.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ReqNewSessions parseDelimitedFrom(InputStream input) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReqNewSessions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ReqNewSessions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReqNewSessions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ReqNewSessions parseFrom(CodedInputStream input) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReqNewSessions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ReqNewSessions parseFrom(InputStream input) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ReqNewSessions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ReqNewSessions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReqNewSessions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ReqNewSessions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ReqNewSessions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ReqNewSessions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ReqNewSessions> parser() {
@@ -295,136 +295,136 @@ public final class ReqNewSessions extends GeneratedMessageLite<ReqNewSessions, R
 
       public ReqNewSessions.Builder addAllSids(Iterable<? extends Exp> values) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).addAllSids(values);
+         this.instance.addAllSids(values);
          return this;
       }
 
       public ReqNewSessions.Builder addAllSidsValue(Iterable<Integer> values) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).addAllSidsValue(values);
+         this.instance.addAllSidsValue(values);
          return this;
       }
 
       public ReqNewSessions.Builder addSids(Exp value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).addSids(value);
+         this.instance.addSids(value);
          return this;
       }
 
       public ReqNewSessions.Builder addSidsValue(int value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).addSidsValue(value);
+         this.instance.addSidsValue(value);
          return this;
       }
 
       public ReqNewSessions.Builder clearBeginTs() {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).clearBeginTs();
+         this.instance.clearBeginTs();
          return this;
       }
 
       public ReqNewSessions.Builder clearLessonsMode() {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).clearLessonsMode();
+         this.instance.clearLessonsMode();
          return this;
       }
 
       public ReqNewSessions.Builder clearSids() {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).clearSids();
+         this.instance.clearSids();
          return this;
       }
 
       public ReqNewSessions.Builder clearSize() {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).clearSize();
+         this.instance.clearSize();
          return this;
       }
 
       public ReqNewSessions.Builder clearTeenagerMode() {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).clearTeenagerMode();
+         this.instance.clearTeenagerMode();
          return this;
       }
 
       @Override
       public long getBeginTs() {
-         return ((ReqNewSessions)this.instance).getBeginTs();
+         return this.instance.getBeginTs();
       }
 
       @Override
       public int getLessonsMode() {
-         return ((ReqNewSessions)this.instance).getLessonsMode();
+         return this.instance.getLessonsMode();
       }
 
       @Override
       public Exp getSids(int index) {
-         return ((ReqNewSessions)this.instance).getSids(index);
+         return this.instance.getSids(index);
       }
 
       @Override
       public int getSidsCount() {
-         return ((ReqNewSessions)this.instance).getSidsCount();
+         return this.instance.getSidsCount();
       }
 
       @Override
       public List<Exp> getSidsList() {
-         return ((ReqNewSessions)this.instance).getSidsList();
+         return this.instance.getSidsList();
       }
 
       @Override
       public int getSidsValue(int index) {
-         return ((ReqNewSessions)this.instance).getSidsValue(index);
+         return this.instance.getSidsValue(index);
       }
 
       @Override
       public List<Integer> getSidsValueList() {
-         return Collections.unmodifiableList(((ReqNewSessions)this.instance).getSidsValueList());
+         return Collections.unmodifiableList(this.instance.getSidsValueList());
       }
 
       @Override
       public int getSize() {
-         return ((ReqNewSessions)this.instance).getSize();
+         return this.instance.getSize();
       }
 
       @Override
       public int getTeenagerMode() {
-         return ((ReqNewSessions)this.instance).getTeenagerMode();
+         return this.instance.getTeenagerMode();
       }
 
       public ReqNewSessions.Builder setBeginTs(long value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setBeginTs(value);
+         this.instance.setBeginTs(value);
          return this;
       }
 
       public ReqNewSessions.Builder setLessonsMode(int value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setLessonsMode(value);
+         this.instance.setLessonsMode(value);
          return this;
       }
 
       public ReqNewSessions.Builder setSids(int index, Exp value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setSids(index, value);
+         this.instance.setSids(index, value);
          return this;
       }
 
       public ReqNewSessions.Builder setSidsValue(int index, int value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setSidsValue(index, value);
+         this.instance.setSidsValue(index, value);
          return this;
       }
 
       public ReqNewSessions.Builder setSize(int value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setSize(value);
+         this.instance.setSize(value);
          return this;
       }
 
       public ReqNewSessions.Builder setTeenagerMode(int value) {
          this.copyOnWrite();
-         ((ReqNewSessions)this.instance).setTeenagerMode(value);
+         this.instance.setTeenagerMode(value);
          return this;
       }
    }

@@ -145,7 +145,7 @@ public final class RichTextContent extends GeneratedMessageLite<RichTextContent,
   }
 
   public static RichTextContentBuilder newBuilder(RichTextContent prototype) {
-    return (RichTextContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RichTextContent parseFrom(ByteBuffer data) throws
@@ -232,71 +232,71 @@ public final class RichTextContent extends GeneratedMessageLite<RichTextContent,
     @Override
     public List<Paragraph> getParagraphsList() {
       return Collections.unmodifiableList(
-          ((RichTextContent) instance).getParagraphsList());
+          instance.getParagraphsList());
     }
 
     @Override
     public int getParagraphsCount() {
-      return ((RichTextContent) instance).getParagraphsCount();
+      return instance.getParagraphsCount();
     }
 
     @Override
     public Paragraph getParagraphs(int index) {
-      return ((RichTextContent) instance).getParagraphs(index);
+      return instance.getParagraphs(index);
     }
 
     public RichTextContentBuilder setParagraphs(int index, Paragraph value) {
       copyOnWrite();
-      ((RichTextContent) instance).setParagraphs(index, value);
+      instance.setParagraphs(index, value);
       return this;
     }
 
     public RichTextContentBuilder setParagraphs(int index, Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((RichTextContent) instance).setParagraphs(index, (Paragraph) builderForValue.build());
+      instance.setParagraphs(index, builderForValue.build());
       return this;
     }
 
     public RichTextContentBuilder addParagraphs(Paragraph value) {
       copyOnWrite();
-      ((RichTextContent) instance).addParagraphs(value);
+      instance.addParagraphs(value);
       return this;
     }
 
     public RichTextContentBuilder addParagraphs(int index, Paragraph value) {
       copyOnWrite();
-      ((RichTextContent) instance).addParagraphs(index, value);
+      instance.addParagraphs(index, value);
       return this;
     }
 
     public RichTextContentBuilder addParagraphs(Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((RichTextContent) instance).addParagraphs((Paragraph) builderForValue.build());
+      instance.addParagraphs(builderForValue.build());
       return this;
     }
 
     public RichTextContentBuilder addParagraphs(int index, Paragraph.ParagraphBuilder builderForValue) {
       copyOnWrite();
-      ((RichTextContent) instance).addParagraphs(index, (Paragraph) builderForValue.build());
+      instance.addParagraphs(index, builderForValue.build());
       return this;
     }
 
     public RichTextContentBuilder addAllParagraphs(
         Iterable<? extends Paragraph> values) {
       copyOnWrite();
-      ((RichTextContent) instance).addAllParagraphs(values);
+      instance.addAllParagraphs(values);
       return this;
     }
 
     public RichTextContentBuilder removeParagraphs(int index) {
       copyOnWrite();
-      ((RichTextContent) instance).removeParagraphs(index);
+      instance.removeParagraphs(index);
       return this;
     }
 
     public RichTextContentBuilder clearParagraphs() {
       copyOnWrite();
-      ((RichTextContent) instance).clearParagraphs();
+      instance.clearParagraphs();
       return this;
     }
   }

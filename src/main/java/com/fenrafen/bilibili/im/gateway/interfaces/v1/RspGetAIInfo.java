@@ -103,7 +103,7 @@ public final class RspGetAIInfo extends GeneratedMessageLite<RspGetAIInfo, RspGe
   }
 
   public static RspGetAIInfoBuilder newBuilder(RspGetAIInfo prototype) {
-    return (RspGetAIInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RspGetAIInfo parseFrom(ByteBuffer data) throws
@@ -189,35 +189,35 @@ public final class RspGetAIInfo extends GeneratedMessageLite<RspGetAIInfo, RspGe
 
     @Override
     public boolean hasAiInfo() {
-      return ((RspGetAIInfo) instance).hasAiInfo();
+      return instance.hasAiInfo();
     }
 
     @Override
     public AiInfo getAiInfo() {
-      return ((RspGetAIInfo) instance).getAiInfo();
+      return instance.getAiInfo();
     }
 
     public RspGetAIInfoBuilder setAiInfo(AiInfo value) {
       copyOnWrite();
-      ((RspGetAIInfo) instance).setAiInfo(value);
+      instance.setAiInfo(value);
       return this;
     }
 
     public RspGetAIInfoBuilder setAiInfo(AiInfo.Builder builderForValue) {
       copyOnWrite();
-      ((RspGetAIInfo) instance).setAiInfo((AiInfo) builderForValue.build());
+      instance.setAiInfo(builderForValue.build());
       return this;
     }
 
     public RspGetAIInfoBuilder mergeAiInfo(AiInfo value) {
       copyOnWrite();
-      ((RspGetAIInfo) instance).mergeAiInfo(value);
+      instance.mergeAiInfo(value);
       return this;
     }
 
     public RspGetAIInfoBuilder clearAiInfo() {
       copyOnWrite();
-      ((RspGetAIInfo) instance).clearAiInfo();
+      instance.clearAiInfo();
       return this;
     }
   }

@@ -27,57 +27,57 @@ public final class SessionsFilter extends GeneratedMessageLite<SessionsFilter, S
 
         public Builder setType(SessionsFilterType value) {
             copyOnWrite();
-            ((SessionsFilter) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((SessionsFilter) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public SessionsFilterType getType() {
-            return ((SessionsFilter) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((SessionsFilter) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SessionsFilter) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((SessionsFilter) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SessionsFilter) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SessionsFilter) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SessionsFilter) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SessionsFilter) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -148,55 +148,55 @@ public final class SessionsFilter extends GeneratedMessageLite<SessionsFilter, S
     }
 
     public static Builder newBuilder(SessionsFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SessionsFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionsFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionsFilter parseFrom(InputStream input) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionsFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SessionsFilter parseFrom(CodedInputStream input) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SessionsFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

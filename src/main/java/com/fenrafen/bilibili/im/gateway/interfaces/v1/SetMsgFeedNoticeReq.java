@@ -30,80 +30,80 @@ public final class SetMsgFeedNoticeReq extends GeneratedMessageLite<SetMsgFeedNo
 
         @Override
         public long getId() {
-            return ((SetMsgFeedNoticeReq) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public MsgFeedMsgType getMsgType() {
-            return ((SetMsgFeedNoticeReq) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         @Override
         public int getMsgTypeValue() {
-            return ((SetMsgFeedNoticeReq) this.instance).getMsgTypeValue();
+            return this.instance.getMsgTypeValue();
         }
 
         public Builder setMsgType(MsgFeedMsgType value) {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder setMsgTypeValue(int value) {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).setMsgTypeValue(value);
+            this.instance.setMsgTypeValue(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         @Override
         public int getNoticeState() {
-            return ((SetMsgFeedNoticeReq) this.instance).getNoticeState();
+            return this.instance.getNoticeState();
         }
 
         public Builder setNoticeState(int value) {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).setNoticeState(value);
+            this.instance.setNoticeState(value);
             return this;
         }
 
         public Builder clearNoticeState() {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).clearNoticeState();
+            this.instance.clearNoticeState();
             return this;
         }
 
         @Override
         public boolean getIsTopMsg() {
-            return ((SetMsgFeedNoticeReq) this.instance).getIsTopMsg();
+            return this.instance.getIsTopMsg();
         }
 
         public Builder setIsTopMsg(boolean value) {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).setIsTopMsg(value);
+            this.instance.setIsTopMsg(value);
             return this;
         }
 
         public Builder clearIsTopMsg() {
             copyOnWrite();
-            ((SetMsgFeedNoticeReq) this.instance).clearIsTopMsg();
+            this.instance.clearIsTopMsg();
             return this;
         }
     }
@@ -189,55 +189,55 @@ public final class SetMsgFeedNoticeReq extends GeneratedMessageLite<SetMsgFeedNo
     }
 
     public static Builder newBuilder(SetMsgFeedNoticeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(InputStream input) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetMsgFeedNoticeReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetMsgFeedNoticeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetMsgFeedNoticeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetMsgFeedNoticeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -294,7 +294,7 @@ public  final class SysMsgInterfaceLastMsg extends
         return (SysMsgInterfaceLastMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SysMsgInterfaceLastMsgBuilder newBuilder(SysMsgInterfaceLastMsg prototype) {
-        return (SysMsgInterfaceLastMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>

@@ -335,7 +335,7 @@ public  final class ThankButton extends
         return (ThankButtonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ThankButtonBuilder newBuilder(ThankButton prototype) {
-        return (ThankButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class ThankButtonBuilder extends
             GeneratedMessageLite.Builder<

@@ -59,79 +59,79 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
 
             public MemberPassedPopupBuilder setTitle(String value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public String getTitle() {
-                return ((MemberPassedPopup) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((MemberPassedPopup) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public MemberPassedPopupBuilder clearTitle() {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public MemberPassedPopupBuilder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public MemberPassedPopupBuilder setSubtitle(String value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setSubtitle(value);
+                this.instance.setSubtitle(value);
                 return this;
             }
 
             public String getSubtitle() {
-                return ((MemberPassedPopup) this.instance).getSubtitle();
+                return this.instance.getSubtitle();
             }
 
             public ByteString getSubtitleBytes() {
-                return ((MemberPassedPopup) this.instance).getSubtitleBytes();
+                return this.instance.getSubtitleBytes();
             }
 
             public MemberPassedPopupBuilder clearSubtitle() {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).clearSubtitle();
+                this.instance.clearSubtitle();
                 return this;
             }
 
             public MemberPassedPopupBuilder setSubtitleBytes(ByteString value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setSubtitleBytes(value);
+                this.instance.setSubtitleBytes(value);
                 return this;
             }
 
             public MemberPassedPopupBuilder setH5Link(String value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setH5Link(value);
+                this.instance.setH5Link(value);
                 return this;
             }
 
             public String getH5Link() {
-                return ((MemberPassedPopup) this.instance).getH5Link();
+                return this.instance.getH5Link();
             }
 
             public ByteString getH5LinkBytes() {
-                return ((MemberPassedPopup) this.instance).getH5LinkBytes();
+                return this.instance.getH5LinkBytes();
             }
 
             public MemberPassedPopupBuilder clearH5Link() {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).clearH5Link();
+                this.instance.clearH5Link();
                 return this;
             }
 
             public MemberPassedPopupBuilder setH5LinkBytes(ByteString value) {
                 copyOnWrite();
-                ((MemberPassedPopup) this.instance).setH5LinkBytes(value);
+                this.instance.setH5LinkBytes(value);
                 return this;
             }
         }
@@ -230,51 +230,51 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
         }
 
         public static MemberPassedPopup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MemberPassedPopup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MemberPassedPopup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MemberPassedPopup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MemberPassedPopup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MemberPassedPopup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MemberPassedPopup parseFrom(InputStream input) throws IOException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MemberPassedPopup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MemberPassedPopup parseDelimitedFrom(InputStream input) throws IOException {
-            return (MemberPassedPopup) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MemberPassedPopup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MemberPassedPopup) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MemberPassedPopup parseFrom(CodedInputStream input) throws IOException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MemberPassedPopup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MemberPassedPopup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MemberPassedPopupBuilder newBuilder() {
@@ -282,7 +282,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
         }
 
         public static MemberPassedPopupBuilder newBuilder(MemberPassedPopup prototype) {
-            return (MemberPassedPopupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -339,123 +339,123 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
 
         public AnswerQuestionRespBuilder setPassed(boolean value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setPassed(value);
+            this.instance.setPassed(value);
             return this;
         }
 
         public boolean getPassed() {
-            return ((AnswerQuestionResp) this.instance).getPassed();
+            return this.instance.getPassed();
         }
 
         public AnswerQuestionRespBuilder clearPassed() {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).clearPassed();
+            this.instance.clearPassed();
             return this;
         }
 
         public AnswerQuestionRespBuilder setMemberPassed(boolean value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setMemberPassed(value);
+            this.instance.setMemberPassed(value);
             return this;
         }
 
         public boolean getMemberPassed() {
-            return ((AnswerQuestionResp) this.instance).getMemberPassed();
+            return this.instance.getMemberPassed();
         }
 
         public AnswerQuestionRespBuilder clearMemberPassed() {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).clearMemberPassed();
+            this.instance.clearMemberPassed();
             return this;
         }
 
         public boolean hasMemberPassedPopup() {
-            return ((AnswerQuestionResp) this.instance).hasMemberPassedPopup();
+            return this.instance.hasMemberPassedPopup();
         }
 
         public AnswerQuestionRespBuilder setMemberPassedPopup(MemberPassedPopup value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setMemberPassedPopup(value);
+            this.instance.setMemberPassedPopup(value);
             return this;
         }
 
         public AnswerQuestionRespBuilder setMemberPassedPopup(MemberPassedPopup.MemberPassedPopupBuilder builderForValue) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setMemberPassedPopup((MemberPassedPopup) builderForValue.build());
+            this.instance.setMemberPassedPopup(builderForValue.build());
             return this;
         }
 
         public AnswerQuestionRespBuilder mergeMemberPassedPopup(MemberPassedPopup value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).mergeMemberPassedPopup(value);
+            this.instance.mergeMemberPassedPopup(value);
             return this;
         }
 
         public MemberPassedPopup getMemberPassedPopup() {
-            return ((AnswerQuestionResp) this.instance).getMemberPassedPopup();
+            return this.instance.getMemberPassedPopup();
         }
 
         public AnswerQuestionRespBuilder clearMemberPassedPopup() {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).clearMemberPassedPopup();
+            this.instance.clearMemberPassedPopup();
             return this;
         }
 
         public AnswerQuestionRespBuilder setBottomText(String value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setBottomText(value);
+            this.instance.setBottomText(value);
             return this;
         }
 
         public String getBottomText() {
-            return ((AnswerQuestionResp) this.instance).getBottomText();
+            return this.instance.getBottomText();
         }
 
         public ByteString getBottomTextBytes() {
-            return ((AnswerQuestionResp) this.instance).getBottomTextBytes();
+            return this.instance.getBottomTextBytes();
         }
 
         public AnswerQuestionRespBuilder clearBottomText() {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).clearBottomText();
+            this.instance.clearBottomText();
             return this;
         }
 
         public AnswerQuestionRespBuilder setBottomTextBytes(ByteString value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setBottomTextBytes(value);
+            this.instance.setBottomTextBytes(value);
             return this;
         }
 
         public boolean hasStat() {
-            return ((AnswerQuestionResp) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         public AnswerQuestionRespBuilder setStat(QuestionCardStat value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public AnswerQuestionRespBuilder setStat(QuestionCardStat.Builder builderForValue) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).setStat((QuestionCardStat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public AnswerQuestionRespBuilder mergeStat(QuestionCardStat value) {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public QuestionCardStat getStat() {
-            return ((AnswerQuestionResp) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         public AnswerQuestionRespBuilder clearStat() {
             copyOnWrite();
-            ((AnswerQuestionResp) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
     }
@@ -507,7 +507,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
             if (memberPassedPopup == null || memberPassedPopup == MemberPassedPopup.getDefaultInstance()) {
                 this.memberPassedPopup_ = value;
             } else {
-                this.memberPassedPopup_ = (MemberPassedPopup) ((MemberPassedPopup.MemberPassedPopupBuilder) MemberPassedPopup.newBuilder(this.memberPassedPopup_).mergeFrom(value)).buildPartial();
+                this.memberPassedPopup_ = MemberPassedPopup.newBuilder(this.memberPassedPopup_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -570,7 +570,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
             if (questionCardStat == null || questionCardStat == QuestionCardStat.getDefaultInstance()) {
                 this.stat_ = value;
             } else {
-                this.stat_ = (QuestionCardStat) ((QuestionCardStat.Builder) QuestionCardStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+                this.stat_ = QuestionCardStat.newBuilder(this.stat_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -582,51 +582,51 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
     }
 
     public static AnswerQuestionResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnswerQuestionResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnswerQuestionResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnswerQuestionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnswerQuestionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AnswerQuestionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnswerQuestionResp parseFrom(InputStream input) throws IOException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnswerQuestionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnswerQuestionResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (AnswerQuestionResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnswerQuestionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerQuestionResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnswerQuestionResp parseFrom(CodedInputStream input) throws IOException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AnswerQuestionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AnswerQuestionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnswerQuestionRespBuilder newBuilder() {
@@ -634,7 +634,7 @@ public final class AnswerQuestionResp extends GeneratedMessageLite<AnswerQuestio
     }
 
     public static AnswerQuestionRespBuilder newBuilder(AnswerQuestionResp prototype) {
-        return (AnswerQuestionRespBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

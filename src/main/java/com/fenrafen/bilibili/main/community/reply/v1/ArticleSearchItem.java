@@ -208,61 +208,61 @@ public final class ArticleSearchItem extends GeneratedMessageLite<ArticleSearchI
   }
 
   public static ArticleSearchItemBuilder newBuilder(ArticleSearchItem prototype) {
-    return (ArticleSearchItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ArticleSearchItem parseDelimitedFrom(InputStream input) throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ArticleSearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArticleSearchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ArticleSearchItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ArticleSearchItem parseFrom(CodedInputStream input) throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ArticleSearchItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArticleSearchItem parseFrom(InputStream input) throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ArticleSearchItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArticleSearchItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ArticleSearchItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ArticleSearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ArticleSearchItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (ArticleSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static final class ArticleSearchItemBuilder extends

@@ -224,51 +224,51 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.Builder
     }
 
     public static AtGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtGroup parseFrom(InputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtGroup parseFrom(CodedInputStream input) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -276,7 +276,7 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.Builder
     }
 
     public static Builder newBuilder(AtGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AtGroup, Builder> implements AtGroupOrBuilder {
@@ -286,126 +286,126 @@ public final class AtGroup extends GeneratedMessageLite<AtGroup, AtGroup.Builder
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public int getGroupTypeValue() {
-            return ((AtGroup) this.instance).getGroupTypeValue();
+            return this.instance.getGroupTypeValue();
         }
 
         public Builder setGroupTypeValue(int value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupTypeValue(value);
+            this.instance.setGroupTypeValue(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public Type getGroupType() {
-            return ((AtGroup) this.instance).getGroupType();
+            return this.instance.getGroupType();
         }
 
         public Builder setGroupType(Type value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupType(value);
+            this.instance.setGroupType(value);
             return this;
         }
 
         public Builder clearGroupType() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearGroupType();
+            this.instance.clearGroupType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public String getGroupName() {
-            return ((AtGroup) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public ByteString getGroupNameBytes() {
-            return ((AtGroup) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         public Builder setGroupName(String value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public Builder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public List<AtItem> getItemsList() {
-            return Collections.unmodifiableList(((AtGroup) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public int getItemsCount() {
-            return ((AtGroup) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.AtGroupOrBuilder
         public AtItem getItems(int index) {
-            return ((AtGroup) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(int index, AtItem.Builder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).setItems(index, (AtItem) builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, AtItem value) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(AtItem.Builder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems((AtItem) builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, AtItem.Builder builderForValue) {
             copyOnWrite();
-            ((AtGroup) this.instance).addItems(index, (AtItem) builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends AtItem> values) {
             copyOnWrite();
-            ((AtGroup) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((AtGroup) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((AtGroup) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

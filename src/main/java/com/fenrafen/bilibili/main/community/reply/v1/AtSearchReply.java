@@ -216,7 +216,7 @@ public final class AtSearchReply extends
     }
 
     public static Builder newBuilder(AtSearchReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -58,51 +58,51 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
     }
 
     public static AtSearchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtSearchReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtSearchReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtSearchReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtSearchReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AtSearchReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AtSearchReq parseFrom(InputStream input) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtSearchReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtSearchReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtSearchReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AtSearchReq parseFrom(CodedInputStream input) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AtSearchReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AtSearchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -120,46 +120,46 @@ public final class AtSearchReq extends GeneratedMessageLite<AtSearchReq, AtSearc
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.KeywordOrBuilder
         public String getKeyword() {
-            return ((AtSearchReq) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.KeywordOrBuilder
         public ByteString getKeywordBytes() {
-            return ((AtSearchReq) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((AtSearchReq) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((AtSearchReq) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((AtSearchReq) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.KeywordOrBuilder
         public long getMid() {
-            return ((AtSearchReq) this.instance).getMid();
+            return this.instance.getMid();
         }
 
         public Builder setMid(long value) {
             copyOnWrite();
-            ((AtSearchReq) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((AtSearchReq) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
     }

@@ -54,328 +54,328 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
 
         @Override
         public long getOid() {
-            return ((MainListReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public long getType() {
-            return ((MainListReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasCursor() {
-            return ((MainListReq) this.instance).hasCursor();
+            return this.instance.hasCursor();
         }
 
         @Override
         @Deprecated
         public CursorReq getCursor() {
-            return ((MainListReq) this.instance).getCursor();
+            return this.instance.getCursor();
         }
 
         @Deprecated
         public Builder setCursor(CursorReq value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setCursor(value);
+            this.instance.setCursor(value);
             return this;
         }
 
         @Deprecated
         public Builder setCursor(CursorReq.Builder builderForValue) {
             copyOnWrite();
-            ((MainListReq) this.instance).setCursor((CursorReq) builderForValue.build());
+            this.instance.setCursor(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeCursor(CursorReq value) {
             copyOnWrite();
-            ((MainListReq) this.instance).mergeCursor(value);
+            this.instance.mergeCursor(value);
             return this;
         }
 
         @Deprecated
         public Builder clearCursor() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearCursor();
+            this.instance.clearCursor();
             return this;
         }
 
         @Override
         public String getExtra() {
-            return ((MainListReq) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         @Override
         public ByteString getExtraBytes() {
-            return ((MainListReq) this.instance).getExtraBytes();
+            return this.instance.getExtraBytes();
         }
 
         public Builder setExtra(String value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
 
         public Builder setExtraBytes(ByteString value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setExtraBytes(value);
+            this.instance.setExtraBytes(value);
             return this;
         }
 
         public Builder clearExtra() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
 
         @Override
         public String getAdExtra() {
-            return ((MainListReq) this.instance).getAdExtra();
+            return this.instance.getAdExtra();
         }
 
         @Override
         public ByteString getAdExtraBytes() {
-            return ((MainListReq) this.instance).getAdExtraBytes();
+            return this.instance.getAdExtraBytes();
         }
 
         public Builder setAdExtra(String value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setAdExtra(value);
+            this.instance.setAdExtra(value);
             return this;
         }
 
         public Builder setAdExtraBytes(ByteString value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setAdExtraBytes(value);
+            this.instance.setAdExtraBytes(value);
             return this;
         }
 
         public Builder clearAdExtra() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearAdExtra();
+            this.instance.clearAdExtra();
             return this;
         }
 
         @Override
         public long getRpid() {
-            return ((MainListReq) this.instance).getRpid();
+            return this.instance.getRpid();
         }
 
         public Builder setRpid(long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setRpid(value);
+            this.instance.setRpid(value);
             return this;
         }
 
         public Builder clearRpid() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearRpid();
+            this.instance.clearRpid();
             return this;
         }
 
         @Override
         public long getSeekRpid() {
-            return ((MainListReq) this.instance).getSeekRpid();
+            return this.instance.getSeekRpid();
         }
 
         public Builder setSeekRpid(long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setSeekRpid(value);
+            this.instance.setSeekRpid(value);
             return this;
         }
 
         public Builder clearSeekRpid() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearSeekRpid();
+            this.instance.clearSeekRpid();
             return this;
         }
 
         @Override
         public String getFilterTagName() {
-            return ((MainListReq) this.instance).getFilterTagName();
+            return this.instance.getFilterTagName();
         }
 
         @Override
         public ByteString getFilterTagNameBytes() {
-            return ((MainListReq) this.instance).getFilterTagNameBytes();
+            return this.instance.getFilterTagNameBytes();
         }
 
         public Builder setFilterTagName(String value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setFilterTagName(value);
+            this.instance.setFilterTagName(value);
             return this;
         }
 
         public Builder setFilterTagNameBytes(ByteString value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setFilterTagNameBytes(value);
+            this.instance.setFilterTagNameBytes(value);
             return this;
         }
 
         public Builder clearFilterTagName() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearFilterTagName();
+            this.instance.clearFilterTagName();
             return this;
         }
 
         @Override
         public int getModeValue() {
-            return ((MainListReq) this.instance).getModeValue();
+            return this.instance.getModeValue();
         }
 
         public Builder setModeValue(int value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setModeValue(value);
+            this.instance.setModeValue(value);
             return this;
         }
 
         @Override
         public Mode getMode() {
-            return ((MainListReq) this.instance).getMode();
+            return this.instance.getMode();
         }
 
         public Builder setMode(Mode value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setMode(value);
+            this.instance.setMode(value);
             return this;
         }
 
         public Builder clearMode() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearMode();
+            this.instance.clearMode();
             return this;
         }
 
         @Override
         public boolean hasPagination() {
-            return ((MainListReq) this.instance).hasPagination();
+            return this.instance.hasPagination();
         }
 
         @Override
         public FeedPagination getPagination() {
-            return ((MainListReq) this.instance).getPagination();
+            return this.instance.getPagination();
         }
 
         public Builder setPagination(FeedPagination value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setPagination(value);
+            this.instance.setPagination(value);
             return this;
         }
 
         public Builder setPagination(FeedPagination.Builder builderForValue) {
             copyOnWrite();
-            ((MainListReq) this.instance).setPagination((FeedPagination) builderForValue.build());
+            this.instance.setPagination(builderForValue.build());
             return this;
         }
 
         public Builder mergePagination(FeedPagination value) {
             copyOnWrite();
-            ((MainListReq) this.instance).mergePagination(value);
+            this.instance.mergePagination(value);
             return this;
         }
 
         public Builder clearPagination() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearPagination();
+            this.instance.clearPagination();
             return this;
         }
 
         @Override
         public List<Long> getClientRecallRpidsList() {
-            return Collections.unmodifiableList(((MainListReq) this.instance).getClientRecallRpidsList());
+            return Collections.unmodifiableList(this.instance.getClientRecallRpidsList());
         }
 
         @Override
         public int getClientRecallRpidsCount() {
-            return ((MainListReq) this.instance).getClientRecallRpidsCount();
+            return this.instance.getClientRecallRpidsCount();
         }
 
         @Override
         public long getClientRecallRpids(int index) {
-            return ((MainListReq) this.instance).getClientRecallRpids(index);
+            return this.instance.getClientRecallRpids(index);
         }
 
         public Builder setClientRecallRpids(int index, long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setClientRecallRpids(index, value);
+            this.instance.setClientRecallRpids(index, value);
             return this;
         }
 
         public Builder addClientRecallRpids(long value) {
             copyOnWrite();
-            ((MainListReq) this.instance).addClientRecallRpids(value);
+            this.instance.addClientRecallRpids(value);
             return this;
         }
 
         public Builder addAllClientRecallRpids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((MainListReq) this.instance).addAllClientRecallRpids(values);
+            this.instance.addAllClientRecallRpids(values);
             return this;
         }
 
         public Builder clearClientRecallRpids() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearClientRecallRpids();
+            this.instance.clearClientRecallRpids();
             return this;
         }
 
         @Override
         public boolean hasWordSearchParam() {
-            return ((MainListReq) this.instance).hasWordSearchParam();
+            return this.instance.hasWordSearchParam();
         }
 
         @Override
         public WordSearchParam getWordSearchParam() {
-            return ((MainListReq) this.instance).getWordSearchParam();
+            return this.instance.getWordSearchParam();
         }
 
         public Builder setWordSearchParam(WordSearchParam value) {
             copyOnWrite();
-            ((MainListReq) this.instance).setWordSearchParam(value);
+            this.instance.setWordSearchParam(value);
             return this;
         }
 
         public Builder setWordSearchParam(WordSearchParam.Builder builderForValue) {
             copyOnWrite();
-            ((MainListReq) this.instance).setWordSearchParam((WordSearchParam) builderForValue.build());
+            this.instance.setWordSearchParam(builderForValue.build());
             return this;
         }
 
         public Builder mergeWordSearchParam(WordSearchParam value) {
             copyOnWrite();
-            ((MainListReq) this.instance).mergeWordSearchParam(value);
+            this.instance.mergeWordSearchParam(value);
             return this;
         }
 
         public Builder clearWordSearchParam() {
             copyOnWrite();
-            ((MainListReq) this.instance).clearWordSearchParam();
+            this.instance.clearWordSearchParam();
             return this;
         }
     }
@@ -439,7 +439,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
         } else if (this.cursor_ == null || this.cursor_ == CursorReq.getDefaultInstance()) {
             this.cursor_ = value;
         } else {
-            this.cursor_ = (CursorReq) ((CursorReq.Builder) CursorReq.newBuilder(this.cursor_).mergeFrom(value)).buildPartial();
+            this.cursor_ = CursorReq.newBuilder(this.cursor_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -617,7 +617,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
         } else if (this.pagination_ == null || this.pagination_ == FeedPagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (FeedPagination) ((FeedPagination.Builder) FeedPagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = FeedPagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -689,7 +689,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
         } else if (this.wordSearchParam_ == null || this.wordSearchParam_ == WordSearchParam.getDefaultInstance()) {
             this.wordSearchParam_ = value;
         } else {
-            this.wordSearchParam_ = (WordSearchParam) ((WordSearchParam.Builder) WordSearchParam.newBuilder(this.wordSearchParam_).mergeFrom(value)).buildPartial();
+            this.wordSearchParam_ = WordSearchParam.newBuilder(this.wordSearchParam_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -698,51 +698,51 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
     }
 
     public static MainListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListReq parseFrom(InputStream input) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListReq parseFrom(CodedInputStream input) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -750,7 +750,7 @@ public final class MainListReq extends GeneratedMessageLite<MainListReq, MainLis
     }
 
     public static Builder newBuilder(MainListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

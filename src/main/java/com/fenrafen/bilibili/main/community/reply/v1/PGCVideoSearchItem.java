@@ -100,51 +100,51 @@ public final class PGCVideoSearchItem extends GeneratedMessageLite<PGCVideoSearc
     }
 
     public static PGCVideoSearchItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGCVideoSearchItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PGCVideoSearchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGCVideoSearchItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PGCVideoSearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGCVideoSearchItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PGCVideoSearchItem parseFrom(InputStream input) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGCVideoSearchItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PGCVideoSearchItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGCVideoSearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PGCVideoSearchItem parseFrom(CodedInputStream input) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGCVideoSearchItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -152,91 +152,91 @@ public final class PGCVideoSearchItem extends GeneratedMessageLite<PGCVideoSearc
     }
 
     public static Builder newBuilder(PGCVideoSearchItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PGCVideoSearchItem, Builder> implements CategoryCardOrBuilder {
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public String getTitle() {
-            return ((PGCVideoSearchItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public ByteString getTitleBytes() {
-            return ((PGCVideoSearchItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public String getCategory() {
-            return ((PGCVideoSearchItem) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public ByteString getCategoryBytes() {
-            return ((PGCVideoSearchItem) this.instance).getCategoryBytes();
+            return this.instance.getCategoryBytes();
         }
 
         public Builder setCategory(String value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder setCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setCategoryBytes(value);
+            this.instance.setCategoryBytes(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public String getCover() {
-            return ((PGCVideoSearchItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.CategoryCardOrBuilder
         public ByteString getCoverBytes() {
-            return ((PGCVideoSearchItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((PGCVideoSearchItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 

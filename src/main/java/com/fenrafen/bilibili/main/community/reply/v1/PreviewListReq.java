@@ -28,69 +28,69 @@ public final class PreviewListReq extends GeneratedMessageLite<PreviewListReq, P
 
         public Builder clearCursor() {
             copyOnWrite();
-            ((PreviewListReq) this.instance).clearCursor();
+            this.instance.clearCursor();
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((PreviewListReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PreviewListReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public CursorReq getCursor() {
-            return ((PreviewListReq) this.instance).getCursor();
+            return this.instance.getCursor();
         }
 
         @Override
         public long getOid() {
-            return ((PreviewListReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public long getType() {
-            return ((PreviewListReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public boolean hasCursor() {
-            return ((PreviewListReq) this.instance).hasCursor();
+            return this.instance.hasCursor();
         }
 
         public Builder mergeCursor(CursorReq value) {
             copyOnWrite();
-            ((PreviewListReq) this.instance).mergeCursor(value);
+            this.instance.mergeCursor(value);
             return this;
         }
 
         public Builder setCursor(CursorReq.Builder builderForValue) {
             copyOnWrite();
-            ((PreviewListReq) this.instance).setCursor((CursorReq) builderForValue.build());
+            this.instance.setCursor(builderForValue.build());
             return this;
         }
 
         public Builder setCursor(CursorReq value) {
             copyOnWrite();
-            ((PreviewListReq) this.instance).setCursor(value);
+            this.instance.setCursor(value);
             return this;
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((PreviewListReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((PreviewListReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -104,55 +104,55 @@ public final class PreviewListReq extends GeneratedMessageLite<PreviewListReq, P
     }
 
     public static Builder newBuilder(PreviewListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PreviewListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreviewListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PreviewListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreviewListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PreviewListReq parseFrom(CodedInputStream input) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreviewListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PreviewListReq parseFrom(InputStream input) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreviewListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PreviewListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreviewListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PreviewListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreviewListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreviewListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PreviewListReq> parser() {
@@ -200,7 +200,7 @@ public final class PreviewListReq extends GeneratedMessageLite<PreviewListReq, P
         } else if (this.cursor_ == null || this.cursor_ == CursorReq.getDefaultInstance()) {
             this.cursor_ = value;
         } else {
-            this.cursor_ = (CursorReq) ((CursorReq.Builder) CursorReq.newBuilder(this.cursor_).mergeFrom(value)).buildPartial();
+            this.cursor_ = CursorReq.newBuilder(this.cursor_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -41,51 +41,51 @@ public final class QoeOptionDesc extends GeneratedMessageLite<QoeOptionDesc, Qoe
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QoeOptionDescOrBuilder
         public List<String> getDescList() {
-            return Collections.unmodifiableList(((QoeOptionDesc) instance).getDescList());
+            return Collections.unmodifiableList(instance.getDescList());
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QoeOptionDescOrBuilder
         public int getDescCount() {
-            return ((QoeOptionDesc) instance).getDescCount();
+            return instance.getDescCount();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QoeOptionDescOrBuilder
         public String getDesc(int i) {
-            return ((QoeOptionDesc) instance).getDesc(i);
+            return instance.getDesc(i);
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QoeOptionDescOrBuilder
         public ByteString getDescBytes(int i) {
-            return ((QoeOptionDesc) instance).getDescBytes(i);
+            return instance.getDescBytes(i);
         }
 
         public QoeOptionDescBuilder setDesc(int i, String str) {
             copyOnWrite();
-            ((QoeOptionDesc) instance).setDesc(i, str);
+            instance.setDesc(i, str);
             return this;
         }
 
         public QoeOptionDescBuilder addDesc(String str) {
             copyOnWrite();
-            ((QoeOptionDesc) instance).addDesc(str);
+            instance.addDesc(str);
             return this;
         }
 
         public QoeOptionDescBuilder addAllDesc(Iterable<String> iterable) {
             copyOnWrite();
-            ((QoeOptionDesc) instance).addAllDesc(iterable);
+            instance.addAllDesc(iterable);
             return this;
         }
 
         public QoeOptionDescBuilder clearDesc() {
             copyOnWrite();
-            ((QoeOptionDesc) instance).clearDesc();
+            instance.clearDesc();
             return this;
         }
 
         public QoeOptionDescBuilder addDescBytes(ByteString byteString) {
             copyOnWrite();
-            ((QoeOptionDesc) instance).addDescBytes(byteString);
+            instance.addDescBytes(byteString);
             return this;
         }
     }
@@ -170,51 +170,51 @@ public final class QoeOptionDesc extends GeneratedMessageLite<QoeOptionDesc, Qoe
     }
 
     public static QoeOptionDesc parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QoeOptionDesc parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QoeOptionDesc parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QoeOptionDesc parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QoeOptionDesc parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QoeOptionDesc parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static QoeOptionDesc parseFrom(InputStream inputStream) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QoeOptionDesc parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QoeOptionDesc parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QoeOptionDesc parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QoeOptionDesc parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QoeOptionDesc parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QoeOptionDesc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static QoeOptionDescBuilder newBuilder() {

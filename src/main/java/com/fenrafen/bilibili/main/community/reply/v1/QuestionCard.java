@@ -43,53 +43,53 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
 
             public OptionBuilder setKey(String value) {
                 copyOnWrite();
-                ((Option) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public OptionBuilder clearKey() {
                 copyOnWrite();
-                ((Option) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public String getKey() {
-                return ((Option) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public ByteString getKeyBytes() {
-                return ((Option) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public OptionBuilder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((Option) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public OptionBuilder setTitle(String value) {
                 copyOnWrite();
-                ((Option) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public OptionBuilder clearTitle() {
                 copyOnWrite();
-                ((Option) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public String getTitle() {
-                return ((Option) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((Option) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public OptionBuilder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((Option) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
         }
@@ -145,51 +145,51 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public static Option parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Option parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Option parseFrom(InputStream input) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Option parseDelimitedFrom(InputStream input) throws IOException {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Option parseFrom(CodedInputStream input) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OptionBuilder newBuilder() {
@@ -197,7 +197,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public static OptionBuilder newBuilder(Option prototype) {
-            return (OptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -291,125 +291,125 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
 
             public QuestionBuilder setQid(long value) {
                 copyOnWrite();
-                ((Question) this.instance).setQid(value);
+                this.instance.setQid(value);
                 return this;
             }
 
             public QuestionBuilder clearQid() {
                 copyOnWrite();
-                ((Question) this.instance).clearQid();
+                this.instance.clearQid();
                 return this;
             }
 
             public long getQid() {
-                return ((Question) this.instance).getQid();
+                return this.instance.getQid();
             }
 
             public QuestionBuilder setTitle(String value) {
                 copyOnWrite();
-                ((Question) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public QuestionBuilder clearTitle() {
                 copyOnWrite();
-                ((Question) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public String getTitle() {
-                return ((Question) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((Question) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public QuestionBuilder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((Question) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public QuestionBuilder setMustRight(boolean value) {
                 copyOnWrite();
-                ((Question) this.instance).setMustRight(value);
+                this.instance.setMustRight(value);
                 return this;
             }
 
             public QuestionBuilder clearMustRight() {
                 copyOnWrite();
-                ((Question) this.instance).clearMustRight();
+                this.instance.clearMustRight();
                 return this;
             }
 
             public boolean getMustRight() {
-                return ((Question) this.instance).getMustRight();
+                return this.instance.getMustRight();
             }
 
             public List<Option> getOptionsList() {
-                return Collections.unmodifiableList(((Question) this.instance).getOptionsList());
+                return Collections.unmodifiableList(this.instance.getOptionsList());
             }
 
             public int getOptionsCount() {
-                return ((Question) this.instance).getOptionsCount();
+                return this.instance.getOptionsCount();
             }
 
             public Option getOptions(int index) {
-                return ((Question) this.instance).getOptions(index);
+                return this.instance.getOptions(index);
             }
 
             public QuestionBuilder setOptions(int index, Option value) {
                 copyOnWrite();
-                ((Question) this.instance).setOptions(index, value);
+                this.instance.setOptions(index, value);
                 return this;
             }
 
             public QuestionBuilder setOptions(int index, Option.OptionBuilder builderForValue) {
                 copyOnWrite();
-                ((Question) this.instance).setOptions(index, (Option) builderForValue.build());
+                this.instance.setOptions(index, builderForValue.build());
                 return this;
             }
 
             public QuestionBuilder addOptions(Option value) {
                 copyOnWrite();
-                ((Question) this.instance).addOptions(value);
+                this.instance.addOptions(value);
                 return this;
             }
 
             public QuestionBuilder addOptions(int index, Option value) {
                 copyOnWrite();
-                ((Question) this.instance).addOptions(index, value);
+                this.instance.addOptions(index, value);
                 return this;
             }
 
             public QuestionBuilder addOptions(Option.OptionBuilder builderForValue) {
                 copyOnWrite();
-                ((Question) this.instance).addOptions((Option) builderForValue.build());
+                this.instance.addOptions(builderForValue.build());
                 return this;
             }
 
             public QuestionBuilder addOptions(int index, Option.OptionBuilder builderForValue) {
                 copyOnWrite();
-                ((Question) this.instance).addOptions(index, (Option) builderForValue.build());
+                this.instance.addOptions(index, builderForValue.build());
                 return this;
             }
 
             public QuestionBuilder addAllOptions(Iterable<? extends Option> values) {
                 copyOnWrite();
-                ((Question) this.instance).addAllOptions(values);
+                this.instance.addAllOptions(values);
                 return this;
             }
 
             public QuestionBuilder clearOptions() {
                 copyOnWrite();
-                ((Question) this.instance).clearOptions();
+                this.instance.clearOptions();
                 return this;
             }
 
             public QuestionBuilder removeOptions(int index) {
                 copyOnWrite();
-                ((Question) this.instance).removeOptions(index);
+                this.instance.removeOptions(index);
                 return this;
             }
         }
@@ -479,7 +479,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public Option getOptions(int index) {
-            return (Option) this.options_.get(index);
+            return this.options_.get(index);
         }
 
         public OptionOrBuilder getOptionsOrBuilder(int index) {
@@ -535,51 +535,51 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public static Question parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Question parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Question parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Question parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Question parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Question parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Question parseFrom(InputStream input) throws IOException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Question parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Question parseDelimitedFrom(InputStream input) throws IOException {
-            return (Question) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Question parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Question) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Question parseFrom(CodedInputStream input) throws IOException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Question parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QuestionBuilder newBuilder() {
@@ -587,7 +587,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public static QuestionBuilder newBuilder(Question prototype) {
-            return (QuestionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -642,92 +642,92 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         }
 
         public boolean hasQuestion() {
-            return ((QuestionCard) this.instance).hasQuestion();
+            return this.instance.hasQuestion();
         }
 
         public Question getQuestion() {
-            return ((QuestionCard) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         public QuestionCardBuilder setQuestion(Question value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setQuestion(value);
+            this.instance.setQuestion(value);
             return this;
         }
 
         public QuestionCardBuilder setQuestion(Question.QuestionBuilder builderForValue) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setQuestion((Question) builderForValue.build());
+            this.instance.setQuestion(builderForValue.build());
             return this;
         }
 
         public QuestionCardBuilder mergeQuestion(Question value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).mergeQuestion(value);
+            this.instance.mergeQuestion(value);
             return this;
         }
 
         public QuestionCardBuilder clearQuestion() {
             copyOnWrite();
-            ((QuestionCard) this.instance).clearQuestion();
+            this.instance.clearQuestion();
             return this;
         }
 
         public boolean hasStat() {
-            return ((QuestionCard) this.instance).hasStat();
+            return this.instance.hasStat();
         }
 
         public QuestionCardStat getStat() {
-            return ((QuestionCard) this.instance).getStat();
+            return this.instance.getStat();
         }
 
         public QuestionCardBuilder setStat(QuestionCardStat value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setStat(value);
+            this.instance.setStat(value);
             return this;
         }
 
         public QuestionCardBuilder setStat(QuestionCardStat.Builder builderForValue) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setStat((QuestionCardStat) builderForValue.build());
+            this.instance.setStat(builderForValue.build());
             return this;
         }
 
         public QuestionCardBuilder mergeStat(QuestionCardStat value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).mergeStat(value);
+            this.instance.mergeStat(value);
             return this;
         }
 
         public QuestionCardBuilder clearStat() {
             copyOnWrite();
-            ((QuestionCard) this.instance).clearStat();
+            this.instance.clearStat();
             return this;
         }
 
         public String getBottomText() {
-            return ((QuestionCard) this.instance).getBottomText();
+            return this.instance.getBottomText();
         }
 
         public ByteString getBottomTextBytes() {
-            return ((QuestionCard) this.instance).getBottomTextBytes();
+            return this.instance.getBottomTextBytes();
         }
 
         public QuestionCardBuilder setBottomText(String value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setBottomText(value);
+            this.instance.setBottomText(value);
             return this;
         }
 
         public QuestionCardBuilder clearBottomText() {
             copyOnWrite();
-            ((QuestionCard) this.instance).clearBottomText();
+            this.instance.clearBottomText();
             return this;
         }
 
         public QuestionCardBuilder setBottomTextBytes(ByteString value) {
             copyOnWrite();
-            ((QuestionCard) this.instance).setBottomTextBytes(value);
+            this.instance.setBottomTextBytes(value);
             return this;
         }
     }
@@ -755,7 +755,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         } else if (this.question_ == null || this.question_ == Question.getDefaultInstance()) {
             this.question_ = value;
         } else {
-            this.question_ = (Question) ((Question.QuestionBuilder) Question.newBuilder(this.question_).mergeFrom(value)).buildPartial();
+            this.question_ = Question.newBuilder(this.question_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -786,7 +786,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
         } else if (this.stat_ == null || this.stat_ == QuestionCardStat.getDefaultInstance()) {
             this.stat_ = value;
         } else {
-            this.stat_ = (QuestionCardStat) ((QuestionCardStat.Builder) QuestionCardStat.newBuilder(this.stat_).mergeFrom(value)).buildPartial();
+            this.stat_ = QuestionCardStat.newBuilder(this.stat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -820,51 +820,51 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
     }
 
     public static QuestionCard parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionCard parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionCard parseFrom(InputStream input) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCard parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCard parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCard parseFrom(CodedInputStream input) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCardBuilder newBuilder() {
@@ -872,7 +872,7 @@ public final class QuestionCard extends GeneratedMessageLite<QuestionCard, Quest
     }
 
     public static QuestionCardBuilder newBuilder(QuestionCard prototype) {
-        return (QuestionCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

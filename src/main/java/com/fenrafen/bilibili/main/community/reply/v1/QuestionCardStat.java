@@ -74,51 +74,51 @@ public final class QuestionCardStat extends GeneratedMessageLite<QuestionCardSta
     }
 
     public static QuestionCardStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionCardStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionCardStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionCardStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionCardStat parseFrom(InputStream input) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCardStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCardStat parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCardStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCardStat parseFrom(CodedInputStream input) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCardStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionCardStat parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionCardStat parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionCardStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -126,7 +126,7 @@ public final class QuestionCardStat extends GeneratedMessageLite<QuestionCardSta
     }
 
     public static Builder newBuilder(QuestionCardStat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<QuestionCardStat> parser() {
@@ -140,52 +140,52 @@ public final class QuestionCardStat extends GeneratedMessageLite<QuestionCardSta
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QuestionCardStatOrBuilder
         public long getRightCnt() {
-            return ((QuestionCardStat) this.instance).getRightCnt();
+            return this.instance.getRightCnt();
         }
 
         public Builder setRightCnt(long value) {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).setRightCnt(value);
+            this.instance.setRightCnt(value);
             return this;
         }
 
         public Builder clearRightCnt() {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).clearRightCnt();
+            this.instance.clearRightCnt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QuestionCardStatOrBuilder
         public long getRightMidCnt() {
-            return ((QuestionCardStat) this.instance).getRightMidCnt();
+            return this.instance.getRightMidCnt();
         }
 
         public Builder setRightMidCnt(long value) {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).setRightMidCnt(value);
+            this.instance.setRightMidCnt(value);
             return this;
         }
 
         public Builder clearRightMidCnt() {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).clearRightMidCnt();
+            this.instance.clearRightMidCnt();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.QuestionCardStatOrBuilder
         public long getSubmitMidCnt() {
-            return ((QuestionCardStat) this.instance).getSubmitMidCnt();
+            return this.instance.getSubmitMidCnt();
         }
 
         public Builder setSubmitMidCnt(long value) {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).setSubmitMidCnt(value);
+            this.instance.setSubmitMidCnt(value);
             return this;
         }
 
         public Builder clearSubmitMidCnt() {
             copyOnWrite();
-            ((QuestionCardStat) this.instance).clearSubmitMidCnt();
+            this.instance.clearSubmitMidCnt();
             return this;
         }
     }

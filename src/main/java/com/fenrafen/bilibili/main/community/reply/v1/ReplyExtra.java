@@ -46,193 +46,193 @@ public final class ReplyExtra extends GeneratedMessageLite<ReplyExtra, ReplyExtr
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public long getSeasonId() {
-            return ((ReplyExtra) this.instance).getSeasonId();
+            return this.instance.getSeasonId();
         }
 
         public Builder setSeasonId(long value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setSeasonId(value);
+            this.instance.setSeasonId(value);
             return this;
         }
 
         public Builder clearSeasonId() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearSeasonId();
+            this.instance.clearSeasonId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public long getSeasonType() {
-            return ((ReplyExtra) this.instance).getSeasonType();
+            return this.instance.getSeasonType();
         }
 
         public Builder setSeasonType(long value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setSeasonType(value);
+            this.instance.setSeasonType(value);
             return this;
         }
 
         public Builder clearSeasonType() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearSeasonType();
+            this.instance.clearSeasonType();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public long getEpId() {
-            return ((ReplyExtra) this.instance).getEpId();
+            return this.instance.getEpId();
         }
 
         public Builder setEpId(long value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setEpId(value);
+            this.instance.setEpId(value);
             return this;
         }
 
         public Builder clearEpId() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearEpId();
+            this.instance.clearEpId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public boolean getIsStory() {
-            return ((ReplyExtra) this.instance).getIsStory();
+            return this.instance.getIsStory();
         }
 
         public Builder setIsStory(boolean value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setIsStory(value);
+            this.instance.setIsStory(value);
             return this;
         }
 
         public Builder clearIsStory() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearIsStory();
+            this.instance.clearIsStory();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public String getSpmid() {
-            return ((ReplyExtra) this.instance).getSpmid();
+            return this.instance.getSpmid();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public ByteString getSpmidBytes() {
-            return ((ReplyExtra) this.instance).getSpmidBytes();
+            return this.instance.getSpmidBytes();
         }
 
         public Builder setSpmid(String value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setSpmid(value);
+            this.instance.setSpmid(value);
             return this;
         }
 
         public Builder clearSpmid() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearSpmid();
+            this.instance.clearSpmid();
             return this;
         }
 
         public Builder setSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setSpmidBytes(value);
+            this.instance.setSpmidBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public String getFromSpmid() {
-            return ((ReplyExtra) this.instance).getFromSpmid();
+            return this.instance.getFromSpmid();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public ByteString getFromSpmidBytes() {
-            return ((ReplyExtra) this.instance).getFromSpmidBytes();
+            return this.instance.getFromSpmidBytes();
         }
 
         public Builder setFromSpmid(String value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setFromSpmid(value);
+            this.instance.setFromSpmid(value);
             return this;
         }
 
         public Builder clearFromSpmid() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearFromSpmid();
+            this.instance.clearFromSpmid();
             return this;
         }
 
         public Builder setFromSpmidBytes(ByteString value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setFromSpmidBytes(value);
+            this.instance.setFromSpmidBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public boolean getDisableUnderline() {
-            return ((ReplyExtra) this.instance).getDisableUnderline();
+            return this.instance.getDisableUnderline();
         }
 
         public Builder setDisableUnderline(boolean value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setDisableUnderline(value);
+            this.instance.setDisableUnderline(value);
             return this;
         }
 
         public Builder clearDisableUnderline() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearDisableUnderline();
+            this.instance.clearDisableUnderline();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public boolean getDisableWeSearch() {
-            return ((ReplyExtra) this.instance).getDisableWeSearch();
+            return this.instance.getDisableWeSearch();
         }
 
         public Builder setDisableWeSearch(boolean value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setDisableWeSearch(value);
+            this.instance.setDisableWeSearch(value);
             return this;
         }
 
         public Builder clearDisableWeSearch() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearDisableWeSearch();
+            this.instance.clearDisableWeSearch();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public boolean getDisableFilterTag() {
-            return ((ReplyExtra) this.instance).getDisableFilterTag();
+            return this.instance.getDisableFilterTag();
         }
 
         public Builder setDisableFilterTag(boolean value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setDisableFilterTag(value);
+            this.instance.setDisableFilterTag(value);
             return this;
         }
 
         public Builder clearDisableFilterTag() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearDisableFilterTag();
+            this.instance.clearDisableFilterTag();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ReplyExtraOrBuilder
         public boolean getIsActivityMode() {
-            return ((ReplyExtra) this.instance).getIsActivityMode();
+            return this.instance.getIsActivityMode();
         }
 
         public Builder setIsActivityMode(boolean value) {
             copyOnWrite();
-            ((ReplyExtra) this.instance).setIsActivityMode(value);
+            this.instance.setIsActivityMode(value);
             return this;
         }
 
         public Builder clearIsActivityMode() {
             copyOnWrite();
-            ((ReplyExtra) this.instance).clearIsActivityMode();
+            this.instance.clearIsActivityMode();
             return this;
         }
     }
@@ -421,51 +421,51 @@ public final class ReplyExtra extends GeneratedMessageLite<ReplyExtra, ReplyExtr
     }
 
     public static ReplyExtra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReplyExtra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReplyExtra parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReplyExtra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReplyExtra parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReplyExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReplyExtra parseFrom(InputStream input) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReplyExtra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReplyExtra parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReplyExtra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReplyExtra parseFrom(CodedInputStream input) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReplyExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReplyExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -38,79 +38,79 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
 
   public static Builder newBuilder(ReplyInfoReply paramReplyInfoReply)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramReplyInfoReply);
+    return DEFAULT_INSTANCE.createBuilder(paramReplyInfoReply);
   }
 
   public static ReplyInfoReply parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static ReplyInfoReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static ReplyInfoReply parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static ReplyInfoReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static ReplyInfoReply parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static ReplyInfoReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static ReplyInfoReply parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static ReplyInfoReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static ReplyInfoReply parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static ReplyInfoReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static ReplyInfoReply parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
   public static ReplyInfoReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (ReplyInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static Parser<ReplyInfoReply> parser()
@@ -182,7 +182,7 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
   {
     paramReplyInfo.getClass();
     if ((this.reply_ != null) && (this.reply_ != ReplyInfo.getDefaultInstance()))
-      this.reply_ = ((ReplyInfo)((ReplyInfo.Builder)ReplyInfo.newBuilder(this.reply_).mergeFrom(paramReplyInfo)).buildPartial());
+      this.reply_ = (ReplyInfo.newBuilder(this.reply_).mergeFrom(paramReplyInfo).buildPartial());
     else
       this.reply_ = paramReplyInfo;
   }
@@ -204,40 +204,40 @@ public final class ReplyInfoReply extends GeneratedMessageLite<ReplyInfoReply, R
     public Builder clearReply()
     {
       copyOnWrite();
-      ((ReplyInfoReply)this.instance).clearReply();
+      this.instance.clearReply();
       return this;
     }
 
     @Override
     public ReplyInfo getReply()
     {
-      return ((ReplyInfoReply)this.instance).getReply();
+      return this.instance.getReply();
     }
 
     @Override
     public boolean hasReply()
     {
-      return ((ReplyInfoReply)this.instance).hasReply();
+      return this.instance.hasReply();
     }
 
     public Builder mergeReply(ReplyInfo paramReplyInfo)
     {
       copyOnWrite();
-      ((ReplyInfoReply)this.instance).mergeReply(paramReplyInfo);
+      this.instance.mergeReply(paramReplyInfo);
       return this;
     }
 
     public Builder setReply(ReplyInfo.Builder paramBuilder)
     {
       copyOnWrite();
-      ((ReplyInfoReply)this.instance).setReply((ReplyInfo)paramBuilder.build());
+      this.instance.setReply(paramBuilder.build());
       return this;
     }
 
     public Builder setReply(ReplyInfo paramReplyInfo)
     {
       copyOnWrite();
-      ((ReplyInfoReply)this.instance).setReply(paramReplyInfo);
+      this.instance.setReply(paramReplyInfo);
       return this;
     }
   }

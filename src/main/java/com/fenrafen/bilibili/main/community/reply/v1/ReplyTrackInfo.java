@@ -35,51 +35,51 @@ public final class ReplyTrackInfo extends GeneratedMessageLite<ReplyTrackInfo, R
     }
 
     public static ReplyTrackInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyTrackInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyTrackInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReplyTrackInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReplyTrackInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReplyTrackInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ReplyTrackInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReplyTrackInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReplyTrackInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReplyTrackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReplyTrackInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ReplyTrackInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReplyTrackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ReplyTrackInfo> parser() {
@@ -150,29 +150,29 @@ public final class ReplyTrackInfo extends GeneratedMessageLite<ReplyTrackInfo, R
 
         public Builder clearTrackId() {
             copyOnWrite();
-            ((ReplyTrackInfo) this.instance).clearTrackId();
+            this.instance.clearTrackId();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.TrackIdOrBuilder
         public String getTrackId() {
-            return ((ReplyTrackInfo) this.instance).getTrackId();
+            return this.instance.getTrackId();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.TrackIdOrBuilder
         public ByteString getTrackIdBytes() {
-            return ((ReplyTrackInfo) this.instance).getTrackIdBytes();
+            return this.instance.getTrackIdBytes();
         }
 
         public Builder setTrackId(String str) {
             copyOnWrite();
-            ((ReplyTrackInfo) this.instance).setTrackId(str);
+            this.instance.setTrackId(str);
             return this;
         }
 
         public Builder setTrackIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ReplyTrackInfo) this.instance).setTrackIdBytes(byteString);
+            this.instance.setTrackIdBytes(byteString);
             return this;
         }
     }

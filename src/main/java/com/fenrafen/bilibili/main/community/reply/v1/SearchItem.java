@@ -225,51 +225,51 @@ public final class SearchItem extends GeneratedMessageLite<SearchItem, SearchIte
     }
 
     public static SearchItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItem parseFrom(InputStream input) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItem parseFrom(CodedInputStream input) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -277,7 +277,7 @@ public final class SearchItem extends GeneratedMessageLite<SearchItem, SearchIte
     }
 
     public static Builder newBuilder(SearchItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -333,142 +333,142 @@ public final class SearchItem extends GeneratedMessageLite<SearchItem, SearchIte
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public ItemCase getItemCase() {
-            return ((SearchItem) this.instance).getItemCase();
+            return this.instance.getItemCase();
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((SearchItem) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public String getUrl() {
-            return ((SearchItem) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public ByteString getUrlBytes() {
-            return ((SearchItem) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SearchItem) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchItem) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SearchItem) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public boolean hasGoods() {
-            return ((SearchItem) this.instance).hasGoods();
+            return this.instance.hasGoods();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public GoodsSearchItem getGoods() {
-            return ((SearchItem) this.instance).getGoods();
+            return this.instance.getGoods();
         }
 
         public Builder setGoods(GoodsSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).setGoods(value);
+            this.instance.setGoods(value);
             return this;
         }
 
         public Builder setGoods(GoodsSearchItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchItem) this.instance).setGoods((GoodsSearchItem) builderForValue.build());
+            this.instance.setGoods(builderForValue.build());
             return this;
         }
 
         public Builder mergeGoods(GoodsSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).mergeGoods(value);
+            this.instance.mergeGoods(value);
             return this;
         }
 
         public Builder clearGoods() {
             copyOnWrite();
-            ((SearchItem) this.instance).clearGoods();
+            this.instance.clearGoods();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public boolean hasVideo() {
-            return ((SearchItem) this.instance).hasVideo();
+            return this.instance.hasVideo();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public VideoSearchItem getVideo() {
-            return ((SearchItem) this.instance).getVideo();
+            return this.instance.getVideo();
         }
 
         public Builder setVideo(VideoSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).setVideo(value);
+            this.instance.setVideo(value);
             return this;
         }
 
         public Builder setVideo(VideoSearchItem.Builder builderForValue) {
             copyOnWrite();
-            ((SearchItem) this.instance).setVideo((VideoSearchItem) builderForValue.build());
+            this.instance.setVideo(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideo(VideoSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).mergeVideo(value);
+            this.instance.mergeVideo(value);
             return this;
         }
 
         public Builder clearVideo() {
             copyOnWrite();
-            ((SearchItem) this.instance).clearVideo();
+            this.instance.clearVideo();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public boolean hasArticle() {
-            return ((SearchItem) this.instance).hasArticle();
+            return this.instance.hasArticle();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemOrBuilder
         public ArticleSearchItem getArticle() {
-            return ((SearchItem) this.instance).getArticle();
+            return this.instance.getArticle();
         }
 
         public Builder setArticle(ArticleSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).setArticle(value);
+            this.instance.setArticle(value);
             return this;
         }
 
         public Builder setArticle(ArticleSearchItem.ArticleSearchItemBuilder builderForValue) {
             copyOnWrite();
-            ((SearchItem) this.instance).setArticle((ArticleSearchItem) builderForValue.build());
+            this.instance.setArticle(builderForValue.build());
             return this;
         }
 
         public Builder mergeArticle(ArticleSearchItem value) {
             copyOnWrite();
-            ((SearchItem) this.instance).mergeArticle(value);
+            this.instance.mergeArticle(value);
             return this;
         }
 
         public Builder clearArticle() {
             copyOnWrite();
-            ((SearchItem) this.instance).clearArticle();
+            this.instance.clearArticle();
             return this;
         }
     }

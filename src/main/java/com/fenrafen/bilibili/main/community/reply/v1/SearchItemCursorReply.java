@@ -46,51 +46,51 @@ public final class SearchItemCursorReply extends GeneratedMessageLite<SearchItem
     }
 
     public static SearchItemCursorReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReply parseFrom(InputStream input) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemCursorReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemCursorReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class SearchItemCursorReply extends GeneratedMessageLite<SearchItem
     }
 
     public static Builder newBuilder(SearchItemCursorReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -154,35 +154,35 @@ public final class SearchItemCursorReply extends GeneratedMessageLite<SearchItem
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.PageCursorOrBuilder
         public boolean getHasNext() {
-            return ((SearchItemCursorReply) this.instance).getHasNext();
+            return this.instance.getHasNext();
         }
 
         public Builder setHasNext(boolean value) {
             copyOnWrite();
-            ((SearchItemCursorReply) this.instance).setHasNext(value);
+            this.instance.setHasNext(value);
             return this;
         }
 
         public Builder clearHasNext() {
             copyOnWrite();
-            ((SearchItemCursorReply) this.instance).clearHasNext();
+            this.instance.clearHasNext();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.PageCursorOrBuilder
         public long getNext() {
-            return ((SearchItemCursorReply) this.instance).getNext();
+            return this.instance.getNext();
         }
 
         public Builder setNext(long value) {
             copyOnWrite();
-            ((SearchItemCursorReply) this.instance).setNext(value);
+            this.instance.setNext(value);
             return this;
         }
 
         public Builder clearNext() {
             copyOnWrite();
-            ((SearchItemCursorReply) this.instance).clearNext();
+            this.instance.clearNext();
             return this;
         }
     }

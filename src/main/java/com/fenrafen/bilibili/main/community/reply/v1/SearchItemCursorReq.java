@@ -77,7 +77,7 @@ public final class SearchItemCursorReq extends GeneratedMessageLite<SearchItemCu
     }
 
     public static Builder newBuilder(SearchItemCursorReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -118,95 +118,95 @@ public final class SearchItemCursorReq extends GeneratedMessageLite<SearchItemCu
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemPageOrBuilder
         public long getNext() {
-            return ((SearchItemCursorReq) this.instance).getNext();
+            return this.instance.getNext();
         }
 
         public Builder setNext(long value) {
             copyOnWrite();
-            ((SearchItemCursorReq) this.instance).setNext(value);
+            this.instance.setNext(value);
             return this;
         }
 
         public Builder clearNext() {
             copyOnWrite();
-            ((SearchItemCursorReq) this.instance).clearNext();
+            this.instance.clearNext();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemPageOrBuilder
         public int getItemTypeValue() {
-            return ((SearchItemCursorReq) this.instance).getItemTypeValue();
+            return this.instance.getItemTypeValue();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchItemPageOrBuilder
         public SearchItemType getItemType() {
-            return ((SearchItemCursorReq) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         public Builder setItemTypeValue(int value) {
             copyOnWrite();
-            ((SearchItemCursorReq) this.instance).setItemTypeValue(value);
+            this.instance.setItemTypeValue(value);
             return this;
         }
 
         public Builder setItemType(SearchItemType value) {
             copyOnWrite();
-            ((SearchItemCursorReq) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public Builder clearItemType() {
             copyOnWrite();
-            ((SearchItemCursorReq) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
     }
 
     public static SearchItemCursorReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemCursorReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemCursorReq parseFrom(InputStream input) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemCursorReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemCursorReq parseFrom(CodedInputStream input) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemCursorReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemCursorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

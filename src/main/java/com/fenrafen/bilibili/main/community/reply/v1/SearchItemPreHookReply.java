@@ -176,7 +176,7 @@ public final class SearchItemPreHookReply extends GeneratedMessageLite<SearchIte
     }
 
     public static Builder newBuilder(SearchItemPreHookReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -217,173 +217,173 @@ public final class SearchItemPreHookReply extends GeneratedMessageLite<SearchIte
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public String getPlaceholderText() {
-            return ((SearchItemPreHookReply) this.instance).getPlaceholderText();
+            return this.instance.getPlaceholderText();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public ByteString getPlaceholderTextBytes() {
-            return ((SearchItemPreHookReply) this.instance).getPlaceholderTextBytes();
+            return this.instance.getPlaceholderTextBytes();
         }
 
         public Builder setPlaceholderText(String value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setPlaceholderText(value);
+            this.instance.setPlaceholderText(value);
             return this;
         }
 
         public Builder clearPlaceholderText() {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).clearPlaceholderText();
+            this.instance.clearPlaceholderText();
             return this;
         }
 
         public Builder setPlaceholderTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setPlaceholderTextBytes(value);
+            this.instance.setPlaceholderTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public String getBackgroundText() {
-            return ((SearchItemPreHookReply) this.instance).getBackgroundText();
+            return this.instance.getBackgroundText();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public ByteString getBackgroundTextBytes() {
-            return ((SearchItemPreHookReply) this.instance).getBackgroundTextBytes();
+            return this.instance.getBackgroundTextBytes();
         }
 
         public Builder setBackgroundText(String value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setBackgroundText(value);
+            this.instance.setBackgroundText(value);
             return this;
         }
 
         public Builder clearBackgroundText() {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).clearBackgroundText();
+            this.instance.clearBackgroundText();
             return this;
         }
 
         public Builder setBackgroundTextBytes(ByteString value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setBackgroundTextBytes(value);
+            this.instance.setBackgroundTextBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public List<Integer> getOrderedTypeValueList() {
-            return Collections.unmodifiableList(((SearchItemPreHookReply) this.instance).getOrderedTypeValueList());
+            return Collections.unmodifiableList(this.instance.getOrderedTypeValueList());
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public int getOrderedTypeCount() {
-            return ((SearchItemPreHookReply) this.instance).getOrderedTypeCount();
+            return this.instance.getOrderedTypeCount();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public List<SearchItemType> getOrderedTypeList() {
-            return ((SearchItemPreHookReply) this.instance).getOrderedTypeList();
+            return this.instance.getOrderedTypeList();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public int getOrderedTypeValue(int index) {
-            return ((SearchItemPreHookReply) this.instance).getOrderedTypeValue(index);
+            return this.instance.getOrderedTypeValue(index);
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.SearchBarOrBuilder
         public SearchItemType getOrderedType(int index) {
-            return ((SearchItemPreHookReply) this.instance).getOrderedType(index);
+            return this.instance.getOrderedType(index);
         }
 
         public Builder setOrderedTypeValue(int index, int value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setOrderedTypeValue(index, value);
+            this.instance.setOrderedTypeValue(index, value);
             return this;
         }
 
         public Builder setOrderedType(int index, SearchItemType value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).setOrderedType(index, value);
+            this.instance.setOrderedType(index, value);
             return this;
         }
 
         public Builder addOrderedTypeValue(int value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).addOrderedTypeValue(value);
+            this.instance.addOrderedTypeValue(value);
             return this;
         }
 
         public Builder addOrderedType(SearchItemType value) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).addOrderedType(value);
+            this.instance.addOrderedType(value);
             return this;
         }
 
         public Builder addAllOrderedTypeValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).addAllOrderedTypeValue(values);
+            this.instance.addAllOrderedTypeValue(values);
             return this;
         }
 
         public Builder addAllOrderedType(Iterable<? extends SearchItemType> values) {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).addAllOrderedType(values);
+            this.instance.addAllOrderedType(values);
             return this;
         }
 
         public Builder clearOrderedType() {
             copyOnWrite();
-            ((SearchItemPreHookReply) this.instance).clearOrderedType();
+            this.instance.clearOrderedType();
             return this;
         }
     }
 
     public static SearchItemPreHookReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemPreHookReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemPreHookReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemPreHookReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemPreHookReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchItemPreHookReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchItemPreHookReply parseFrom(InputStream input) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemPreHookReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemPreHookReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemPreHookReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchItemPreHookReply parseFrom(CodedInputStream input) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchItemPreHookReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchItemPreHookReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -26,35 +26,35 @@ public final class SearchItemPreHookReq extends GeneratedMessageLite<SearchItemP
 
         public SearchItemPreHookReqBuilder clearOid() {
             copyOnWrite();
-            ((SearchItemPreHookReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public SearchItemPreHookReqBuilder clearType() {
             copyOnWrite();
-            ((SearchItemPreHookReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public long getOid() {
-            return ((SearchItemPreHookReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public long getType() {
-            return ((SearchItemPreHookReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public SearchItemPreHookReqBuilder setOid(long value) {
             copyOnWrite();
-            ((SearchItemPreHookReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public SearchItemPreHookReqBuilder setType(long value) {
             copyOnWrite();
-            ((SearchItemPreHookReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -78,51 +78,51 @@ public final class SearchItemPreHookReq extends GeneratedMessageLite<SearchItemP
     }
 
     public static SearchItemPreHookReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemPreHookReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemPreHookReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchItemPreHookReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchItemPreHookReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchItemPreHookReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SearchItemPreHookReq parseFrom(InputStream inputStream) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemPreHookReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemPreHookReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchItemPreHookReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchItemPreHookReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SearchItemPreHookReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemPreHookReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SearchItemPreHookReq> parser() {

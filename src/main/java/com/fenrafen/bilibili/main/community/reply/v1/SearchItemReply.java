@@ -32,138 +32,138 @@ public final class SearchItemReply extends GeneratedMessageLite<SearchItemReply,
 
         public SearchItemReplyBuilder addAllItems(Iterable<? extends SearchItem> iterable) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public SearchItemReplyBuilder addItems(int i, SearchItem.Builder builder) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).addItems(i, builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public SearchItemReplyBuilder addItems(int i, SearchItem searchItem) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).addItems(i, searchItem);
+            this.instance.addItems(i, searchItem);
             return this;
         }
 
         public SearchItemReplyBuilder addItems(SearchItem.Builder builder) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public SearchItemReplyBuilder addItems(SearchItem searchItem) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).addItems(searchItem);
+            this.instance.addItems(searchItem);
             return this;
         }
 
         public SearchItemReplyBuilder clearCursor() {
             copyOnWrite();
-            ((SearchItemReply) this.instance).clearCursor();
+            this.instance.clearCursor();
             return this;
         }
 
         public SearchItemReplyBuilder clearExtra() {
             copyOnWrite();
-            ((SearchItemReply) this.instance).clearExtra();
+            this.instance.clearExtra();
             return this;
         }
 
         public SearchItemReplyBuilder clearItems() {
             copyOnWrite();
-            ((SearchItemReply) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         @Override
         public SearchItemCursorReply getCursor() {
-            return ((SearchItemReply) this.instance).getCursor();
+            return this.instance.getCursor();
         }
 
         @Override
         public SearchItemReplyExtraInfo getExtra() {
-            return ((SearchItemReply) this.instance).getExtra();
+            return this.instance.getExtra();
         }
 
         @Override
         public SearchItem getItems(int i) {
-            return ((SearchItemReply) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override
         public int getItemsCount() {
-            return ((SearchItemReply) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<SearchItem> getItemsList() {
-            return Collections.unmodifiableList(((SearchItemReply) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public boolean hasCursor() {
-            return ((SearchItemReply) this.instance).hasCursor();
+            return this.instance.hasCursor();
         }
 
         @Override
         public boolean hasExtra() {
-            return ((SearchItemReply) this.instance).hasExtra();
+            return this.instance.hasExtra();
         }
 
         public SearchItemReplyBuilder mergeCursor(SearchItemCursorReply searchItemCursorReply) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).mergeCursor(searchItemCursorReply);
+            this.instance.mergeCursor(searchItemCursorReply);
             return this;
         }
 
         public SearchItemReplyBuilder mergeExtra(SearchItemReplyExtraInfo searchItemReplyExtraInfo) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).mergeExtra(searchItemReplyExtraInfo);
+            this.instance.mergeExtra(searchItemReplyExtraInfo);
             return this;
         }
 
         public SearchItemReplyBuilder removeItems(int i) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public SearchItemReplyBuilder setCursor(SearchItemCursorReply.Builder builder) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setCursor(builder.build());
+            this.instance.setCursor(builder.build());
             return this;
         }
 
         public SearchItemReplyBuilder setCursor(SearchItemCursorReply searchItemCursorReply) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setCursor(searchItemCursorReply);
+            this.instance.setCursor(searchItemCursorReply);
             return this;
         }
 
         public SearchItemReplyBuilder setExtra(SearchItemReplyExtraInfo.SearchItemReplyExtraInfoBuilder searchItemReplyExtraInfoBuilder) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setExtra(searchItemReplyExtraInfoBuilder.build());
+            this.instance.setExtra(searchItemReplyExtraInfoBuilder.build());
             return this;
         }
 
         public SearchItemReplyBuilder setExtra(SearchItemReplyExtraInfo searchItemReplyExtraInfo) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setExtra(searchItemReplyExtraInfo);
+            this.instance.setExtra(searchItemReplyExtraInfo);
             return this;
         }
 
         public SearchItemReplyBuilder setItems(int i, SearchItem.Builder builder) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setItems(i, builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public SearchItemReplyBuilder setItems(int i, SearchItem searchItem) {
             copyOnWrite();
-            ((SearchItemReply) this.instance).setItems(i, searchItem);
+            this.instance.setItems(i, searchItem);
             return this;
         }
     }
@@ -224,51 +224,51 @@ public final class SearchItemReply extends GeneratedMessageLite<SearchItemReply,
     }
 
     public static SearchItemReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchItemReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchItemReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchItemReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SearchItemReply parseFrom(InputStream inputStream) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchItemReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchItemReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SearchItemReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SearchItemReply> parser() {

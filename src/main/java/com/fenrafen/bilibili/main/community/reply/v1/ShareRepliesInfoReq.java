@@ -34,74 +34,74 @@ public final class ShareRepliesInfoReq extends GeneratedMessageLite<ShareReplies
 
         public ShareRepliesInfoReqBuilder addAllRpids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).addAllRpids(values);
+            this.instance.addAllRpids(values);
             return this;
         }
 
         public ShareRepliesInfoReqBuilder addRpids(long value) {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).addRpids(value);
+            this.instance.addRpids(value);
             return this;
         }
 
         public ShareRepliesInfoReqBuilder clearOid() {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         public ShareRepliesInfoReqBuilder clearRpids() {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).clearRpids();
+            this.instance.clearRpids();
             return this;
         }
 
         public ShareRepliesInfoReqBuilder clearType() {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public long getOid() {
-            return ((ShareRepliesInfoReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         @Override
         public long getRpids(int index) {
-            return ((ShareRepliesInfoReq) this.instance).getRpids(index);
+            return this.instance.getRpids(index);
         }
 
         @Override
         public int getRpidsCount() {
-            return ((ShareRepliesInfoReq) this.instance).getRpidsCount();
+            return this.instance.getRpidsCount();
         }
 
         @Override
         public List<Long> getRpidsList() {
-            return Collections.unmodifiableList(((ShareRepliesInfoReq) this.instance).getRpidsList());
+            return Collections.unmodifiableList(this.instance.getRpidsList());
         }
 
         @Override
         public long getType() {
-            return ((ShareRepliesInfoReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public ShareRepliesInfoReqBuilder setOid(long value) {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public ShareRepliesInfoReqBuilder setRpids(int index, long value) {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).setRpids(index, value);
+            this.instance.setRpids(index, value);
             return this;
         }
 
         public ShareRepliesInfoReqBuilder setType(long value) {
             copyOnWrite();
-            ((ShareRepliesInfoReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -121,55 +121,55 @@ public final class ShareRepliesInfoReq extends GeneratedMessageLite<ShareReplies
     }
 
     public static ShareRepliesInfoReqBuilder newBuilder(ShareRepliesInfoReq prototype) {
-        return (ShareRepliesInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareRepliesInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareRepliesInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareRepliesInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareRepliesInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareRepliesInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareRepliesInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareRepliesInfoReq parseFrom(InputStream input) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareRepliesInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareRepliesInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareRepliesInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareRepliesInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareRepliesInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareRepliesInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShareRepliesInfoReq> parser() {

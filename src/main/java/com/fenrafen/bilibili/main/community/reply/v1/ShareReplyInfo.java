@@ -61,7 +61,7 @@ public final class ShareReplyInfo extends GeneratedMessageLite<ShareReplyInfo, S
         if (member == null || member == Member.getDefaultInstance()) {
             this.member_ = value;
         } else {
-            this.member_ = (Member) ((Member.Builder) Member.newBuilder(this.member_).mergeFrom(value)).buildPartial();
+            this.member_ = Member.newBuilder(this.member_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -91,7 +91,7 @@ public final class ShareReplyInfo extends GeneratedMessageLite<ShareReplyInfo, S
         if (content == null || content == Content.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (Content) ((Content.Builder) Content.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = Content.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -196,59 +196,59 @@ public final class ShareReplyInfo extends GeneratedMessageLite<ShareReplyInfo, S
     }
 
     public static ShareReplyInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReplyInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReplyInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReplyInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReplyInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareReplyInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareReplyInfo parseFrom(InputStream input) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReplyInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareReplyInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReplyInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareReplyInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareReplyInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareReplyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(ShareReplyInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareReplyInfo, Builder> implements ShareReplyInfoOrBuilder {
@@ -258,181 +258,181 @@ public final class ShareReplyInfo extends GeneratedMessageLite<ShareReplyInfo, S
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public boolean hasMember() {
-            return ((ShareReplyInfo) this.instance).hasMember();
+            return this.instance.hasMember();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public Member getMember() {
-            return ((ShareReplyInfo) this.instance).getMember();
+            return this.instance.getMember();
         }
 
         public Builder setMember(Member value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setMember(value);
+            this.instance.setMember(value);
             return this;
         }
 
         public Builder setMember(Member.Builder builderForValue) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setMember(builderForValue.build());
+            this.instance.setMember(builderForValue.build());
             return this;
         }
 
         public Builder mergeMember(Member value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).mergeMember(value);
+            this.instance.mergeMember(value);
             return this;
         }
 
         public Builder clearMember() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearMember();
+            this.instance.clearMember();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public boolean hasContent() {
-            return ((ShareReplyInfo) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public Content getContent() {
-            return ((ShareReplyInfo) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(Content value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(Content.Builder builderForValue) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setContent(builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(Content value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public String getTitle() {
-            return ((ShareReplyInfo) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public ByteString getTitleBytes() {
-            return ((ShareReplyInfo) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public String getSubTitle() {
-            return ((ShareReplyInfo) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public ByteString getSubTitleBytes() {
-            return ((ShareReplyInfo) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public String getAchievementText() {
-            return ((ShareReplyInfo) this.instance).getAchievementText();
+            return this.instance.getAchievementText();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public ByteString getAchievementTextBytes() {
-            return ((ShareReplyInfo) this.instance).getAchievementTextBytes();
+            return this.instance.getAchievementTextBytes();
         }
 
         public Builder setAchievementText(String value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setAchievementText(value);
+            this.instance.setAchievementText(value);
             return this;
         }
 
         public Builder setAchievementTextBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setAchievementTextBytes(value);
+            this.instance.setAchievementTextBytes(value);
             return this;
         }
 
         public Builder clearAchievementText() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearAchievementText();
+            this.instance.clearAchievementText();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public String getLabelUrl() {
-            return ((ShareReplyInfo) this.instance).getLabelUrl();
+            return this.instance.getLabelUrl();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.ShareReplyInfoOrBuilder
         public ByteString getLabelUrlBytes() {
-            return ((ShareReplyInfo) this.instance).getLabelUrlBytes();
+            return this.instance.getLabelUrlBytes();
         }
 
         public Builder setLabelUrl(String value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setLabelUrl(value);
+            this.instance.setLabelUrl(value);
             return this;
         }
 
         public Builder setLabelUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).setLabelUrlBytes(value);
+            this.instance.setLabelUrlBytes(value);
             return this;
         }
 
         public Builder clearLabelUrl() {
             copyOnWrite();
-            ((ShareReplyInfo) this.instance).clearLabelUrl();
+            this.instance.clearLabelUrl();
             return this;
         }
     }

@@ -80,7 +80,7 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       value.getClass();
       ShareReplyMaterialResp.ExtraData current = this.extra_;
       if(current != null && current != ShareReplyMaterialResp.ExtraData.getDefaultInstance()) {
-         this.extra_ = (ShareReplyMaterialResp.ExtraData)((ShareReplyMaterialResp.ExtraData.ExtraDataBuilder)ShareReplyMaterialResp.ExtraData.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
+         this.extra_ = ShareReplyMaterialResp.ExtraData.newBuilder(this.extra_).mergeFrom(value).buildPartial();
       } else {
          this.extra_ = value;
       }
@@ -90,7 +90,7 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       value.getClass();
       ShareReplyMaterialResp.SubjectMaterial current = this.subjectMaterial_;
       if(current != null && current != ShareReplyMaterialResp.SubjectMaterial.getDefaultInstance()) {
-         this.subjectMaterial_ = (ShareReplyMaterialResp.SubjectMaterial)((ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder)ShareReplyMaterialResp.SubjectMaterial.newBuilder(this.subjectMaterial_).mergeFrom(value)).buildPartial();
+         this.subjectMaterial_ = ShareReplyMaterialResp.SubjectMaterial.newBuilder(this.subjectMaterial_).mergeFrom(value).buildPartial();
       } else {
          this.subjectMaterial_ = value;
       }
@@ -101,55 +101,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
    }
 
    public static ShareReplyMaterialResp.ShareReplyMaterialRespBuilder newBuilder(ShareReplyMaterialResp prototype) {
-      return (ShareReplyMaterialResp.ShareReplyMaterialRespBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ShareReplyMaterialResp parseDelimitedFrom(InputStream input) throws IOException {
-      return (ShareReplyMaterialResp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ShareReplyMaterialResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShareReplyMaterialResp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ShareReplyMaterialResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ShareReplyMaterialResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ShareReplyMaterialResp parseFrom(CodedInputStream input) throws IOException {
-      return (ShareReplyMaterialResp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ShareReplyMaterialResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShareReplyMaterialResp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ShareReplyMaterialResp parseFrom(InputStream input) throws IOException {
-      return (ShareReplyMaterialResp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ShareReplyMaterialResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ShareReplyMaterialResp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ShareReplyMaterialResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ShareReplyMaterialResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ShareReplyMaterialResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ShareReplyMaterialResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ShareReplyMaterialResp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ShareReplyMaterialResp> parser() {
@@ -396,55 +396,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder newBuilder(ShareReplyMaterialResp.ArchiveMaterial prototype) {
-         return (ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseDelimitedFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(CodedInputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArchiveMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArchiveMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<ShareReplyMaterialResp.ArchiveMaterial> parser() {
@@ -572,113 +572,113 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder clearCover() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).clearCover();
+            this.instance.clearCover();
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder clearTitle() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder clearUpIcon() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).clearUpIcon();
+            this.instance.clearUpIcon();
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder clearUpName() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).clearUpName();
+            this.instance.clearUpName();
             return this;
          }
 
          @Override
          public String getCover() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getCover();
+            return this.instance.getCover();
          }
 
          @Override
          public ByteString getCoverBytes() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
          }
 
          @Override
          public String getTitle() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getTitle();
+            return this.instance.getTitle();
          }
 
          @Override
          public ByteString getTitleBytes() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
          }
 
          @Override
          public String getUpIcon() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getUpIcon();
+            return this.instance.getUpIcon();
          }
 
          @Override
          public ByteString getUpIconBytes() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getUpIconBytes();
+            return this.instance.getUpIconBytes();
          }
 
          @Override
          public String getUpName() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getUpName();
+            return this.instance.getUpName();
          }
 
          @Override
          public ByteString getUpNameBytes() {
-            return ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).getUpNameBytes();
+            return this.instance.getUpNameBytes();
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setCover(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setCoverBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setTitle(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setUpIcon(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setUpIcon(value);
+            this.instance.setUpIcon(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setUpIconBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setUpIconBytes(value);
+            this.instance.setUpIconBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setUpName(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setUpName(value);
+            this.instance.setUpName(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder setUpNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArchiveMaterial)this.instance).setUpNameBytes(value);
+            this.instance.setUpNameBytes(value);
             return this;
          }
       }
@@ -738,55 +738,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder newBuilder(ShareReplyMaterialResp.ArticleMaterial prototype) {
-         return (ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseDelimitedFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(CodedInputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ArticleMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ArticleMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ArticleMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<ShareReplyMaterialResp.ArticleMaterial> parser() {
@@ -874,57 +874,57 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder clearMessage() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
          }
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder clearTitle() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
          }
 
          @Override
          public String getMessage() {
-            return ((ShareReplyMaterialResp.ArticleMaterial)this.instance).getMessage();
+            return this.instance.getMessage();
          }
 
          @Override
          public ByteString getMessageBytes() {
-            return ((ShareReplyMaterialResp.ArticleMaterial)this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
          }
 
          @Override
          public String getTitle() {
-            return ((ShareReplyMaterialResp.ArticleMaterial)this.instance).getTitle();
+            return this.instance.getTitle();
          }
 
          @Override
          public ByteString getTitleBytes() {
-            return ((ShareReplyMaterialResp.ArticleMaterial)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
          }
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder setMessage(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder setMessageBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder setTitle(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ArticleMaterial)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
          }
       }
@@ -976,55 +976,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder newBuilder(ShareReplyMaterialResp.DynamicMaterial prototype) {
-         return (ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseDelimitedFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(CodedInputStream input) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.DynamicMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.DynamicMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.DynamicMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<ShareReplyMaterialResp.DynamicMaterial> parser() {
@@ -1112,57 +1112,57 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder clearMessage() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
          }
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder clearTitle() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
          }
 
          @Override
          public String getMessage() {
-            return ((ShareReplyMaterialResp.DynamicMaterial)this.instance).getMessage();
+            return this.instance.getMessage();
          }
 
          @Override
          public ByteString getMessageBytes() {
-            return ((ShareReplyMaterialResp.DynamicMaterial)this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
          }
 
          @Override
          public String getTitle() {
-            return ((ShareReplyMaterialResp.DynamicMaterial)this.instance).getTitle();
+            return this.instance.getTitle();
          }
 
          @Override
          public ByteString getTitleBytes() {
-            return ((ShareReplyMaterialResp.DynamicMaterial)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
          }
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder setMessage(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
          }
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder setMessageBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder setTitle(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
          }
 
          public ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.DynamicMaterial)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
          }
       }
@@ -1219,55 +1219,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       }
 
       public static ShareReplyMaterialResp.ExtraData.ExtraDataBuilder newBuilder(ShareReplyMaterialResp.ExtraData prototype) {
-         return (ShareReplyMaterialResp.ExtraData.ExtraDataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseDelimitedFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(CodedInputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.ExtraData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.ExtraData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.ExtraData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<ShareReplyMaterialResp.ExtraData> parser() {
@@ -1353,63 +1353,63 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder clearIsPgc() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).clearIsPgc();
+            this.instance.clearIsPgc();
             return this;
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder clearOriginText() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).clearOriginText();
+            this.instance.clearOriginText();
             return this;
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder clearTopicId() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).clearTopicId();
+            this.instance.clearTopicId();
             return this;
          }
 
          @Override
          public boolean getIsPgc() {
-            return ((ShareReplyMaterialResp.ExtraData)this.instance).getIsPgc();
+            return this.instance.getIsPgc();
          }
 
          @Override
          public String getOriginText() {
-            return ((ShareReplyMaterialResp.ExtraData)this.instance).getOriginText();
+            return this.instance.getOriginText();
          }
 
          @Override
          public ByteString getOriginTextBytes() {
-            return ((ShareReplyMaterialResp.ExtraData)this.instance).getOriginTextBytes();
+            return this.instance.getOriginTextBytes();
          }
 
          @Override
          public long getTopicId() {
-            return ((ShareReplyMaterialResp.ExtraData)this.instance).getTopicId();
+            return this.instance.getTopicId();
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder setIsPgc(boolean value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).setIsPgc(value);
+            this.instance.setIsPgc(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder setOriginText(String value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).setOriginText(value);
+            this.instance.setOriginText(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder setOriginTextBytes(ByteString value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).setOriginTextBytes(value);
+            this.instance.setOriginTextBytes(value);
             return this;
          }
 
          public ShareReplyMaterialResp.ExtraData.ExtraDataBuilder setTopicId(long value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.ExtraData)this.instance).setTopicId(value);
+            this.instance.setTopicId(value);
             return this;
          }
       }
@@ -1432,209 +1432,209 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearBiliLogoIcon() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearBiliLogoIcon();
+         this.instance.clearBiliLogoIcon();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearExtra() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearExtra();
+         this.instance.clearExtra();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearOpenAppText() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearOpenAppText();
+         this.instance.clearOpenAppText();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearQrcodeUrl() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearQrcodeUrl();
+         this.instance.clearQrcodeUrl();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearSavePicText() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearSavePicText();
+         this.instance.clearSavePicText();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearShareTimeText() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearShareTimeText();
+         this.instance.clearShareTimeText();
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder clearSubjectMaterial() {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).clearSubjectMaterial();
+         this.instance.clearSubjectMaterial();
          return this;
       }
 
       @Override
       public String getBiliLogoIcon() {
-         return ((ShareReplyMaterialResp)this.instance).getBiliLogoIcon();
+         return this.instance.getBiliLogoIcon();
       }
 
       @Override
       public ByteString getBiliLogoIconBytes() {
-         return ((ShareReplyMaterialResp)this.instance).getBiliLogoIconBytes();
+         return this.instance.getBiliLogoIconBytes();
       }
 
       @Override
       public ShareReplyMaterialResp.ExtraData getExtra() {
-         return ((ShareReplyMaterialResp)this.instance).getExtra();
+         return this.instance.getExtra();
       }
 
       @Override
       public String getOpenAppText() {
-         return ((ShareReplyMaterialResp)this.instance).getOpenAppText();
+         return this.instance.getOpenAppText();
       }
 
       @Override
       public ByteString getOpenAppTextBytes() {
-         return ((ShareReplyMaterialResp)this.instance).getOpenAppTextBytes();
+         return this.instance.getOpenAppTextBytes();
       }
 
       @Override
       public String getQrcodeUrl() {
-         return ((ShareReplyMaterialResp)this.instance).getQrcodeUrl();
+         return this.instance.getQrcodeUrl();
       }
 
       @Override
       public ByteString getQrcodeUrlBytes() {
-         return ((ShareReplyMaterialResp)this.instance).getQrcodeUrlBytes();
+         return this.instance.getQrcodeUrlBytes();
       }
 
       @Override
       public String getSavePicText() {
-         return ((ShareReplyMaterialResp)this.instance).getSavePicText();
+         return this.instance.getSavePicText();
       }
 
       @Override
       public ByteString getSavePicTextBytes() {
-         return ((ShareReplyMaterialResp)this.instance).getSavePicTextBytes();
+         return this.instance.getSavePicTextBytes();
       }
 
       @Override
       public String getShareTimeText() {
-         return ((ShareReplyMaterialResp)this.instance).getShareTimeText();
+         return this.instance.getShareTimeText();
       }
 
       @Override
       public ByteString getShareTimeTextBytes() {
-         return ((ShareReplyMaterialResp)this.instance).getShareTimeTextBytes();
+         return this.instance.getShareTimeTextBytes();
       }
 
       @Override
       public ShareReplyMaterialResp.SubjectMaterial getSubjectMaterial() {
-         return ((ShareReplyMaterialResp)this.instance).getSubjectMaterial();
+         return this.instance.getSubjectMaterial();
       }
 
       @Override
       public boolean hasExtra() {
-         return ((ShareReplyMaterialResp)this.instance).hasExtra();
+         return this.instance.hasExtra();
       }
 
       @Override
       public boolean hasSubjectMaterial() {
-         return ((ShareReplyMaterialResp)this.instance).hasSubjectMaterial();
+         return this.instance.hasSubjectMaterial();
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder mergeExtra(ShareReplyMaterialResp.ExtraData value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).mergeExtra(value);
+         this.instance.mergeExtra(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder mergeSubjectMaterial(ShareReplyMaterialResp.SubjectMaterial value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).mergeSubjectMaterial(value);
+         this.instance.mergeSubjectMaterial(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setBiliLogoIcon(String value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setBiliLogoIcon(value);
+         this.instance.setBiliLogoIcon(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setBiliLogoIconBytes(ByteString value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setBiliLogoIconBytes(value);
+         this.instance.setBiliLogoIconBytes(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setExtra(ShareReplyMaterialResp.ExtraData.ExtraDataBuilder builderForValue) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setExtra((ShareReplyMaterialResp.ExtraData)builderForValue.build());
+         this.instance.setExtra(builderForValue.build());
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setExtra(ShareReplyMaterialResp.ExtraData value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setExtra(value);
+         this.instance.setExtra(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setOpenAppText(String value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setOpenAppText(value);
+         this.instance.setOpenAppText(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setOpenAppTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setOpenAppTextBytes(value);
+         this.instance.setOpenAppTextBytes(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setQrcodeUrl(String value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setQrcodeUrl(value);
+         this.instance.setQrcodeUrl(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setQrcodeUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setQrcodeUrlBytes(value);
+         this.instance.setQrcodeUrlBytes(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setSavePicText(String value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setSavePicText(value);
+         this.instance.setSavePicText(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setSavePicTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setSavePicTextBytes(value);
+         this.instance.setSavePicTextBytes(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setShareTimeText(String value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setShareTimeText(value);
+         this.instance.setShareTimeText(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setShareTimeTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setShareTimeTextBytes(value);
+         this.instance.setShareTimeTextBytes(value);
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setSubjectMaterial(ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder builderForValue) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setSubjectMaterial((ShareReplyMaterialResp.SubjectMaterial)builderForValue.build());
+         this.instance.setSubjectMaterial(builderForValue.build());
          return this;
       }
 
       public ShareReplyMaterialResp.ShareReplyMaterialRespBuilder setSubjectMaterial(ShareReplyMaterialResp.SubjectMaterial value) {
          this.copyOnWrite();
-         ((ShareReplyMaterialResp)this.instance).setSubjectMaterial(value);
+         this.instance.setSubjectMaterial(value);
          return this;
       }
    }
@@ -1690,7 +1690,7 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       public void mergeArchiveMaterial(ShareReplyMaterialResp.ArchiveMaterial value) {
          value.getClass();
          if(this.itemCase_ == 1 && this.item_ != ShareReplyMaterialResp.ArchiveMaterial.getDefaultInstance()) {
-            this.item_ = ((ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder)ShareReplyMaterialResp.ArchiveMaterial.newBuilder((ShareReplyMaterialResp.ArchiveMaterial)this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ShareReplyMaterialResp.ArchiveMaterial.newBuilder((ShareReplyMaterialResp.ArchiveMaterial)this.item_).mergeFrom(value).buildPartial();
          } else {
             this.item_ = value;
          }
@@ -1701,7 +1701,7 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       public void mergeArticleMaterial(ShareReplyMaterialResp.ArticleMaterial value) {
          value.getClass();
          if(this.itemCase_ == 3 && this.item_ != ShareReplyMaterialResp.ArticleMaterial.getDefaultInstance()) {
-            this.item_ = ((ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder)ShareReplyMaterialResp.ArticleMaterial.newBuilder((ShareReplyMaterialResp.ArticleMaterial)this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ShareReplyMaterialResp.ArticleMaterial.newBuilder((ShareReplyMaterialResp.ArticleMaterial)this.item_).mergeFrom(value).buildPartial();
          } else {
             this.item_ = value;
          }
@@ -1712,7 +1712,7 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       public void mergeDynamicMaterial(ShareReplyMaterialResp.DynamicMaterial value) {
          value.getClass();
          if(this.itemCase_ == 2 && this.item_ != ShareReplyMaterialResp.DynamicMaterial.getDefaultInstance()) {
-            this.item_ = ((ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder)ShareReplyMaterialResp.DynamicMaterial.newBuilder((ShareReplyMaterialResp.DynamicMaterial)this.item_).mergeFrom(value)).buildPartial();
+            this.item_ = ShareReplyMaterialResp.DynamicMaterial.newBuilder((ShareReplyMaterialResp.DynamicMaterial)this.item_).mergeFrom(value).buildPartial();
          } else {
             this.item_ = value;
          }
@@ -1725,55 +1725,55 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder newBuilder(ShareReplyMaterialResp.SubjectMaterial prototype) {
-         return (ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseDelimitedFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(CodedInputStream input) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(InputStream input) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ShareReplyMaterialResp.SubjectMaterial)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ShareReplyMaterialResp.SubjectMaterial parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ShareReplyMaterialResp.SubjectMaterial)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<ShareReplyMaterialResp.SubjectMaterial> parser() {
@@ -1961,114 +1961,114 @@ public final class ShareReplyMaterialResp extends GeneratedMessageLite<ShareRepl
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder clearArchiveMaterial() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).clearArchiveMaterial();
+            this.instance.clearArchiveMaterial();
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder clearArticleMaterial() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).clearArticleMaterial();
+            this.instance.clearArticleMaterial();
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder clearDynamicMaterial() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).clearDynamicMaterial();
+            this.instance.clearDynamicMaterial();
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder clearItem() {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).clearItem();
+            this.instance.clearItem();
             return this;
          }
 
          @Override
          public ShareReplyMaterialResp.ArchiveMaterial getArchiveMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).getArchiveMaterial();
+            return this.instance.getArchiveMaterial();
          }
 
          @Override
          public ShareReplyMaterialResp.ArticleMaterial getArticleMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).getArticleMaterial();
+            return this.instance.getArticleMaterial();
          }
 
          @Override
          public ShareReplyMaterialResp.DynamicMaterial getDynamicMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).getDynamicMaterial();
+            return this.instance.getDynamicMaterial();
          }
 
          @Override
          public ShareReplyMaterialResp.SubjectMaterial.ItemCase getItemCase() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).getItemCase();
+            return this.instance.getItemCase();
          }
 
          @Override
          public boolean hasArchiveMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).hasArchiveMaterial();
+            return this.instance.hasArchiveMaterial();
          }
 
          @Override
          public boolean hasArticleMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).hasArticleMaterial();
+            return this.instance.hasArticleMaterial();
          }
 
          @Override
          public boolean hasDynamicMaterial() {
-            return ((ShareReplyMaterialResp.SubjectMaterial)this.instance).hasDynamicMaterial();
+            return this.instance.hasDynamicMaterial();
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder mergeArchiveMaterial(ShareReplyMaterialResp.ArchiveMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).mergeArchiveMaterial(value);
+            this.instance.mergeArchiveMaterial(value);
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder mergeArticleMaterial(ShareReplyMaterialResp.ArticleMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).mergeArticleMaterial(value);
+            this.instance.mergeArticleMaterial(value);
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder mergeDynamicMaterial(ShareReplyMaterialResp.DynamicMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).mergeDynamicMaterial(value);
+            this.instance.mergeDynamicMaterial(value);
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setArchiveMaterial(ShareReplyMaterialResp.ArchiveMaterial.ArchiveMaterialBuilder builderForValue) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setArchiveMaterial((ShareReplyMaterialResp.ArchiveMaterial)builderForValue.build());
+            this.instance.setArchiveMaterial(builderForValue.build());
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setArchiveMaterial(ShareReplyMaterialResp.ArchiveMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setArchiveMaterial(value);
+            this.instance.setArchiveMaterial(value);
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setArticleMaterial(ShareReplyMaterialResp.ArticleMaterial.ArticleMaterialBuilder builderForValue) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setArticleMaterial((ShareReplyMaterialResp.ArticleMaterial)builderForValue.build());
+            this.instance.setArticleMaterial(builderForValue.build());
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setArticleMaterial(ShareReplyMaterialResp.ArticleMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setArticleMaterial(value);
+            this.instance.setArticleMaterial(value);
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setDynamicMaterial(ShareReplyMaterialResp.DynamicMaterial.DynamicMaterialBuilder builderForValue) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setDynamicMaterial((ShareReplyMaterialResp.DynamicMaterial)builderForValue.build());
+            this.instance.setDynamicMaterial(builderForValue.build());
             return this;
          }
 
          public ShareReplyMaterialResp.SubjectMaterial.SubjectMaterialBuilder setDynamicMaterial(ShareReplyMaterialResp.DynamicMaterial value) {
             this.copyOnWrite();
-            ((ShareReplyMaterialResp.SubjectMaterial)this.instance).setDynamicMaterial(value);
+            this.instance.setDynamicMaterial(value);
             return this;
          }
       }

@@ -103,7 +103,7 @@ public final class SubjectControl extends
   }
 
   public static SubjectControlBuilder newBuilder(SubjectControl prototype) {
-    return (SubjectControlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SubjectControl parseDelimitedFrom(InputStream input) throws IOException {
@@ -632,7 +632,7 @@ public final class SubjectControl extends
     if (cmTopReplyProtection_ != null
         && cmTopReplyProtection_ != CmTopReplyProtection.getDefaultInstance()) {
       cmTopReplyProtection_ =
-          ((CmTopReplyProtection.CmTopReplyProtectionBuilder) CmTopReplyProtection
+          (CmTopReplyProtection
               .newBuilder(cmTopReplyProtection_).mergeFrom(
               value)).buildPartial();
     } else {
@@ -645,7 +645,7 @@ public final class SubjectControl extends
     if (emptyPage_ != null
         && emptyPage_ != EmptyPage.getDefaultInstance()) {
       emptyPage_ =
-          ((EmptyPage.EmptyPageBuilder) EmptyPage.newBuilder(emptyPage_)
+          (EmptyPage.newBuilder(emptyPage_)
               .mergeFrom(value)).buildPartial();
     } else {
       emptyPage_ = value;
@@ -887,7 +887,7 @@ public final class SubjectControl extends
     }
 
     public static CmTopReplyProtectionBuilder newBuilder(CmTopReplyProtection prototype) {
-      return (CmTopReplyProtectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CmTopReplyProtection parseDelimitedFrom(InputStream input) throws IOException {
@@ -1179,7 +1179,7 @@ public final class SubjectControl extends
     }
 
     public static FilterTagBuilder newBuilder(FilterTag prototype) {
-      return (FilterTagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FilterTag parseDelimitedFrom(InputStream input) throws IOException {
@@ -1417,7 +1417,7 @@ public final class SubjectControl extends
     public SubjectControlBuilder addSupportFilterTags(int index,
         FilterTag.FilterTagBuilder builderForValue) {
       copyOnWrite();
-      instance.addSupportFilterTags(index, (FilterTag) builderForValue.build());
+      instance.addSupportFilterTags(index, builderForValue.build());
       return this;
     }
 
@@ -1429,7 +1429,7 @@ public final class SubjectControl extends
 
     public SubjectControlBuilder addSupportFilterTags(FilterTag.FilterTagBuilder builderForValue) {
       copyOnWrite();
-      instance.addSupportFilterTags((FilterTag) builderForValue.build());
+      instance.addSupportFilterTags(builderForValue.build());
       return this;
     }
 
@@ -1891,7 +1891,7 @@ public final class SubjectControl extends
     public SubjectControlBuilder setCmTopReplyProtection(
         CmTopReplyProtection.CmTopReplyProtectionBuilder builderForValue) {
       copyOnWrite();
-      instance.setCmTopReplyProtection((CmTopReplyProtection) builderForValue.build());
+      instance.setCmTopReplyProtection(builderForValue.build());
       return this;
     }
 
@@ -1951,7 +1951,7 @@ public final class SubjectControl extends
 
     public SubjectControlBuilder setEmptyPage(EmptyPage.EmptyPageBuilder builderForValue) {
       copyOnWrite();
-      instance.setEmptyPage((EmptyPage) builderForValue.build());
+      instance.setEmptyPage(builderForValue.build());
       return this;
     }
 
@@ -2072,7 +2072,7 @@ public final class SubjectControl extends
     public SubjectControlBuilder setSupportFilterTags(int index,
         FilterTag.FilterTagBuilder builderForValue) {
       copyOnWrite();
-      instance.setSupportFilterTags(index, (FilterTag) builderForValue.build());
+      instance.setSupportFilterTags(index, builderForValue.build());
       return this;
     }
 

@@ -26,35 +26,35 @@ public final class SuggestEmotesReq extends GeneratedMessageLite<SuggestEmotesRe
 
         @Override
         public long getOid() {
-            return ((SuggestEmotesReq) this.instance).getOid();
+            return this.instance.getOid();
         }
 
         public Builder setOid(long value) {
             copyOnWrite();
-            ((SuggestEmotesReq) this.instance).setOid(value);
+            this.instance.setOid(value);
             return this;
         }
 
         public Builder clearOid() {
             copyOnWrite();
-            ((SuggestEmotesReq) this.instance).clearOid();
+            this.instance.clearOid();
             return this;
         }
 
         @Override
         public long getType() {
-            return ((SuggestEmotesReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(long value) {
             copyOnWrite();
-            ((SuggestEmotesReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SuggestEmotesReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class SuggestEmotesReq extends GeneratedMessageLite<SuggestEmotesRe
     }
 
     public static SuggestEmotesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesReq parseFrom(InputStream input) throws IOException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestEmotesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuggestEmotesReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestEmotesReq parseFrom(CodedInputStream input) throws IOException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class SuggestEmotesReq extends GeneratedMessageLite<SuggestEmotesRe
     }
 
     public static Builder newBuilder(SuggestEmotesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SuggestEmotesReq getDefaultInstance() {

@@ -28,70 +28,70 @@ public final class SuggestEmotesResp extends GeneratedMessageLite<SuggestEmotesR
 
         @Override
         public List<Emote> getEmotesList() {
-            return Collections.unmodifiableList(((SuggestEmotesResp) this.instance).getEmotesList());
+            return Collections.unmodifiableList(this.instance.getEmotesList());
         }
 
         @Override
         public int getEmotesCount() {
-            return ((SuggestEmotesResp) this.instance).getEmotesCount();
+            return this.instance.getEmotesCount();
         }
 
         @Override
         public Emote getEmotes(int index) {
-            return ((SuggestEmotesResp) this.instance).getEmotes(index);
+            return this.instance.getEmotes(index);
         }
 
         public Builder setEmotes(int index, Emote value) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).setEmotes(index, value);
+            this.instance.setEmotes(index, value);
             return this;
         }
 
         public Builder setEmotes(int index, Emote.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).setEmotes(index, (Emote) builderForValue.build());
+            this.instance.setEmotes(index, builderForValue.build());
             return this;
         }
 
         public Builder addEmotes(Emote value) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).addEmotes(value);
+            this.instance.addEmotes(value);
             return this;
         }
 
         public Builder addEmotes(int index, Emote value) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).addEmotes(index, value);
+            this.instance.addEmotes(index, value);
             return this;
         }
 
         public Builder addEmotes(Emote.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).addEmotes((Emote) builderForValue.build());
+            this.instance.addEmotes(builderForValue.build());
             return this;
         }
 
         public Builder addEmotes(int index, Emote.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).addEmotes(index, (Emote) builderForValue.build());
+            this.instance.addEmotes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEmotes(Iterable<? extends Emote> values) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).addAllEmotes(values);
+            this.instance.addAllEmotes(values);
             return this;
         }
 
         public Builder clearEmotes() {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).clearEmotes();
+            this.instance.clearEmotes();
             return this;
         }
 
         public Builder removeEmotes(int index) {
             copyOnWrite();
-            ((SuggestEmotesResp) this.instance).removeEmotes(index);
+            this.instance.removeEmotes(index);
             return this;
         }
     }
@@ -118,7 +118,7 @@ public final class SuggestEmotesResp extends GeneratedMessageLite<SuggestEmotesR
 
     @Override
     public Emote getEmotes(int index) {
-        return (Emote) this.emotes_.get(index);
+        return this.emotes_.get(index);
     }
 
     public EmoteOrBuilder getEmotesOrBuilder(int index) {
@@ -165,51 +165,51 @@ public final class SuggestEmotesResp extends GeneratedMessageLite<SuggestEmotesR
     }
 
     public static SuggestEmotesResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuggestEmotesResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuggestEmotesResp parseFrom(InputStream input) throws IOException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestEmotesResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuggestEmotesResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuggestEmotesResp parseFrom(CodedInputStream input) throws IOException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuggestEmotesResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuggestEmotesResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -217,7 +217,7 @@ public final class SuggestEmotesResp extends GeneratedMessageLite<SuggestEmotesR
     }
 
     public static Builder newBuilder(SuggestEmotesResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SuggestEmotesResp getDefaultInstance() {

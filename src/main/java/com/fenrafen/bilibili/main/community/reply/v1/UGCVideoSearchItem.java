@@ -115,51 +115,51 @@ public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearc
     }
 
     public static UGCVideoSearchItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCVideoSearchItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCVideoSearchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCVideoSearchItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCVideoSearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UGCVideoSearchItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UGCVideoSearchItem parseFrom(InputStream input) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCVideoSearchItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UGCVideoSearchItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCVideoSearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UGCVideoSearchItem parseFrom(CodedInputStream input) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UGCVideoSearchItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UGCVideoSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearc
     }
 
     public static Builder newBuilder(UGCVideoSearchItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UGCVideoSearchItem, Builder> implements UGCVideoSearchItemOrBuilder {
@@ -177,102 +177,102 @@ public final class UGCVideoSearchItem extends GeneratedMessageLite<UGCVideoSearc
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public String getTitle() {
-            return ((UGCVideoSearchItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public ByteString getTitleBytes() {
-            return ((UGCVideoSearchItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public String getUpNickname() {
-            return ((UGCVideoSearchItem) this.instance).getUpNickname();
+            return this.instance.getUpNickname();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public ByteString getUpNicknameBytes() {
-            return ((UGCVideoSearchItem) this.instance).getUpNicknameBytes();
+            return this.instance.getUpNicknameBytes();
         }
 
         public Builder setUpNickname(String value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setUpNickname(value);
+            this.instance.setUpNickname(value);
             return this;
         }
 
         public Builder clearUpNickname() {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).clearUpNickname();
+            this.instance.clearUpNickname();
             return this;
         }
 
         public Builder setUpNicknameBytes(ByteString value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setUpNicknameBytes(value);
+            this.instance.setUpNicknameBytes(value);
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public long getDuration() {
-            return ((UGCVideoSearchItem) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public String getCover() {
-            return ((UGCVideoSearchItem) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.BannerItem
         public ByteString getCoverBytes() {
-            return ((UGCVideoSearchItem) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((UGCVideoSearchItem) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
     }

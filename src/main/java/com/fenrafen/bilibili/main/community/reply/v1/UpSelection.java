@@ -46,51 +46,51 @@ public final class UpSelection extends GeneratedMessageLite<UpSelection, UpSelec
     }
 
     public static UpSelection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpSelection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpSelection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpSelection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpSelection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpSelection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpSelection parseFrom(InputStream input) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpSelection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpSelection parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpSelection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpSelection parseFrom(CodedInputStream input) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpSelection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpSelection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class UpSelection extends GeneratedMessageLite<UpSelection, UpSelec
     }
 
     public static Builder newBuilder(UpSelection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpSelection, Builder> implements UpSelectionOrBuilder {
@@ -108,35 +108,35 @@ public final class UpSelection extends GeneratedMessageLite<UpSelection, UpSelec
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.UpSelectionOrBuilder
         public long getPendingCount() {
-            return ((UpSelection) this.instance).getPendingCount();
+            return this.instance.getPendingCount();
         }
 
         public Builder setPendingCount(long value) {
             copyOnWrite();
-            ((UpSelection) this.instance).setPendingCount(value);
+            this.instance.setPendingCount(value);
             return this;
         }
 
         public Builder clearPendingCount() {
             copyOnWrite();
-            ((UpSelection) this.instance).clearPendingCount();
+            this.instance.clearPendingCount();
             return this;
         }
 
         @Override // com.fenrafen.bilibili.main.community.reply.v1.UpSelectionOrBuilder
         public long getIgnoreCount() {
-            return ((UpSelection) this.instance).getIgnoreCount();
+            return this.instance.getIgnoreCount();
         }
 
         public Builder setIgnoreCount(long value) {
             copyOnWrite();
-            ((UpSelection) this.instance).setIgnoreCount(value);
+            this.instance.setIgnoreCount(value);
             return this;
         }
 
         public Builder clearIgnoreCount() {
             copyOnWrite();
-            ((UpSelection) this.instance).clearIgnoreCount();
+            this.instance.clearIgnoreCount();
             return this;
         }
     }

@@ -23,18 +23,18 @@ public final class WordSearchParam extends GeneratedMessageLite<WordSearchParam,
         }
 
         public long getShownCount() {
-            return ((WordSearchParam) this.instance).getShownCount();
+            return this.instance.getShownCount();
         }
 
         public Builder setShownCount(long value) {
             copyOnWrite();
-            ((WordSearchParam) this.instance).setShownCount(value);
+            this.instance.setShownCount(value);
             return this;
         }
 
         public Builder clearShownCount() {
             copyOnWrite();
-            ((WordSearchParam) this.instance).clearShownCount();
+            this.instance.clearShownCount();
             return this;
         }
     }
@@ -65,51 +65,51 @@ public final class WordSearchParam extends GeneratedMessageLite<WordSearchParam,
     }
 
     public static WordSearchParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WordSearchParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WordSearchParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WordSearchParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WordSearchParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WordSearchParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WordSearchParam parseFrom(InputStream input) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WordSearchParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WordSearchParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WordSearchParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WordSearchParam parseFrom(CodedInputStream input) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WordSearchParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WordSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class WordSearchParam extends GeneratedMessageLite<WordSearchParam,
     }
 
     public static Builder newBuilder(WordSearchParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
